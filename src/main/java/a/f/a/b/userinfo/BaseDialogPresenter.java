@@ -1,0 +1,84 @@
+package a.f.a.b.userinfo;
+
+import app.processor.ChildManager;
+import app.client.core.ui.view.BaseActor;
+import app.client.core.ui.view.BaseChildManager;
+import app.client.core.ui.view.BaseView;
+import app.client.core.ui.view.BaseView.ActionButton;
+import app.client.core.ui.view.BaseView.AlertStyle;
+import app.client.core.ui.view.BaseView.DialogCallback;
+
+import j$.util.function.Supplier;
+
+import java.util.Arrays;
+import java.util.List;
+
+public abstract class BaseDialogPresenter<TActor extends BaseActor, TChildManager extends BaseChildManager, TView extends BaseView>
+        extends BaseController<TActor, TChildManager, TView>
+        implements BaseView.BaseViewOwner<TView> {
+    public final ActionButton firstButton,
+            secondButton, thirdButton, fourthButton;
+    public final ActionButton permissionButton;
+
+    public BaseDialogPresenter(ChildManager<TActor, TChildManager> manager) {
+        super(manager);
+        // Button labels are suppliers, so their text is resolved when shown rather than at
+        // construction.
+        firstButton = new ActionButton(new FirstButtonTextSupplier(this), BaseView.ActionPriority.PRIMARY);
+        secondButton = new ActionButton(new ChildViewSupplier(this), BaseView.ActionPriority.PRIMARY);
+        thirdButton = new ActionButton(new ThirdButtonTextSupplier(this), BaseView.ActionPriority.SECONDARY);
+        fourthButton = new ActionButton(new FourthButtonTextSupplier(this), BaseView.ActionPriority.SECONDARY);
+        permissionButton = new ActionButton(new ViewSupplier(this), BaseView.ActionPriority.PRIMARY);
+
+        // Dialog results come back through this listener, which routes them to handleDialogAction.
+        dialogs.addListener(new DialogResultListener(this), services);
+    }
+
+    @Override
+    public void onViewAttached(TView view) {
+    }
+
+    @Override
+    public void onViewDetached(TView view) {
+    }
+
+    @Override
+    @Deprecated
+    public final void onButtonPressed(ActionButton button) {
+        dialogs.onButtonPressed(button);
+    }
+
+    @Deprecated
+    public void handleDialogAction(String source, ActionButton button, DialogCallback callback) {
+        // Only the permission dialog's permission button triggers a request; every result is still
+        // passed on to dialogs afterwards.
+        switch (source) {
+            case "app_permission_dialog":
+                if (button == permissionButton) {
+                    services.permissions.requestPermissions();
+                }
+                break;
+        }
+        // Runs for every source, including unknown ones, after any local handling.
+        dialogs.onDialogResult(source, button, callback);
+    }
+
+    @Deprecated
+    public boolean showCustomAlert(String type, AlertStyle style, Supplier<String> title,
+                                   Supplier<String> message,
+                                   List<ActionButton> actions,
+                                   ActionButton defaultButton) {
+        return dialogs.showDialog(type, style, title, message, actions, defaultButton);
+    }
+
+    @Deprecated
+    public boolean showAlert(String source, Supplier<String> title, Supplier<String> message) {
+        // A simple alert always has just the first button, which is also the default.
+        return dialogs.showDialog(source, AlertStyle.ALERT, title, message,
+                Arrays.asList(firstButton), firstButton);
+    }
+
+    public interface ViewFactory {
+        DialogCallback createView();
+    }
+}

@@ -1,0 +1,17 @@
+package a.f.a.b.userinfo;
+
+import j$.util.function.Supplier;
+
+public final class ChildViewSupplier implements Supplier {
+	public final BaseDialogPresenter presenter;
+
+	@Override
+	public final Object get() {
+		// Second button label, looked up each time it is shown.
+		return presenter.getServices().secondButtonText();
+	}
+
+	public ChildViewSupplier(BaseDialogPresenter presenter) {
+		this.presenter = presenter;
+	}
+}

@@ -1,0 +1,19 @@
+package a.f.a.b.userinfo;
+
+import i.b.y.a_2;
+
+public final class ClearFlagRunnable implements a_2 {
+	public final UserInfoPresenter presenter;
+
+	@Override
+	public final void run() {
+		// Ends the loading state and refreshes its display.
+		BaseUserInfoPresenter target = presenter;
+		target.loading = false;
+		target.updateLoading();
+	}
+
+	public ClearFlagRunnable(UserInfoPresenter presenter) {
+		this.presenter = presenter;
+	}
+}

@@ -1,0 +1,17 @@
+package a.f.a.b.userinfo;
+
+/**
+ * Subscribe-time consumer that switches the presenter into its loading state.
+ */
+public final class EnableOnAcceptConsumer implements i.b.y.f_2 {
+    public final BaseProfilePresenter presenter;
+
+    public EnableOnAcceptConsumer(BaseProfilePresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void accept(Object disposable) {
+        this.presenter.setLoading(true);
+    }
+}

@@ -1,0 +1,22 @@
+package a.f.a.b.userinfo;
+
+import app.client.core.ui.view.image.ImageDataSource;
+
+public interface ImagePickerView {
+    void pickImage(ImageSource source);
+
+
+    /**
+     * Where a picked image comes from.
+     */
+    enum ImageSource {
+        CAMERA,
+        GALLERY
+    }
+
+
+    @Deprecated
+    interface LegacyCallback {
+        void onResult(ImageDataSource source);
+    }
+}

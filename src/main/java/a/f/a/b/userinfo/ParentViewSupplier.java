@@ -1,0 +1,17 @@
+package a.f.a.b.userinfo;
+
+import j$.util.function.Supplier;
+
+public final class ParentViewSupplier implements Supplier {
+	public final UpdatePresenter presenter;
+
+	@Override
+	public final Object get() {
+		// Title text is looked up on each call, not cached.
+		return presenter.getServices().updateTitle();
+	}
+
+	public ParentViewSupplier(UpdatePresenter presenter) {
+		this.presenter = presenter;
+	}
+}

@@ -1,0 +1,38 @@
+package a.f.a.b.userinfo;
+
+import app.mobile.driver.ui.presenter.DriverPresenterFactory;
+import app.mobile.driver.ui.presenter.userinfo.DriverUserInfoPresenter;
+import app.mobile.shared.core.interactor.InteractorHost;
+import app.mobile.shared.core.presenter.ViewPresenter;
+
+import j$.util.function.Supplier;
+
+import java.util.Objects;
+
+/**
+ * Supplier that builds the driver user info screen presenter and wires its action handler back to
+ * the owning presenter.
+ */
+public final class ScreenPresenterSupplier implements Supplier {
+    public final UserInfoPresenter presenter;
+    public final InteractorHost router;
+
+    public ScreenPresenterSupplier(UserInfoPresenter presenter, InteractorHost router) {
+        this.presenter = presenter;
+        this.router = router;
+    }
+
+    @Override
+    public final Object get() {
+        UserInfoPresenter presenter = this.presenter;
+        InteractorHost router = this.router;
+        // The cast throws ClassCastException unless the factory is a DriverPresenterFactory, and
+        // requireNonNull rejects a missing one.
+        Objects.requireNonNull((DriverPresenterFactory) presenter.host.presenterFactory);
+        ViewPresenter screenPresenter = new DriverUserInfoPresenter(router, presenter);
+        // Without this callback, user actions from the screen would never reach the owning
+        // presenter's onUserAction.
+        screenPresenter.actionHandler.setCallback(presenter);
+        return screenPresenter;
+    }
+}

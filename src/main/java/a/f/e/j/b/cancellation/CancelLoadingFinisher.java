@@ -1,0 +1,22 @@
+package a.f.e.j.b.cancellation;
+
+import i.b.y.a_2;
+
+import j$.util.function.Consumer;
+
+/**
+ * Switches the loading indicator off once the request ends, whether it succeeded or failed.
+ */
+final class CancelLoadingFinisher implements a_2 {
+
+    private final Consumer<Boolean> loadingConsumer;
+
+    CancelLoadingFinisher(Consumer<Boolean> loadingConsumer) {
+        this.loadingConsumer = loadingConsumer;
+    }
+
+    @Override
+    public void run() {
+        loadingConsumer.accept(false);
+    }
+}

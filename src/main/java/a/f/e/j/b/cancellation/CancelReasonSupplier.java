@@ -1,0 +1,22 @@
+package a.f.e.j.b.cancellation;
+
+import app.strings.TextValues;
+
+import j$.util.function.Supplier;
+
+/**
+ * Gives the retry button its label from the current texts.
+ */
+final class CancelReasonSupplier implements Supplier<String> {
+
+    private final Supplier<TextValues> sessionSupplier;
+
+    CancelReasonSupplier(final Supplier<TextValues> sessionSupplier) {
+        this.sessionSupplier = sessionSupplier;
+    }
+
+    @Override
+    public String get() {
+        return sessionSupplier.get().cancellationRetryText();
+    }
+}

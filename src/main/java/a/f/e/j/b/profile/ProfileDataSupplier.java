@@ -1,0 +1,19 @@
+package a.f.e.j.b.profile;
+
+import j$.util.function.Supplier;
+
+/**
+ * Gives the documents button its label.
+ */
+final class ProfileDataSupplier implements Supplier<String> {
+    private final DriverProfilePresenter presenter;
+
+    ProfileDataSupplier(DriverProfilePresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public String get() {
+        return presenter.texts().documentsTitle();
+    }
+}

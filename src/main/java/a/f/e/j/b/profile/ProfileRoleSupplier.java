@@ -1,0 +1,19 @@
+package a.f.e.j.b.profile;
+
+import j$.util.function.Supplier;
+
+/**
+ * Gives the user info button its label.
+ */
+final class ProfileRoleSupplier implements Supplier<String> {
+    private final DriverProfilePresenter presenter;
+
+    ProfileRoleSupplier(DriverProfilePresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public String get() {
+        return presenter.texts().userInfoTitle();
+    }
+}

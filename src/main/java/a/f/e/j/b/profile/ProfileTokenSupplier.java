@@ -1,0 +1,17 @@
+package a.f.e.j.b.profile;
+
+import j$.util.function.Supplier;
+
+/**
+ * Gives the title of the logout confirmation dialog.
+ */
+final class ProfileTokenSupplier implements Supplier<String> {
+    private final DriverProfilePresenter presenter;
+
+    ProfileTokenSupplier(DriverProfilePresenter presenter) { this.presenter = presenter; }
+
+    @Override
+    public String get() {
+        return presenter.texts().logoutTitle();
+    }
+}

@@ -1,0 +1,36 @@
+package a.f.e.j.b.profile;
+
+import a.f.a.b.userinfo.BaseController;
+import a.f.a.b.userinfo.PairRequest;
+import app.client.core.ui.view.BaseView.TransitionDirection;
+import app.driver.service.OrderEventSink;
+import app.carphoto.ui.CarPhotoController;
+
+/**
+ * Opens the car photo screen, which can be edited only when the profile allows editing.
+ */
+class ShowCarStep implements PairRequest.RequestListener {
+    private final DriverProfilePresenter presenter;
+
+    ShowCarStep(final DriverProfilePresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public BaseController createController() {
+        return new CarPhotoController(
+                presenter.context,
+                presenter.allowEdit,
+                TransitionDirection.LEFT_TO_RIGHT
+        );
+    }
+
+    /**
+     * Logs the step, then tells the listener to show the car page for this request.
+     */
+    @Override
+    public void onStarted(int requestId) {
+        presenter.logAction("showCarPage", new Object[]{requestId, TransitionDirection.RIGHT_TO_LEFT});
+        ((OrderEventSink) presenter.manager.listener).showCarPage(requestId, TransitionDirection.RIGHT_TO_LEFT);
+    }
+}

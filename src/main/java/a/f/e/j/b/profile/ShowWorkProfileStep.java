@@ -1,0 +1,35 @@
+package a.f.e.j.b.profile;
+
+import a.f.a.b.userinfo.BaseController;
+import a.f.a.b.userinfo.PairRequest;
+import app.client.core.ui.view.BaseView.TransitionDirection;
+import app.driver.service.OrderEventSink;
+import app.client.driver.presentation.screen.WorkProfileController;
+
+/**
+ * Opens the work profile screen, which can be edited only when the profile allows editing.
+ */
+class ShowWorkProfileStep implements PairRequest.RequestListener {
+    private final DriverProfilePresenter presenter;
+
+    ShowWorkProfileStep(final DriverProfilePresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public BaseController createController() {
+        return new WorkProfileController(
+                presenter.context,
+                TransitionDirection.LEFT_TO_RIGHT,
+                presenter.allowEdit);
+    }
+
+    /**
+     * Logs the step, then tells the listener to show the work profile page for this request.
+     */
+    @Override
+    public void onStarted(int requestId) {
+        presenter.logAction("showWorkProfilePage", new Object[]{requestId, TransitionDirection.RIGHT_TO_LEFT});
+        ((OrderEventSink) presenter.manager.listener).showWorkProfilePage(requestId, TransitionDirection.RIGHT_TO_LEFT);
+    }
+}

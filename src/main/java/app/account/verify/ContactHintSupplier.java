@@ -1,0 +1,46 @@
+package app.account.verify;
+
+import app.account.MainPresenterBase;
+import app.event.VerifyEvent;
+import app.messages.MessageCache;
+import app.messages.MessageCacheFactory;
+import app.server.data.ContactType;
+import app.strings.TextValues;
+import app.util.CommonUtils;
+
+import j$.util.function.Supplier;
+
+/**
+ * Builds the code-already-sent alert description from the formatted address and the contact type.
+ */
+public final class ContactHintSupplier implements Supplier {
+   public final AccountDialogPresenter presenter;
+   public final VerifyEvent.SendCodeRequest info;
+
+   public ContactHintSupplier(AccountDialogPresenter presenter, VerifyEvent.SendCodeRequest info) {
+      this.presenter = presenter;
+      this.info = info;
+   }
+
+   @Override
+   public final Object get() {
+      MainPresenterBase presenter = this.presenter;
+      VerifyEvent.SendCodeRequest info = this.info;
+      MessageCache cache = presenter.messageCache;
+      // the formatter is created on first use
+      String address = (cache.formatter = CommonUtils.orElseGet(cache.formatter, new MessageCacheFactory(cache))).format(info.address);
+      TextValues textValues = presenter.getTextValues();
+      ContactType type = info.type;
+      String text = null;
+      // A null type, or one other than EMAIL or PHONE, yields null text.
+      if (type != null) {
+         if (type == ContactType.EMAIL) {
+            text = textValues.getEmailCodeMessage(address);
+         } else if (type == ContactType.PHONE) {
+            text = textValues.getPhoneCodeMessage(address);
+         }
+      }
+
+      return text;
+   }
+}

@@ -1,0 +1,39 @@
+package app.account.verify;
+
+import app.core.base.model.contact.ContactType;
+import app.strings.TextValues;
+import app.core.base.ui.event.AccountEvent;
+import app.core.base.ui.presenter.MainPresenterBase;
+
+import j$.util.function.Supplier;
+
+/**
+ * Picks the contact label for the payload's type on each call, using the owner's current strings.
+ */
+public final class ContactValueSupplier implements Supplier {
+    public final AccountDialogPresenter owner;
+    public final AccountEvent.ContactPayload spec;
+
+    @Override
+    public final Object get() {
+        MainPresenterBase owner = this.owner;
+        AccountEvent.ContactPayload spec = this.spec;
+        TextValues values = owner.getStrings();
+        ContactType type = spec.type;
+        String text = null;
+        // A null type, or one other than EMAIL or PHONE, yields null rather than throwing.
+        if (type != null) {
+            if (type == ContactType.EMAIL) {
+                text = values.emailText();
+            } else if (type == ContactType.PHONE) {
+                text = values.phoneText();
+            }
+        }
+        return text;
+    }
+
+    public ContactValueSupplier(AccountDialogPresenter owner, AccountEvent.ContactPayload spec) {
+        this.owner = owner;
+        this.spec = spec;
+    }
+}

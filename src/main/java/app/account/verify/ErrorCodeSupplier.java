@@ -1,0 +1,68 @@
+package app.account.verify;
+
+import app.account.MainPresenterBase;
+import app.event.VerifyEvent;
+import app.server.data.CodeMethod;
+import app.server.data.ContactType;
+import app.strings.TextValues;
+import app.userinfo.contact.ContactInfo;
+
+import j$.util.function.Supplier;
+
+/**
+ * Picks the profile-exists message from the code method, and for some methods also from the
+ * contact type.
+ */
+public final class ErrorCodeSupplier implements Supplier {
+   public final AccountDialogPresenter presenter;
+   public final VerifyEvent.ProfileConflictData error;
+
+   public ErrorCodeSupplier(AccountDialogPresenter presenter, VerifyEvent.ProfileConflictData error) {
+      this.presenter = presenter;
+      this.error = error;
+   }
+
+   @Override
+   public final Object get() {
+      MainPresenterBase presenter = this.presenter;
+      VerifyEvent.ProfileConflictData error = this.error;
+      TextValues textValues = presenter.getTextValues();
+      ContactInfo contact = error.contact;
+      CodeMethod method = error.method;
+      ContactType phone = ContactType.PHONE;
+      ContactType email = ContactType.EMAIL;
+      String text = null;
+      // Ordinal 0 and any unlisted ordinal give null text; a null method throws.
+      switch (method.ordinal()) {
+      case 1:
+         text = textValues.getErrorTitleCodeRequested();
+         break;
+      case 2:
+      case 4:
+         text = textValues.getGenericCodeError();
+         break;
+      case 3:
+         // A null contact or an unmatched contact type leaves the text null.
+         if (contact != null) {
+            ContactType type = contact.type;
+            if (email == type) {
+               text = textValues.getEmailErrorMessage();
+            } else if (phone == type) {
+               text = textValues.getPhoneErrorMessage();
+            }
+         }
+         break;
+      case 5:
+         if (contact != null) {
+            ContactType type = contact.type;
+            if (email == type) {
+               text = textValues.getEmailErrorHint();
+            } else if (phone == type) {
+               text = textValues.getPhoneErrorHint();
+            }
+         }
+      }
+
+      return text;
+   }
+}

@@ -1,0 +1,46 @@
+package app.account.verify;
+
+import app.core.base.ui.component.DialogFlow;
+import app.core.base.ui.view.BaseView;
+import app.core.base.ui.widget.LabelWidget;
+import app.core.base.ui.widget.TextField;
+import app.ui.binding.TextInputWidget;
+import app.activity.BaseDialog;
+import app.activity.PasswordInputDialog;
+
+import java.util.Arrays;
+
+/**
+ * Builds the password dialog: title, cancel and confirm buttons, masked input, and a consumer
+ * capturing typed text.
+ */
+public final class PasswordLoginFlowProvider implements DialogFlow.ViewFactory {
+    public final AccountDialogPresenter owner;
+
+    @Override
+    public final BaseView.DialogCallback createView() {
+        AccountDialogPresenter owner = this.owner;
+        // Assumes the owner's view is an AccountDialogView; the handle must also be a BaseDialog
+        // and PasswordInputDialog or the casts below throw.
+        BaseView.DialogHandle view = ((AccountDialogView) owner.viewHolder.view).createPasswordDialog();
+        String text = owner.getStrings().passwordLoginTitle();
+        BaseDialog dialog = (BaseDialog) view;
+        dialog.setTitleText(text);
+        // Button order is cancel then confirm.
+        dialog.setButtons(Arrays.asList(new BaseView.Button[]{owner.cancelButton, owner.confirmButton}));
+        // Confirm is the pending action.
+        dialog.setPendingAction(owner.confirmButton);
+        TextField.InputType inputType = TextField.InputType.PASSWORD;
+        PasswordInputDialog passwordDialog = (PasswordInputDialog) view;
+        // Password input type masks the typed characters.
+        passwordDialog.setInputType(inputType);
+        LabelWidget editor = passwordDialog.textEditor;
+        TextAssignConsumer edit = new TextAssignConsumer(owner);
+        ((TextInputWidget) editor).valueConsumer = edit;
+        return view;
+    }
+
+    public PasswordLoginFlowProvider(AccountDialogPresenter owner) {
+        this.owner = owner;
+    }
+}

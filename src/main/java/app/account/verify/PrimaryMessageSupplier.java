@@ -1,0 +1,26 @@
+package app.account.verify;
+
+import app.account.MainPresenterBase;
+import app.util.CommonUtils;
+import app.verification.session.SessionData;
+
+import j$.util.function.Supplier;
+
+/**
+ * Gives the SMS code error alert its title, resolved from the session each time it is read.
+ */
+public final class PrimaryMessageSupplier implements Supplier {
+   public final AccountDialogPresenter presenter;
+   public final SessionData info;
+
+   public PrimaryMessageSupplier(AccountDialogPresenter presenter, SessionData info) {
+      this.presenter = presenter;
+      this.info = info;
+   }
+
+   @Override
+   public final Object get() {
+      MainPresenterBase presenter = this.presenter;
+      return CommonUtils.getDescription(this.info, presenter.getTextValues());
+   }
+}

@@ -1,0 +1,30 @@
+package app.account.verify;
+
+import app.strings.TextValues;
+import app.core.base.ui.presenter.MainPresenterBase;
+import app.core.base.ui.tab.Tab;
+
+import j$.util.function.Supplier;
+
+/**
+ * Maps a tab to its label by ordinal; reordering the Tab enum changes the labels.
+ */
+public final class TabTextSupplier implements Supplier {
+    public final AccountDialogPresenter owner;
+    public final Tab tab;
+
+    @Override
+    public final Object get() {
+        MainPresenterBase owner = this.owner;
+        Tab tab = this.tab;
+        TextValues values = owner.getStrings();
+        int ordinal = tab.ordinal();
+        // Ordinal 1 gives second, 2 gives third, and any other ordinal falls back to first.
+        return ordinal != 1 ? ordinal != 2 ? values.firstTabText() : values.thirdTabText() : values.secondTabText();
+    }
+
+    public TabTextSupplier(AccountDialogPresenter owner, Tab tab) {
+        this.owner = owner;
+        this.tab = tab;
+    }
+}

@@ -1,0 +1,21 @@
+package app.activity;
+
+import android.content.Context;
+
+import app.processor.view.ManagedView;
+
+import com.lanviren.taxi.driver.kcabs.R;
+
+/**
+ * Plain alert dialog; one constructor delegates to a view owner, the other takes a listener
+ * directly.
+ */
+public class BasicDialog extends BaseDialog {
+    public BasicDialog(Context context, BaseDialog.InflaterProvider inflaterProvider, ManagedView.BaseViewOwner baseViewOwner) {
+        super(context, R.style.CustomDialogStyle, R.layout.alert_dialog_frame, inflaterProvider, new BaseDialog.DelegatingCallback(baseViewOwner, null));
+    }
+
+    public BasicDialog(Context context, BaseDialog.InflaterProvider inflaterProvider, BaseDialog.DialogActionChosenListener listener) {
+        super(context, R.style.CustomDialogStyle, R.layout.alert_dialog_frame, inflaterProvider, listener);
+    }
+}

@@ -1,0 +1,33 @@
+package app.activity;
+
+import android.view.View;
+
+import app.processor.view.ManagedView;
+
+import j$.util.function.Consumer;
+
+/**
+ * Click handler for a dialog button: closes the dialog unless already cancelled, then reports the
+ * action.
+ */
+public final class DialogClickListener implements Consumer {
+    public final BaseDialog dialog;
+    public final ManagedView.DialogAction action;
+
+    public DialogClickListener(BaseDialog baseDialog, ManagedView.DialogAction dialogAction) {
+        this.dialog = baseDialog;
+        this.action = dialogAction;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        BaseDialog baseDialog = this.dialog;
+        ManagedView.DialogAction dialogAction = this.action;
+        View view = (View) value;
+        if (!baseDialog.cancelled) {
+            baseDialog.dismiss();
+        }
+        // The callback runs even when the dialog was cancelled.
+        baseDialog.callback.onAction(dialogAction);
+    }
+}

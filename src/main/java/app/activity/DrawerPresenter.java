@@ -1,0 +1,139 @@
+package app.activity;
+
+import app.StatusBars;
+import app.logging.LoggerFactory;
+import app.processor.view.Presenter;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.lanviren.core.log.Logger;
+import com.lanviren.taxi.driver.kcabs.R;
+
+public abstract class DrawerPresenter implements Presenter {
+    public final Logger logger =
+            LoggerFactory.INSTANCE.create(this.getClass(), null);
+    public final ManagedDialogView activity;
+    public final DrawerLayout drawerLayout;
+    public final ToggleDrawable toggle;
+    public View drawerView;
+    public LinearLayout menuItems;
+
+    public DrawerPresenter(final ManagedDialogView activity) {
+        this.activity = activity;
+
+        drawerLayout = (DrawerLayout) activity.findViewById(R.id.side_menu_drawer_layout);
+        Drawable shadow = d.h.c.a_2.c(drawerLayout.getContext(),
+                R.drawable.drawer_shadow);
+        // The shadow drawable is assigned only when the DrawerLayout.W flag is false.
+        if (!DrawerLayout.W) {
+            drawerLayout.M = shadow;
+            drawerLayout.p();
+            drawerLayout.invalidate();
+        }
+
+        drawerView = activity.findViewById(R.id.side_menu_drawer);
+        menuItems = (LinearLayout) activity.findViewById(R.id.side_menu_items);
+
+        toggle = new ToggleDrawable((Activity) activity);
+
+        d.b.c.a_2 actionBar = ((d.b.c.h_2) activity).N4();
+        if (actionBar != null) {
+            actionBar.n(true);
+            actionBar.r(true);
+            actionBar.q(toggle);
+        }
+
+        drawerLayout.setDrawerListener(new DrawerLayout.f_2() {
+            @Override
+            public void b(final View drawerView, final float slideOffset) {
+                // Slide offset is clamped to 0..1 before driving the toggle animation.
+                toggle.setProgress(Math.min(1, Math.max(0, slideOffset)));
+            }
+
+            @Override
+            public void c(View drawerView) {
+                toggle.setProgress(1);
+                // The status bar turns light while the drawer is open and back when closed.
+                StatusBars.setLightStatusBar((Activity) activity, true);
+            }
+
+            @Override
+            public void d(View drawerView) {
+                toggle.setProgress(0);
+                StatusBars.setLightStatusBar((Activity) activity, false);
+            }
+        });
+    }
+
+    public void syncToggle() {
+        // Sets the toggle to match the drawer's current open state, for example after recreation
+        // when no drawer callback fires.
+        toggle.setProgress((drawerLayout.k(drawerView)) ? 1 : 0);
+    }
+
+    public static class ToggleDrawable extends d.b.e.a.d_2 {
+        public final float radius;
+        public Paint bgPaint;
+        public Paint textPaint;
+        public String title;
+
+        public ToggleDrawable(Context context) {
+            super(context);
+            Resources r = context.getResources();
+
+            bgPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+            bgPaint.setStyle(Paint.Style.FILL);
+            bgPaint.setColor(d.h.c.a_2.b(context,
+                    R.color.sidemenu_drawer_toggle_background));
+            radius = r.getDimension(R.dimen.sidemenu_drawer_toggle_radius);
+
+            textPaint = new Paint();
+            textPaint.setTextAlign(Paint.Align.CENTER);
+            textPaint.setTextSize(r.getDimension(R.dimen.sidemenu_drawer_toggle_text));
+            textPaint.setColor(d.h.c.a_2.b(context, android.R.color.white));
+            textPaint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
+            textPaint.setFlags(Paint.ANTI_ALIAS_FLAG);
+        }
+
+        public void setProgress(float progress) {
+            // The mirror flag changes only at the fully open or closed ends, so it does not flip
+            // during a slide.
+            final boolean verticalMirror = progress == 1;
+            if (progress == 1 || progress == 0) {
+                if (i != verticalMirror) {
+                    i = verticalMirror;
+                    invalidateSelf();
+                }
+            }
+
+            // Redraws only when progress actually changes.
+            if (j != progress) {
+                j = progress;
+                invalidateSelf();
+            }
+        }
+
+        @Override
+        public void draw(Canvas canvas) {
+            super.draw(canvas);
+            // With a title set, a badge circle and its text are drawn near the top-right: x at 92%
+            // of width, circle at 15% and text baseline at 30% of height.
+            if (null != title) {
+                Rect bounds = getBounds();
+                canvas.drawCircle(bounds.width() * 0.92f, bounds.height() * 0.15f, radius, bgPaint);
+                canvas.drawText(title, bounds.width() * 0.92f, bounds.height() * 0.30f, textPaint);
+            }
+        }
+    }
+}

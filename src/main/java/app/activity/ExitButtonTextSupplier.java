@@ -1,0 +1,25 @@
+package app.activity;
+
+import com.lanviren.taxi.driver.kcabs.R;
+
+import j$.util.function.Supplier;
+
+import l.m.b.f_2;
+
+/**
+ * Supplies the localized Exit label for dialog buttons.
+ */
+public final class ExitButtonTextSupplier implements Supplier {
+    public final ActivityGuard dialog;
+
+    public ExitButtonTextSupplier(ActivityGuard activityGuard) {
+        this.dialog = activityGuard;
+    }
+
+    @Override
+    public final Object get() {
+        ActivityGuard activityGuard = this.dialog;
+        f_2.d(activityGuard, "this$0");
+        return activityGuard.activity.getString(R.string.General_Button_Exit);
+    }
+}

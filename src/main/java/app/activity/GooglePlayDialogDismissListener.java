@@ -1,0 +1,41 @@
+package app.activity;
+
+import android.content.DialogInterface;
+
+import app.processor.view.ManagedView;
+
+import com.lanviren.taxi.driver.kcabs.R;
+
+import l.m.b.f_2;
+
+/**
+ * When the previous dialog closes, shows a dialog saying the required Google Play services are
+ * missing.
+ */
+public final class GooglePlayDialogDismissListener implements DialogInterface.OnDismissListener {
+    public final ActivityGuard activity;
+
+    public GooglePlayDialogDismissListener(ActivityGuard activityGuard) {
+        this.activity = activityGuard;
+    }
+
+    @Override
+    public final void onDismiss(DialogInterface dialogInterface) {
+        ActivityGuard activityGuard = this.activity;
+        f_2.d(activityGuard, "this$0");
+        // The activity is prepared before the new dialog is created.
+        activityGuard.activity.prepareForDialog();
+        ManagedView.DialogAction okDialogAction = new ManagedView.DialogAction(new OkButtonTextSupplier(activityGuard), ManagedView.ActionPriority.PRIMARY);
+        ManagedView.DialogAction exitDialogAction = new ManagedView.DialogAction(new ExitButtonTextSupplier(activityGuard), ManagedView.ActionPriority.SECONDARY);
+        // OK rechecks Google Play services; any other action finishes the activity.
+        Object apply = activityGuard.dialogCreator.apply(activityGuard.activity, activityGuard.activity, new DialogActionHandler(okDialogAction, activityGuard));
+        f_2.c(apply, "dialogCreator.apply(activity, activity, DialogActionChosenListener { action: ManagedView.DialogAction ->\n            if (action === okDialogAction) {\n                checkGooglePlayServices()\n            } else {\n                activity.finish()\n            }\n        })");
+        ManagedView.DialogCallback dialogCallback = (ManagedView.DialogCallback) apply;
+        dialogCallback.setTitleText(activityGuard.activity.getString(R.string.Launcher_NoGooglePlayServices_Title));
+        dialogCallback.setMessage(activityGuard.activity.getString(R.string.Launcher_GooglePlayServicesRequired_Message));
+        dialogCallback.setButtons(l.k.b.d(new ManagedView.DialogAction[]{okDialogAction, exitDialogAction}));
+        // Exit is set as the pending action, so it is the fallback when no button is chosen.
+        dialogCallback.setPendingAction(exitDialogAction);
+        dialogCallback.showNow();
+    }
+}

@@ -1,0 +1,243 @@
+package app.booking.order.screen;
+
+import app.trip.cancel.CancelReasons;
+import app.rides.client.cancel.request.CancelRequest;
+import app.rides.client.common.OrderUpdates;
+import app.rides.client.common.map.MapController;
+import app.rides.client.model.CancelReason;
+import app.rides.client.model.CancelResult;
+import app.rides.client.model.CancellationStatus;
+import app.driver.service.DriverServiceActor;
+import app.rides.client.service.order.Order;
+import app.rides.client.service.order.ServiceConfig;
+import a.f.e.j.b.cancellation.CancelFlowPresenter;
+import app.ride.stops.StopAdapter;
+import app.ride.stops.StopsScreen;
+import app.rides.client.util.OrderStatuses;
+import app.rides.core.data.DataSource;
+import app.rides.core.model.trip.AmountCost;
+import app.rides.core.screen.ScreenContext;
+import app.rides.core.screen.ScreenHost;
+import app.rides.core.screen.state.settings.Setting;
+import app.rides.core.screen.view.BaseView;
+import app.rides.core.screen.view.image.ImageSource;
+
+import i.b.w.c_2;
+import i.b.y.f_2;
+
+import java.util.Arrays;
+import java.util.Objects;
+
+/**
+ * Presenter for an accepted order with a driver; handles cancellation, including the driver fee
+ * confirmation.
+ */
+public class DriverOrderPresenter extends OrderBasePresenter<OrderView, Order> implements OrderView.OrderViewListener {
+    public boolean isRefreshing;
+    public boolean isClosing;
+    public CancelRequest pendingCancel;
+    public c_2 cancelDisposable;
+    /**
+     * On success, closes only once the order status is final. On an error that needs a driver fee
+     * it asks to confirm; otherwise it drops the pending request and offers a retry.
+     */
+    public final f_2<CancelResult> cancelResultConsumer = new f_2() {
+        @Override
+        public void accept(Object obj) {
+            CancelResult result = (CancelResult) obj;
+            if (result.success) {
+                if (OrderStatuses.isFinal(DriverOrderPresenter.this.model.getStatus())) {
+                    DriverOrderPresenter.this.model.markHandled();
+                    DriverOrderPresenter.this.close();
+                    return;
+                }
+                return;
+            }
+            DriverOrderPresenter driverOrderPresenter = DriverOrderPresenter.this;
+            if (driverOrderPresenter.cancelFlow.requiresDriverFee(result.errorCode, driverOrderPresenter.model.getStatus())) {
+                DriverOrderPresenter driverOrderPresenter2 = DriverOrderPresenter.this;
+                AmountCost fee = result.driverFee;
+                driverOrderPresenter2.showDialog("confirmCancellationWithDriverFeeDialog", BaseView.DialogType.ALERT, null, new DriverFeeMessageSupplier(driverOrderPresenter2, fee),
+                        Arrays.asList(new BaseView.DialogButton[]{driverOrderPresenter2.confirmFeeButton, driverOrderPresenter2.declineFeeButton}), driverOrderPresenter2.declineFeeButton);
+                return;
+            }
+            DriverOrderPresenter driverOrderPresenter3 = DriverOrderPresenter.this;
+            // Cleared so a later fee confirmation cannot resend a request that failed.
+            driverOrderPresenter3.pendingCancel = null;
+            driverOrderPresenter3.showMessageDialog("orderStatusUpdateFailedDialog", null, new StatusUpdateRetry(driverOrderPresenter3));
+        }
+    };
+    public final CancelFlowPresenter cancelFlow;
+    public final BaseView.DialogButton confirmFeeButton;
+    public final BaseView.DialogButton declineFeeButton;
+    public final boolean driverInfoEnabled;
+    public final StopAdapter<Order> stopAdapter;
+    public final OrderViewHolder viewHolder;
+
+    public DriverOrderPresenter(ScreenHost<DriverServiceActor, ServiceConfig> host, Order order) {
+        super(host, order);
+        this.cancelFlow = new CancelFlowPresenter(this, new ConstantOrderSupplier(order), this::getServices, new CurrencySupplier(this), new CancelFlowCallback(this));
+        this.confirmFeeButton = new BaseView.DialogButton(new ConfirmFeeLabelSupplier(this), BaseView.ButtonStyle.PRIMARY);
+        this.declineFeeButton = new BaseView.DialogButton(new DriverInfoSupplier(this), BaseView.ButtonStyle.SECONDARY);
+        this.driverInfoEnabled = order.getFeatures().showDriverInfo;
+        this.stopAdapter = new StopAdapter<>(order, ((DriverServiceActor) getActor()).stopStore);
+        this.viewHolder = new OrderViewHolder(this);
+    }
+
+    @Override
+    public void setLoading(boolean loading) {
+        this.viewHolder.loadingItem.active.set(loading);
+        this.viewHolder.cancelButton.setVisible(!loading);
+    }
+
+    /**
+     * Starts a cancellation unless one is still running; a disposed earlier request counts as
+     * finished.
+     */
+    public final void cancelOrder(CancelRequest cancelInfo) {
+        c_2 disposable = this.cancelDisposable;
+        // Only one cancellation request runs at a time
+        if (disposable == null || disposable.f()) {
+            setLoading(true);
+            DriverServiceActor actor = (DriverServiceActor) getActor();
+            ScreenContext<DriverServiceActor, ServiceConfig> screenContext = context;
+            // The finish action runs whether the request succeeds or fails; the result goes to
+            // cancelResultConsumer.
+            this.cancelDisposable = actor.cancelOrder(this.model.getId(), this.model.getStatus(), cancelInfo, actor.requestOrigin, screenContext.account, screenContext.device).g(new CancelFinishedAction(this)).q(this.cancelResultConsumer);
+        }
+    }
+
+    public final void showOrder() {
+        this.viewHolder.bind(this.model, this);
+        mapController.clear();
+        MapController controller = mapController;
+        controller.setDisplayMode(MapController.DisplayMode.MULTI);
+        controller.update(true, true);
+        StopsScreen stopsScreen = (OrderView) getView();
+        if (stopsScreen != null) {
+            stopsScreen.refreshStops();
+        }
+    }
+
+    @Override
+    public void onViewDetached() {
+        super.onViewDetached();
+        c_2 disposable = this.cancelDisposable;
+        if (disposable != null) {
+            // Disposing drops the in-flight cancel result, so no dialog opens on a detached
+            // screen.
+            disposable.e();
+        }
+    }
+
+    @Override
+    public void onViewAttached() {
+        super.onViewAttached();
+        this.viewHolder.titleItem.text.bind(new TitleSupplier(this));
+        this.viewHolder.cancelButton.text.bind(new CancelButtonLabelSupplier(this));
+        this.viewHolder.cancelButton.onClick = new CancelClickTask(this);
+        this.viewHolder.carItem.text.bind(new CarInfoSupplier(this));
+        this.viewHolder.loadingItem.setVisible(false);
+        this.viewHolder.closeButton.onClick = this::close;
+        this.viewHolder.timeItem.text.bind(new OrderTimeSupplier(this));
+        this.viewHolder.detailsItem.text.bind(new SurgeTextSupplier(this));
+        OrderViewHolder orderViewHolder = this.viewHolder;
+        // The photo is null when driver info is off, so no image is requested.
+        ImageSource photo = this.driverInfoEnabled ? ImageSource.of(((Order) this.model).driver.getPhotoUrl()) : null;
+        orderViewHolder.driverPhoto.text.set(photo);
+        this.viewHolder.driverPhoto.setEnabled(false);
+        this.viewHolder.driverItem.text.bind(new DriverNameSupplier(this));
+        this.viewHolder.driverItem.onClick = new DriverNameUpdater(this);
+        this.viewHolder.cancelOptionsItem.text.bind(new CancelOptionsSupplier(this));
+        this.viewHolder.cancelOptionsItem.onClick = new CancelOptionsClickTask(this);
+        this.viewHolder.carItem.onClick = new CarInfoClickTask(this);
+        this.viewHolder.cancelRequestButton.setVisible(false);
+        this.viewHolder.dismissButton.setVisible(false);
+        this.viewHolder.infoItem.text.bind(new InfoTextSupplier(this));
+        this.viewHolder.infoItem.onClick = new InfoClickTask(this);
+        DriverServiceActor actor = (DriverServiceActor) getActor();
+        c_2[] subscriptions = new c_2[3];
+        i.b.n_2 statusChanges = actor.statusChanges;
+        StatusChangeConsumer statusChangeConsumer = new StatusChangeConsumer(this);
+        f_2<Throwable> onError = i.b.z.b.a_2.f;
+        i.b.y.a_2 onComplete = i.b.z.b.a_2.c;
+        f_2<Object> onSubscribe = i.b.z.b.a_2.d;
+        subscriptions[0] = statusChanges.z(statusChangeConsumer, onError, onComplete, onSubscribe);
+        // Only close and change events for this presenter's own order instance are handled.
+        subscriptions[1] = actor.orderClosed.n(new OrderMatchPredicate(this)).z(new OrderClosedConsumer(this), onError, onComplete, onSubscribe);
+        subscriptions[2] = actor.orderChanges.n(new OrderChangePredicate(this)).z(new OrderChangeConsumer(this), onError, onComplete, onSubscribe);
+        this.disposables.d(subscriptions);
+        // The order is shown after the subscriptions, so events during the first bind are not
+        // missed.
+        showOrder();
+        c_2[] updateSubscriptions = new c_2[1];
+        OrderUpdates updates = (DriverServiceActor) getActor();
+        Order order = this.model;
+        Objects.requireNonNull(order);
+        updateSubscriptions[0] = updates.observeOrder(order).z(new OrderUpdateConsumer(this), onError, onComplete, onSubscribe);
+        this.disposables.d(updateSubscriptions);
+    }
+
+    @Override
+    public void onSettingChanged(Setting setting) {
+        super.onSettingChanged(setting);
+        if (setting == Setting.TIMEZONE) {
+            this.viewHolder.timeItem.text.refresh();
+        }
+    }
+
+    @Override
+    public void onDialogResult(String str, BaseView.DialogButton button, BaseView.DialogResult result) {
+        super.onDialogResult(str, button, result);
+        switch (str) {
+            case "CANCELLATION_WARNING_DIALOG":
+                {
+                    CancelFlowPresenter flow = this.cancelFlow;
+                    if (button == flow.confirmButton) {
+                        flow.showCancellation(this.model.getStatus());
+                    }
+                    break;
+                }
+            case "orderCanceledDialog":
+            case "orderDisposedDialog":
+                this.model.markHandled();
+                close();
+                break;
+            case "confirmCancellationWithDriverFeeDialog":
+                if (button == this.confirmFeeButton) {
+                    CancelRequest request = this.pendingCancel;
+                    // Reuses the stored request with the fee accepted. This assumes pendingCancel
+                    // is still set from the reason dialog; it is null after a failed request.
+                    request.withDriverFee = true;
+                    cancelOrder(request);
+                }
+                break;
+            case "CONFIRM_CANCELLATION_DIALOG":
+                {
+                    CancelReason reason = this.cancelFlow.reasonDialog.reasonsByButton.get(button);
+                    CancellationStatus status = CancelReasons.statusFor(reason);
+                    if (status != null) {
+                        // Stored so the fee dialog can resend the same reason; a separate copy is
+                        // sent.
+                        this.pendingCancel = new CancelRequest(status, reason);
+                        cancelOrder(new CancelRequest(status, reason));
+                    }
+                    break;
+                }
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public DataSource<StopsScreen.StopItem> getStopSource() {
+        return this.stopAdapter;
+    }
+
+    /**
+     * Refresh does nothing for an accepted order.
+     */
+    @Override
+    public void onRefresh() {
+    }
+}

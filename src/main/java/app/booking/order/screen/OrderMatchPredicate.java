@@ -1,0 +1,19 @@
+package app.booking.order.screen;
+
+import app.rides.client.service.order.Order;
+
+import i.b.y.i_2;
+
+public final class OrderMatchPredicate implements i_2 {
+    public final DriverOrderPresenter presenter;
+
+    @Override
+    public final boolean test(Object obj) {
+        OrderBasePresenter presenter = this.presenter;
+        return (Order) obj == presenter.model;
+    }
+
+    public OrderMatchPredicate(DriverOrderPresenter presenter) {
+        this.presenter = presenter;
+    }
+}

@@ -1,0 +1,16 @@
+package app.booking.order.screen;
+
+import j$.util.function.Supplier;
+
+public final class PromoSupplier implements Supplier {
+    public final OrderPresenter presenter;
+
+    @Override
+    public final Object get() {
+        return presenter.getStrings().promoLabel();
+    }
+
+    public PromoSupplier(OrderPresenter presenter) {
+        this.presenter = presenter;
+    }
+}

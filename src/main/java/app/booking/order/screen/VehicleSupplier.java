@@ -1,0 +1,19 @@
+package app.booking.order.screen;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the vehicle label lazily from the current strings.
+ */
+public final class VehicleSupplier implements Supplier {
+    public final OrderPresenter presenter;
+
+    @Override
+    public final Object get() {
+        return presenter.getStrings().vehicleLabel();
+    }
+
+    public VehicleSupplier(OrderPresenter presenter) {
+        this.presenter = presenter;
+    }
+}

@@ -1,0 +1,14 @@
+package app.browser.presenter;
+
+import app.client.core.lib.browser.BrowserSettings;
+import app.client.core.lib.view.BaseView;
+
+/**
+ * View that can open a URL and expose browser settings.
+ */
+public interface UrlView extends BaseView {
+	void openUrl(String url);
+	BrowserSettings getBrowserSettings();
+
+	interface UrlViewFactory extends BaseView.BaseViewOwner<UrlView> {}
+}

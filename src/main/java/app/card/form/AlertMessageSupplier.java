@@ -1,0 +1,19 @@
+package app.card.form;
+
+import j$.util.function.Supplier;
+
+/**
+ * Resolves the alert message lazily, each time the dialog asks for it.
+ */
+public final class AlertMessageSupplier implements Supplier {
+    public final CardFormPresenter presenter;
+
+    @Override
+    public final Object get() {
+        return this.presenter.texts().alertMessageText();
+    }
+
+    public AlertMessageSupplier(CardFormPresenter presenter) {
+        this.presenter = presenter;
+    }
+}

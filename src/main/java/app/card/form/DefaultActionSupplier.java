@@ -1,0 +1,19 @@
+package app.card.form;
+
+import j$.util.function.Supplier;
+
+/**
+ * Resolves the default action label lazily; it labels the secondary dialog button.
+ */
+public final class DefaultActionSupplier implements Supplier {
+    public final CardFormPresenter presenter;
+
+    @Override
+    public final Object get() {
+        return this.presenter.texts().defaultActionText();
+    }
+
+    public DefaultActionSupplier(CardFormPresenter presenter) {
+        this.presenter = presenter;
+    }
+}

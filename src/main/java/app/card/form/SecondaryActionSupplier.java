@@ -1,0 +1,19 @@
+package app.card.form;
+
+import j$.util.function.Supplier;
+
+/**
+ * Resolves the secondary action label lazily; used as the permission dialog's title supplier.
+ */
+public final class SecondaryActionSupplier implements Supplier {
+    public final CardFormPresenter presenter;
+
+    @Override
+    public final Object get() {
+        return this.presenter.texts().secondaryActionText();
+    }
+
+    public SecondaryActionSupplier(CardFormPresenter presenter) {
+        this.presenter = presenter;
+    }
+}

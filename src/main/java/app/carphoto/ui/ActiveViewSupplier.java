@@ -1,0 +1,20 @@
+package app.carphoto.ui;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the car page only while it is marked shown; otherwise null.
+ */
+public final class ActiveViewSupplier implements Supplier {
+    public final CarPhotoController controller;
+
+    public ActiveViewSupplier(CarPhotoController carPhotoController) {
+        this.controller = carPhotoController;
+    }
+
+    @Override
+    public final Object get() {
+        CarPhotoController controller = this.controller;
+        return controller.carPageShown ? controller.getPages().carPage() : null;
+    }
+}

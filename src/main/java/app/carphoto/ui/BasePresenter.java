@@ -1,0 +1,83 @@
+package app.carphoto.ui;
+
+import app.platform.core.api.model.LocationArea;
+import app.platform.core.format.LocationFilter;
+import app.processor.ChildManager;
+import a.f.a.b.userinfo.BaseDialogPresenter;
+import app.platform.core.mvp.view.BaseView;
+import app.platform.core.mvp.view.ServiceActor;
+import app.platform.driver.model.DriverSettings;
+import app.driver.service.DriverServiceActor;
+import app.driver.service.OrderDetailsPresenter;
+import app.driver.service.OrderEventSink;
+import app.driver.strings.AppStrings;
+import app.driver.state.OfferSheetController;
+
+import i.b.w.c_2;
+import i.b.z.b.a_2;
+
+/**
+ * Base for order dialog presenters: sheet helper, order model, step and cached settings.
+ */
+public class BasePresenter<TView extends BaseView> extends BaseDialogPresenter<DriverServiceActor, OrderEventSink, TView> {
+    public final OfferSheetController helper = new OfferSheetController(this);
+    public final OrderDetailsPresenter model;
+    public Step stage = Step.NONE;
+    public DriverSettings settings;
+
+    public enum Step {
+        NONE,
+        EXIT,
+        MAIN,
+        PAYMENT,
+        ON_THE_WAY
+    }
+
+    public BasePresenter(ChildManager<DriverServiceActor, OrderEventSink> childManager) {
+        super(childManager);
+        ServiceActor actor = (DriverServiceActor) getServiceActor();
+        this.model = (OrderDetailsPresenter) actor.details;
+        // Settings are captured here and replaced on each account state event.
+        this.settings = (DriverSettings) actor.profile;
+    }
+
+    @Override
+    public void disposeSubscriptions() {
+        // Disposes subscriptions before detaching the helper so no late event reaches it.
+        this.disposables.e();
+        this.helper.detach();
+    }
+
+    @Override
+    public void bindPresenter() {
+        super.bindPresenter();
+        DriverServiceActor actor = (DriverServiceActor) getServiceActor();
+        // Keeps settings in step with account states for the life of the binding.
+        this.disposables.d(new c_2[]{actor.accountStates.z(new LicenseUpdateConsumer(this, actor), a_2.f, a_2.c, a_2.d)});
+        // Subclasses that disable location never attach the sheet helper.
+        if (isLocationEnabled()) {
+            this.helper.attach();
+        }
+    }
+
+    @Override
+    public void onViewAttached(TView tView) {
+        this.helper.updateSheet(false);
+    }
+
+    public LocationFilter createLocationFilter(LocationArea area) {
+        // Null area falls back to the default area; this needs settings to be non-null.
+        if (area == null) {
+            area = this.settings.defaultArea;
+        }
+        return locationFilters.forArea(area);
+    }
+
+    public boolean isLocationEnabled() {
+        return true;
+    }
+
+    public AppStrings getRouter() {
+        return this.model.strings();
+    }
+}

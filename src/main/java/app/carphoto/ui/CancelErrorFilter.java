@@ -1,0 +1,18 @@
+package app.carphoto.ui;
+
+import app.core.service.ChildServiceActor;
+
+import i.b.y.i_2;
+
+/**
+ * Matches only the service's CANCELLED instance, compared by reference, not by type.
+ */
+public final class CancelErrorFilter
+implements i_2 {
+    public static final CancelErrorFilter INSTANCE = new CancelErrorFilter();
+
+    @Override
+    public final boolean test(Object object) {
+        return (Throwable) object == ChildServiceActor.CANCELLED;
+    }
+}

@@ -1,0 +1,56 @@
+package app.carphoto.ui;
+
+import app.driver.model.Feature;
+import app.processor.controller.ViewContract;
+import app.processor.widget.BindableWidget;
+import app.processor.widget.BrowserSettings;
+import app.processor.widget.CounterWidget;
+import app.processor.widget.FrameWidget;
+import app.processor.widget.LabelWidget;
+import app.processor.widget.ListWidget;
+import app.processor.widget.SimpleWidget;
+
+import java.util.List;
+
+/**
+ * Each method supplies the widget for one bound field; PhotoFieldBindings pairs them up by method
+ * reference.
+ */
+public interface CarPhotoView extends ViewContract {
+    BrowserSettings secondaryAction();
+
+    ListWidget<List<Feature>> featureList();
+
+    CounterWidget photoSource();
+
+    BindableWidget photoList();
+
+    BrowserSettings primaryAction();
+
+    LabelWidget bodyValue();
+
+    SimpleWidget yearValue();
+
+    SimpleWidget priceValue();
+
+    SimpleWidget stateValue();
+
+    LabelWidget ageValue();
+
+    FrameWidget dateValue();
+
+    SimpleWidget mileageValue();
+
+    LabelWidget fuelValue();
+
+    /**
+     * Not used by the bindings; it is called directly on the view.
+     */
+    void reset();
+
+    CounterWidget seatsSource();
+
+    SimpleWidget colorValue();
+
+    LabelWidget doorsValue();
+}

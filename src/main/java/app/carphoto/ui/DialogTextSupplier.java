@@ -1,0 +1,22 @@
+package app.carphoto.ui;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the permission dialog body text from the owner's strings.
+ */
+public final class DialogTextSupplier implements Supplier {
+    public final DriverImageEditPresenter owner;
+
+
+
+    @Override
+    public final Object get() {
+        return owner.getStrings().permissionDialogText();
+    }
+
+    public DialogTextSupplier(DriverImageEditPresenter owner)
+    {
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,38 @@
+package app.carphoto.ui;
+
+import app.core.model.entity.AmountCost;
+import app.core.model.entity.CurrencyInfo;
+import app.core.ui.view.PresenterView;
+import app.util.CommonUtils;
+
+import j$.util.function.Supplier;
+
+/**
+ * Builds the owner label from imageState and returns null while no view is attached, so the
+ * binding shows nothing until attach.
+ */
+public final class DisplayTextSupplier implements Supplier {
+    public final VehicleInfoPresenter presenter;
+
+
+    @Override
+    public final Object get() {
+        VehicleInfoPresenter presenter = this.presenter;
+        PresenterView view = presenter.getView();
+        String label = null;
+        if (view != null) {
+            String clientName = presenter.getDialogHost().format(presenter.imageState);
+            AmountCost state = presenter.imageState;
+            // A null imageState passes a null currency rather than failing here.
+            String amount = CommonUtils.currencyToString(state != null ? state.currency : (CurrencyInfo) null);
+            Double amountValue = CommonUtils.toAmountValue(presenter.imageState);
+            label = ((VehicleView) presenter.getView()).formatLabel(clientName, amount, amountValue);
+        }
+        return label;
+    }
+
+    public DisplayTextSupplier(VehicleInfoPresenter presenter)
+    {
+        this.presenter = presenter;
+    }
+}

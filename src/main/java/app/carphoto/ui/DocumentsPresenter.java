@@ -1,0 +1,716 @@
+package app.carphoto.ui;
+
+import android.util.Pair;
+
+import app.core.config.ServerConfig;
+import app.core.media.ImagePicker;
+import app.core.model.CapitalizationMode;
+import app.core.model.DocumentItem;
+import app.core.model.DocumentSource;
+import app.core.model.FieldType;
+import app.core.presenter.Request;
+import app.core.service.ChildServiceActor;
+import app.core.util.Lists;
+import app.core.view.BaseView.ActionButton;
+import app.core.view.BaseView.ButtonStyle;
+import app.core.view.BaseView.DialogCallback;
+import app.core.view.BaseView.DialogType;
+import app.core.view.BaseView.TransitionDirection;
+import app.core.view.image.ImageDataSource;
+import app.core.view.image.UriImageDataSource;
+import app.driver.service.DriverServiceActor;
+import app.driver.service.OrderEventSink;
+import app.processor.ChildManager;
+import app.strings.TextValues;
+import app.util.CommonUtils;
+
+import i.b.a_2;
+import i.b.n_2;
+import i.b.w.c_2;
+import i.b.y.f_2;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Presenter for a list of documents from one source, each filled either by an image or by a text
+ * value; it keeps local edits, pending uploads and server copies apart.
+ */
+public class DocumentsPresenter<TView extends DocumentsView> extends BasePresenter<TView>
+        implements DocumentsView.DocumentsListener<TView> {
+
+    /**
+     * Server copies keyed by document id; filledDocuments holds uploads still in flight and
+     * textDocuments holds editable copies of TEXT fields.
+     */
+    public final Map<String, DocumentItem> imageDocuments = new HashMap<>();
+    public final Map<String, DocumentItem> filledDocuments = new HashMap<>();
+    public final Map<String, DocumentItem> textDocuments = new HashMap<>();
+    public final Map<String, Integer> cursorPositions = new HashMap<>();
+    /**
+     * Maps a document id to its position in the sorted, filtered list; rebuilt each time a new
+     * list arrives.
+     */
+    public final Map<String, Integer> documentIndexes = new HashMap<>();
+    public final DocumentSource documentSource;
+    public final ActionButton cameraButton = new ActionButton(this::takePhoto, ButtonStyle.PRIMARY);
+    public final ActionButton galleryButton = new ActionButton(this::choosePhoto, ButtonStyle.PRIMARY);
+    public final ActionButton urlButton = new ActionButton(this::useUrl, ButtonStyle.PRIMARY);
+    public final ActionButton deleteButton = new ActionButton(this::deleteImage, ButtonStyle.DESTRUCTIVE);
+    public final boolean required;
+    public final boolean confirmLogout;
+    public final TransitionDirection layoutDirection;
+    public final n_2<List<DocumentItem>> documentsObservable;
+    public boolean working = false;
+    public boolean rightToLeft;
+    public List<DocumentItem> documents;
+    public DocumentItem currentDocument;
+
+    public DocumentsPresenter(ChildManager<DriverServiceActor, OrderEventSink> parent,
+                              n_2<List<DocumentItem>> documentsObservable,
+                              DocumentSource documentSource,
+                              boolean required,
+                              boolean confirmLogout,
+                              TransitionDirection layoutDirection) {
+        super(parent);
+        this.required = required;
+        this.confirmLogout = confirmLogout;
+        this.layoutDirection = layoutDirection;
+        this.documentsObservable = documentsObservable;
+        this.documentSource = documentSource;
+    }
+
+    /**
+     * Any upload still pending makes the form incomplete, even when every mandatory field already
+     * has a value.
+     */
+    public boolean allDocumentsFilled() {
+        if (!filledDocuments.isEmpty()) {
+            return false;
+        }
+
+        for (DocumentItem documentItem : documents) {
+            DocumentItem textDocument = textDocuments.get(documentItem.id);
+            if (!documentItem.optional) {
+                // Mandatory documents must be filled
+                DocumentItem imageDocument = imageDocuments.get(documentItem.id);
+                // A mandatory TEXT document must already have a text copy in textDocuments, or
+                // this throws on null.
+                if ((documentItem.type != FieldType.TEXT && imageDocument == null) ||
+                        (documentItem.type == FieldType.TEXT && textDocument.value == null)) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    public final boolean isDocumentValid(int index) {
+        DocumentItem documentItem = documents.get(index);
+        DocumentItem textDocument = textDocuments.get(documentItem.id);
+        return matchesPattern(documentItem, textDocument);
+    }
+
+    /**
+     * Saves every edited text document in turn; working stays true until the stream ends, whether
+     * it completes or fails.
+     */
+    public a_2 createSaveObservable() {
+        working = true;
+        updateWorkingState();
+        return n_2.s(textDocuments.values())
+                .n(d -> {
+                    DriverServiceActor service = getService();
+                    return service.saveDocument(d)
+                            .m(v -> new Pair<>(d, v));
+                })
+                .q(r -> {
+                    String lDocumentId = r.first.id;
+                    refreshDocumentView(lDocumentId);
+                    updateToolbarButton();
+                })
+                .j(new WorkingResetRunnable(this))
+                .p(SaveErrorFilter.INSTANCE);
+    }
+
+    /**
+     * Image fields are skipped; the first TEXT field that fails its pattern is redrawn so it shows
+     * its error, and checking stops there.
+     */
+    public boolean allDocumentsValid() {
+        for (DocumentItem documentItem : documents) {
+            if (documentItem.type != FieldType.TEXT) {
+                continue;
+            }
+            DocumentItem textDocument = textDocuments.get(documentItem.id);
+            if (!matchesPattern(documentItem, textDocument)) {
+                refreshDocumentView(documentItem.id);
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * An empty value or a missing pattern counts as valid, so optional or not-yet-typed fields
+     * never block a save. The pattern must match the whole value, not just part of it.
+     */
+    public final boolean matchesPattern(DocumentItem documentItem, DocumentItem textDocument) {
+        if (textDocument.value == null || documentItem.pattern == null) {
+            return true;
+        }
+        Pattern pattern = Pattern.compile(documentItem.pattern);
+        Matcher matcher = pattern.matcher(textDocument.value);
+        return matcher.matches();
+    }
+
+    @Override
+    public void onViewAttached(TView v) {
+        progressIndicator.setVisible(false);
+
+        refreshDocumentList();
+        updateToolbarButton();
+        updateWorkingState();
+    }
+
+    @Override
+    public void bindPresenter() {
+        super.bindPresenter();
+
+        DriverServiceActor service = getService();
+        // Replays documents the service already has before subscribing, so updates that came
+        // earlier are not lost.
+        for (DocumentItem documentItem : service.getPartyCollection()) {
+            onDocumentUpdated(documentItem);
+        }
+        subscriptions.addAll(new c_2[]{
+                service.partyAddedSubject.z(
+                        (f_2<DocumentItem>) this::onDocumentUpdated,
+                        i.b.z.b.a_2.f,
+                        i.b.z.b.a_2.c,
+                        i.b.z.b.a_2.d),
+                service.partyRemovedSubject.z(
+                        documentItem -> {
+                            if (documentItem.source == documentSource) {
+                                refreshDocumentList();
+                            }
+                        },
+                        i.b.z.b.a_2.f,
+                        i.b.z.b.a_2.c,
+                        i.b.z.b.a_2.d),
+                documentsObservable.z(
+                        new DocumentsListConsumer(this),
+                        i.b.z.b.a_2.f,
+                        i.b.z.b.a_2.c,
+                        i.b.z.b.a_2.d)
+        });
+    }
+
+    /**
+     * Ordinal 1 is treated as a text field: its edit copy and saved cursor are replaced by the
+     * incoming server value, so any unsaved typing is dropped.
+     */
+    public final void onDocumentUpdated(DocumentItem documentItem) {
+        if (documentItem.source != documentSource) {
+            return;
+        }
+
+        if (documentItem.type.ordinal() == 1) {
+            cursorPositions.remove(documentItem.id);
+            textDocuments.put(documentItem.id, documentItem.copy());
+        }
+        imageDocuments.put(documentItem.id, documentItem);
+        refreshDocumentView(documentItem.id);
+        updateToolbarButton();
+    }
+
+    private void takePhoto() {
+        environment.imagePicker.pick(
+                ImagePicker.Source.CAMERA,
+                this::onResult,
+                null,
+                this::onCancel);
+    }
+
+    private void choosePhoto() {
+        environment.imagePicker.pick(
+                ImagePicker.Source.GALLERY,
+                this::onResult,
+                null,
+                this::onCancel);
+    }
+
+    /**
+     * A relative value is lower-cased, trimmed and given the server base URL as a prefix; data:
+     * and http(s) values are used as they are.
+     */
+    private void useUrl() {
+        String image = currentDocument.value;
+        if (image != null && !image.startsWith("data:")
+                && !image.startsWith("http://")
+                && !image.startsWith("https://")) {
+            String basicUrl = ServerConfig.getInstance().getBaseUrl("").toLowerCase().trim();
+            image = image.toLowerCase().trim();
+            if (!image.startsWith(basicUrl)) {
+                image = basicUrl + image;
+            }
+        }
+
+        final UriImageDataSource source = UriImageDataSource.of(image);
+        submitRequest(new Request.Handler<>(
+                () -> onImageSelected(source),
+                this::onCancel));
+    }
+
+    private void deleteImage() {
+        applyImageData(currentDocument, null);
+        currentDocument = null;
+    }
+
+    /**
+     * Reads the image, shows it at once as pending, then uploads it. A null imageData stores a
+     * null value, which clears the image.
+     */
+    public final void applyImageData(DocumentItem document, ImageDataSource imageData) {
+        final String lDocumentId = document.id;
+        for (DocumentItem item : documents) {
+            if (!lDocumentId.equals(item.id)) {
+                continue;
+            }
+
+            String data = null;
+            if (imageData != null) {
+                try {
+                    data = imageData.read();
+                    // The source is closed only after a successful read; when the read fails, a
+                    // dialog offers to retake the photo.
+                    imageData.close();
+                } catch (IOException ex) {
+                    AppLog.error(ex, "Error on load data from document imageData.");
+                    showAlert(
+                            "imageNotAvailableDialog",
+                            this::takePhoto,
+                            this::onCancel);
+                    return;
+                }
+            }
+
+            DocumentItem filledDocument = document.copy();
+            filledDocument.value = data;
+            filledDocuments.put(lDocumentId, filledDocument);
+            refreshDocumentView(lDocumentId);
+            updateToolbarButton();
+
+            ChildServiceActor service = getService();
+            if (service == null) {
+                return;
+            }
+
+            // Once the upload succeeds the pending entry is removed and the cached server item
+            // takes the returned id. Cancellation errors are filtered out.
+            service.saveDocument(filledDocument)
+                    .s()
+                    .j(docResp -> filledDocuments.put(lDocumentId, docResp))
+                    .p(CancelErrorFilter.INSTANCE)
+                    .s(docResp -> {
+                        filledDocuments.remove(lDocumentId);
+                        DocumentItem cached = imageDocuments.get(lDocumentId);
+                        if (cached != null) {
+                            cached.id = docResp.id;
+                            refreshDocumentView(lDocumentId);
+                            updateToolbarButton();
+                        }
+                    });
+
+            // Document ids are taken as unique, so only the first match is handled.
+            break;
+        }
+    }
+
+    @Override
+    public void onOkClicked() {
+        logUserAction(true, "okCLicked");
+        if (confirmLogout) {
+            showCustomAlert(
+                    "confirmLogoutDialog",
+                    DialogType.ALERT,
+                    environment::logout,
+                    () -> {
+                    },
+                    Arrays.asList(secondButton, thirdButton),
+                    thirdButton);
+        } else {
+            rightToLeft = false;
+            finish2();
+        }
+    }
+
+    @Override
+    public void onDocumentClicked(int index) {
+        logUserAction(true, "documentClicked", index);
+
+        if (index < 0) {
+            AppLog.warn("Negative index in documents list: " + index);
+            return;
+        }
+        DocumentItem cachedDocument = documents.get(index);
+        DocumentItem currentDocument = imageDocuments.get(cachedDocument.id);
+        this.currentDocument = currentDocument != null ? currentDocument : cachedDocument;
+
+        // Ordinal 0 is the image type; other types do nothing when tapped.
+        switch (this.currentDocument.type.ordinal()) {
+            case 0:
+                Boolean canChooseImage = canChooseImage(index, cachedDocument);
+                boolean canUpload = canChooseImage == null || canChooseImage;
+                boolean hasImage = this.currentDocument.value != null;
+                boolean optional = this.currentDocument.optional;
+
+                List<ActionButton> buttons = new ArrayList<>();
+                if (canUpload) {
+                    buttons.add(cameraButton);
+                    buttons.add(galleryButton);
+                }
+                if (hasImage) buttons.add(urlButton);
+                // Delete is offered only for optional documents, so a mandatory image cannot be
+                // cleared.
+                if (canUpload && hasImage && optional) buttons.add(deleteButton);
+                // The fourth button is added only when there is at least one action, and it is
+                // also the dialog's default button.
+                if (!buttons.isEmpty()) buttons.add(fourthButton);
+
+                if (!buttons.isEmpty()) {
+                    showCustomAlert(
+                            "chooseImageProviderDialog",
+                            DialogType.ACTION_LIST,
+                            null,
+                            null,
+                            buttons,
+                            fourthButton);
+                }
+                break;
+            default:
+                // Nothing.
+        }
+    }
+
+    @Override
+    public void handleDialogAction(String dialogId, ActionButton result, DialogCallback callback) {
+        super.handleDialogAction(dialogId, result, callback);
+
+        switch (dialogId) {
+            case "chooseImageProviderDialog":
+                if (result == cameraButton) takePhoto();
+                else if (result == galleryButton) choosePhoto();
+                else if (result == urlButton) useUrl();
+                else if (result == deleteButton) deleteImage();
+                break;
+            case "confirmLogoutDialog":
+                if (result == secondButton) {
+                    environment.logout();
+                }
+                break;
+            case "documentsRequirementDialog":
+                if (result == fourthButton) {
+                    rightToLeft = false;
+                    finish2();
+                }
+                break;
+        }
+    }
+
+    @Override
+    public void onCursorPositionChanged(int documentIndex, int cursorPosition) {
+        logUserAction(true, "cursorPosChanged", documentIndex, cursorPosition);
+
+        DocumentItem documentItem = documents.get(documentIndex);
+        cursorPositions.put(documentItem.id, cursorPosition);
+    }
+
+    @Override
+    public void onTextUpdated(
+            int documentIndex,
+            String text,
+            int cursorPosition,
+            DocumentsView.DocumentItemView view) {
+        logUserAction(true, "textUpdated", documentIndex, text);
+
+        if (documentIndex >= documents.size() || documentIndex < 0) {
+            AppLog.report(new IndexOutOfBoundsException(
+                    new StringBuilder()
+                            .append("Wrong index on 'textUpdated'" + "method; companyDocuments = ")
+                            .append(documents)
+                            .append("\n index = ")
+                            .append(documentIndex)
+                            .toString()));
+            return;
+        }
+
+        DocumentItem documentItem = documents.get(documentIndex);
+        if (documentItem.type != FieldType.TEXT) {
+            return;
+        }
+        DocumentItem textDocument = textDocuments.get(documentItem.id);
+
+        String docText = CommonUtils.trimToNull(text);
+        boolean changed = (textDocument.value == null) != (docText == null);
+        if (changed) {
+            textDocument.value = docText;
+            updateToolbarButton();
+        }
+
+        if (text != null &&
+                (documentItem.groupSizes != null || documentItem.capitalization != null)) {
+            List<Integer> spaces = documentItem.groupSizes;
+            CapitalizationMode mode = documentItem.capitalization;
+
+            StringBuilder sb = new StringBuilder();
+            int counter = 0;
+            int spaceIndex = 0;
+            int newCursor = cursorPosition;
+            char previousChar = ' ';
+            // Loops one step past the end so a cursor at the end of the text still gets its new
+            // position.
+            for (int i = 0; i <= text.length(); i++) {
+                if (i == cursorPosition) {
+                    newCursor = sb.length();
+                    // When the cursor sits where a group has just filled, it moves past the
+                    // separator space that will be inserted next.
+                    if (Lists.isNotEmpty(spaces) && spaces.get(spaceIndex) == counter && previousChar == ' ') {
+                        newCursor++;
+                    }
+                }
+                if (i == text.length()) {
+                    // we are here to only process cursor position
+                    break;
+                }
+                char newChar = text.charAt(i);
+                // Spaces the user types are dropped, because group separators are inserted here
+                // instead.
+                if (newChar == ' ') {
+                    previousChar = ' ';
+                    continue;
+                }
+
+                if (Lists.isNotEmpty(spaces) && spaces.get(spaceIndex) == counter) {
+                    spaceIndex++;
+                    // Input is cut off once the last group is full. For example, groups [3,2] turn
+                    // "ABCDEF" into "ABC DE".
+                    if (spaceIndex >= spaces.size()) {
+                        break;
+                    }
+                    sb.append(' ');
+                    counter = 0;
+                }
+
+                if (mode != null) {
+                    // 1: only the first letter upper-case, 2: each word capitalized, 3: all upper-case
+                    switch (mode.ordinal()) {
+                        case 3:
+                            newChar = Character.toUpperCase(newChar);
+                            break;
+                        case 1:
+                            newChar = counter == 0 && spaceIndex == 0
+                                    ? Character.toUpperCase(newChar)
+                                    : Character.toLowerCase(newChar);
+                            break;
+                        case 2:
+                            newChar = previousChar == ' '
+                                    ? Character.toUpperCase(newChar)
+                                    : Character.toLowerCase(newChar);
+                            break;
+                    }
+                }
+                sb.append(newChar);
+
+                counter++;
+                previousChar = newChar;
+            }
+
+            // Truncation can leave the saved cursor past the end of the text, so it is clamped.
+            if (newCursor > sb.length()) {
+                newCursor = sb.length();
+            }
+
+            String updatedText = sb.toString();
+            boolean empty = updatedText.isEmpty();
+            textDocument.value = empty ? null : updatedText;
+            cursorPositions.put(documentItem.id, empty ? null : newCursor);
+        } else {
+            // Whitespace-only text is stored as null, but other text keeps its surrounding spaces.
+            String value = docText != null ? text : null;
+            textDocument.value = value;
+            Integer newCursor = value != null ? Math.min(cursorPosition, value.length()) : null;
+            cursorPositions.put(documentItem.id, newCursor);
+        }
+
+        // Rebinds only when formatting changed the text, so the view does not loop back into
+        // onTextUpdated.
+        if (!CommonUtils.stringEquals(text, textDocument.value)) {
+            view.bindText(textDocument.value, cursorPositions.get(documentItem.id), true);
+        }
+    }
+
+    @Override
+    public void onFocusChanged(int documentIndex, boolean hasFocus, boolean textVisible) {
+        logUserAction(true, "focusChanged", documentIndex, hasFocus);
+
+        // The error state is refreshed only on losing focus, and only when what is shown disagrees
+        // with whether the value is valid.
+        if (hasFocus || textVisible == isDocumentValid(documentIndex)) {
+            return;
+        }
+
+        DocumentItem documentItem = documents.get(documentIndex);
+        refreshDocumentView(documentItem.id);
+        updateToolbarButton();
+    }
+
+    @Override
+    public void onImageSelected(ImageDataSource imageData) {
+        applyImageData(currentDocument, imageData);
+        currentDocument = null;
+    }
+
+    @Override
+    public int getDocumentsCount() {
+        logViewQuery("getDocumentsCount");
+
+        return documents.size();
+    }
+
+    @Override
+    public FieldType getDocumentType(int index) {
+        logViewQuery("getDocumentType", index);
+
+        return documents.get(index).type;
+    }
+
+    @Override
+    public void initDocumentView(int index, DocumentsView.DocumentItemView view) {
+        logViewQuery("initDocumentView");
+
+        DocumentItem documentItem = documents.get(index);
+        DocumentItem imageDocument = imageDocuments.get(documentItem.id);
+
+        String title = documentItem.title;
+        String text = null;
+        Integer cursorPosition = null;
+        boolean uploaded = false;
+        boolean highlighted = false;
+        boolean uploadRequired = false;
+        boolean enabled = true;
+        boolean textVisible = true;
+
+        switch (documentItem.type.ordinal()) {
+            case 0:
+                uploaded = filledDocuments.containsKey(documentItem.id);
+                if (!uploaded) {
+                    highlighted = imageDocument != null;
+                    uploadRequired = needsUpload(documentItem, imageDocument);
+                }
+                enabled = !uploaded;
+                break;
+            case 1:
+                DocumentItem textDocument = textDocuments.get(documentItem.id);
+                text = textDocument.value;
+                cursorPosition = cursorPositions.get(documentItem.id);
+
+                textVisible = isDocumentValid(index);
+                uploadRequired = needsUpload(documentItem, imageDocument);
+                Boolean canEdit = canChooseImage(index, documentItem);
+                enabled = canEdit == null || canEdit;
+                break;
+        }
+
+        view.setTitle(title);
+        view.bindText(text, cursorPosition, textVisible);
+        view.setUploaded(uploaded);
+        view.setEnabled(enabled);
+        view.setHighlighted(highlighted);
+        view.setUploadRequired(uploadRequired);
+    }
+
+    /**
+     * Subclasses may return null, which means "allowed"; the default follows required.
+     */
+    public Boolean canChooseImage(int documentIndex, DocumentItem documentItem) {
+        return required;
+    }
+
+    public boolean needsUpload(DocumentItem documentItem, DocumentItem imageDocument) {
+        switch (documentItem.type.ordinal()) {
+            case 0:
+                return imageDocument == null && !documentItem.optional;
+            case 1:
+                return !documentItem.optional;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public void onToolbarButtonClick() {
+        final String lMethodName = "toolbarButtonClicked";
+        logUserAction(true, lMethodName);
+
+        if (!allDocumentsValid()) {
+            return;
+        }
+
+        subscriptions.addAll(new c_2[]{createSaveObservable()
+                .s(() -> finish2())});
+    }
+
+    @Override
+    public TransitionDirection getChildLayoutDirection() {
+        return layoutDirection != null
+                ? layoutDirection
+                : (rightToLeft ? TransitionDirection.RIGHT_TO_LEFT : TransitionDirection.LEFT_TO_RIGHT);
+    }
+
+    public void refreshDocumentList() {
+        if (getView() != null) {
+            logViewCall("updateDocumentList");
+            getView().refreshList();
+        }
+    }
+
+    public final void refreshDocumentView(String documentId) {
+        if (getView() != null) {
+            Integer index = documentIndexes.get(documentId);
+            logViewCall("updateDocument", index);
+            // Index is null when the id is not in the current list.
+            getView().showDocumentError(index);
+        }
+    }
+
+    public void updateToolbarButton() {
+        DocumentsView view = getView();
+        if (view == null) {
+            return;
+        }
+
+        TextValues strings = getTextValues();
+        String text = null;
+        // The save button shows only on required screens once every document is filled.
+        if (required && allDocumentsFilled()) {
+            text = strings.saveButton();
+        }
+        logViewCall("setToolbarButtonText", text);
+        view.setToolbarText(text);
+    }
+
+    public final void updateWorkingState() {
+        if (getView() != null) {
+            logViewCall("setWorking", working);
+            getView().setWorking(working);
+        }
+    }
+
+}

@@ -1,0 +1,21 @@
+package app.carphoto.ui;
+
+import i.b.y.a_2;
+
+/**
+ * Marks close as requested before finishing so the finish path can see it.
+ */
+public final class EnableRunnable implements a_2 {
+    public final DocumentsPresenter presenter;
+
+    public EnableRunnable(DocumentsPresenter documentsPresenter) {
+        this.presenter = documentsPresenter;
+    }
+
+    @Override
+    public final void run() {
+        DocumentsPresenter presenter = this.presenter;
+        presenter.closeRequested = true;
+        presenter.finish2();
+    }
+}

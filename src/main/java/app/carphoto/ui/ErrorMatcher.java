@@ -1,0 +1,17 @@
+package app.carphoto.ui;
+
+import app.platform.core.mvp.errors.Errors;
+
+import i.b.y.i_2;
+
+/**
+ * Predicate matching only the shared ignored-error instance, compared by identity.
+ */
+public final class ErrorMatcher implements i_2 {
+    public static final ErrorMatcher INSTANCE = new ErrorMatcher();
+
+    @Override
+    public final boolean test(Object obj) {
+        return ((Throwable) obj) == Errors.IGNORED;
+    }
+}

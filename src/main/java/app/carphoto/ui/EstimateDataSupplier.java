@@ -1,0 +1,23 @@
+package app.carphoto.ui;
+
+import app.api.model.ProfileUpdateError;
+import app.util.CommonUtils;
+
+import j$.util.function.Supplier;
+
+public final class EstimateDataSupplier implements Supplier {
+    public final CarPhotoController screen;
+    public final ProfileUpdateError profile;
+
+    public EstimateDataSupplier(CarPhotoController screen, ProfileUpdateError profile) {
+        this.screen = screen;
+        this.profile = profile;
+    }
+
+    @Override
+    public final Object get() {
+        CarPhotoController controller = this.screen;
+        // Looks up the field that matches the error type in the current services, with no default.
+        return CommonUtils.getFieldByType(controller.getServices(), this.profile, null);
+    }
+}

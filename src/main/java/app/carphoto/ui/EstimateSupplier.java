@@ -1,0 +1,17 @@
+package app.carphoto.ui;
+
+import j$.util.function.Supplier;
+
+public final class EstimateSupplier implements Supplier {
+    public final OfferScreen screen;
+
+    public EstimateSupplier(OfferScreen screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public final Object get() {
+        // Resolves the router root lazily on each call, not once at construction.
+        return screen.getRouter().getRoot();
+    }
+}

@@ -1,0 +1,31 @@
+package app.carphoto.ui;
+
+import a.f.a.b.userinfo.BaseController;
+import a.f.a.b.userinfo.ImagePickerView;
+
+import j$.util.function.Consumer;
+
+import java.util.Objects;
+
+/**
+ * Logs the gallery pick and then asks the passed image view to open the gallery.
+ */
+public final class GalleryImageConsumer implements Consumer {
+    public final VehicleImagesPresenter presenter;
+
+
+    @Override
+    public final void accept(Object value) {
+        BaseController presenter = this.presenter;
+        ImagePickerView pickerView = (VehicleImagesView) value;
+        // Throws before any logging if the presenter reference is null.
+        Objects.requireNonNull(presenter);
+        presenter.logView("obtainImageData", ImagePickerView.ImageSource.GALLERY);
+        pickerView.pickImage(ImagePickerView.ImageSource.GALLERY);
+    }
+
+    public GalleryImageConsumer(VehicleImagesPresenter presenter)
+    {
+        this.presenter = presenter;
+    }
+}

@@ -1,0 +1,17 @@
+package app.carphoto.ui;
+
+import app.platform.core.mvp.view.BaseView;
+import app.platform.core.util.Pair;
+
+import java.util.List;
+
+/**
+ * View contract for a list of text pairs.
+ */
+public interface ItemsView extends BaseView {
+
+    public interface Factory extends BaseViewOwner<ItemsView> {
+    }
+
+    void showItems(List<Pair<String, String>> list);
+}

@@ -1,0 +1,44 @@
+package app.carphoto.ui;
+
+import app.driver.model.JobState;
+import app.driver.service.OrderSession;
+
+import i.b.y.f_2;
+
+import j$.util.function.Supplier;
+
+import java.util.Objects;
+
+/**
+ * Shows the job-disposed alert for a session, choosing its content by dispatch state; a null state
+ * shows nothing.
+ */
+public final class JobDisposedConsumer implements f_2 {
+    public final OfferScreen offerScreen;
+
+    public JobDisposedConsumer(OfferScreen offerScreen) {
+        this.offerScreen = offerScreen;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        OfferScreen offerScreen = this.offerScreen;
+        OrderSession orderSession = (OrderSession) obj;
+        Objects.requireNonNull(offerScreen);
+        JobState jobState = orderSession.dispatchState;
+        if (jobState != null) {
+            Supplier messageSupplier;
+            Supplier actionSupplier;
+            // Ordinal 1 of JobState gets the disposed-specific text and actions; every other state
+            // uses the profile ones.
+            if (jobState.ordinal() != 1) {
+                messageSupplier = new ProfileInfoSupplier(offerScreen);
+                actionSupplier = new ProfileActionSupplier(offerScreen);
+            } else {
+                messageSupplier = new DisposedInfoSupplier(offerScreen);
+                actionSupplier = new DisposedActionSupplier(offerScreen);
+            }
+            offerScreen.showAlert("jobDisposedDialog", messageSupplier, actionSupplier);
+        }
+    }
+}

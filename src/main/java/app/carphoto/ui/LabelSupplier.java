@@ -1,0 +1,21 @@
+package app.carphoto.ui;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the label text from the owner's strings when asked.
+ */
+public final class LabelSupplier implements Supplier {
+    public final CarDataPresenter owner;
+
+
+
+    @Override
+    public final Object get() {
+        return owner.getStrings().labelText();
+    }
+
+    public LabelSupplier(CarDataPresenter owner) {
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,21 @@
+package app.carphoto.ui;
+
+import j$.util.function.Supplier;
+
+/**
+ * Creates a new details presenter on each call, sharing the caller's processor.
+ */
+public final class ModelFactory implements Supplier {
+    public final VehicleInfoPresenter presenter;
+
+
+    @Override
+    public final Object get() {
+        VehicleInfoPresenter obj = this.presenter;
+        return new VehicleDetailsPresenter(obj, obj.processor);
+    }
+
+    public ModelFactory(VehicleInfoPresenter presenter) {
+        this.presenter = presenter;
+    }
+}

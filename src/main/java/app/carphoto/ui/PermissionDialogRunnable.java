@@ -1,0 +1,21 @@
+package app.carphoto.ui;
+
+import core.ui.view.ViewSpec;
+import core.ui.view.ViewSpec.AlertStyle;
+import app.util.CommonUtils;
+
+/**
+ * Shows the permission alert with setup and power texts; cancel is also the button passed last.
+ */
+public final class PermissionDialogRunnable implements Runnable {
+    public final DriverImageEditPresenter presenter;
+
+    public PermissionDialogRunnable(DriverImageEditPresenter driverImageEditPresenter) {
+        this.presenter = driverImageEditPresenter;
+    }
+
+    @Override
+    public final void run() {
+        this.presenter.showDialog("app_permission_dialog", AlertStyle.ALERT, new SetupSupplier(this.presenter), new PowerSupplier(this.presenter), CommonUtils.listOf(new ViewSpec.Button[]{this.presenter.confirmButton, this.presenter.cancelButton}), this.presenter.cancelButton);
+    }
+}

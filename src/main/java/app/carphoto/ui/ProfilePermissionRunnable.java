@@ -1,0 +1,21 @@
+package app.carphoto.ui;
+
+import core.ui.view.ViewSpec;
+import core.ui.view.ViewSpec.AlertStyle;
+import app.util.CommonUtils;
+
+/**
+ * Shows the permission alert with time and label texts; cancel is also the button passed last.
+ */
+public final class ProfilePermissionRunnable implements Runnable {
+    public final CarPhotoController controller;
+
+    public ProfilePermissionRunnable(CarPhotoController carPhotoController) {
+        this.controller = carPhotoController;
+    }
+
+    @Override
+    public final void run() {
+        this.controller.showDialog("app_permission_dialog", AlertStyle.ALERT, new TimeSupplier(this.controller), new LabelSupplier(this.controller), CommonUtils.listOf(new ViewSpec.Button[]{this.controller.confirmButton, this.controller.cancelButton}), this.controller.cancelButton);
+    }
+}

@@ -1,0 +1,8 @@
+package app.carphoto.ui;
+
+/**
+ * Exposes the current profile view state to whoever holds it.
+ */
+public interface ProfileStateHost {
+    ProfileView getProfileState();
+}

@@ -1,0 +1,28 @@
+package app.carphoto.ui;
+
+import app.platform.core.api.model.DocumentItem;
+
+import i.b.y.f_2;
+
+/**
+ * Removes a document by key and refreshes the view only if it was present.
+ */
+public final class RemoveItemConsumer implements f_2 {
+    public final DocumentsPresenter presenter;
+
+    public RemoveItemConsumer(DocumentsPresenter documentsPresenter) {
+        this.presenter = documentsPresenter;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        DocumentsPresenter presenter = this.presenter;
+        String key = (String) obj;
+        // Duplicate or unknown keys return null here, so later steps run at most once per key.
+        if ((DocumentItem) presenter.documents.remove(key) != null) {
+            presenter.documentKeys.remove(key);
+            presenter.onDocumentRemoved(key);
+            presenter.updateView();
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.carphoto.ui;
+
+import j$.util.function.Consumer;
+
+public final class RetryResetConsumer implements Consumer {
+    public final CarPhotoController screen;
+
+    public RetryResetConsumer(CarPhotoController screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        CarPhotoController screen = this.screen;
+        Integer n = (Integer) value;
+        // Any new age value clears the pending retry and makes the state field recompute.
+        screen.retryPending = false;
+        screen.fields.stateField.valueHolder.refresh();
+    }
+}

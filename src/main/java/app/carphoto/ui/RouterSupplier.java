@@ -1,0 +1,19 @@
+package app.carphoto.ui;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the screen's route text on each call.
+ */
+public final class RouterSupplier implements Supplier {
+    public final OfferScreen screen;
+
+    public RouterSupplier(OfferScreen offerScreen) {
+        this.screen = offerScreen;
+    }
+
+    @Override
+    public final Object get() {
+        return this.screen.getRouter().routeText();
+    }
+}

@@ -1,0 +1,33 @@
+package app.carphoto.ui;
+
+import app.driver.strings.AppStrings;
+
+import j$.util.function.Supplier;
+
+/**
+ * Gives the hint text, or null while hints are off.
+ */
+public final class SearchTextSupplier
+implements Supplier {
+    public final CarPhotoController controller;
+
+    public SearchTextSupplier(CarPhotoController carPhotoController) {
+        this.controller = carPhotoController;
+    }
+
+    @Override
+    public final Object get() {
+        String string;
+        CarPhotoController carPhotoController = this.controller;
+        if (carPhotoController.hintEnabled) {
+            boolean maxPassengersHint = carPhotoController.maxPassengersHint;
+            AppStrings strings = carPhotoController.getAppStrings();
+            string = maxPassengersHint
+                    ? strings.promptMaxPassengers()
+                    : strings.passengerCountRoute(Short.toString((short) 1), Short.toString((short) 50));
+        } else {
+            string = null;
+        }
+        return string;
+    }
+}

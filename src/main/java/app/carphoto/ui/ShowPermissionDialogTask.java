@@ -1,0 +1,23 @@
+package app.carphoto.ui;
+
+import app.util.CommonUtils;
+import app.platform.core.mvp.view.BaseView.ActionButton;
+import app.platform.core.mvp.view.BaseView.AlertStyle;
+
+/**
+ * Shows the permission alert with the permission and fourth buttons, the fourth as default.
+ */
+public final class ShowPermissionDialogTask implements Runnable {
+    public final CarPhotoController controller;
+
+    public ShowPermissionDialogTask(CarPhotoController carPhotoController) {
+        this.controller = carPhotoController;
+    }
+
+    @Override
+    public final void run() {
+        CarPhotoController controller = this.controller;
+        controller.showCustomAlert("app_permission_dialog", AlertStyle.ALERT, new PermissionDialogHandler(controller), new DriverJ3Supplier(controller),
+                CommonUtils.listOf(new ActionButton[]{controller.permissionButton, controller.fourthButton}), controller.fourthButton);
+    }
+}

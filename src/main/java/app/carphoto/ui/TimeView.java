@@ -1,0 +1,18 @@
+package app.carphoto.ui;
+
+import app.platform.core.mvp.view.BaseView;
+
+/**
+ * View contract for the time input screen.
+ */
+public interface TimeView extends BaseView {
+
+    public interface Factory extends BaseViewOwner<TimeView> {
+    }
+
+    void setButtonEnabled(boolean z);
+
+    void setTimeValue(String str);
+
+    void showTimeError(String str);
+}

@@ -1,0 +1,158 @@
+package app.carphoto.ui;
+
+import app.core.ui.view.component.ImageData;
+import app.core.util.Clock;
+import app.driver.model.CarData;
+import app.driver.model.DriverProfile;
+import app.driver.model.DriverSettings;
+import app.driver.service.DriverServiceActor;
+import app.theme.PaymentUtils;
+import app.util.CommonUtils;
+
+import java.io.IOException;
+import java.util.Date;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Checks the car form fields in order and stops at the first error. If all pass, the car is saved,
+ * or the screen closes when nothing changed.
+ */
+public final class ValidateDataRunnable implements Runnable {
+    public final CarDataPresenter presenter;
+
+
+
+    @Override
+    public final void run() {
+        CarDataPresenter presenter = this.presenter;
+        CarDataBindings component = presenter.bindings;
+        // Both year reads go through normalize, so the range check uses the same value that is
+        // saved.
+        Integer year = PaymentUtils.normalize((Integer) component.yearField.input.value);
+        CarDataBindings component2 = presenter.bindings;
+
+        Integer passengers = (Integer) component2.seatsField.input.value;
+        Clock clock = presenter.clientProcessor.clock;
+        Objects.requireNonNull(clock);
+        Date currentYear = new Date(clock.now());
+        // Date.getYear counts from 1900, so 124 becomes 2024.
+        int currentYearNum = currentYear.getYear() + 1900;
+
+        boolean isDefine = ((DriverSettings) ((DriverServiceActor) presenter.getServiceActor()).settings).imageRequired;
+        // When an image is required and none is set, the view is reset and no field is checked.
+        if (isDefine
+                && presenter.image == null) {
+            if (presenter.getView() != null) {
+                ((CarPhotoView) presenter.getView()).reset();
+            }
+        } else {
+            if (CommonUtils.trimToNull(
+                    (String) presenter.bindings.modelField.input.value) == null) {
+                presenter.modelError = true;
+                presenter.bindings.modelErrorField.content.update();
+                presenter.bindings.modelField.refresh();
+            } else {
+                if (CommonUtils.trimToNull(
+                        (String) presenter.bindings.brandField.input.value) == null) {
+                    presenter.brandError = true;
+                    presenter.bindings.brandErrorField.content.update();
+                    presenter.bindings.brandField.refresh();
+                } else {
+                    if (year == null) {
+                        presenter.yearError = true;
+                        presenter.yearMissing = true;
+                        presenter.bindings.yearErrorField.content.update();
+                        presenter.bindings.yearField.refresh();
+                    } else {
+                        if (year.intValue()
+                                > (currentYearNum + 1) || year.intValue() < (currentYearNum - 50)) {
+                            presenter.yearError = true;
+                            presenter.yearMissing = false;
+                            presenter.bindings.yearErrorField.content.update();
+                            presenter.bindings.yearField.refresh();
+                        } else {
+
+                            if (CommonUtils.trimToNull(
+                                    (String) presenter.bindings.colorField.input.value) == null) {
+                                presenter.colorError = true;
+                                presenter.bindings.colorErrorField.content.update();
+                                presenter.bindings.colorField.refresh();
+                            } else {
+                                if (passengers == null) {
+                                    presenter.seatsError = true;
+                                    presenter.seatsMissing = true;
+                                    presenter.bindings.seatsErrorField.content.update();
+                                    presenter.bindings.seatsField.refresh();
+                                } else {
+                                    // Seat count must be between 1 and 50 inclusive; out of range
+                                    // sets the error without the missing flag.
+                                    if (passengers.intValue() >= 1 && passengers.intValue() <= 50) {
+                                        String model = CommonUtils.trimToNull(
+                                                (String) presenter.bindings.modelField.input.value);
+                                        String brand = CommonUtils.trimToNull(
+                                                (String) presenter.bindings.brandField.input.value);
+                                        Integer modelYear = PaymentUtils.normalize(
+                                                (Integer) presenter.bindings.yearField.input.value);
+                                        String color = CommonUtils.trimToNull(
+                                                (String) presenter.bindings.colorField.input.value);
+                                        String tip = CommonUtils.trimToNull(
+                                                (String) presenter.bindings.noteField.input.value);
+                                        Integer seats = (Integer) presenter.bindings.seatsField.input.value;
+                                        List photos = (List) presenter.bindings.photosField.content.value;
+
+                                        CarData carData;
+
+                                        carData = new CarData(model, brand, color, seats, modelYear);
+                                        // An empty photo list is stored as null, so it compares
+                                        // equal to a car without photos.
+                                        carData.photos = photos == null || photos.size() == 0 ? null : photos;
+                                        carData.note = tip;
+
+                                        DriverProfile current = (DriverProfile) ((DriverServiceActor) presenter.getServiceActor()).profile;
+                                        CarData origCarData = current.car;
+                                        try {
+                                            carData.imageUrl = CommonUtils.extractUrl(presenter.image);
+                                        } catch (IOException e) {
+                                            presenter.logger.error(e, "Error on load data from car imageData.");
+                                            // If the image cannot be read, the image from the
+                                            // saved car is put back, or null if there is none, and
+                                            // the save is dropped.
+                                            presenter.image = (origCarData != null) ? ImageData.fromUrl(current.car.imageUrl) : null;
+                                            presenter.updateImage();
+                                            presenter.showDialog("imageNotAvailableDialog", new ValueSupplier(presenter), new DriverD3Supplier(presenter));
+                                            return;
+                                        }
+
+                                        // Compares by toString, so equality depends on what
+                                        // CarData includes there; with no change the screen closes
+                                        // without saving.
+                                        if (origCarData != null && carData.toString().equals(origCarData.toString())) {
+                                            presenter.finish(true);
+                                        } else {
+                                            // The profile is copied so the current one is left as
+                                            // is until the save goes through.
+                                            DriverProfile copy = current.copy();
+                                            copy.car = carData;
+                                            presenter.saveProfile(copy, null, null, null);
+                                        }
+                                    } else {
+                                        presenter.seatsError = true;
+                                        presenter.seatsMissing = false;
+                                        presenter.bindings.seatsErrorField.content.update();
+                                        presenter.bindings.seatsField.refresh();
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    public ValidateDataRunnable(CarDataPresenter presenter)
+    {
+        this.presenter = presenter;
+    }
+}

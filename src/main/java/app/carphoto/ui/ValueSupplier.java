@@ -1,0 +1,22 @@
+package app.carphoto.ui;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the image-not-available text for the dialog shown when the car image cannot be read.
+ */
+public final class ValueSupplier implements Supplier
+{
+    public final CarDataPresenter owner;
+
+
+
+    @Override
+    public final Object get() {
+        return this.owner.getStrings().imageNotAvailableText();
+    }
+
+    public ValueSupplier(CarDataPresenter owner) {
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,22 @@
+package app.carphoto.ui;
+
+import core.ui.view.ViewSpec;
+import core.ui.view.ViewSpec.AlertStyle;
+import app.util.CommonUtils;
+
+/**
+ * Shows the permission alert with the confirm and cancel buttons; cancel is also the button passed
+ * last.
+ */
+public final class VehiclePermissionRunnable implements Runnable {
+    public final DocumentsPresenter presenter;
+
+    public VehiclePermissionRunnable(DocumentsPresenter documentsPresenter) {
+        this.presenter = documentsPresenter;
+    }
+
+    @Override
+    public final void run() {
+        this.presenter.showDialog("app_permission_dialog", AlertStyle.ALERT, new RequestSupplier(this.presenter), new StatusSupplier(this.presenter), CommonUtils.listOf(new ViewSpec.Button[]{this.presenter.confirmButton, this.presenter.cancelButton}), this.presenter.cancelButton);
+    }
+}

@@ -1,0 +1,22 @@
+package app.carphoto.ui;
+
+import i.b.y.a_2;
+
+/**
+ * Clears the working flag when the save stream finishes, whether it succeeded or failed.
+ */
+public final class WorkingResetRunnable
+implements a_2 {
+    public final DocumentsPresenter presenter;
+
+    public WorkingResetRunnable(DocumentsPresenter documentsPresenter) {
+        this.presenter = documentsPresenter;
+    }
+
+    @Override
+    public final void run() {
+        DocumentsPresenter documentsPresenter = this.presenter;
+        documentsPresenter.working = false;
+        documentsPresenter.updateWorkingState();
+    }
+}

@@ -1,0 +1,23 @@
+package app.company.select;
+
+import app.platform.client.list.ItemView;
+import app.platform.client.list.RecyclerAdapter;
+import app.platform.client.ui.view.BaseView;
+import app.platform.client.ui.widget.SimpleWidget;
+
+/**
+ * Screen contract for company selection; the host supplies the row adapter.
+ */
+public interface CompanySelectionView extends BaseView {
+
+    /**
+     * One list row, which shows a company name.
+     */
+    public interface CompanyRowView extends ItemView {
+        SimpleWidget getNameView();
+    }
+
+    public interface CompanySelectionHost extends BaseView.BaseViewOwner<CompanySelectionView> {
+        RecyclerAdapter<CompanyRowView> getRows();
+    }
+}

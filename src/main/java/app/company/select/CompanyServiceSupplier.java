@@ -1,0 +1,19 @@
+package app.company.select;
+
+import j$.util.function.Supplier;
+
+/**
+ * Defers the item lookup to the interactor until a binder asks for a value.
+ */
+public final class CompanyServiceSupplier implements Supplier {
+    public final CompanySelectionPresenter previous;
+
+    public CompanyServiceSupplier(CompanySelectionPresenter companySelectionPresenter) {
+        this.previous = companySelectionPresenter;
+    }
+
+    @Override // j$.util.function.Supplier
+    public final Object get() {
+        return this.previous.getInteractor().getItems();
+    }
+}

@@ -1,0 +1,27 @@
+package app.company.select;
+
+import app.platform.client.ui.widget.BrowserSettings;
+
+import com.lanviren.taxi.newdriver.view.SelectCompanyActivity;
+
+import j$.util.function.Function;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Returns the logout button of a select-company screen for binding.
+ */
+public final class LogoutButtonGetter implements Function {
+    public static final LogoutButtonGetter INSTANCE = new LogoutButtonGetter();
+
+    @Override // j$.util.function.Function
+    public final Object apply(Object obj) {
+        BrowserSettings logoutButton = ((SelectCompanyActivity) obj).logoutButton;
+        // Late-initialized property must be set before use
+        if (logoutButton == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("logoutButton");
+            throw null;
+        }
+        return logoutButton;
+    }
+}

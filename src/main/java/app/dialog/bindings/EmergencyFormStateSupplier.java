@@ -1,0 +1,19 @@
+package app.dialog.bindings;
+
+import j$.util.function.Supplier;
+
+/**
+ * Reads the form state lazily, as ViewStateSupplier does, for the emergency phone alert.
+ */
+public final class EmergencyFormStateSupplier implements Supplier {
+    public final ProfileDialogPresenter view;
+
+    public EmergencyFormStateSupplier(ProfileDialogPresenter view) {
+        this.view = view;
+    }
+
+    @Override
+    public final Object get() {
+        return view.getState().getFormState();
+    }
+}

@@ -1,0 +1,19 @@
+package app.dialog.bindings;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the image from the presenter's state when the alert asks for it.
+ */
+public final class ImageSupplier implements Supplier {
+    public final ProfileDialogPresenter view;
+
+    public ImageSupplier(ProfileDialogPresenter view) {
+        this.view = view;
+    }
+
+    @Override
+    public final Object get() {
+        return view.getState().getImage();
+    }
+}

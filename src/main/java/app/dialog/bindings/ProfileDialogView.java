@@ -1,0 +1,22 @@
+package app.dialog.bindings;
+
+import app.profile.avatar.ProfileView;
+import app.fleet.core.ui.userinfo.DialogHost;
+
+/**
+ * View contract for the profile dialog. The numbered setters are the ones the presenter and the
+ * binding consumers call.
+ */
+public interface ProfileDialogView extends ProfileView {
+	void setTitle2(String text);
+	void setEnabled(boolean e);
+	void setVisible2(boolean flag);
+	void showError();
+	void dismiss();
+	
+	/* callbacks */
+	
+	interface Callbacks extends DialogHost.Listener {
+		
+	}
+}

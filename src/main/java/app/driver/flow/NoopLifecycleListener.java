@@ -1,0 +1,10 @@
+package app.driver.flow;
+
+import app.taxi.core.ui.flow.LifecycleListener;
+
+/**
+ * Shared stateless listener that adds no behaviour of its own.
+ */
+public final class NoopLifecycleListener implements LifecycleListener {
+    public static final NoopLifecycleListener INSTANCE = new NoopLifecycleListener();
+}

@@ -1,0 +1,36 @@
+package app.driver.flow.steps;
+
+import app.carphoto.ui.CarPhotoController;
+import app.processor.base.BaseView;
+import app.processor.controller.PageController;
+
+    /**
+     * Handles the car page result: a return request shows the page again sliding right to left,
+     * otherwise the flow moves on.
+     */
+    public final class CarResultHandler
+            implements i.b.y.f_2
+    {
+        public final CarStep flow;
+
+        @Override
+        public final void accept(Object result)
+        {
+            CarStep flow = this.flow;
+            // The result is assumed to be a CarPhotoController; any other type throws
+            // ClassCastException.
+            PageController controller = (CarPhotoController) result;
+            if (controller.returnRequested)
+            {
+                ((DriverFlowController) flow.controller).direction = BaseView.TransitionDirection.RIGHT_TO_LEFT;
+                flow.repeat();
+            } else
+            {
+                flow.finishStep();
+            }
+        }
+
+        public CarResultHandler(CarStep flow) {
+            this.flow = flow;
+        }
+    }

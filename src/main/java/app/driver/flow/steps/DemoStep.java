@@ -1,0 +1,29 @@
+package app.driver.flow.steps;
+
+import app.driver.model.DriverInfo;
+import app.driver.model.DriverMode;
+import app.driver.service.DriverServiceActor;
+import app.driver.service.OrderEventSink;
+import app.processor.controller.step.ConditionStep;
+
+    /**
+     * Shown only once, and only to a driver whose profile is in demo mode.
+     */
+    public class DemoStep extends ConditionStep<DriverFlowController, DriverServiceActor, OrderEventSink, Object>
+    {
+
+        public DemoStep(DriverFlowController controller)
+        {
+            super(controller);
+        }
+
+        @Override
+        public boolean shouldSkip()
+        {
+            final DriverInfo driver = (DriverInfo) ((DriverServiceActor) controller.getActor()).profile;
+            // A missing stored flag parses as false, so the step is not skipped on that ground
+            // alone.
+            return Boolean.parseBoolean(controller.processor.storage.get("DEMO_MODE_STEP_WAS_SHOWN")) || driver == null
+                    || driver.mode != DriverMode.DEMO;
+        }
+    }

@@ -1,0 +1,23 @@
+package app.driver.flow.steps;
+
+    /**
+     * Errors are logged and the flow advances rather than stalling on the documents page.
+     */
+    public final class DocumentsErrorHandler
+            implements i.b.y.f_2
+    {
+        public final DocumentsStep flow;
+
+        @Override
+        public final void accept(Object result)
+        {
+            DocumentsStep flow = this.flow;
+            Throwable exception = (Throwable) result;
+            flow.logger.error("Error on DriverDocumentsController.", exception);
+            flow.finishStep();
+        }
+
+        public DocumentsErrorHandler(DocumentsStep flow) {
+            this.flow = flow;
+        }
+    }

@@ -1,0 +1,33 @@
+package app.driver.flow.steps;
+
+import app.carphoto.ui.DocumentsPresenter;
+import app.processor.base.BaseView;
+
+    /**
+     * Handles the documents page result: a reopen request shows the page again right to left,
+     * otherwise the flow moves on.
+     */
+    public final class DocumentsResultHandler
+            implements i.b.y.f_2
+    {
+        public final DocumentsStep flow;
+
+        @Override
+        public final void accept(Object result)
+        {
+            DocumentsStep flow = this.flow;
+            DocumentsPresenter presenter = (DocumentsPresenter) result;
+            if (presenter.reopenRequested)
+            {
+                ((DriverFlowController) flow.controller).direction = BaseView.TransitionDirection.RIGHT_TO_LEFT;
+                flow.repeat();
+            } else
+            {
+                flow.finishStep();
+            }
+        }
+
+        public DocumentsResultHandler(DocumentsStep flow) {
+            this.flow = flow;
+        }
+    }

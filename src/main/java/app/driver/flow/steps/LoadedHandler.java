@@ -1,0 +1,25 @@
+package app.driver.flow.steps;
+
+    /**
+     * Reloads the navigator and re-arms pendingReturn so the registration success step is checked
+     * again.
+     */
+    public final class LoadedHandler
+            implements i.b.y.f_2
+    {
+        public final DriverFlowController controller;
+
+        @Override
+        public final void accept(Object result)
+        {
+            DriverFlowController controller = this.controller;
+            controller.navigator.reload();
+            controller.pendingReturn = true;
+
+        }
+
+
+        public LoadedHandler(DriverFlowController controller) {
+            this.controller = controller;
+        }
+    }

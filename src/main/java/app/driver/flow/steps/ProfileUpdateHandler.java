@@ -1,0 +1,68 @@
+package app.driver.flow.steps;
+
+import app.util.a_2;
+import app.auth.Credentials;
+import app.driver.model.DriverInfo;
+import app.driver.service.DriverServiceActor;
+import app.processor.Processor;
+import app.processor.connection.ConnectionSettings;
+import app.processor.network.Connection;
+
+    /**
+     * Keeps the connection's credentials in line with the driver profile after each profile
+     * change.
+     */
+    public final class ProfileUpdateHandler
+            implements i.b.y.f_2
+    {
+        public final DriverFlowController controller;
+
+        @Override
+        public final void accept(Object result)
+        {
+            DriverFlowController controller = this.controller;
+            DriverInfo driver = (DriverInfo) ((DriverServiceActor) controller.getActor()).profile;
+            // With no profile loaded, nothing is changed.
+            if (driver != null)
+            {
+                Processor processor = controller.processor;
+                String login = driver.login;
+                String password = driver.password;
+                Credentials credentials;
+                // Credentials are built only when the login passes the check; otherwise they
+                // become null, which also counts as a change if some were stored.
+                if (a_2.T(login))
+                {
+                    credentials = Credentials.of(login, password);
+                } else
+                {
+                    credentials = null;
+                }
+                ConnectionSettings settings = processor.connectionSettings;
+                boolean changed;
+                // Equal credentials leave the connection alone, so repeated profile updates cause
+                // no reconnects.
+                if (!a_2.n(settings.credentials, credentials))
+                {
+                    settings.credentials = credentials;
+                    changed = true;
+                } else
+                {
+                    changed = false;
+                }
+                // reconnect only when the stored credentials were replaced
+                if (changed)
+                {
+                    Connection connection = processor.connection;
+                    // The session is cleared before disconnecting so the reconnect to the same
+                    // address logs in with the new credentials.
+                    connection.session = null;
+                    connection.disconnect();
+                    connection.connect(connection.address);
+                }
+            }
+        }
+        public ProfileUpdateHandler(DriverFlowController controller) {
+            this.controller = controller;
+        }
+    }

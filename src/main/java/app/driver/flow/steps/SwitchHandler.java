@@ -1,0 +1,22 @@
+package app.driver.flow.steps;
+
+    /**
+     * Resumes the navigator; only true switch requests reach it.
+     */
+    public final class SwitchHandler
+            implements i.b.y.f_2
+    {
+        public final DriverFlowController controller;
+
+        @Override
+        public final void accept(Object result)
+        {
+            DriverFlowController controller = this.controller;
+            controller.navigator.resume();
+        }
+
+
+        public SwitchHandler(DriverFlowController controller) {
+            this.controller = controller;
+        }
+    }

@@ -1,0 +1,19 @@
+package app.driver.main;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the current expansion state of the expanded property.
+ */
+public final class CurrentUserSupplier implements Supplier {
+    public final PageController controller;
+
+    public CurrentUserSupplier(PageController controller) {
+        this.controller = controller;
+    }
+
+    @Override // j$.util.function.Supplier
+    public final Object get() {
+        return this.controller.expandedProperty.getExpansionState();
+    }
+}

@@ -1,0 +1,949 @@
+package app.driver.main;
+
+import app.core.OrderEntity;
+import app.core.dialog.DialogActionHandler;
+import app.core.location.LocationStateBase;
+import app.driver.data.LiveCollection;
+import app.driver.data.NearbyDriver;
+import app.driver.state.DriverAppStateRouter;
+import app.driver.state.PollingVisibilityController;
+import app.driver.state.RouterOrderListConsumer;
+import app.driver.state.RouterOrderRemovedConsumer;
+import app.driver.state.RouterOrderRemovedMapper;
+import app.framework.AppEnvironment;
+import app.framework.HostTokenSupplier;
+import app.framework.ScreenHost;
+import app.framework.ScreenSetup;
+import app.framework.api.model.ChannelKey;
+import app.framework.api.model.CreditBalance;
+import app.framework.api.model.TrackingPoint;
+import app.framework.page.Page;
+import app.framework.page.PageRequests;
+import app.framework.screen.ui.ButtonStyle;
+import app.framework.screen.ui.DialogButton;
+import app.framework.screen.ui.DialogResult;
+import app.framework.screen.ui.DialogType;
+import app.framework.screen.ui.Transition;
+import app.framework.service.EventHub;
+import app.framework.service.PreferenceStore;
+import app.framework.sheet.Sheet;
+import app.framework.text.Localizer;
+import app.framework.tracking.Tracker;
+import app.framework.util.Lists;
+import app.framework.util.Pair;
+import app.framework.util.TimeChecks;
+import app.model.Channel;
+import app.model.ChannelSelection;
+import app.model.ChannelType;
+import app.model.DriverAccountState;
+import app.model.DriverProfile;
+import app.model.DutyResponse;
+import app.model.DutyState;
+import app.model.OrderStatus;
+import app.order.OrderStatuses;
+import app.platform.events.EventHubImpl;
+import app.theme.PaymentUtils;
+import app.trip.OnlineStatusTracker;
+import app.trip.SyncTimePage;
+import app.carphoto.ui.VehicleInfoPresenter;
+import app.carphoto.ui.ViewBinder;
+import app.trip.data.ChannelSubscription;
+import app.trip.data.DriverModel;
+import app.trip.data.DriverRouter;
+import app.trip.data.Order;
+import app.trip.route.DriverLocationState;
+import app.util.CommonUtils;
+
+import i.b.w.c_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Presenter for the driver main screen. It owns the sub-controllers, reacts to model streams,
+ * decides between online and offline duty, and shows the credit, channel, location-policy and
+ * future-order dialogs.
+ */
+public class DriverMainPresenter extends ViewBinder<DriverMainPage> implements PollingVisibilityController.Activeness {
+
+    // Dialogs
+    private static final String DIALOG_ADD_CREDIT = "addCreditDialog";
+    /**
+     * Package-visible so other classes in this package can refer to this dialog by name; the name
+     * is also matched in onDialogAction.
+     */
+    static final String DIALOG_LOCATION_POLICY = "locationPolicyDialog";
+    static final String DIALOG_ORDER_DISPOSED = "orderDisposedDialog";
+    private static final String DIALOG_FUTURE_ORDER_CREATED = "futureOrderCreatedDialog";
+    private static final String DIALOG_THERE_ARE_NOT_CHANNELS = "thereAreNotChannelsDialog";
+
+    // Keys
+    private static final String KEY_DID_THERE_ARE_NOT_CHANNELS_DIALOG_SHOWN = "thereAreNotChannelsDialogShownFlag";
+    /**
+     * Stored in the model's flags, not in this presenter, so the add-credit dialog is not shown
+     * again when the presenter is recreated.
+     */
+    private static final String KEY_DID_ADD_CREDIT_DIALOG_SHOW = "didAddCreditDialogShow";
+
+    public final DriverMainViews
+            views;
+
+    public final ArrivalController
+            arrivalController;
+
+    public final AvailabilityController
+            availabilityController;
+
+    public final JobController
+            jobController;
+
+    public final PollingVisibilityController
+            locationTracker;
+
+    public final ScheduleController
+            scheduleController;
+
+    public final DriverLocationState
+            locationState;
+
+    public boolean
+            dutyActive;
+
+    public DutyState
+            driverState;
+
+    public final DriverAppStateRouter
+            stateManager;
+
+    public final DialogButton
+            primaryDialogAction;
+
+    public c_2
+            subscription;
+
+    public boolean runningOrderPresent;
+
+    public Order
+            pendingOrder;
+
+    public CreditBalance
+            creditBalance;
+
+    public final Set<ChannelSubscription>
+            channels = new HashSet<>();
+
+    public final Set<Order>
+            futureOrders = new HashSet<>();
+
+    public final List<String>
+            pendingDialogs = new ArrayList<>();
+
+    public boolean initialized;
+
+    public Transition defaultTransition = Transition.DEFAULT_SYSTEM;
+
+    public boolean orderPendingClose = false;
+
+    public final PreferenceStore
+            preferences;
+
+    public final EventHub
+            eventBus;
+
+    public final OnlineStatusTracker
+            onlineStatus;
+
+    public Order
+            runningOrder;
+
+    public final DialogActionHandler
+            dialogHandler;
+
+    /**
+     * Build order matters: views must exist before the polling controller, and the polling
+     * controller and location state before the arrival, availability and job controllers that take
+     * them.
+     */
+    public DriverMainPresenter(ScreenSetup<DriverModel, DriverRouter>
+                                       driverCarPool) {
+        super(driverCarPool);
+
+        DriverModel carPool = (DriverModel) getModel();
+        ScreenHost<DriverModel, DriverRouter> host = this.host;
+        AppEnvironment lettuce = host.environment;
+
+        preferences = host.preferences();
+        stateManager = new DriverAppStateRouter(this);
+        eventBus = host.eventHub;
+        // The location state gets callbacks into this presenter, so it can ask for map focus and
+        // collapse the sheet without holding the views.
+        locationState = new DriverLocationState(lettuce, carPool.locationSource, carPool.routeSource, host.mapController, this::requestLocationFocus, new LocationStateHandler(this), this::collapseSheet);
+        views = new DriverMainViews(this);
+        locationTracker = new PollingVisibilityController(views.pollingView, lettuce);
+        arrivalController = new ArrivalController(views.arrivalView, this, carPool, lettuce, locationState, locationTracker);
+        availabilityController = new AvailabilityController(views.availabilityView, carPool, locationState, lettuce, locationTracker);
+        jobController = new JobController(carPool, locationState, views.jobView, locationTracker);
+        scheduleController = new ScheduleController(views.scheduleView, (DriverModel) getModel(), this);
+        controller = new VehicleInfoPresenter(driverCarPool);
+
+        onlineStatus = new OnlineStatusTracker(carPool.onlineStatusSource(), new OnlineStatusHandler(this));
+
+        primaryDialogAction = new DialogButton(new AddCreditAction(this), ButtonStyle.PRIMARY);
+
+        creditBalance = carPool.creditBalance;
+
+        // Runs before orders and channels are read, so the add-credit dialog can be raised from
+        // the first balance the model has cached.
+        checkCredit();
+
+        LiveCollection jobs = carPool.channelSubscriptions;
+
+        // If several orders are active, the last active one in list order becomes runningOrder.
+        // Future orders are collected in the same pass.
+        for (Order item : carPool.getOrders()) {
+            if (OrderStatuses.isActive(item.getStatus())) {
+                runningOrder = item;
+                applyOrderMode(item);
+                runningOrderPresent = true;
+            }
+            // Inside the loop, so the toggle mirrors the flag as it stands after each order; with
+            // no orders it is never set here.
+            views.onlineToggle.state.set(runningOrderPresent);
+
+            if (OrderStatuses.isFuture(item.getStatus())) {
+                futureOrders.add(item);
+            }
+        }
+
+        // The cursor is drained into a plain list first and then added to the set, so duplicate
+        // subscriptions collapse to one.
+        List subscribed = new ArrayList<>();
+        LiveCollection.Cursor cursor = (LiveCollection.Cursor) jobs.iterator();
+        while (cursor.hasMore) {
+            subscribed.add(cursor.next());
+        }
+        channels.addAll(subscribed);
+
+        clearSearchState();
+
+        dialogHandler = new DialogActionHandler(new DialogActionCallback(this), lettuce);
+    }
+
+    /**
+     * Shows the add-credit dialog once while the balance is below the account threshold, unless
+     * the account is credit-exempt. Once the balance reaches the threshold again, it clears the
+     * flag and dismisses the dialog. Does nothing while no balance is known.
+     */
+    public final void checkCredit() {
+        if (creditBalance != null) {
+            DriverModel carPool = (DriverModel) getModel();
+
+            boolean shown = Boolean.FALSE;
+            Boolean didAddCreditDialogShow = (Boolean) carPool.flags.get(KEY_DID_ADD_CREDIT_DIALOG_SHOW);
+            // A missing flag counts as not shown.
+            if (didAddCreditDialogShow != null) shown = didAddCreditDialogShow;
+
+            DriverAccountState state = (DriverAccountState) carPool.accountState;
+            long threshold = state.creditThreshold;
+
+            // Strict comparison: a balance equal to the threshold counts as enough. For example,
+            // with threshold 100, a balance of 99 prompts and a balance of 100 does not.
+            if (!state.creditExempt && creditBalance.amount < threshold) {
+                if (!shown) {
+                    // The flag records whether showDialog reported the dialog as shown, so a
+                    // refused show is tried again on the next check.
+                    shown = showDialog(DIALOG_ADD_CREDIT, DialogType.ALERT,
+                            new AddCreditDialogShown(this),
+                            new AddCreditDialogCallback(this),
+                            Arrays.asList(primaryDialogAction, cancelButton), cancelButton);
+                } else {
+                    shown = true;
+                }
+
+                carPool.flags.put(KEY_DID_ADD_CREDIT_DIALOG_SHOW, shown);
+            } else {
+                // Exempt accounts with a low balance land in this branch too, but the amount check
+                // keeps the flag set for them.
+                if (shown && creditBalance.amount >= threshold) {
+                    shown = false;
+
+                    carPool.flags.put(KEY_DID_ADD_CREDIT_DIALOG_SHOW, shown);
+
+                    dialogs.dismiss(DIALOG_ADD_CREDIT);
+                }
+            }
+        }
+    }
+
+    /**
+     * Shows {@link SyncTimePage} when the model's time check fails and it isn't already the current page.
+     */
+    public final void showSyncTimePage() {
+        // Only opens the page when the clock check fails and the page is not already on top, so
+        // repeated calls don't stack copies.
+        if (TimeChecks.isOutOfSync(((DriverModel) getModel()).timeDrift)) {
+            boolean current = currentPage instanceof SyncTimePage;
+            if (!current) {
+                // Overlays are closed first so the sync page is not hidden under a dialog or
+                // sheet.
+                closeOverlays();
+
+                showPage(new PageRequests.Factory() {
+                    @Override
+                    public Page createPage() {
+                        return new SyncTimePage(context);
+                    }
+
+                    @Override
+                    public void onPageShown(int offset) {
+                        logEvent("showSyncTimePage", new Object[]{offset, Transition.FROM_BOTTOM});
+                        ((DriverRouter) host.router).showSyncTime(offset, Transition.FROM_BOTTOM);
+                    }
+                });
+            }
+        }
+    }
+
+    /**
+     * Collapses whichever sheet is in use: the order sheet while an order is running, the main
+     * sheet otherwise. Location expansion is turned off as well.
+     */
+    public final void collapseSheet() {
+        Sheet.ExpandState heightState = Sheet.ExpandState.COLLAPSE;
+        locationState.setExpanded(false);
+        (runningOrderPresent ? views.orderSheet : views.mainSheet).state
+                .set(heightState);
+    }
+
+    /**
+     * Returns a header and a comma-joined list of titles for the selected channels. Both parts are
+     * null when the account has no channel list or no selection exists. Titles follow the
+     * account's channel order, not the selection order.
+     */
+    public final Pair<String, String> getChannelSummary() {
+        DriverModel carPool = (DriverModel) getModel();
+
+        DriverAccountState state = (DriverAccountState) carPool.accountState;
+        ChannelSelection keeper = (ChannelSelection) carPool.channelSelection;
+
+        Localizer localizer = getLocalizer();
+
+        List<Channel> channels = state.channels;
+        List<ChannelKey> selectedKeys = keeper.selectedKeys;
+
+        if (channels == null || selectedKeys == null) return new Pair<>(null, null);
+
+        List<String> names = new ArrayList<>(selectedKeys.size());
+
+        for (Channel channel : channels) {
+            if (selectedKeys.contains(channel.key)) {
+                names.add(PaymentUtils.channelTitle(channel, true, localizer));
+            }
+        }
+
+        // The header is built from the number of matched names, so keys that match no channel are
+        // not counted. For example, 3 selected keys with 2 matches give channelsTitle(2).
+        String header = getTexts()
+                .channelsTitle(names.size());
+
+        String summary = CommonUtils.joinWith(names, ", ");
+
+        return new Pair<>(header, summary);
+    }
+
+    /**
+     * Ordinal 0 clears the running-order flag. Ordinals 1 and 2 set it, and ordinal 2 also hides
+     * the header toggle while a running order exists. Any other ordinal keeps the flag as it was
+     * and shows the header.
+     */
+    public final void setDriverState(DutyState state) {
+        driverState = state;
+
+        boolean showHeader = true;
+        switch (state.ordinal()) {
+            case 0: {
+                runningOrderPresent = false;
+                break;
+            }
+            case 1: {
+                runningOrderPresent = true;
+                break;
+            }
+            case 2: {
+                runningOrderPresent = true;
+                showHeader = runningOrder == null;
+                break;
+            }
+        }
+
+        views.onlineToggle.setVisible(showHeader);
+        views.onlineToggle.state.set(runningOrderPresent);
+    }
+
+    @Override
+    public void onViewAttached(DriverMainPage view) {
+        // The view must be attached before the sync-time check and header update, since both touch
+        // the view.
+        attachView(view);
+        showSyncTimePage();
+        updateHeaderVisibility();
+        if (availabilityController.pendingRefresh) {
+            availabilityController.refresh();
+        }
+        // The paused flag is cleared before resume(), pairing with onViewDetached, so resume and
+        // pause alternate and neither runs twice.
+        if (jobController.paused) {
+            jobController.paused = false;
+            jobController.resume();
+        }
+        locationState.bindView(view);
+        views.locationButton.state.set(locationState.tracking.current);
+
+        // The initial-event callback is registered on every attach until initialized becomes true.
+        if (!initialized) {
+            ((EventHubImpl) eventBus).register(new InitialEventCallback(this));
+        }
+
+        // A future-order notice deferred while the view was detached is shown here. It stays
+        // pending if the order is missing or already closed.
+        if (orderPendingClose) {
+            if (pendingOrder != null && !pendingOrder.closed) {
+                showFutureOrderDialog();
+                orderPendingClose = false;
+                pendingOrder = null;
+            }
+        }
+
+        if (view.needsLocationPolicy()) {
+            final ScreenHost<DriverModel, DriverRouter> host = this.host;
+            String locationPolicyAccepted = host.settings.get("locationPolicyAccepted");
+            // A missing setting parses as false, so the policy dialog shows until the user accepts
+            // it.
+            if (!Boolean.parseBoolean(locationPolicyAccepted)) {
+                // The host token is created at most once and reused, so the policy callback
+                // receives the same token on every attach.
+                host.token = CommonUtils.getOrCreate(host.token, new HostTokenSupplier(host));
+                showSimpleDialog(DIALOG_LOCATION_POLICY, new LocationPolicyDialogShown(this), new LocationPolicyDialogCallback(this, host.token));
+            }
+        }
+    }
+
+    @Override
+    public void onViewDetached(DriverMainPage view) {
+        controller.setView(null);
+        controller.listener = null;
+        locationState.bindView(null);
+        availabilityController.stop();
+        if (!jobController.paused) {
+            jobController.paused = true;
+            jobController.pause(false);
+        }
+
+        dialogs.dismiss(DIALOG_LOCATION_POLICY);
+    }
+
+    /**
+     * Clears the running order, then re-checks channels, which may switch to offline and show the
+     * no-channels dialog. The last known duty state is then applied again to restore the toggle.
+     */
+    public final void resetOrderState() {
+        runningOrder = null;
+        checkChannelsAvailable(true);
+        views.onlineToggle.setVisible(true);
+        views.onTheWayButton.setVisible(false);
+
+        if (driverState != null) {
+            setDriverState(driverState);
+        }
+    }
+
+    public final void goOnline() {
+        // The guard is locked only for the duration of this apply call.
+        transitionGuard.locked = true;
+        transitionGuard.apply(true);
+        transitionGuard.locked = false;
+
+        // While another page is on top, the toggle is only reset to the current state and no duty
+        // request is made.
+        if (currentPage != null) {
+            views.onlineToggle.state.set(runningOrderPresent);
+        } else if (subscription == null || subscription.f()) {
+            if (checkChannelsAvailable(true)) {
+                DriverModel carPool = (DriverModel) getModel();
+
+                List<Channel> all = ((DriverAccountState) carPool.accountState).channels;
+                List<ChannelKey> received = ((ChannelSelection) carPool.channelSelection).selectedKeys;
+
+                ChannelType driverChannel = ((DriverProfile) carPool.profile).vehicle.channelType;
+
+                // True as soon as one account channel has a different type from the driver's
+                // vehicle, or is not selected. In that case the channel page opens before going
+                // online instead of requesting ONLINE directly.
+                boolean allNeedActivation = false;
+
+                // A null channel list counts as empty, so the loop finds nothing and ONLINE is
+                // requested directly.
+                for (Channel channel : Lists.orEmpty(all)) {
+                    if (channel.type != driverChannel || !Lists.contains(received, channel.key)) {
+                        allNeedActivation = true;
+                        break;
+                    }
+                }
+
+                if (allNeedActivation) {
+                    disposables.d(showPage(new PageRequests.ForResult<>(new ChannelsPageFactory(this),
+                            new ChannelsPageResult(this))).A(
+                            new ChannelsSelectedConsumer(this),
+                            i.b.z.b.a_2.f,
+                            i.b.z.b.a_2.c));
+                } else {
+                    subscribeToOrders(carPool.requestDutyState(DutyState.ONLINE));
+                }
+            }
+        }
+    }
+
+    @Override
+    public Page getActivePage() {
+        return currentPage;
+    }
+
+
+    /**
+     * Opens the scheduled jobs page only when navigation is allowed; otherwise it only logs.
+     */
+    public final void showScheduledJobsPage() {
+        if (canNavigate()) {
+
+            showPage(new PageRequests.Factory() {
+
+                @Override
+                public Page createPage() {
+                    return new ScheduledJobsPage(this,
+                            context);
+                }
+
+                @Override
+                public void onPageShown(int offset) {
+                    logEvent("showScheduledJobsPage", new Object[]{offset, Transition.FROM_BOTTOM});
+                    ((DriverRouter) host.router).showScheduledJobs(offset, Transition.FROM_BOTTOM);
+                }
+            });
+
+        } else {
+            log.info("Can't show ScheduledJobsPage");
+        }
+    }
+
+    /**
+     * Opens channel selection for a result, handled by ChannelsPageResult; it only logs when
+     * navigation is not allowed.
+     */
+    public final void showSelectChannelsPage() {
+        if (canNavigate()) {
+            ChannelsPageFactory afterShowingPage = new ChannelsPageFactory(this);
+            ChannelsPageResult helper = new ChannelsPageResult(this);
+            showPage(new PageRequests.ForResult<>(afterShowingPage, helper));
+        } else {
+            log.info("Can't show SelectChannelsPage");
+        }
+    }
+
+    public final void clearSearchState() {
+        views.searchBar.state.reset();
+    }
+
+    /**
+     * The header shows only while on duty and the online status is not busy.
+     */
+    public final void updateHeaderVisibility() {
+        views.dutyHeader.state.reset();
+
+        boolean showHeader = dutyActive && !onlineStatus.busy;
+
+        views.dutyHeader.setVisible(showHeader);
+    }
+
+    @Override
+    public Transition getChildLayoutDirection() {
+        // Going back always slides right to left, whatever default is set.
+        if (navigatingBack) {
+            return Transition.RIGHT_TO_LEFT;
+        }
+
+        return defaultTransition;
+    }
+
+    @Override
+    public void disposeSubscriptions() {
+        host.detach();
+        if (subscription != null) subscription.e();
+        subscription = null;
+        controller.destroy();
+
+        AvailabilityController availability = availabilityController;
+        availability.release();
+        PollingVisibilityController availabilityTracker = availability.tracker;
+        availabilityTracker.listeners.remove(availability);
+        availabilityTracker.update();
+
+        ArrivalController arrival = arrivalController;
+        // All three arrival callbacks are removed so none runs after disposal.
+        arrival.handler.removeCallbacks(arrival.arrivalCheck);
+        arrival.handler.removeCallbacks(arrival.timeoutCheck);
+        arrival.handler.removeCallbacks(arrival.retryCheck);
+        c_2 arrivalRequest = arrival.request;
+        if (arrivalRequest != null) {
+            arrivalRequest.e();
+        }
+        PollingVisibilityController arrivalTracker = arrival.tracker;
+        arrivalTracker.listeners.remove(arrival);
+        arrivalTracker.update();
+
+        JobController jobs = jobController;
+        jobs.pause(true);
+        c_2 jobsRequest = jobs.request;
+        if (jobsRequest != null) {
+            jobsRequest.e();
+        }
+        jobs.disposables.e();
+
+        scheduleController.disposables.e();
+
+        LocationStateBase location = locationState;
+        // Marked released before its pending request is handled, so code that checks the flag sees
+        // the state as released.
+        location.released = true;
+        c_2 locationRequest = location.pendingRequest;
+        if (locationRequest != null) {
+            locationRequest.e();
+        }
+        location.disposables.e();
+
+        stateManager.disposables.g();
+
+        super.disposeSubscriptions();
+    }
+
+    @Override
+    public void bindPresenter() {
+        super.bindPresenter();
+
+        DriverModel carPool = (DriverModel) getModel();
+        ScreenHost<DriverModel, DriverRouter> host = this.host;
+
+        views.dutyHeader.state.update(new DutyHeaderUpdater(this));
+        views.menuButton.onClick = new MenuClickListener(this);
+        views.onlineToggle.onClick = new OnlineToggleListener(this);
+
+        views.onTheWayButton.state.update(new OnTheWayButtonUpdater(this));
+        views.onTheWayButton.onClick = new OnTheWayRunnable(this);
+        views.mainSheet.onStateChanged = new SheetStateListener(this);
+        views.mainSheet.handle.listener = new SheetHandleClickListener(this);
+
+        views.profileItem.state.listener = new ProfileItemListener(this);
+        views.locationButton.onClick = new LocationButtonListener(this);
+        views.channelsRow.onClick = this::showSelectChannelsPage;
+        views.channelsRow.onSecondaryClick = new ChannelsRowInfoListener(this);
+        views.scheduledJobsRow.onClick = this::showScheduledJobsPage;
+        views.scheduledJobsRow.onSecondaryClick = new ScheduledJobsRowInfoListener(this);
+        views.searchBar.state.update(new SearchBarUpdater(this));
+        views.infoPanel.state.update(new InfoPanelUpdater(this));
+        views.noticePanel.state.update(new NoticePanelUpdater(this));
+
+        views.sosButton.state.set("SOS");
+        views.sosButton.onClick = new SosClickListener(this);
+
+        host.attach(controller.descriptor());
+        // Only the first attach to the host brings it to the foreground and starts the tracker.
+        // The last known point is published once so listeners start from a position.
+        if (host.attachCount == 0) {
+            host.setForeground(host, false);
+            Tracker tracker = host.tracker;
+            if (!tracker.started) {
+                tracker.started = true;
+                TrackingPoint lastPoint = tracker.lastPoint;
+                if (lastPoint != null) {
+                    tracker.publish(lastPoint);
+                }
+            }
+        }
+        host.attachCount++;
+
+        JobController jobs = jobController;
+        // Nearby drivers already in the model are added before the add and remove streams are
+        // subscribed, so the list starts complete.
+        jobs.settings.put("driverMainShowDrivers", false);
+        LiveCollection.Cursor drivers = (LiveCollection.Cursor) jobs.model.nearbyDrivers.iterator();
+        while (drivers.hasMore) {
+            jobs.addDriver((NearbyDriver) drivers.next());
+        }
+        jobs.disposables.d(
+                jobs.model.profileUpdates.z(
+                        new JobProfileConsumer(jobs),
+                        i.b.z.b.a_2.f,
+                        i.b.z.b.a_2.c,
+                        i.b.z.b.a_2.d),
+
+                jobs.model.driverAdded.z(
+                        driver -> jobs.addDriver(driver),
+                        i.b.z.b.a_2.f,
+                        i.b.z.b.a_2.c,
+                        i.b.z.b.a_2.d),
+
+                jobs.model.driverRemoved.z(
+                        new DriverRemovedConsumer(jobs),
+                        i.b.z.b.a_2.f,
+                        i.b.z.b.a_2.c,
+                        i.b.z.b.a_2.d),
+
+                jobs.model.driverMoves
+                        .n(new DriverMoveFilter(jobs))
+                        .n(new DriverMoveMapper(jobs))
+                        .z(
+                                new DriverMoveConsumer(jobs),
+                                i.b.z.b.a_2.f,
+                                i.b.z.b.a_2.c,
+                                i.b.z.b.a_2.d)
+        );
+
+        DriverAppStateRouter router = stateManager;
+        DriverModel routerModel = (DriverModel) router.presenter.getModel();
+        // Existing orders are tracked first; the streams then cover later additions and removals.
+        for (Order order : routerModel.getOrders()) {
+            router.trackOrder(order);
+        }
+        router.disposables.d(
+                routerModel.orderListUpdates.z(
+                        new RouterOrderListConsumer(router),
+                        i.b.z.b.a_2.f,
+                        i.b.z.b.a_2.c,
+                        i.b.z.b.a_2.d),
+
+                routerModel.orderAdded.z(
+                        order -> router.trackOrder(order),
+                        i.b.z.b.a_2.f,
+                        i.b.z.b.a_2.c,
+                        i.b.z.b.a_2.d),
+
+                routerModel.orderRemoved
+                        .n(new RouterOrderRemovedMapper(router))
+                        .z(
+                                new RouterOrderRemovedConsumer(router),
+                                i.b.z.b.a_2.f,
+                                i.b.z.b.a_2.c,
+                                i.b.z.b.a_2.d)
+        );
+
+        disposables.d(
+                carPool.accountUpdates.z(
+                        new AccountUpdateConsumer(this),
+                        i.b.z.b.a_2.f,
+                        i.b.z.b.a_2.c,
+                        i.b.z.b.a_2.d),
+
+                carPool.onlineStatusUpdates.z(
+                        onlineStatus::onStatus,
+                        i.b.z.b.a_2.f,
+                        i.b.z.b.a_2.c,
+                        i.b.z.b.a_2.d),
+
+                carPool.onlineStatusResets.z(
+                        onlineStatus::onReset,
+                        i.b.z.b.a_2.f,
+                        i.b.z.b.a_2.c,
+                        i.b.z.b.a_2.d),
+
+                carPool.profileUpdates.z(
+                        new ProfileConsumer(this),
+                        i.b.z.b.a_2.f,
+                        i.b.z.b.a_2.c,
+                        i.b.z.b.a_2.d),
+
+                carPool.creditUpdates.z(
+                        new CreditUpdateConsumer(this),
+                        i.b.z.b.a_2.f,
+                        i.b.z.b.a_2.c,
+                        i.b.z.b.a_2.d),
+
+                carPool.channelUpdates.z(
+                        new ChannelUpdateConsumer(this),
+                        i.b.z.b.a_2.f,
+                        i.b.z.b.a_2.c,
+                        i.b.z.b.a_2.d),
+
+                carPool.messageUpdates.z(
+                        new MessageConsumer(this),
+                        i.b.z.b.a_2.f,
+                        i.b.z.b.a_2.c,
+                        i.b.z.b.a_2.d),
+
+                carPool.dutyStates().z(
+                        this::setDriverState,
+                        i.b.z.b.a_2.f,
+                        i.b.z.b.a_2.c,
+                        i.b.z.b.a_2.d),
+
+                carPool.disposedOrders
+                        .n(OrderEntity::snapshot)
+                        .z(
+                                new DisposedOrderConsumer(this),
+                                i.b.z.b.a_2.f,
+                                i.b.z.b.a_2.c,
+                                i.b.z.b.a_2.d),
+
+                carPool.futureOrderUpdates.z(
+                        new FutureOrderConsumer(this),
+                        i.b.z.b.a_2.f,
+                        i.b.z.b.a_2.c,
+                        i.b.z.b.a_2.d),
+
+                carPool.orderAdded.z(
+                        new OrderAddedConsumer(this),
+                        i.b.z.b.a_2.f,
+                        i.b.z.b.a_2.c,
+                        i.b.z.b.a_2.d),
+
+                carPool.orderRemoved.z(
+                        new OrderRemovedConsumer(this),
+                        i.b.z.b.a_2.f,
+                        i.b.z.b.a_2.c,
+                        i.b.z.b.a_2.d),
+
+                carPool.locationUpdates.z(
+                        new LocationUpdateConsumer(locationState),
+                        i.b.z.b.a_2.f,
+                        i.b.z.b.a_2.c,
+                        i.b.z.b.a_2.d),
+
+                carPool.arrivalSource.estimates().z(
+                        new ArrivalTimeConsumer(this),
+                        i.b.z.b.a_2.f,
+                        i.b.z.b.a_2.c,
+                        i.b.z.b.a_2.d)
+        );
+    }
+
+    @Override
+    public void onDialogAction(String dialogName, DialogButton actionButton, DialogResult callback) {
+        super.onDialogAction(dialogName, actionButton, callback);
+
+        dialogHandler.handle(dialogName, actionButton);
+
+        switch (dialogName) {
+            case DIALOG_ORDER_DISPOSED: {
+                if (runningOrder != null) {
+                    runningOrder.confirmDisposed();
+                } else {
+                    log.warn("DriverMain: runningOrder = null on handle dialog action ORDER_DISPOSED_DIALOG");
+                }
+
+                break;
+            }
+            case DIALOG_LOCATION_POLICY: {
+                // Acceptance is stored only for the OK button; any other action leaves the policy
+                // unaccepted, so it shows again on the next attach.
+                if (actionButton == okButton) {
+                    host.settings.put("locationPolicyAccepted", true);
+                }
+                break;
+            }
+            case DIALOG_ADD_CREDIT: {
+                if (actionButton == primaryDialogAction) {
+                    if (canNavigate()) {
+                        showPage(new AddCreditPageRequest(this));
+                    }
+                }
+                break;
+            }
+        }
+    }
+
+    /**
+     * Returns false and forces offline when the account has channels but none of this driver's
+     * subscriptions is on and no order is running. An empty or missing account channel list counts
+     * as available.
+     */
+    public final boolean checkChannelsAvailable(boolean showDialogAllowed) {
+        DriverModel carPool = (DriverModel) getModel();
+
+        if (Lists.isNotEmpty(((DriverAccountState) carPool.accountState).channels)) {
+            boolean hasOn = false;
+            for (ChannelSubscription channel : channels) {
+                if (!channel.isOff()) {
+                    hasOn = true;
+                    break;
+                }
+            }
+
+            // When at least one channel is on, or there's still a running order,
+            // we do NOT want to see the no-channels dialog and move to offline state
+            if (!hasOn && runningOrder == null) {
+                runningOrderPresent = false;
+                views.onlineToggle.state.set(runningOrderPresent);
+                if (subscription == null) {
+                    // OFFLINE is requested only when no subscription is held.
+                    subscribeToOrders(carPool.requestDutyState(DutyState.OFFLINE));
+                }
+                if (showDialogAllowed) {
+                    boolean isDialogShowing = showSimpleDialog(DIALOG_THERE_ARE_NOT_CHANNELS,
+                            new NoChannelsDialogShown(this),
+                            new NoChannelsDialogCallback(this));
+
+                    Boolean shown = (Boolean) carPool.flags.get(KEY_DID_THERE_ARE_NOT_CHANNELS_DIALOG_SHOWN);
+                    if (shown == null) shown = false;
+                    // The flag stays true once set, even if this show was refused.
+                    isDialogShowing = isDialogShowing || shown;
+
+                    carPool.flags.put(KEY_DID_THERE_ARE_NOT_CHANNELS_DIALOG_SHOWN, isDialogShowing);
+                }
+                return false;
+            }
+        }
+
+        return true;
+    }
+
+    /**
+     * A null stream is ignored. The start and finish hooks wrap the duty request, and both the
+     * response and the error are handled by this presenter.
+     */
+    public final void subscribeToOrders(i.b.r<DutyResponse> stream) {
+        if (stream != null) {
+            stream
+                    .i(new DutyRequestStarted(this))
+                    .g(new DutyRequestFinished(this))
+                    .r(
+                            new DutyResponseConsumer(this),
+                            new DutyErrorConsumer(this));
+        }
+    }
+
+    //region FutureOrder
+    public final void showFutureOrderDialog() {
+        showDialog(DIALOG_FUTURE_ORDER_CREATED, DialogType.ALERT,
+                null,
+                new FutureOrderDialogCallback(this),
+                Collections.singletonList(okButton), okButton);
+    }
+    //endregion
+
+    public final void applyOrderMode(Order order) {
+        // Only active orders that are not yet en route swap the online toggle for the on-the-way
+        // button.
+        OrderStatus state = order.getStatus();
+        boolean isActive = OrderStatuses.isActive(state) && !OrderStatuses.isEnRoute(state);
+
+        views.onlineToggle.setVisible(!isActive);
+        views.onTheWayButton.setVisible(isActive);
+    }
+
+    @Override
+    public boolean isPlaying() {
+        return subscription != null && !subscription.f();
+    }
+}

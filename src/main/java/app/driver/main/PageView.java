@@ -1,0 +1,97 @@
+package app.driver.main;
+
+import app.carphoto.ui.ProfileStateHost;
+import app.common.timer.TimerView;
+import core.ui.userinfo.PageNavigator;
+import core.ui.view.BaseView;
+import core.ui.view.ScreenPresenter;
+import core.ui.widget.BindableWidget;
+import core.ui.widget.BooleanValueView;
+import core.ui.widget.BrowserSettings;
+import core.ui.widget.ExpandWidget;
+import core.ui.widget.RunnableWidget;
+import core.ui.widget.SimpleWidget;
+
+/**
+ * View contract for the main driver page. Each getter returns the widget that one PageController
+ * binder attaches to.
+ */
+public interface PageView extends BaseView, ProfileStateHost, TimerView, PageNavigator.Host {
+    SimpleWidget getAddressLabel();
+
+    SimpleWidget getAmountLabel();
+
+    SimpleWidget getDateLabel();
+
+    BooleanValueView getCountLabel();
+
+    SimpleWidget getSizeText();
+
+    SimpleWidget getLabelText();
+
+    BrowserSettings getCloseAction();
+
+    ExpandWidget getMainToggle();
+
+    BooleanValueView getCostLabel();
+
+    /**
+     * Tells the caller whether the view can currently be used.
+     */
+    boolean isReady();
+
+    ExpandWidget getSizeToggle();
+
+    BooleanValueView getTitleLabel();
+
+    BooleanValueView getHeader();
+
+    BrowserSettings getPrimaryAction();
+
+    BrowserSettings getSecondaryAction();
+
+    BindableWidget getPrice();
+
+    ExpandWidget getWeightToggle();
+
+    ExpandWidget getFlagToggle();
+
+    BindableWidget getSecondaryIcon();
+
+    /**
+     * Backs the switchToggle binder.
+     */
+    ExpandWidget getSwitch();
+
+    /**
+     * Settings presenter hosted by this view.
+     */
+    ScreenPresenter getSettings();
+
+    SimpleWidget getTimeLabel();
+
+    BrowserSettings getEditAction();
+
+    SimpleWidget getDetailsLabel();
+
+    RunnableWidget getNoticeBox();
+
+    /**
+     * Shows a one-off message outside the binding system.
+     */
+    void showMessage(String message);
+
+    SimpleWidget getNameLabel();
+
+    BooleanValueView getNoticeLabel();
+
+    ExpandWidget getOrderToggle();
+
+    RunnableWidget getInfoBox();
+
+    SimpleWidget getStatusLabel();
+
+    SimpleWidget getStatusText();
+
+    SimpleWidget getSubtitle();
+}

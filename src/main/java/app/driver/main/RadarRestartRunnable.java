@@ -1,0 +1,29 @@
+package app.driver.main;
+
+import app.client.driver.dto.OrderDetails;
+import app.client.driver.order.model.OrderEntry;
+
+import i.b.y.a_2;
+
+/**
+ * Completion handler for the show request. It marks the radar finished and redraws every buffered
+ * order.
+ */
+public final class RadarRestartRunnable implements a_2 {
+    public final RadarViewController controller;
+
+    public RadarRestartRunnable(RadarViewController controller) {
+        this.controller = controller;
+    }
+
+    @Override // i.b.y.a_2
+    public final void run() {
+        RadarViewController radarViewController = this.controller;
+        radarViewController.finished = true;
+        // The buffered orders are not cleared here, so a later completion draws them again.
+        for (OrderEntry orderEntry : radarViewController.ordersByKey.values()) {
+            OrderDetails details = orderEntry.details;
+            radarViewController.radarUpdater.showOrder(orderEntry.getKey(), details == null ? null : details.location, orderEntry.getMarkerData());
+        }
+    }
+}

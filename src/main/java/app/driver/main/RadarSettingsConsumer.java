@@ -1,0 +1,43 @@
+package app.driver.main;
+
+import app.client.account.AccountState;
+import app.client.core.framework.service.ServiceActor;
+import app.client.driver.dto.AccountData;
+import app.client.driver.dto.DriverConfig;
+
+import i.b.y.f_2;
+
+/**
+ * Applies account changes to the radar: it updates the current profile and the toggle visibility,
+ * and tears the radar down when the radar is disabled.
+ */
+public final class RadarSettingsConsumer implements f_2 {
+    public final RadarViewController controller;
+
+    public RadarSettingsConsumer(RadarViewController controller) {
+        this.controller = controller;
+    }
+
+    @Override // i.b.y.f_2
+    public final void accept(Object obj) {
+        RadarViewController radarViewController = this.controller;
+        AccountState accountState = (AccountState) obj;
+        ServiceActor serviceActor = radarViewController.driverSession;
+        radarViewController.currentKey = ((AccountData) serviceActor.account).profile;
+        radarViewController.mapState.setVisible(((DriverConfig) serviceActor.driverConfig).radarEnabled);
+        // The subscriptions are disposed but their fields are not cleared, so isActive may still
+        // return true.
+        if (!((DriverConfig) radarViewController.driverSession.driverConfig).radarEnabled) {
+            if (radarViewController.showSubscription != null) {
+                radarViewController.showSubscription.e();
+            }
+            if (radarViewController.hideSubscription != null) {
+                radarViewController.hideSubscription.e();
+            }
+            radarViewController.finished = false;
+            radarViewController.started = false;
+            radarViewController.mapState.state.setValue(false);
+            radarViewController.mapState.setEnabled(true);
+        }
+    }
+}

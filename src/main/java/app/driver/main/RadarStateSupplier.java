@@ -1,0 +1,19 @@
+package app.driver.main;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the current value of the phone property's state as a Boolean.
+ */
+public final class RadarStateSupplier implements Supplier {
+    public final PageController controller;
+
+    public RadarStateSupplier(PageController controller) {
+        this.controller = controller;
+    }
+
+    @Override // j$.util.function.Supplier
+    public final Object get() {
+        return (Boolean) this.controller.phoneProperty.state.value;
+    }
+}

@@ -1,0 +1,19 @@
+package app.driver.main;
+
+import j$.util.function.Supplier;
+
+/**
+ * Returns the toggle's current value each time it is called.
+ */
+public final class ScreenSupplier implements Supplier {
+    public final DriverMainViews views;
+
+    @Override
+    public final Object get() {
+        return views.onlineToggle.current();
+    }
+
+    public ScreenSupplier(DriverMainViews views) {
+        this.views = views;
+    }
+}

@@ -1,0 +1,19 @@
+package app.driver.orders;
+
+import j$.util.function.Supplier;
+
+/**
+ * Message text for the future-order-created alert.
+ */
+public final class FutureOrderDialogSupplier implements Supplier {
+    public final DriverOrdersPresenter presenter;
+
+    @Override
+    public Object get() {
+        return this.presenter.texts().futureOrderCreatedMessage();
+    }
+
+    public FutureOrderDialogSupplier(DriverOrdersPresenter driverOrdersPresenter) {
+        this.presenter = driverOrdersPresenter;
+    }
+}

@@ -1,0 +1,19 @@
+package app.driver.ride.setup;
+
+import app.di.provider.ProviderModule;
+import app.ride.orders.Screen;
+
+    /**
+     * Holds the screen and its module; the delegate argument is accepted but never stored.
+     */
+    public final class ScreenComponent implements Component
+    {
+        public final Screen screen;
+        public final ScreenModule module;
+
+        public ScreenComponent(final ScreenModule module, final ProviderModule delegate, final Screen screen)
+        {
+            this.screen = screen;
+            this.module = module;
+        }
+    }

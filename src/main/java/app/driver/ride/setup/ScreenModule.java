@@ -1,0 +1,8 @@
+package app.driver.ride.setup;
+
+    /**
+     * Empty module type; instances carry no state.
+     */
+    public class ScreenModule
+    {
+    }

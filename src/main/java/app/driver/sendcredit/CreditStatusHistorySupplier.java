@@ -1,0 +1,16 @@
+package app.driver.sendcredit;
+
+import j$.util.function.Supplier;
+
+public final class CreditStatusHistorySupplier implements Supplier {
+    public final CreditStatusPresenter presenter;
+
+    public CreditStatusHistorySupplier(CreditStatusPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final Object get() {
+        return this.presenter.getServices().done();
+    }
+}

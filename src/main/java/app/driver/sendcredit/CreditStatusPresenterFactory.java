@@ -1,0 +1,17 @@
+package app.driver.sendcredit;
+
+import j$.util.function.Supplier;
+
+public final class CreditStatusPresenterFactory implements Supplier {
+    public final TransferAmountController screen;
+
+    public CreditStatusPresenterFactory(TransferAmountController screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public final Object get() {
+        TransferAmountController transferAmountController = this.screen;
+        return new CreditStatusPresenter(transferAmountController.processor, transferAmountController.args);
+    }
+}

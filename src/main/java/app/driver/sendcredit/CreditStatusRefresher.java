@@ -1,0 +1,23 @@
+package app.driver.sendcredit;
+
+import app.account.AccountState;
+import app.driver.model.AccountInfo;
+import app.driver.service.DriverServiceActor;
+
+import i.b.y.f_2;
+
+public final class CreditStatusRefresher implements f_2 {
+    public final TransferAmountController screen;
+
+    public CreditStatusRefresher(TransferAmountController screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        TransferAmountController transferAmountController = this.screen;
+        AccountState accountState = (AccountState) obj;
+        transferAmountController.paymentMethod = ((AccountInfo) ((DriverServiceActor) transferAmountController.getServiceActor()).accountInfo).paymentMethod;
+        transferAmountController.bindings.vehicleBinding.text.refresh();
+    }
+}

@@ -1,0 +1,6 @@
+package app.driver.sendcredit;
+
+import app.processor.view.BaseView;
+
+public interface CreditStatusScreen extends BaseView {
+}

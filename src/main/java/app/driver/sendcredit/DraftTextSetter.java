@@ -1,0 +1,16 @@
+package app.driver.sendcredit;
+
+import j$.util.function.Consumer;
+
+public final class DraftTextSetter implements Consumer {
+    public final TransferAmountController screen;
+
+    public DraftTextSetter(TransferAmountController screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        this.screen.amountText = (String) obj;
+    }
+}

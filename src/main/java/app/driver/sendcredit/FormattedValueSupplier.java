@@ -1,0 +1,18 @@
+package app.driver.sendcredit;
+
+import j$.util.function.Supplier;
+
+public final class FormattedValueSupplier implements Supplier {
+    public final CreditStatusPresenter controller;
+
+    @Override
+    public final Object get() {
+        CreditStatusPresenter controller = this.controller;
+        // Shows the selected recipient's plate, formatted by the router, on the status screen.
+        return controller.getRouter().formatPlate(controller.state.recipient.vehicleNumber);
+    }
+
+    public FormattedValueSupplier(CreditStatusPresenter controller) {
+        this.controller = controller;
+    }
+}

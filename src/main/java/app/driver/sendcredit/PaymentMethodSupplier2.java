@@ -1,0 +1,21 @@
+package app.driver.sendcredit;
+
+import common.text.StringUtil;
+
+import j$.util.function.Supplier;
+
+public final class PaymentMethodSupplier2 implements Supplier {
+    public final TransferAmountController controller;
+
+    @Override
+    public final Object get() {
+        TransferAmountController controller = this.controller;
+        // The currency is converted by StringUtil.valueOf into the hint text.
+        String currency = StringUtil.valueOf(controller.paymentMethod);
+        return controller.getRouter().enterAmountInCurrency(currency);
+    }
+
+    public PaymentMethodSupplier2(TransferAmountController controller) {
+        this.controller = controller;
+    }
+}

@@ -1,0 +1,16 @@
+package app.driver.sendcredit;
+
+import j$.util.function.Supplier;
+
+public final class RecipientSearchSupplier implements Supplier {
+    public final TransferAmountController screen;
+
+    public RecipientSearchSupplier(TransferAmountController screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public final Object get() {
+        return this.screen.getRouter().plateNumberLabel(this.screen.args.recipient.phone);
+    }
+}

@@ -1,0 +1,240 @@
+package app.driver.sendcredit;
+
+import app.api.DriverProfileHolder;
+import app.api.RecipientSearchRequest;
+import app.api.RecipientSearchResponse;
+import app.carphoto.ui.BasePresenter;
+import app.core.Shutdownable;
+import app.core.list.RecyclerAdapter;
+import app.core.model.ProfileDetails;
+import app.core.ui.ControllerContext;
+import a.f.a.b.userinfo.PairRequest;
+import app.core.util.Lists;
+import app.driver.service.DriverServiceActor;
+import app.driver.service.OrderEventSink;
+import common.text.StringUtil;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Recipient search screen: debounces the typed query, runs plate or phone searches and opens the
+ * transfer page for a tapped row.
+ */
+public class RecipientsController extends BasePresenter<RecipientsView> implements RecipientsView.SearchInputListener {
+    public final RecyclerAdapter<RecipientsView.RecipientRow> adapter = new RecipientListAdapter();
+    public final RecipientsBindings bindings;
+    public final RecipientsLoader loader;
+    /**
+     * Null until the first search or clear, which keeps the results title blank.
+     */
+    public List<RecipientSearchResponse.Recipient> recipients = null;
+    public String searchText;
+    public RecipientSearchMode searchMode = RecipientSearchMode.BY_VEHICLE_NUMBER;
+    public final ProfileDetails settings3;
+
+    public RecipientsController(ControllerContext<DriverServiceActor, OrderEventSink> manager) {
+        super(manager);
+        this.loader = new RecipientsLoader(UiHandlers.MAIN);
+        this.settings3 = ((DriverProfileHolder) getServiceActor().profileHolder).profile;
+        this.bindings = new RecipientsBindings(this);
+    }
+
+    /**
+     * A spinner shows while a query waits in the debounce delay (validQuery false) or while a
+     * request is live; otherwise results show.
+     */
+    public final void updateLoadingState() {
+        boolean working = false;
+        if (this.loader.validQuery) {
+            Disposable request = this.loader.request;
+            if (!(request == null || request.isDisposed())) {
+                working = true;
+            }
+        } else {
+            working = true;
+        }
+        this.bindings.visibilityBinding.setVisible(working);
+        this.bindings.selectedBinding.setVisible(!working);
+    }
+
+    public class RecipientListAdapter extends RecyclerAdapter<RecipientsView.RecipientRow> {
+        public RecipientListAdapter() {
+        }
+
+        @Override
+        public int getCount() {
+            return Lists.count(RecipientsController.this.recipients);
+        }
+
+        @Override
+        public void bindRow(int position, RecipientsView.RecipientRow rowView) {
+            // Position indexes the current recipients list, which must match the count given to
+            // the adapter.
+            RecipientSearchResponse.Recipient recipient = RecipientsController.this.recipients.get(position);
+            rowView.name().setValue(recipient.name);
+            boolean showPhone = RecipientsController.this.searchMode == RecipientSearchMode.BY_PHONE_NUMBER;
+            boolean showPlate = RecipientsController.this.searchMode == RecipientSearchMode.BY_VEHICLE_NUMBER;
+            rowView.getPhoneBinding().setVisible(showPhone);
+            // Only the field for the active mode is shown; the other is hidden and cleared so
+            // recycled rows keep no stale text.
+            rowView.getPhoneBinding().setValue(showPhone ? recipient.phoneNumber : null);
+            rowView.getVehicleBinding().setVisible(showPlate);
+            rowView.getVehicleBinding().setValue(showPlate ? RecipientsController.this.getRouter().formatPlate(recipient.vehicleNumber) : null);
+        }
+
+        @Override
+        public void onRowClicked(int index) {
+            // The tapped recipient and current mode go into the transfer state for the next
+            // screen.
+            CreditTransferState state = new CreditTransferState(RecipientsController.this.recipients.get(index));
+            state.searchMode = RecipientsController.this.searchMode;
+            RecipientsController.this.disposables.addAll(new Disposable[]{RecipientsController.this.request(new PairRequest.Builder<>(new ScreenStateFactory(RecipientsController.this, state), new ShowSendCreditPageConsumer(RecipientsController.this))).A(new RefreshIfReadyConsumer(RecipientsController.this), Functions.f, Functions.c)});
+        }
+    }
+
+    /**
+     * Runs one debounced search; posted to the main handler after typing pauses.
+     */
+    public class RecipientsLoader implements Runnable {
+        public String query;
+        public RecipientSearchMode mode;
+        public Disposable request;
+        public boolean validQuery = true;
+        public final Shutdownable handler;
+
+        public RecipientsLoader(Shutdownable handler2) {
+            this.handler = handler2;
+        }
+
+        @Override
+        public void run() {
+            // A post may still fire after the controller is finished; it is logged and ignored
+            // instead of starting a request.
+            if (RecipientsController.this.isFinished) {
+                RecipientsController.this.logger.log("RecipientsLoader run on finished controller.");
+                return;
+            }
+            String query2 = this.query;
+            String str = null;
+            // Exactly one of the phone and plate fields is filled, matching the mode captured when
+            // the post was made.
+            String vNumber = (this.mode != RecipientSearchMode.BY_VEHICLE_NUMBER) ? null : query2;
+            if (this.mode == RecipientSearchMode.BY_PHONE_NUMBER) {
+                str = query2;
+            }
+            this.validQuery = true;
+            RecipientSearchRequest searchRequest = new RecipientSearchRequest();
+            searchRequest.phoneNumber = str;
+            searchRequest.vehicleNumber = vNumber;
+            this.request = RecipientsController.this.getServiceActor().searchRecipients(searchRequest).m(new ResultMapper(this)).i(new RecipientsRefreshRunnable(this)).A(new RecipientsLoadedConsumer(this), new RecipientsSearchErrorConsumer(this), new ClearRecipientsRunnable(this));
+        }
+    }
+
+    @Override
+    public void disposeSubscriptions() {
+        // Pending posts are removed before the live request is disposed, so no new search starts
+        // after teardown.
+        RecipientsLoader recipientsLoader = this.loader;
+        recipientsLoader.handler.removeCallbacks(recipientsLoader);
+        Disposable request2 = recipientsLoader.request;
+        if (request2 != null) {
+            request2.dispose();
+        }
+        super.disposeSubscriptions();
+    }
+
+    @Override
+    public void bindPresenter() {
+        super.bindPresenter();
+        this.bindings.titleBinding.supplier = this::refreshState;
+        this.bindings.recipientsBinding.itemsBinding.setSupplier(new RecipientListSupplier(this));
+        this.bindings.recipientsBinding.textBinding.setSupplier(new SearchHintSupplier(this));
+        this.bindings.recipientsBinding.selectListener = new SearchModeConsumer(this);
+        this.bindings.recipientsBinding.selectedIndexBinding.setValue(0);
+        this.bindings.valueBinding.supplier = new DismissViewRunnable(this);
+        this.bindings.emptyBinding.holder.setSupplier(new RecipientSearchLabelSupplier(this));
+        this.bindings.rowsBinding.listener = this::onSearchTextChanged;
+        this.bindings.searchBinding.holder.setSupplier(new SearchResultSupplier(this));
+    }
+
+    @Override
+    public void onViewAttached(RecipientsView view) {
+        // Reapplies the stored mode, query and results to a newly attached view.
+        this.viewState.set(false);
+        this.bindings.valueBinding.setVisible(this.searchMode == RecipientSearchMode.BY_PHONE_NUMBER);
+        updateLoadingState();
+        setSearchText(this.searchText);
+        refreshRecipients();
+    }
+
+    public final void onSearchTextChanged(String text) {
+        // Normalized text is compared, so input that normalizes to the current query starts no new
+        // search.
+        String data = StringUtil.normalize(text);
+        if (!StringUtil.equal(this.searchText, data)) {
+            this.searchText = data;
+            RecipientsLoader recipientsLoader = this.loader;
+            RecipientSearchMode searchMode2 = this.searchMode;
+            // An empty query needs no request: validQuery true means results are cleared now and
+            // nothing is posted.
+            recipientsLoader.validQuery = StringUtil.isEmpty(data);
+            Disposable request2 = recipientsLoader.request;
+            // A request for the previous query is cancelled so its results cannot overwrite newer
+            // ones.
+            if (request2 != null) {
+                request2.dispose();
+            }
+            updateLoadingState();
+            recipientsLoader.query = data;
+            recipientsLoader.mode = searchMode2;
+            // Any earlier pending post is dropped, so only the last keystroke within 300 ms
+            // reaches the server.
+            recipientsLoader.handler.removeCallbacks(recipientsLoader);
+            if (!recipientsLoader.validQuery) {
+                recipientsLoader.handler.postDelayed(recipientsLoader, 300);
+            } else {
+                recipients = Collections.emptyList();
+                refreshRecipients();
+            }
+        }
+        // For a null query the results list is hidden and the title refreshed, even when the text
+        // did not change.
+        if (data == null) {
+            this.bindings.enabledBinding.setVisible(false);
+            this.bindings.searchBinding.holder.refresh();
+        }
+    }
+
+    public final void setSearchText(String data) {
+        this.bindings.rowsBinding.value.setValue(data);
+        onSearchTextChanged(data);
+        // Stores the raw text after the normalized value, so searchText holds the unnormalized
+        // input.
+        this.searchText = data;
+    }
+
+    @Override
+    public void onSearchTextInput(String s) {
+        this.bindings.rowsBinding.value.setValue(s);
+        onSearchTextChanged(s);
+        this.searchText = s;
+    }
+
+    public final void refreshRecipients() {
+        this.bindings.searchBinding.holder.refresh();
+        if (getView() != null) {
+            getView().refreshList();
+        }
+        // The list shows only when there is at least one result; a null list counts as empty.
+        this.bindings.enabledBinding.setVisible(Lists.count(this.recipients) > 0);
+    }
+
+    @Override
+    public RecyclerAdapter<RecipientsView.RecipientRow> getAdapter() {
+        return this.adapter;
+    }
+}

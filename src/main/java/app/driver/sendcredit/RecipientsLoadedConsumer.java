@@ -1,0 +1,30 @@
+package app.driver.sendcredit;
+
+import app.common.model.ProfileDetails;
+import app.common.util.Lists;
+import app.driver.model.CreditStatusResponse;
+
+import i.b.y.f_2;
+
+import java.util.ArrayList;
+
+public final class RecipientsLoadedConsumer implements f_2 {
+    public final RecipientsController.RecipientsLoader listener;
+
+    public RecipientsLoadedConsumer(RecipientsController.RecipientsLoader listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        RecipientsController.RecipientsLoader loader = this.listener;
+        CreditStatusResponse response = (CreditStatusResponse) obj;
+        loader.controller.recipients = new ArrayList<>(Lists.sizeOf(response.records));
+        // Every found record except the controller's own profile becomes a recipient.
+        for (CreditStatusResponse.TransferRecord record : Lists.orEmpty(response.records)) {
+            if (!ProfileDetails.isSame(loader.controller.ownProfile, record.profile)) {
+                loader.controller.recipients.add(record);
+            }
+        }
+    }
+}

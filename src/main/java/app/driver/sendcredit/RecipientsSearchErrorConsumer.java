@@ -1,0 +1,21 @@
+package app.driver.sendcredit;
+
+import i.b.y.f_2;
+
+import java.util.Collections;
+
+public final class RecipientsSearchErrorConsumer implements f_2 {
+    public final RecipientsController.RecipientsLoader listener;
+
+    public RecipientsSearchErrorConsumer(RecipientsController.RecipientsLoader listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        RecipientsController.RecipientsLoader loader = this.listener;
+        Throwable th = (Throwable) obj;
+        loader.controller.logger.error(th, "Error on recipients search.");
+        loader.controller.recipients = Collections.emptyList();
+    }
+}

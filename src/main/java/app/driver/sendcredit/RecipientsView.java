@@ -1,0 +1,55 @@
+package app.driver.sendcredit;
+
+import app.core.list.ItemView;
+import app.core.list.RecyclerAdapter;
+import app.core.ui.screen.BaseView;
+import app.core.ui.widget.BindableWidget;
+import app.core.ui.widget.BrowserSettings;
+import app.core.ui.widget.LabelWidget;
+import app.core.ui.widget.SelectWidget;
+import app.core.ui.widget.SimpleWidget;
+
+/**
+ * Widgets and callbacks of the recipient search screen, driven by RecipientsBindings.
+ */
+public interface RecipientsView extends BaseView {
+
+    public interface RecipientRow extends ItemView {
+        BindableWidget getPhoneBinding();
+
+        BindableWidget name();
+
+        BindableWidget getVehicleBinding();
+    }
+
+    public interface SearchInputListener extends BaseView.BaseViewOwner<RecipientsView> {
+        RecyclerAdapter<RecipientsView.RecipientRow> getAdapter();
+
+        /**
+         * Receives raw text on every change to the search input.
+         */
+        void onSearchTextInput(String text);
+    }
+
+    BrowserSettings getPhoneModeButton();
+
+    LabelWidget getSearchInput();
+
+    SimpleWidget getResultsView();
+
+    BindableWidget getSearchLabel();
+
+    BrowserSettings getNavigationButton();
+
+    SimpleWidget getResultsList();
+
+    SimpleWidget getProgressView();
+
+    void refreshList();
+
+    BindableWidget getResultsTitle();
+
+    void dismiss();
+
+    SelectWidget getSearchModeSelect();
+}

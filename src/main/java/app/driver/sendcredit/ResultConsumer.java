@@ -1,0 +1,25 @@
+package app.driver.sendcredit;
+
+import app.api.SendCreditResponse;
+import a.f.a.b.userinfo.PairRequest;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
+
+public final class ResultConsumer implements Consumer {
+    public final TransferAmountController controller;
+
+    @Override
+    public final void accept(Object result) {
+        TransferAmountController controller = this.controller;
+        // Saves the server result before the status screen is built, since that screen reads it
+        // from the state.
+        controller.args.transferResult = ((SendCreditResponse) result).result;
+        controller.disposables.addAll(new Disposable[]{controller.request(new PairRequest.Builder<>(new CreditStatusPresenterFactory(controller), new ShowSendCreditStatusConsumer(controller))).A(new SuccessFlagConsumer(controller), Functions.f, Functions.c)});
+    }
+
+    public ResultConsumer(TransferAmountController controller) {
+        this.controller = controller;
+    }
+}

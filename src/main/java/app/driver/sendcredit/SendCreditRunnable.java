@@ -1,0 +1,62 @@
+package app.driver.sendcredit;
+
+import app.common.model.AmountCost;
+import app.common.model.ProfileDetails;
+import app.driver.model.CreditStatusResponse;
+import app.driver.model.OrderInfo;
+import app.driver.model.TransferRequest;
+import app.driver.service.DriverServiceActor;
+import app.processor.service.ServiceActor;
+import app.util.CommonUtils;
+
+import i.b.w.c_2;
+import i.b.z.b.a_2;
+
+public final class SendCreditRunnable implements Runnable {
+    public final TransferAmountController screen;
+
+    public SendCreditRunnable(TransferAmountController screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public final void run() {
+        this.screen.setLoading(true);
+        this.screen.updateSubmitEnabled();
+        AmountCost toMoneyValue = CommonUtils.toMoneyValue(this.screen.amount, this.screen.paymentMethod);
+        this.screen.args.ride = toMoneyValue;
+        TransferAmountController transferAmountController = this.screen;
+        transferAmountController.amountText = CommonUtils.trimToNull(transferAmountController.amountText);
+        StringBuilder sb = new StringBuilder();
+        String str = this.screen.amountText;
+        if (str != null) {
+            sb.append(str);
+            sb.append('\n');
+        }
+        OrderInfo orderInfo = (OrderInfo) ((DriverServiceActor) this.screen.getServiceActor()).orderInfo;
+        CreditTransferState creditTransferState = this.screen.args;
+        CreditStatusResponse.TransferRecord transferRecord = creditTransferState.recipient;
+        int ordinal = creditTransferState.searchMode.ordinal();
+        String str2 = "";
+        String str3;
+        // The sender and recipient identifiers depend on how the recipient was searched.
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                str3 = "";
+            } else {
+                str2 = orderInfo.dropoffAddress;
+                str3 = transferRecord.note;
+            }
+        } else {
+            str2 = orderInfo.passenger.note;
+            str3 = transferRecord.phone;
+        }
+        String obj = sb.append(this.screen.getRouter().routeFromTo(orderInfo.pickupAddress, str2, transferRecord.title, str3)).toString();
+        ServiceActor serviceActor = (DriverServiceActor) this.screen.getServiceActor();
+        ProfileDetails profileDetails = this.screen.args.recipient.profile;
+        TransferRequest transferRequest = new TransferRequest(profileDetails, toMoneyValue);
+        transferRequest.note = obj;
+        c_2[] subscriptions = {serviceActor.sendTransfer(transferRequest).g(new SendCreditHook(this.screen)).r(new ResultConsumer(this.screen), a_2.f)};
+        this.screen.disposables.d(subscriptions);
+    }
+}

@@ -1,0 +1,27 @@
+package app.driver.sendcredit;
+
+import app.driver.service.OrderEventSink;
+import a.f.a.b.userinfo.BaseController;
+import app.processor.view.BaseView;
+
+import j$.util.function.Consumer;
+
+public final class ShowSendCreditPageConsumer implements Consumer {
+    public final RecipientsController host;
+
+    public ShowSendCreditPageConsumer(RecipientsController host) {
+        this.host = host;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        BaseController controller = this.host;
+        Integer integer = (Integer) obj;
+        Object[] args = new Object[2];
+        args[0] = integer;
+        BaseView.TransitionDirection direction = BaseView.TransitionDirection.RIGHT_TO_LEFT;
+        args[1] = direction;
+        controller.logAction("showSendCreditPage", args);
+        ((OrderEventSink) controller.parent.actions).showSendCreditPage(integer, direction);
+    }
+}

@@ -1,0 +1,34 @@
+package app.driver.sendcredit;
+
+import app.core.ui.binding.ActionHolder;
+import app.core.ui.binding.ActionPresenter;
+import app.core.ui.binding.BaseBinder;
+import app.core.ui.binding.PresenterHolder;
+
+public class TransferAmountBindings extends ActionPresenter<CreditStatusRepository> {
+    public ActionHolder.ValueBinding titleBinding;
+    public ActionHolder.ValueBinding confirmBinding;
+    public ActionHolder.PatternBinding valueBinding;
+    public ActionHolder.StringBinding enabledBinding;
+    public ActionHolder.StringBinding visibilityBinding;
+    public ActionHolder.StringBinding selectedBinding;
+    public ActionHolder.ItemsBinding searchBinding;
+    public ActionHolder.StringBinding rowBinding;
+    public BaseBinder amountBinding;
+
+    public TransferAmountBindings(PresenterHolder<CreditStatusRepository> view) {
+        super(view);
+        this.titleBinding = new ValueBinding(CreditStatusRepository::getNavigationButton);
+        this.amountBinding = new BaseBinder<>(this, CreditStatusRepository::getLoadingIndicator);
+        this.rowBinding = new StringBinding(CreditStatusRepository::getRecipientLabel);
+        this.visibilityBinding = new StringBinding(CreditStatusRepository::getPhoneLabel);
+        this.selectedBinding = new StringBinding(CreditStatusRepository::getVehicleLabel);
+        this.enabledBinding = new StringBinding(CreditStatusRepository::getAmountHint);
+        // Accepts up to 16 integer digits with no leading zero and up to two decimals; "", "0",
+        // "12." and "5.25" pass, "012" and "1.234" do not.
+        this.valueBinding = new PatternBinding(CreditStatusRepository::getAmountInput, "^(|0|[1-9][0-9]{0,15})(\\.[0-9]{0,2})?$");
+        // Items binding on the note input; its listener is set in bindPresenter.
+        this.searchBinding = createItemsBinding(CreditStatusRepository::getNoteInput);
+        this.confirmBinding = new ValueBinding(CreditStatusRepository::getSendButton);
+    }
+}

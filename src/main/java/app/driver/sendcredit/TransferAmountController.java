@@ -1,0 +1,72 @@
+package app.driver.sendcredit;
+
+import app.carphoto.ui.BasePresenter;
+import app.core.model.Currency;
+import app.core.ui.ControllerContext;
+import app.driver.service.DriverServiceActor;
+import app.driver.service.OrderEventSink;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
+
+/**
+ * Amount entry screen for sending credit to the recipient chosen in the search step.
+ */
+public class TransferAmountController extends BasePresenter<CreditStatusRepository> {
+    public final CreditTransferState args;
+    public final TransferAmountBindings bindings;
+    public boolean confirmed;
+    public String amountText;
+    public Double amount;
+    public Currency paymentMethod;
+    public boolean loading;
+
+    @Override
+    public void bindPresenter() {
+        super.bindPresenter();
+        this.bindings.titleBinding.supplier = this::refreshState;
+        this.bindings.rowBinding.holder.setSupplier(new ItemsBinder(this));
+        this.bindings.selectedBinding.holder.setSupplier(new AmountChangedConsumer(this));
+        this.bindings.visibilityBinding.holder.setSupplier(new ValueSupplier(this));
+        this.bindings.enabledBinding.holder.setSupplier(new PaymentMethodSupplier2(this));
+        this.bindings.valueBinding.listener = new ItemsConsumer(this);
+        this.bindings.searchBinding.listener = new SearchConsumer(this);
+        this.bindings.confirmBinding.holder.setSupplier(new ConfirmConsumer(this));
+        this.bindings.confirmBinding.supplier = new ConfirmSupplier(this);
+        this.disposables.addAll(new Disposable[]{getServiceActor().profileSource.z(new ConfirmTransfer(this), Functions.f, Functions.c, Functions.d)});
+    }
+
+    @Override
+    public void onViewAttached(CreditStatusRepository view) {
+        // Restores loading, labels and the mode-specific fields on a newly attached view.
+        this.viewState.set(false);
+        setLoading(this.loading);
+        this.bindings.rowBinding.holder.refresh();
+        this.bindings.visibilityBinding.holder.refresh();
+        this.bindings.selectedBinding.holder.refresh();
+        // Only the contact field matching the search mode is visible: phone for phone search,
+        // plate for plate search.
+        this.bindings.visibilityBinding.setVisible(this.args.searchMode == RecipientSearchMode.BY_PHONE_NUMBER);
+        this.bindings.selectedBinding.setVisible(this.args.searchMode == RecipientSearchMode.BY_VEHICLE_NUMBER);
+        updateSubmitEnabled();
+    }
+
+    public final void setLoading(boolean loading2) {
+        this.loading = loading2;
+        // Mirrors the flag to the loading indicator, so set it only through this method.
+        this.bindings.amountBinding.state.setValue(Boolean.valueOf(loading2));
+    }
+
+    public final void updateSubmitEnabled() {
+        // Submitting needs no request in flight and a positive amount; null or 0 disables it.
+        boolean valid = !this.loading && this.amount != null && this.amount.doubleValue() > 0.0d;
+        this.bindings.confirmBinding.setEnabled(valid);
+        this.bindings.confirmBinding.holder.refresh();
+    }
+
+    public TransferAmountController(ControllerContext<DriverServiceActor, OrderEventSink> managers, CreditTransferState state) {
+        super(managers);
+        this.args = state;
+        this.bindings = new TransferAmountBindings(this);
+    }
+}

@@ -1,0 +1,16 @@
+package app.driver.sendcredit;
+
+import j$.util.function.Supplier;
+
+public final class TransferAmountSupplier implements Supplier {
+    public final TransferAmountController screen;
+
+    public TransferAmountSupplier(TransferAmountController screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public final Object get() {
+        return this.screen.args.recipient.title;
+    }
+}

@@ -1,0 +1,16 @@
+package app.driver.sendcredit;
+
+import j$.util.function.Supplier;
+
+public final class TransferNoteSupplier implements Supplier {
+    public final CreditStatusPresenter presenter;
+
+    public TransferNoteSupplier(CreditStatusPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final Object get() {
+        return this.presenter.state.recipient.note;
+    }
+}

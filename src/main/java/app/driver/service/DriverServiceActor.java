@@ -1,0 +1,1122 @@
+package app.driver.service;
+
+import app.core.base.Platform;
+import app.core.base.context.AppContext;
+import app.core.base.logging.Logging;
+import app.core.base.messages.Message;
+import app.core.base.messages.MessageReader;
+import app.core.base.messages.MessageWriter;
+import app.core.base.messages.WriteError;
+import app.core.base.messages.WriteException;
+import app.core.base.messages.types.AmountCost;
+import app.core.base.messages.types.Capability;
+import app.core.base.messages.types.DocumentItem;
+import app.core.base.messages.types.GeoLocation;
+import app.core.base.messages.types.LocationResult;
+import app.core.base.messages.types.OrderEntry;
+import app.core.base.messages.types.ProfileDetails;
+import app.core.base.messages.types.StateInfo;
+import app.core.base.net.Transport;
+import app.core.base.net.channels.PollingConfig;
+import app.core.base.net.channels.PollingConfigReset;
+import app.core.base.net.channels.streams.EventChannel;
+import app.core.base.net.channels.streams.buffered.BufferedEventChannel;
+import app.core.base.net.protocol.Request;
+import app.core.base.net.protocol.Response;
+import app.core.base.net.providers.ProviderComponent;
+import app.di.provider.ProviderHolder;
+import app.core.base.util.Lists;
+import app.core.base.util.Pair;
+import app.core.base.util.TextCodec;
+import app.core.base.util.TraceException;
+import app.core.domain.AccountState;
+import app.core.ride.checks.Requirements;
+import app.driver.ride.setup.Component;
+import app.core.ride.driver.inject.DaggerComponent;
+import app.core.ride.driver.inject.DriverScreenComponent;
+import app.driver.ride.setup.ScreenModule;
+import app.ride.meter.FareCalculator;
+import app.ride.meter.MeterPresenter;
+import app.core.ride.model.AcceptOfferParams;
+import app.core.ride.model.AcceptOfferRequest;
+import app.core.ride.model.AcceptOfferResponse;
+import app.core.ride.model.AssignedParty;
+import app.core.ride.model.CancellationStatus;
+import app.core.ride.model.ChangeStatusRequest;
+import app.core.ride.model.DriverProfile;
+import app.core.ride.model.DriverState;
+import app.core.ride.model.Feature;
+import app.core.ride.model.InboxMessage;
+import app.core.ride.model.ItemRemoved;
+import app.core.ride.model.MessageRegistry;
+import app.core.ride.model.OfferMessage;
+import app.core.ride.model.OfferRemovalReason;
+import app.core.ride.model.OnlineStatus;
+import app.core.ride.model.OnlineStatusChange;
+import app.core.ride.model.OrderData;
+import app.core.ride.model.OrderEntryUpdate;
+import app.core.ride.model.OrderMessage;
+import app.core.ride.model.OrderRemovalReason;
+import app.core.ride.model.OrderRequest;
+import app.core.ride.model.OrderState;
+import app.core.ride.model.OrderStatusUpdate;
+import app.core.ride.model.PartyProfile;
+import app.core.ride.model.PartyStatus;
+import app.core.ride.model.PartyStatusChange;
+import app.core.ride.model.RejectOfferRequest;
+import app.core.ride.model.StateChangeResponse;
+import app.core.ride.model.StatusProgress;
+import app.core.ride.model.StatusUpdateResult;
+import app.core.ride.model.Tariff;
+import app.core.ride.model.Transaction;
+import app.core.ride.model.TransactionsMessage;
+import app.core.ride.model.Vehicle;
+import app.core.ride.model.VehicleType;
+import app.driver.state.DriverOrder;
+import app.core.ride.rules.RideStateRules;
+import app.core.ride.session.LocationItem;
+import app.core.ride.session.OrderHandle;
+import app.ride.orders.RideSessionPresenter;
+import app.core.ride.session.inject.OrderFlowComponent;
+import app.driver.ride.setup.ScreenComponent;
+import app.core.ride.sync.items.PartyItem;
+import app.core.ride.sync.items.StatusUpdate;
+import app.core.ride.sync.items.SyncItem;
+import app.core.ride.sync.items.SyncMap;
+import app.support.lang.checks.Checks;
+
+import com.lanviren.core.log.Logger;
+
+import j$.util.Optional;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresenter> implements MeterPresenter.Host {
+
+    public static final int UNSET_VALUE = 0;
+    public i.b.w.c_2 pendingSubscription;
+    public i.b.w.c_2 tickSubscription;
+    public i.b.a_2 eventSubject;
+    public AmountCost currentLocation;
+    public DriverScreenComponent sharedComponent;
+    public Component injectedComponent;
+    public final Set<OrderRouteItem> activeOrders = new HashSet<>();
+    public final i.b.d0.h_2<Set<OrderRouteItem>> activeOrdersSubject = new i.b.d0.a_2<>();
+
+    public final i.b.d0.h_2<OrderRouteItem> orderAddedSubject = new i.b.d0.d_2<>();
+
+    /**
+     * Subject for updated orders. item value must be always non-null
+     */
+    public final i.b.d0.h_2<OrderRouteItem> orderUpdatedSubject = new i.b.d0.d_2<>();
+
+    public final i.b.d0.h_2<PartyItem> stateChangeSubject = new i.b.d0.d_2<>();
+
+    public final i.b.d0.h_2<PartyItem> orderRemovedSubject = new i.b.d0.d_2<>();
+
+    public final i.b.d0.h_2<Boolean> connectedSubject = i.b.d0.a_2.D(Boolean.TRUE);
+
+    public final i.b.d0.h_2<AccountState> refreshSubject = new i.b.d0.d_2<>();
+    public final i.b.d0.h_2<InboxMessage> messageSubject = new i.b.d0.a_2<>();
+
+    public final i.b.d0.h_2<List<Transaction>> transactionsSubject = new i.b.d0.d_2<>();
+
+    public final i.b.d0.h_2<Optional<AmountCost>> locationSubject = new i.b.d0.d_2<>();
+
+    public final i.b.d0.h_2<OnlineStatus> stateSubject = i.b.d0.a_2.D(OnlineStatus.OFFLINE);
+
+    public final i.b.d0.h_2<OrderSession> acceptedOffersSubject = new i.b.d0.d_2<>();
+    public final i.b.d0.h_2<OrderSession> rejectedOffersSubject = new i.b.d0.d_2<>();
+    public final i.b.d0.h_2<OrderRouteItem> assignedOrdersSubject = new i.b.d0.d_2<>();
+    public final i.b.d0.h_2<OrderRouteItem> unassignedOrdersSubject = new i.b.d0.d_2<>();
+
+    public final i.b.d0.h_2<DocumentItem> partyAddedSubject = new i.b.d0.d_2<>();
+    public final i.b.d0.h_2<String> partyRemovedSubject = new i.b.d0.d_2<>();
+
+    public final Map<String, DocumentItem> partiesById = new HashMap<>();
+
+    public final OrderHolder sharedHolder = new OrderHolder();
+
+    public OnlineStatus currentState = OnlineStatus.OFFLINE;
+    public OnlineStatus previousState = null;
+    public final OrderMap orderMap = new OrderMap();
+    public final DriverOrderMap driverSync = new DriverOrderMap();
+    public final LocationMap locationMap = new LocationMap();
+    public final PartyStatusMap partyStatusMap = new PartyStatusMap();
+    public final TransactionStore transactionStore = new TransactionStore();
+    public final MeterPresenter meterPresenter = new MeterPresenter(this);
+    public final OrderTracker orderTracker = new OrderTracker();
+
+    public DriverServiceActor(i.b.q scheduler) {
+        super(scheduler, new OrderDetailsPresenter());
+
+        activeOrdersSubject.u(OrderSetMapper.INSTANCE)
+                .z(new ActiveOrdersConsumer(this), i.b.z.b.a_2.f, i.b.z.b.a_2.c, i.b.z.b.a_2.d);
+        ServiceCallback callback = new ServiceCallback(this);
+        DriverServiceLocator.callback = callback;
+    }
+
+    /**
+     * Returns null when the key has no stored value. When the stored text cannot be decoded, read
+     * or cast to the requested type, the key is removed before rethrowing as IOException, so a
+     * later read of the same key returns null instead of failing again.
+     */
+    public static Message readFromLocalStorage(DriverServiceActor actor, Class type, String key) throws IOException {
+        String stored = actor.localStorage.get(key);
+        Message message;
+        if (stored != null) {
+            try {
+                message = MessageReader.fromBytes(TextCodec.decode(stored)).read(new MessageRegistry());
+                try {
+                    Checks.cast(message, type);
+                } catch (ClassCastException e) {
+                    actor.localStorage.remove(key);
+                    actor.log.error(e, "Unable to read from local key='" + key + "'storage due to ClassCastException");
+                    throw new IOException(e);
+                }
+            } catch (IOException | NumberFormatException e) {
+                actor.localStorage.remove(key);
+                actor.log.error(e, "Can not read message from local storage. Key = " + key);
+                throw new IOException(e);
+            }
+        } else {
+            message = null;
+        }
+        return message;
+    }
+
+    /**
+     * Returns a copy of each stored transaction, with a new cost object and a copied partyId, so
+     * changes made by the receiver do not reach the store. Returns null, not an empty list, when
+     * nothing is stored.
+     */
+    public List<Transaction> copyTransactions() {
+        TransactionStore store = this.transactionStore;
+        LinkedList<Transaction> copyTransactions;
+        if (store.transactions == null) {
+            copyTransactions = null;
+        } else {
+            copyTransactions = new LinkedList<>();
+            for (Transaction transaction : store.transactions) {
+                AmountCost cost = new AmountCost();
+                cost.amount = transaction.amount;
+                cost.currency = transaction.currency;
+                cost.precision = transaction.precision;
+                Transaction copy = new Transaction(cost);
+                ProfileDetails partyId = transaction.partyId;
+                if (partyId != null) {
+                    copy.partyId = new ProfileDetails(partyId);
+                }
+                copy.kind = transaction.kind;
+                copy.description = transaction.description;
+                copy.timestamp = transaction.timestamp;
+                copy.balance = transaction.balance;
+                copy.reference = transaction.reference;
+                copy.generation = transaction.generation;
+                copyTransactions.add(copy);
+            }
+        }
+        return copyTransactions;
+    }
+
+    public class TransactionStore {
+
+        public List<Transaction> transactions;
+
+        public final String generationKey(long generation) {
+            return DriverServiceActor.this.driverId.asKey() + "_generation_" + generation;
+        }
+
+        public final void removeGeneration(long generation) {
+            log.info("Removing transactions from local storage. Generation = " + generation);
+            String key = generationKey(generation);
+            localStorage.remove(key);
+        }
+
+        /**
+         * The list must not be empty, because the storage key comes from the first element's
+         * generation. For example, generation 7 becomes "<driver key>_generation_7". An entry
+         * already under that key is removed and rewritten. A write failure is rethrown unchecked,
+         * while an IOException is only logged.
+         */
+        public final void saveGeneration(List<Transaction> transactionList) {
+            long generation = transactionList.get(0).generation;
+            log.info("Saving transactions. Generation=" + generation);
+            String key = generationKey(generation);
+            if (localStorage.get(key) != null) {
+                log.warn("Generation(" + generation + ") of transaction already saved.");
+                removeGeneration(generation);
+            }
+            TransactionsMessage message = new TransactionsMessage();
+            message.transactions = transactionList;
+            DriverServiceActor actor = DriverServiceActor.this;
+            try {
+                ByteArrayOutputStream stream = new ByteArrayOutputStream();
+                message.write(new MessageWriter(stream), false, null);
+                stream.flush();
+                String encoded = TextCodec.encode(stream.toByteArray());
+                actor.localStorage.put(key, encoded);
+                stream.close();
+            } catch (WriteException e) {
+                throw new WriteError(message, e);
+            } catch (IOException e) {
+                actor.log.critical(e, "Error occurred on saving " + message + " with key =" + key);
+            }
+        }
+    }
+
+    @Override
+    public List<DocumentItem> getParties() {
+        List<DocumentItem> parties = ((DriverProfile) profile).parties;
+        return parties == null ? Collections.emptyList() : parties;
+    }
+
+    @Override
+    public StateInfo getDriverState() {
+        return (DriverState) driverState;
+    }
+
+    /**
+     * Falls back to a factory when no shared component is set.
+     */
+    @Override
+    public ScreenComponent getComponent() {
+        return (DriverScreenComponent) Checks.orElseGet(sharedComponent, new ScreenComponentFactory(this));
+    }
+
+    @Override
+    public boolean handleEvent(Message message) {
+        switch (message.getId()) {
+            // kind ordinal 0 removes an offer, 1 an order and 2 a party status. Any other kind
+            // falls through to the superclass. Reason codes that are not mapped leave the reason
+            // null.
+            case 200: {
+                ItemRemoved orderRemoved = (ItemRemoved) message;
+                switch (orderRemoved.kind.ordinal()) {
+                    case 0: {
+                        OfferRemovalReason reason = null;
+                        switch (orderRemoved.reason) {
+                            case 1:
+                                reason = OfferRemovalReason.OFFER_WIN;
+                                break;
+                            case 2:
+                                reason = OfferRemovalReason.ANOTHER_WIN;
+                                break;
+                            case 3:
+                                reason = OfferRemovalReason.ORDER_CANCELLED;
+                                break;
+                            case 4:
+                                reason = OfferRemovalReason.DRIVER_REJECTED;
+                                break;
+                            case 5:
+                                reason = OfferRemovalReason.UNASSIGNED_BY_DISPATCHER;
+                                break;
+                            case 6:
+                                reason = OfferRemovalReason.ORDER_HAS_CHANGED;
+                                break;
+                            default:
+                                break;
+                        }
+                        ((OrderSession) driverSync.obtain(orderRemoved.id)).removalReason = reason;
+                        driverSync.remove(orderRemoved.id);
+                        return true;
+                    }
+                    case 1: {
+                        OrderRemovalReason reason = null;
+                        switch (orderRemoved.reason) {
+                            case 1:
+                                reason = OrderRemovalReason.ORDER_MODIFIED;
+                                break;
+                            case 2:
+                                reason = OrderRemovalReason.UNASSIGNED_BY_DISPATCHER;
+                                break;
+                            default:
+                                break;
+                        }
+                        ((OrderRouteItem) orderMap.obtain(orderRemoved.id)).removalReason = reason;
+                        orderMap.remove(orderRemoved.id);
+                        return true;
+                    }
+                    case 2:
+                        partyStatusMap.remove(orderRemoved.id);
+                        return true;
+                    default:
+                        break;
+                }
+                break;
+            }
+            // An entry with the same id is replaced in place, otherwise it is appended, and the
+            // entries list is created on first use. Observers are notified in both cases. Updates
+            // for unknown orders are ignored but still count as handled.
+            case 250: {
+                OrderEntryUpdate assignment = (OrderEntryUpdate) message;
+                OrderRouteItem orderItem = (OrderRouteItem) orderMap.items.get(assignment.orderId);
+                if (orderItem != null) {
+                    OrderState orderResponse = orderItem.getOrderInfo().state;
+                    boolean responseExists = false;
+                    if (orderResponse.entries != null) {
+                        for (int i = 0; i < orderResponse.entries.size(); i++) {
+                            OrderEntry storedResponse = orderResponse.entries.get(i);
+                            if (storedResponse.id.equals(assignment.entry.id)) {
+                                orderResponse.entries.set(i, assignment.entry);
+                                responseExists = true;
+                                break;
+                            }
+                        }
+                    }
+                    if (!responseExists) {
+                        if (orderResponse.entries == null) {
+                            orderResponse.entries = new ArrayList<>();
+                        }
+                        orderResponse.entries.add(assignment.entry);
+                    }
+                    orderUpdatedSubject.g(orderItem);
+                }
+                return true;
+            }
+            // Transaction batches arrive by generation. A batch of the stored generation is put in
+            // front of the stored list. A batch of a new generation first saves the stored list to
+            // local storage, then replaces it.
+            case 265: {
+                TransactionsMessage transactionsGeneration = (TransactionsMessage) message;
+                List<Transaction> transactions = transactionsGeneration.transactions;
+
+                List<Transaction> currentTransactions = copyTransactions();
+                // A null batch while transactions are stored is treated as a protocol error and
+                // throws, rather than silently dropping the stored list.
+                if (currentTransactions != null && transactions == null) {
+                    throw new RuntimeException(
+                            "received null transactions when current generation == "
+                                    + currentTransactions.get(0).generation
+                                    + "current transactions ==" + currentTransactions + ""
+                    );
+                }
+
+                if (Lists.isNotEmpty(transactions)) {
+                    if (transactions != null) {
+                        // After the reverse sort, index 0 holds the element that
+                        // TransactionComparator orders last. Both the generation check and the
+                        // balance below read index 0.
+                        Collections.sort(transactions, Collections.reverseOrder(TransactionComparator.INSTANCE));
+                    }
+
+                    List<Transaction> storedTransactions = transactionStore.transactions;
+
+                    if (storedTransactions != null) {
+                        // This assumes stored lists are never empty. Only lists that passed the
+                        // non-empty check above are ever stored.
+                        if (storedTransactions.get(0).generation.longValue() == transactions.get(0).generation.longValue()) {
+                            List<Transaction> newList = transactionStore.transactions;
+                            newList.addAll(0, transactions);
+                        } else {
+                            transactionStore.saveGeneration(transactionStore.transactions);
+                            transactionStore.transactions = transactions;
+                        }
+                    } else {
+                        transactionStore.transactions = transactions;
+                    }
+                    transactionsSubject.g(transactions);
+                }
+
+                // The published AmountCost takes its amount from the first transaction's balance
+                // and its currency. An empty or null batch publishes an empty Optional.
+                if (Lists.isNotEmpty(transactions)) {
+                    Transaction lastLocationTransaction = transactions.get(0);
+                    currentLocation = new AmountCost(lastLocationTransaction.balance, lastLocationTransaction.currency);
+                } else {
+                    currentLocation = null;
+                }
+                locationSubject.g(Optional.ofNullable(currentLocation));
+                return true;
+            }
+            case 405:
+                profile = (DriverProfile) message;
+                applyDriverProfile();
+                return true;
+            case 411: {
+                PartyStatusChange partyPosition = (PartyStatusChange) message;
+                PartyItem item = (PartyItem) partyStatusMap.find(partyPosition.partyId);
+                ((PartyStatus) item.message).status = partyPosition.status;
+                stateChangeSubject.g(item);
+                return true;
+            }
+            case 602: {
+                OrderStatusUpdate event = (OrderStatusUpdate) message;
+                OrderRouteItem orderRouteItem = (OrderRouteItem) orderMap.items.get(event.orderId);
+                if (orderRouteItem != null) {
+                    CancellationStatus oldStatus = orderRouteItem.getStatus();
+                    OrderData orderData = ((OrderMessage) orderRouteItem.message).data;
+                    CancellationStatus newStatus = event.status;
+                    if (orderData.status != newStatus) {
+                        orderData.status = newStatus;
+                        // The step index is capped at the last step. For example, an index of 5 on
+                        // a route with 4 steps gives step 3. Statuses with no step index leave
+                        // currentStep as it is.
+                        final Integer stateIndex = RideStateRules.stepIndex(newStatus);
+                        if (stateIndex != null) {
+                            orderRouteItem.currentStep = Math.min(stateIndex.intValue(), orderRouteItem.stepCount() - 1);
+                        }
+                    }
+                    StatusProgress progress = event.progress;
+                    if (progress != null) {
+                        OrderState orderResponse = orderRouteItem.getOrderInfo().state;
+                        if (orderResponse.progress == null) {
+                            orderResponse.progress = new ArrayList<>();
+                        }
+                        orderResponse.progress.add(progress);
+                        // Every progress record is kept. Only a record whose status is no longer
+                        // active sets lastInfo and signals a change on the order.
+                        if (!RideStateRules.isActive(progress.status)) {
+                            orderResponse.lastInfo = progress.info;
+                            orderRouteItem.changes.g(AccountState.INSTANCE);
+                        }
+                    }
+                    // This runs even when the status did not change, so set membership and the
+                    // meters are re-evaluated.
+                    orderMap.updateOrderSets(newStatus, orderRouteItem, oldStatus);
+                }
+                return true;
+            }
+            case 610: {
+                OnlineStatusChange stateChange = (OnlineStatusChange) message;
+                // Status changes for other drivers are consumed without effect.
+                if (ProfileDetails.areEqual(driverId, stateChange.driverId)) {
+                    // while our own change is pending, only remember the reported state
+                    if (pendingSubscription != null && !pendingSubscription.f()) {
+                        previousState = stateChange.status;
+                        return true;
+                    }
+                    currentState = stateChange.status;
+                    stateSubject.g(currentState);
+                }
+                return true;
+            }
+            case 402: {
+                OfferMessage driverUpdate = (OfferMessage) message;
+                driverSync.update(driverUpdate.orderId, driverUpdate);
+                return true;
+            }
+            case 403: {
+                OrderMessage update = (OrderMessage) message;
+                orderMap.update(update.data.orderId, update);
+                return true;
+            }
+            case 408:
+                driverState = (DriverState) message;
+                applyDriverProfile();
+                return true;
+            case 409: {
+                InboxMessage newMessage = (InboxMessage) message;
+                messageSubject.g(newMessage);
+                return true;
+            }
+            default:
+                break;
+        }
+
+        return super.handleEvent(message);
+    }
+
+    /**
+     * Returns true whenever the driver is not OFFLINE, or whenever the driver state marks the
+     * driver as busy.
+     */
+    @Override
+    public boolean isInactive() {
+        DriverState driverState = (DriverState) this.driverState;
+        return currentState != OnlineStatus.OFFLINE ||
+                driverState != null && driverState.busy;
+    }
+
+    @Override
+    public void applyDriverProfile() {
+        DriverProfile currentProfile = (DriverProfile) this.profile;
+
+        // Tariffs missing a vehicleType or tariffType are removed from the profile itself. An
+        // emptied list is set to null.
+        Iterator<Tariff> it = Lists.orEmpty(currentProfile.tariffs).iterator();
+        while (it.hasNext()) {
+            Tariff tariff = it.next();
+            if (tariff.vehicleType == null || tariff.tariffType == null) {
+                log.warn("Tariff has null vehicleType or tariffType. Remove this tariff from driver profile extra. Tariff: " + tariff);
+                it.remove();
+            }
+        }
+        if (Lists.size(currentProfile.tariffs) == 0) {
+            currentProfile.tariffs = null;
+        }
+
+        ((OrderDetailsPresenter) model).defaultParams = currentProfile;
+
+        Vehicle vehicle = ((PartyProfile) sessionStateHolder).vehicle;
+        VehicleType newVehicleType = vehicle != null
+                ? vehicle.type
+                : null;
+        // Each tariff whose vehicle type matches the current vehicle is added to the tariff ids,
+        // unless it is already present. A request is sent only when this changes a non-empty list.
+        // The stored state is copied, not mutated.
+        List originalParties = ((DriverState) driverState).tariffIds;
+        List newParties = new ArrayList<>(Lists.orEmpty(originalParties));
+        for (Tariff cityTariff : Lists.orEmpty(((DriverProfile) profile).tariffs)) {
+            if (cityTariff.vehicleType == newVehicleType) {
+                if (!Lists.contains(originalParties, cityTariff.id)) {
+                    newParties.add(cityTariff.id);
+                }
+            }
+        }
+
+        if (!newParties.isEmpty() && !newParties.equals(Lists.orEmpty(originalParties))) {
+            DriverState newDriverState = ((DriverState) driverState).copy();
+            newDriverState.tariffIds = newParties;
+
+            sendRequest(newDriverState).s().t(new ProfileUpdateConsumer(this), new ProfileUpdateErrorConsumer(this));
+        }
+
+        // The polling interval, queue logging and the hang trap all follow the latest profile on
+        // every call.
+        pollingConfig.interval = currentProfile.pollingInterval;
+        this.queueLogging = Lists.contains(
+                currentProfile.features,
+                Feature.MEMORY_ACTOR_QUEUES_STATE_LOGGING
+        );
+        orderTracker.trapEnabled = Lists.contains(
+                currentProfile.features,
+                Feature.DRIVER_CHANGE_ORDER_STATUS_HANG_TRAP
+        );
+        super.applyDriverProfile();
+    }
+
+    @Override
+    public void onRoomJoined(ProfileDetails roomId) {
+        if (lastLocation == null) {
+            GeoLocation newLocation = ((DriverProfile) profile).location;
+            lastLocation = newLocation;
+            if (newLocation != null) {
+                lastLocationSubject.g(newLocation);
+            }
+        }
+        roomJoinSubject.g(roomId);
+    }
+
+    /**
+     * The meter listens through a buffered wrapper around the newest connection. It is removed
+     * from the old wrapper first, so it never receives events from two connections.
+     */
+    @Override
+    public void attachConnection(EventChannel connection) {
+        super.attachConnection(connection);
+        MeterPresenter presenter = this.meterPresenter;
+        EventChannel oldChannel = presenter.channel;
+        if (oldChannel != null) {
+            oldChannel.removeListener(presenter);
+        }
+        BufferedEventChannel channel = new BufferedEventChannel(connection, presenter.platform);
+        presenter.channel = channel;
+        channel.addListener(presenter);
+    }
+
+    /**
+     * GEOCODE is required. An empty or null capability list on the profile fails the check.
+     */
+    @Override
+    public boolean hasRequiredCapabilities() {
+        List<Capability> currentProfileCapabilities = ((DriverProfile) this.profile).capabilities;
+        List<Capability> profileCapabilities = Arrays.asList(
+                Capability.GEOCODE
+        );
+        return Lists.isEmpty(profileCapabilities)
+                || !Lists.isEmpty(currentProfileCapabilities)
+                && new HashSet<>(currentProfileCapabilities).containsAll(profileCapabilities);
+    }
+
+    @Override
+    public OrderRequest buildRequest(OrderHandle<?> order) {
+        OrderRequest request = new OrderRequest(order.getOrderId());
+        DriverOrder order1 = (DriverOrder) order;
+        if (order1.getType() == DriverOrder.OrderType.OFFER) {
+            OrderSession session = (OrderSession) order1;
+            request.offerId = session.getOfferId();
+        }
+        return request;
+    }
+
+    /**
+     * Party statuses are checked before assigned-party locations. An id found in neither only
+     * produces a warning.
+     */
+    @Override
+    public void handleOrderUpdate(ProfileDetails orderId, GeoLocation location) {
+        PartyItem partyItem = (PartyItem) partyStatusMap.items.get(orderId);
+        boolean updatedParty;
+        if (partyItem != null) {
+            ((PartyStatus) partyItem.message).location = location;
+            partyLocationSubject.g(new Pair<>(orderId, location));
+            updatedParty = true;
+        } else {
+            updatedParty = false;
+        }
+        if (updatedParty) return;
+
+        LocationItem locationItem = (LocationItem) locationMap.items.get(orderId);
+        boolean updatedLocation;
+        if (locationItem != null) {
+            ((AssignedParty) locationItem.message).location = location;
+            partyLocationSubject.g(new Pair<>(orderId, location));
+            updatedLocation = true;
+        } else {
+            updatedLocation = false;
+        }
+        if (updatedLocation) return;
+
+        log.warn("Received a location=" + location + " for unknown party=" + orderId + ".");
+    }
+
+    @Override
+    public void checkSessionReady() {
+        stateSubject.g(currentState);
+
+        super.checkSessionReady();
+    }
+
+    @Override
+    public i.b.r<StatusUpdateResult> createOrderObservable(ProfileDetails orderId, StatusUpdate update, LocationResult location) {
+        OrderRouteItem orderRouteItem = (OrderRouteItem) orderMap.items.get(orderId);
+        if (orderRouteItem == null) {
+            log.critical(new TraceException(),
+                    "DriverServiceActor.sendUpdateOrderStatus(): order is null, orderId = " + orderId + ", status = " + update.status
+            );
+
+            // An unknown order fails the returned observable instead of throwing.
+            return i.b.r.j(new Throwable("Updated order is null, orderId = " + orderId + ", status = " + update.status));
+        }
+        // When an order leaves the in-progress status, buffered meter data is flushed before the
+        // status request is built. The forced polling flag is set here and handed to
+        // PollingConfigReset on the returned observable.
+        boolean becameInactive = RideStateRules.isInProgress(orderRouteItem.getStatus())
+                && !RideStateRules.isInProgress(update.status);
+        if (becameInactive) {
+            EventChannel channel = meterPresenter.channel;
+            if (channel != null) {
+                channel.flush();
+            }
+        }
+
+        i.b.r observable = super.createOrderObservable(orderId, update, location);
+
+        // the hang trap keeps every sent status change until it is answered
+        if (orderTracker.trapEnabled) {
+            OrderTracker.OrderInfo orderInfo = orderTracker.new OrderInfo(orderId, update.status, clock.now());
+            orderTracker.orderInfos.add(orderInfo);
+            observable = observable.g(new OnErrorAwareAction(orderInfo));
+        }
+
+        if (becameInactive) {
+            PollingConfig config = this.pollingConfig;
+            config.forced = true;
+            observable = observable.g(new PollingConfigReset(config));
+        }
+        return observable;
+    }
+
+    @Override
+    public void initializeSession(Transport<? extends Request<?>, ? extends Response> sessionHost) {
+        super.initializeSession(sessionHost);
+
+        ProviderHolder providers = this.providerHolder;
+        Objects.requireNonNull(providers);
+        OrderFlowComponent flow = orderFlow;
+        Objects.requireNonNull(flow);
+        ScreenModule module = new ScreenModule();
+        Requirements.checkSet(providers, ProviderComponent.class);
+        Requirements.checkSet(flow, OrderFlowComponent.class);
+        injectedComponent = new DaggerComponent(module, providers, flow);
+        Objects.requireNonNull(flow.provideState(), "Cannot return null from a non-@Nullable component method");
+        Objects.requireNonNull(module);
+    }
+
+    /**
+     * A missing arrive or pickup time is sent as -1. For a non-preorder offer, a missing arrive
+     * time is logged as an error but still sent. The response is attached only to an order that is
+     * not closed, and accepted-offer observers are notified either way.
+     */
+    public i.b.r<AcceptOfferResponse> acceptInstantOffer(OrderSession order) {
+        AcceptOfferParams msg = new AcceptOfferParams();
+        msg.arriveTime = order.getArriveTime() != null ? order.getArriveTime().longValue() : -1L;
+        msg.pickupTime = order.getPickupTime() != null ? order.getPickupTime().longValue() : -1L;
+        msg.offerValue = order.offerValue;
+        if (!order.isPreorder() && msg.arriveTime == -1L) {
+            log.error(new TraceException(), "Incorrect arriveTime on accepting instant offer.");
+        }
+        i.b.r response = send(new AcceptOfferRequest(order.getOfferId(), msg))
+                .f();
+        if (!order.isClosed()) {
+            order.acceptResponse = response;
+            response.r(new ClearOrderConsumer(order), new OrderErrorConsumer(order));
+        }
+
+        acceptedOffersSubject.g(order);
+
+        return response;
+    }
+
+    public List<OrderRouteItem> getActiveOrders() {
+        SyncMap orders = this.orderMap;
+        List<OrderRouteItem> list = new ArrayList<>();
+        Iterator iterator = orders.iterator();
+        while (iterator.hasNext()) {
+            OrderRouteItem order = (OrderRouteItem) iterator.next();
+            if (RideStateRules.isActive(order.getStatus())) {
+                list.add(order);
+            }
+        }
+        return list;
+    }
+
+    /**
+     * Observers are notified of the rejection whether or not the session is closed.
+     */
+    public void declineOffer(OrderSession session) {
+        i.b.r response = send(new RejectOfferRequest(session.getOfferId()));
+        if (!session.isClosed()) {
+            (session.rejectResponse = response.f()).r(new RouteClearConsumer(session), new RouteErrorConsumer(session));
+        }
+        rejectedOffersSubject.g(session);
+    }
+
+    public void setContext(Platform context) {
+        shutdownHandler = context;
+        DriverServiceActor.defaultPlatform = context;
+        messageButtonOwner.platform = context;
+        MeterPresenter presenter = this.meterPresenter;
+        presenter.platform = context;
+        presenter.meterCalculator.platform = context;
+    }
+
+    /**
+     * Asking for the state that is already current returns null and sends nothing, so callers must
+     * handle a null result. The new state is published at once, before the server answers.
+     */
+    public i.b.r<StateChangeResponse> changeState(OnlineStatus state) {
+        if (currentState == state) {
+            return null;
+        }
+        // previousState is only taken from currentState when no change is pending. During a chain
+        // of quick changes it keeps the state from before the first one, not an unconfirmed state
+        // in between.
+        if (pendingSubscription == null ||
+                pendingSubscription.f()) {  // keep the last confirmed state while a change is still pending
+            previousState = currentState;
+        }
+        currentState = state;
+        stateSubject.g(state);
+
+        // A change that is still pending is dealt with here, before pendingSubscription is
+        // replaced by the new request's subscription.
+        if (pendingSubscription != null && !pendingSubscription.f()) {
+            pendingSubscription.e();
+        }
+        ChangeStatusRequest stateChange = new ChangeStatusRequest(state);
+
+        i.b.r observable = send(stateChange).f();
+        pendingSubscription = observable
+                .g(new ClearPendingAction(this))
+                .r(new OrderStatusConsumer(this), new StatusChangeErrorHandler(this));
+
+        return observable;
+    }
+
+    /**
+     * The emptied active set is published so subscribers drop orders from the ended session. The
+     * stored transactions are cleared, but saved generations in local storage are kept.
+     */
+    @Override
+    public void onSessionReset() {
+        super.onSessionReset();
+        currentState = OnlineStatus.OFFLINE;
+        partiesById.clear();
+        driverSync.clear();
+        orderMap.clear();
+        locationMap.clear();
+        partyStatusMap.clear();
+        activeOrders.clear();
+        activeOrdersSubject.g(activeOrders);
+        transactionStore.transactions = null;
+    }
+
+    /**
+     * A party with a null payload counts as removed. Its id, not the item, is published.
+     */
+    @Override
+    public void updateParty(DocumentItem newParty) {
+
+        i.b.p subject;
+        Object value = newParty;
+
+        if (newParty.payload != null) {
+            partiesById.put(newParty.id, newParty);
+            subject = partyAddedSubject;
+        } else {
+            partiesById.remove(newParty.id);
+            subject = partyRemovedSubject;
+            value = newParty.id;
+        }
+        subject.g(value);
+    }
+
+    @Override
+    public void onRoutesReceived(List<GeoLocation> currentLocations) {
+
+    }
+
+    /**
+     * Parties missing from the new list are only announced on partyRemovedSubject here. Passing
+     * null treats every known party as missing.
+     */
+    @Override
+    public void syncParties(List<DocumentItem> newParties) {
+        Set<String> currentMapping = new HashSet<>(partiesById.keySet());
+        if (newParties != null) {
+            for (DocumentItem newParty : newParties) {
+                currentMapping.remove(newParty.id);
+                updateParty(newParty);
+            }
+        }
+        for (String orphanKey : currentMapping) {
+            partyRemovedSubject.g(orphanKey);
+        }
+    }
+
+    public i.b.n_2<OnlineStatus> stateObservable() {
+        return stateSubject.j();
+    }
+
+    public Collection<DocumentItem> getPartyCollection() {
+        return partiesById.values();
+    }
+
+    public class OrderTracker {
+        public final Logger logger = Logging.factory.getLogger(OrderTracker.class, null);
+        public List<OrderInfo> orderInfos = new ArrayList<>();
+        public boolean trapEnabled = false;
+
+        public class OrderInfo {
+            public long answeredAt;
+            public final ProfileDetails orderId;
+            public final CancellationStatus orderStatus;
+            public long sentAt;
+            public boolean connectedOnSent;
+
+            public OrderInfo(ProfileDetails orderId, CancellationStatus orderStatus, long sentAt) {
+                this.orderId = orderId;
+                this.orderStatus = orderStatus;
+                this.sentAt = sentAt;
+                this.connectedOnSent = DriverServiceActor.this.isConnected();
+            }
+
+            /**
+             * The duration assumes millisecond timestamps. For example, a 2500 ms difference
+             * prints as 2.5 s.
+             */
+            @Override
+            public String toString() {
+                return "OrderInfo{" +
+                        "orderId=" + orderId +
+                        ", orderStatus=" + orderStatus +
+                        ", sentAt=" + sentAt +
+                        ", connectedOnSent=" + connectedOnSent +
+                        ", answeredAt=" + answeredAt +
+                        ", duration = " + (answeredAt - sentAt) / 1000.0 + " s" +
+                        '}';
+            }
+        }
+    }
+
+    public class DriverOrderMap extends SyncMap {
+
+        public DriverOrderMap() {
+            super(SyncMap.Mode.Object);
+        }
+
+        @Override
+        public SyncItem create(ProfileDetails key) {
+            return new OrderSession(DriverServiceActor.this.context);
+        }
+
+        /**
+         * A non-null new value is published as accepted, a removal as rejected.
+         */
+        @Override
+        public void onItemChanged(SyncItem item, Message oldValue, Message newValue) {
+            OrderSession session = (OrderSession) item;
+            i.b.d0.h_2<OrderSession> subject;
+            if (newValue != null) {
+                subject = acceptedOffersSubject;
+            } else {
+                subject = rejectedOffersSubject;
+            }
+            subject.g(session);
+        }
+    }
+
+    /**
+     * Each order holds one reference on the location item of its party's profile id.
+     */
+    public class OrderMap extends SyncMap {
+
+        public OrderMap() {
+            super(SyncMap.Mode.Object);
+        }
+
+        @Override
+        public SyncItem create(ProfileDetails key) {
+            AppContext appContext = DriverServiceActor.this.context;
+            return new OrderRouteItem(appContext, null);
+        }
+
+        @Override
+        public void onItemChanged(SyncItem item, Message oldMessage, Message newMessage) {
+            OrderRouteItem orderRouteItem = (OrderRouteItem) item;
+            OrderMessage oldValue = (OrderMessage) oldMessage;
+            OrderMessage newValue = (OrderMessage) newMessage;
+            ProfileDetails oldId = (oldValue != null) ? oldValue.party.profile.id : null;
+            ProfileDetails newId = (newValue != null) ? newValue.party.profile.id : null;
+
+            boolean routeCreatedOrChanged = newId != null;
+            if (routeCreatedOrChanged) {
+                locationMap.update(newId, newValue.party);
+            }
+            // move the order's reference from the old party location to the new one
+            SyncMap routes = locationMap;
+            SyncItem locationItem = orderRouteItem.locationItem;
+            // When the party id changes, the reference on the old location is released and one is
+            // taken on the new location. A null new id leaves the order's previous locationItem
+            // field as it is.
+            if (!ProfileDetails.areEqual(oldId, newId)) {
+                if (oldId != null) {
+                    locationItem.refCount -= 1L;
+                    routes.release(oldId, locationItem);
+                }
+                if (newId != null) {
+                    locationItem = routes.obtain(newId);
+                    locationItem.refCount += 1L;
+                } else {
+                    locationItem = null;
+                }
+            }
+            LocationItem newLocation = (LocationItem) locationItem;
+            if (newLocation != null) {
+                orderRouteItem.locationItem = newLocation;
+            }
+            CancellationStatus oldStatus = oldValue != null ? oldValue.data.status
+                    : null;
+            CancellationStatus newStatus = newValue != null ? newValue.data.status
+                    : null;
+            updateOrderSets(newStatus, orderRouteItem, oldStatus);
+        }
+
+        /**
+         * An order is active only while it has a status, is assigned and is not terminal.
+         * Observers are notified only when membership actually changes.
+         */
+        public final void updateOrderSets(CancellationStatus newStatus,
+                                          OrderRouteItem orderRouteItem, CancellationStatus oldStatus) {
+            boolean removed = newStatus == null;
+            CancellationStatus status = orderRouteItem.getStatus();
+            if (removed || !RideStateRules.isAssigned(status) || RideStateRules.isTerminal(status)) {
+                if (activeOrders.remove(orderRouteItem)) {
+                    activeOrdersSubject.g(activeOrders);
+                }
+            } else {
+                if (activeOrders.add(orderRouteItem)) {
+                    activeOrdersSubject.g(activeOrders);
+                }
+            }
+            MeterPresenter presenter = meterPresenter;
+            // Orders are tracked by both fare calculators only while TRANSFERRING. Leaving that
+            // status removes the order, and each calculator stops once it has no orders left.
+            if (orderRouteItem.getStatus() == CancellationStatus.TRANSFERRING) {
+                presenter.transferCalculator.track(orderRouteItem);
+                presenter.meterCalculator.track(orderRouteItem);
+            } else {
+                FareCalculator transferCalculator = presenter.transferCalculator;
+                transferCalculator.orders.remove(orderRouteItem);
+                if (transferCalculator.orders.isEmpty()) {
+                    transferCalculator.stop();
+                }
+                FareCalculator meterCalculator = presenter.meterCalculator;
+                meterCalculator.orders.remove(orderRouteItem);
+                if (meterCalculator.orders.isEmpty()) {
+                    meterCalculator.stop();
+                }
+            }
+            i.b.p subject;
+            if (newStatus == null) {
+                subject = unassignedOrdersSubject;
+            } else {
+                // orderAddedSubject fires only when an order first gets a status, that is, when
+                // its old status was null.
+                if (oldStatus == null) {
+                    orderAddedSubject.g(orderRouteItem);
+                }
+                subject = assignedOrdersSubject;
+            }
+            subject.g(orderRouteItem);
+        }
+    }
+
+    public class LocationMap extends SyncMap {
+
+        public LocationMap() {
+            super(SyncMap.Mode.Field);
+        }
+
+        @Override
+        public SyncItem create(ProfileDetails key) {
+            return new LocationItem();
+        }
+
+        @Override
+        public void onItemChanged(SyncItem item, Message oldValue, Message newValue) {
+        }
+    }
+
+    /**
+     * A new party status starts with a profile that carries only the id it was created for.
+     */
+    public class PartyStatusMap extends SyncMap {
+
+        public PartyStatusMap() {
+            super(SyncMap.Mode.Object);
+        }
+
+        @Override
+        public SyncItem create(ProfileDetails id) {
+            SyncItem value = new PartyItem();
+            PartyProfile profile = new PartyProfile();
+            profile.id = id;
+            ((PartyStatus) value.message).profile = profile;
+            return value;
+        }
+
+        @Override
+        public void onItemChanged(SyncItem item, Message oldValue, Message newValue) {
+            PartyItem partyItem = (PartyItem) item;
+            if (newValue == null) {
+                orderRemovedSubject.g(partyItem);
+            }
+        }
+    }
+}

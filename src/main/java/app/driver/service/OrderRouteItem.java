@@ -1,0 +1,123 @@
+package app.driver.service;
+
+import app.taxi.common.context.AppContext;
+import app.taxi.common.display.DisplayContext;
+import app.taxi.common.display.DisplayText;
+import app.taxi.common.net.api.AmountCost;
+import app.driver.state.DriverOrder;
+import app.taxi.driver.model.CancellationStatus;
+import app.taxi.driver.model.DriverCard;
+import app.taxi.driver.model.DriverInfo;
+import app.taxi.driver.model.OrderData;
+import app.taxi.driver.model.OrderDetails;
+import app.taxi.driver.model.RideMode;
+import app.taxi.driver.model.RouteStop;
+import app.taxi.driver.orders.OrderModel;
+import app.taxi.driver.rules.DisplayTexts;
+import app.taxi.driver.rules.RideStateRules;
+
+import java.util.List;
+
+/**
+ * Order-side view of a driver order with a current stop pointer into the route.
+ */
+public class OrderRouteItem extends OrderModel implements DriverOrder {
+    public DriverCard cachedDriver;
+    public boolean isFirst;
+    public RideMode mode;
+    public int stopIndex = 0;
+
+    public int getLastStopIndex() {
+        // Returns 0 for a missing or empty stop list; getOrderDetails must not be null or this
+        // throws.
+        List<RouteStop> stops = getOrderDetails().route.stops;
+        RouteStop stop = null;
+        if (stops != null && stops.size() > 0) {
+            stop = (RouteStop) stops.get(stops.size() - 1);
+        }
+        if (stop == null) {
+            return 0;
+        }
+        return stop.index;
+    }
+
+    @Override
+    public DisplayText createDetails(DisplayContext bundle) {
+        return DisplayTexts.build(bundle, getSummary(), false, false);
+    }
+
+    @Override
+    public OrderDetails getOrderDetails() {
+        OrderData value = (OrderData) data;
+        return value != null ? value.details : null;
+    }
+
+    public AmountCost getCurrentRouteInfo() {
+        CancellationStatus status = getCancellationStatus();
+        // Cost is given only for an active ride whose settings make it visible.
+        if (RideStateRules.isRideActive(status) && getOrderDetails().settings.costVisible) {
+            return getStop(status, false).cost;
+        }
+        return null;
+    }
+
+    @Override
+    public boolean isCancelled() {
+        return false;
+    }
+
+    @Override
+    public DisplayText createRequest(DisplayContext bundle) {
+        return buildText(bundle, false);
+    }
+
+    @Override
+    public DriverOrder.OrderType getType() {
+        return DriverOrder.OrderType.ORDER;
+    }
+
+    @Override
+    public void onUpdate(Object response) {
+        OrderData order = (OrderData) response;
+        // The old status is captured before super.onUpdate replaces data.
+        CancellationStatus oldStatus = data == null ? null : ((OrderData) data).details.status;
+        super.onUpdate(order);
+        CancellationStatus newStatus = getCancellationStatus();
+        if (newStatus != oldStatus) {
+            // Statuses with no mapped index leave stopIndex unchanged.
+            Integer value = RideStateRules.stopIndexOf(newStatus);
+            if (value != null) {
+                // Clamped to the last stop, for example a mapped index of 5 with 3 stops gives 2.
+                this.stopIndex = Math.min(value.intValue(), getStopCount() - 1);
+            }
+        }
+    }
+
+    @Override
+    public boolean isLocked() {
+        return !RideStateRules.allowsEditing(getCancellationStatus());
+    }
+
+    @Override
+    public AmountCost getCurrentDriverInfo() {
+        DriverInfo info = getAssignedDriver();
+        return (info == null || !info.hasCost) ? null : info.cost;
+    }
+
+    public OrderRouteItem(AppContext context, OrderData order) {
+        super(context, order);
+    }
+
+    public DriverCard getOrCreateDriver() {
+        // Copies the driver card once; later updates to the order's card do not change the cached
+        // copy.
+        if (this.cachedDriver == null && getDriverHolder() != null) {
+            this.cachedDriver = getDriverHolder().copy();
+        }
+        return this.cachedDriver;
+    }
+
+    public DriverCard getDriverHolder() {
+        return ((OrderData) data).driverCard;
+    }
+}

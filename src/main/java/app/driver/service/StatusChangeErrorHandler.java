@@ -1,0 +1,30 @@
+package app.driver.service;
+
+import app.taxi.common.base.work.RequestActor;
+import app.taxi.driver.model.DriverStatus;
+
+import io.reactivex.functions.Consumer;
+
+public final class StatusChangeErrorHandler implements Consumer {
+    public final DriverServiceActor owner;
+
+    public StatusChangeErrorHandler(DriverServiceActor driverServiceActor) {
+        this.owner = driverServiceActor;
+    }
+
+    @Override
+    public final void accept(Object param1) {
+        DriverServiceActor owner = this.owner;
+        Throwable error = (Throwable) param1;
+        // Cancellation is expected and not logged, but the previous status is still restored.
+        if (error != RequestActor.CANCELLED) {
+            owner.logger.error(error, "Error on changing status.");
+        }
+        // Unlike the result handler, previousStatus is not cleared here.
+        DriverStatus status = owner.previousStatus;
+        if (status != null) {
+            owner.currentStatus = status;
+            owner.statusSubject.g(status);
+        }
+    }
+}

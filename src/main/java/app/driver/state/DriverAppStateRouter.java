@@ -1,0 +1,113 @@
+package app.driver.state;
+
+import app.driver.main.DriverMainPresenter;
+import app.model.CancellationStatus;
+import app.ride.orders.RideStatusHolder;
+import app.rules.RideStateRules;
+import app.carphoto.ui.BasePresenter;
+import app.driver.service.DriverServiceActor;
+import app.driver.service.OrderEventSink;
+import app.driver.service.OrderRouteItem;
+import core.logging.LoggerFactory2;
+import app.processor.ChildManager;
+import a.f.a.b.userinfo.BaseController;
+import core.ui.controller.ChildRequest;
+import core.ui.view.BaseView;
+
+import com.lanviren.core.log.Logger;
+
+/**
+ * Tracks which page the driver sees, MAIN, ON_THE_WAY, PAYMENT or EXIT, and swaps the child
+ * controller to match.
+ */
+public class DriverAppStateRouter {
+    public OrderRouteItem activeOrder;
+    public BasePresenter childController;
+    public final DriverMainPresenter parent;
+    public BaseView.TransitionDirection pendingTransition;
+    public final Logger logger = LoggerFactory2.defaultFactory.getLogger(DriverAppStateRouter.class, null);
+    public final i.b.w.b subscriptions = new i.b.w.b();
+    public RouterState state = RouterState.MAIN;
+    public final ChildManager<DriverServiceActor, OrderEventSink> stateSource;
+
+    public enum RouterState {
+        MAIN,
+        ON_THE_WAY,
+        PAYMENT,
+        EXIT;
+
+        RouterState() {
+        }
+    }
+
+    public DriverAppStateRouter(DriverMainPresenter parentController) {
+        this.parent = parentController;
+        this.stateSource = parentController.childManager;
+    }
+
+    public final OrderEventSink getSheet() {
+        DriverMainPresenter parentController = this.parent;
+        return (OrderEventSink) parentController.sheetHolder.sheet;
+    }
+
+    public final void onActiveOrderChanged(OrderRouteItem it) {
+        // An on-the-way order becomes active. A currently active order that leaves that status is
+        // handled before it is cleared, so the payment state can still see it.
+        if (RideStateRules.isOnTheWay(it.getStatus())) {
+            this.activeOrder = it;
+            updateStateFromOrder();
+        } else if (this.activeOrder == it && !RideStateRules.isOnTheWay(it.getStatus())) {
+            updateStateFromOrder();
+            this.activeOrder = null;
+        }
+    }
+
+    /**
+     * Repeated calls with the same state do nothing.
+     */
+    public final void navigateTo(RouterState newState) {
+        if (this.state != newState) {
+            this.state = newState;
+            BaseController c = this.parent.controller;
+            // With no current child, the next page is shown at once.
+            if (c == null) {
+                subscribe();
+                return;
+            }
+            // Wait until the current child controller has finished before showing the next one.
+            this.subscriptions.c(c.controllerSubject.v(i.b.z.b.a_2.g).r(EmptyMapper.INSTANCE).s(this::subscribe));
+            // Cancelling last means the subscription above is already listening when the child
+            // finishes.
+            c.cancel();
+        }
+    }
+
+    public final void subscribe() {
+        i.b.w.b disposables = this.subscriptions;
+        ChildControllerFactory childControllerFactory = new ChildControllerFactory(this);
+        RouterPageHandler routerPageHandler = new RouterPageHandler(this);
+        ChildRequest.PairRequest pair = new ChildRequest.PairRequest<>(childControllerFactory, routerPageHandler);
+        // Failures record the transition direction, and each emitted presenter step moves the
+        // router to its next state.
+        disposables.c(this.parent.bind(pair).l(new SettlementErrorHandler(this)).j(new RefreshStatusAction(this)).A(new OrderStateListener(this), i.b.z.b.a_2.f, i.b.z.b.a_2.c));
+    }
+
+    public final void updateStateFromOrder() {
+        RouterState newState;
+        RideStatusHolder it = this.activeOrder;
+        if (it == null) {
+            newState = RouterState.MAIN;
+        } else {
+            CancellationStatus status = it.getStatus();
+            if (RideStateRules.isPayment(status)) {
+                newState = RouterState.PAYMENT;
+            } else if (!RideStateRules.isOnTheWay(status)) {
+                // A status that is neither payment nor on the way keeps the current state.
+                return;
+            } else {
+                newState = RouterState.ON_THE_WAY;
+            }
+        }
+        navigateTo(newState);
+    }
+}

@@ -1,0 +1,27 @@
+package app.driver.state;
+
+import app.carphoto.ui.BasePresenter;
+import a.f.a.b.userinfo.BaseController;
+
+import i.b.y.b;
+
+public final class SettlementErrorHandler implements b {
+    public final DriverAppStateRouter router;
+
+    @Override
+    public final void accept(Object value, Object error) {
+        DriverAppStateRouter router2 = router;
+        BasePresenter controller = (BasePresenter) value;
+        Throwable throwable = (Throwable) error;
+        // The child's layout direction is remembered so the next page can use it for its
+        // transition.
+        BaseController c = router2.childController;
+        if (c != null) {
+            router2.pendingTransition = c.getChildLayoutDirection();
+        }
+    }
+
+    public SettlementErrorHandler(DriverAppStateRouter router2) {
+        this.router = router2;
+    }
+}

@@ -1,0 +1,29 @@
+package app.driver.ui.listeners;
+
+import app.driver.flow.PayoutView;
+
+import android.view.View;
+
+import com.lanviren.taxi.driver.view.DriverPayoutActivity;
+
+import j$.util.function.Consumer;
+
+/**
+ * Consumer for a clicked View that tells the payout presenter a field was clicked; the View itself
+ * is unused.
+ */
+public final class DriverPayoutFieldConsumer implements Consumer {
+    public final DriverPayoutActivity activity;
+
+    @Override // j$.util.function.Consumer
+    public final void accept(Object obj) {
+        View view = (View) obj;
+        Consumer<PayoutView.Callback> consumer = PayoutView.Callback::onFieldClicked;
+        // Skipped when no presenter is attached.
+        this.activity.getPresenter().ifPresent(consumer);
+    }
+
+    public DriverPayoutFieldConsumer(DriverPayoutActivity driverPayoutActivity) {
+        this.activity = driverPayoutActivity;
+    }
+}

@@ -1,0 +1,19 @@
+package app.driver.ui.listeners;
+
+import app.core.event.ProfileEvent;
+import app.profile.avatar.ProfilePresenter;
+import app.profile.avatar.ProfileView;
+
+import j$.util.function.Consumer;
+
+/**
+ * Stateless singleton asking the profile presenter to start editing the avatar via an event.
+ */
+public final class EditAvatarConsumer implements Consumer {
+    public static final EditAvatarConsumer INSTANCE = new EditAvatarConsumer();
+
+    @Override // j$.util.function.Consumer
+    public final void accept(Object obj) {
+        ((ProfilePresenter) ((ProfileView.Callback) obj)).events.send(new ProfileEvent(ProfileEvent.Type.EDIT_AVATAR));
+    }
+}

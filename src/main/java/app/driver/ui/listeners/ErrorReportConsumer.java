@@ -1,0 +1,25 @@
+package app.driver.ui.listeners;
+
+import app.core.base.AuthModel;
+import app.auth.presenter.AuthPresenter;
+import app.auth.presenter.AuthView;
+
+import j$.util.function.Consumer;
+
+/**
+ * Consumer that reports a captured error to the auth presenter as a failed Google request.
+ */
+public final class ErrorReportConsumer implements Consumer {
+    public final Throwable error;
+
+    @Override // j$.util.function.Consumer
+    public final void accept(Object obj) {
+        AuthPresenter authPresenter = (AuthPresenter) ((AuthView.AuthViewFactory) obj);
+        // The error source is always Google here, whatever produced the throwable.
+        authPresenter.onRequestFailed(AuthModel.ErrorSource.Google, this.error);
+    }
+
+    public ErrorReportConsumer(Throwable th) {
+        this.error = th;
+    }
+}

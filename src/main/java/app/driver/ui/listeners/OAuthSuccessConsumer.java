@@ -1,0 +1,33 @@
+package app.driver.ui.listeners;
+
+import app.core.base.AuthModel;
+import app.core.event.AuthEvent;
+import app.auth.presenter.AuthPresenter;
+import app.auth.presenter.AuthView;
+
+import com.lanviren.taxi.driver.view.AuthActivity;
+
+import j$.util.function.Consumer;
+
+/**
+ * Consumer sending an OAuth success event with a token and the account selected in the auth
+ * activity.
+ */
+public final class OAuthSuccessConsumer implements Consumer {
+    public final AuthActivity.ResultCallback callback;
+    public final String token;
+
+    @Override // j$.util.function.Consumer
+    public final void accept(Object obj) {
+        AuthPresenter authPresenter = (AuthPresenter) ((AuthView.AuthViewFactory) obj);
+        String str = this.token;
+        AuthActivity.ResultCallback authResultCallback = this.callback;
+        authPresenter.events.send(new AuthEvent(AuthEvent.Type.OAUTH_REQUEST_SUCCEEDED,
+                new AuthEvent.OAuthResult(AuthModel.ErrorSource.Google, str, authResultCallback.authActivity.selectedAccount)));
+    }
+
+    public OAuthSuccessConsumer(AuthActivity.ResultCallback authResultCallback, String str) {
+        this.callback = authResultCallback;
+        this.token = str;
+    }
+}

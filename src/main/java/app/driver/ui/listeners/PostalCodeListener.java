@@ -1,0 +1,22 @@
+package app.driver.ui.listeners;
+
+import com.lanviren.taxi.driver.view.AddCreditCardActivity;
+
+import j$.util.function.Consumer;
+
+/**
+ * Forwards typed text from its field to the card presenter, and does nothing while no presenter is
+ * attached.
+ */
+public final class PostalCodeListener implements Consumer {
+    public final AddCreditCardActivity activity;
+
+    @Override // j$.util.function.Consumer
+    public final void accept(Object text) {
+        this.activity.findPresenter().ifPresent(new CreditCardEmailConsumer((String) text));
+    }
+
+    public PostalCodeListener(AddCreditCardActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,25 @@
+package app.driver.ui.listeners;
+
+import app.taxi.shared.core.images.source.ImageDataSource;
+import app.taxi.shared.core.model.ImagePickerCallbacks;
+import a.f.a.b.userinfo.ImagePickerView;
+
+import j$.util.function.Consumer;
+
+/**
+ * Hands the image source to a picker callback; the object passed in must be that callback type.
+ */
+public final class ReferenceSetConsumer implements Consumer {
+    public final ImageDataSource imageDataSource;
+
+    public ReferenceSetConsumer(ImageDataSource imageDataSource) {
+        this.imageDataSource = imageDataSource;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        ImageDataSource imageDataSource = this.imageDataSource;
+        ImagePickerView.LegacyCallback legacyCallback = (ImagePickerCallbacks.Callback) obj;
+        legacyCallback.onResult(imageDataSource);
+    }
+}

@@ -1,0 +1,20 @@
+package app.invoice.payment;
+
+import app.driver.ui.dialog.RatingDialogAction;
+
+import i.b.y.h_2;
+
+import j$.util.Optional;
+
+/**
+ * Expects a non-empty Optional<Float>; it rounds to the nearest int, for example 4.5 becomes 5.
+ */
+public final class SetRatingMapper implements h_2 {
+    public static final SetRatingMapper INSTANCE = new SetRatingMapper();
+
+    @Override
+    public final Object apply(Object rating) {
+        return new RatingDialogAction(RatingDialogAction.RatingChoice.SET_RATING,
+                Integer.valueOf(Math.round(((Float) ((Optional) rating).get()).floatValue())));
+    }
+}

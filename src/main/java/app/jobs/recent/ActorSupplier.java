@@ -1,0 +1,23 @@
+package app.jobs.recent;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the text of the working state widget.
+ */
+public final class ActorSupplier implements Supplier {
+    public final RecentJobsPresenter presenter;
+
+
+    /**
+     * Text is read on each get, so a changed localization is picked up.
+     */
+    @Override
+    public final Object get() {
+        return presenter.getLocalization().getNoOrdersText();
+    }
+
+    public ActorSupplier(RecentJobsPresenter presenter) {
+        this.presenter = presenter;
+    }
+}

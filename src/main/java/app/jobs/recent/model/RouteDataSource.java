@@ -1,0 +1,43 @@
+package app.jobs.recent.model;
+
+import app.entities.charges.RouteItemModel;
+import app.ride.stops.StopsScreen;
+import app.order.contract.OrderContract;
+import common.AccountState;
+import core.ui.binding.widgets.list.ItemListAdapter;
+import core.ui.screens.BaseView;
+import core.ui.views.AvatarProperty;
+import core.ui.views.BrowserSettings;
+import core.ui.views.SimpleWidget;
+import core.ui.views.TypedListView;
+
+/**
+ * View contract for the recent route screen; each getter returns the widget that one
+ * RouteObservables holder binds to.
+ */
+public interface RouteDataSource extends BaseView, OrderContract, StopsScreen {
+    BrowserSettings getMap();
+
+    AvatarProperty getRouteInfo();
+
+    SimpleWidget getDistance();
+
+    SimpleWidget getExtras();
+
+    SimpleWidget getSurcharge();
+
+    SimpleWidget getDuration();
+
+    SimpleWidget getTime();
+
+    SimpleWidget getSummary();
+    SimpleWidget getFees();
+
+    SimpleWidget getPrice();
+    /**
+     * Rows are ItemListAdapter items built from RouteItemModel with AccountState.
+     */
+    TypedListView<ItemListAdapter<RouteItemModel, AccountState>> getItems();
+
+    SimpleWidget getNotes();
+}

@@ -1,0 +1,26 @@
+package app.jobs.recent.model;
+
+import app.protocol.FareInfo;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the surcharge text through the router; fareInfo must be non-null whenever visible is
+ * true.
+ */
+public final class RouteFeeSupplier implements Supplier {
+    public final RoutePresenter presenter;
+    public final boolean visible;
+    public final FareInfo fareInfo;
+
+    public RouteFeeSupplier(RoutePresenter presenter, boolean visible, FareInfo fareInfo) {
+        this.presenter = presenter;
+        this.visible = visible;
+        this.fareInfo = fareInfo;
+    }
+
+    @Override
+    public final Object get() {
+        return visible ? presenter.getRouter().setFees(presenter.getLocalizer().localize(fareInfo.surcharge)) : null;
+    }
+}

@@ -1,0 +1,21 @@
+package app.jobs.recent.model;
+
+import app.theme.PaymentUtils;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the payment description, read from the route model at each evaluation.
+ */
+public final class RouteLabelSupplier implements Supplier {
+    public final RoutePresenter presenter;
+
+    public RouteLabelSupplier(RoutePresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final Object get() {
+        return PaymentUtils.describePayment(presenter.routeModel.getPayment(), true, presenter.getTextValues());
+    }
+}

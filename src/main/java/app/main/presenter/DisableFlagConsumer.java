@@ -1,0 +1,15 @@
+package app.main.presenter;
+
+import j$.util.function.Consumer;
+
+/**
+ * Turns off the loading indicator on a view.
+ */
+public final class DisableFlagConsumer implements Consumer<MainView> {
+	public static final DisableFlagConsumer INSTANCE = new DisableFlagConsumer();
+
+	@Override
+	public void accept(MainView view) {
+		view.setLoading(false);
+	}
+}

@@ -1,0 +1,23 @@
+package app.main.presenter;
+
+import app.client.core.lib.action.MainEvent;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the confirm-call message with the event's String payload filled in.
+ */
+public final class LookupSupplier implements Supplier<String> {
+	public final MainPresenter presenter;
+	public final MainEvent event;
+
+	public LookupSupplier(MainPresenter presenter, MainEvent event) {
+		this.presenter = presenter;
+		this.event = event;
+	}
+
+	@Override
+	public String get() {
+		return presenter.texts().confirmCallMessage((String) event.payload);
+	}
+}

@@ -1,0 +1,19 @@
+package app.main.presenter;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the confirm-call dialog's primary button label.
+ */
+public final class PresenterConfigSupplier implements Supplier<String> {
+	public final MainPresenter presenter;
+
+	public PresenterConfigSupplier(MainPresenter presenter) {
+		this.presenter = presenter;
+	}
+
+	@Override
+	public String get() {
+		return presenter.texts().callButtonText();
+	}
+}

@@ -1,0 +1,19 @@
+package app.main.presenter;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the confirm-call dialog's secondary button label.
+ */
+public final class PresenterSupplier implements Supplier<String> {
+	public final MainPresenter presenter;
+
+	public PresenterSupplier(MainPresenter presenter) {
+		this.presenter = presenter;
+	}
+
+	@Override
+	public String get() {
+		return presenter.texts().cancelButtonText();
+	}
+}

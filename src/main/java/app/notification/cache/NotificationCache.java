@@ -1,0 +1,107 @@
+package app.notification.cache;
+
+import android.content.Context;
+import android.os.Build;
+
+import app.framework.Shutdownable;
+import app.processor.ActorProcessor;
+import app.processor.prefs.PreferenceHelper;
+import app.processor.prefs.PreferenceKeys;
+import app.processor.view.Actor;
+import app.processor.view.ChildManager;
+import app.processor.view.DetachListener;
+import app.ride.orders.OrderTask;
+import app.services.PreferenceStore;
+
+import com.lanviren.core.log.Logger;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Records dismissed notification tags with their clear time in preferences and drops entries older
+ * than one hour.
+ */
+public abstract class NotificationCache<TActor extends Actor, TChildManager extends ChildManager> implements DetachListener<TActor, TChildManager> {
+    public final Context context;
+    public Shutdownable handler;
+    public final i.b.w.b disposables = new i.b.w.b();
+    // Prunes expired entries and re-schedules itself every hour.
+    public Runnable clearTask = new Runnable() {
+        @Override
+        public void run() {
+            NotificationCache.this.pruneExpiredClears();
+            NotificationCache<TActor, TChildManager> cache = NotificationCache.this;
+            cache.handler.postDelayed(cache.clearTask, 3600000L);
+        }
+    };
+    public final PreferenceStore store;
+
+    public NotificationCache(Context context) {
+        this.context = context;
+        this.store = new PreferenceStore(context);
+    }
+
+    @Override
+    public void onDetach(ActorProcessor<TActor, TChildManager> actorProcessor) {
+        // Disposes subscriptions and stops the hourly task before the handler is dropped, so the
+        // task cannot run against a null handler.
+        this.disposables.g();
+        this.handler.removeCallbacks(this.clearTask);
+        this.handler = null;
+        pruneExpiredClears();
+    }
+
+    /**
+     * Only acts when the task has no callback yet; a finished task is cleared at once, an
+     * unfinished one gets a deferred dismissal callback.
+     */
+    public void onNotificationDismissed(OrderTask orderTask, String tag) {
+        OrderTask.Callback callback = orderTask.callback;
+        if (callback == null) {
+            if (orderTask.finished) {
+                clearNotification(tag);
+            } else {
+                NotificationDismissCallback notificationDismissCallback = new NotificationDismissCallback(this, tag, orderTask);
+                if (callback == null) {
+                    orderTask.callback = notificationDismissCallback;
+                }
+            }
+        }
+    }
+
+    /**
+     * Stores the tag with the current time, then cancels the notification with id 0.
+     */
+    public void clearNotification(String tag) {
+        Long valueOf = Long.valueOf(System.currentTimeMillis());
+        PreferenceStore preferenceStore = this.store;
+        Logger logger = PreferenceHelper.log;
+        PreferenceHelper.putMapEntry(preferenceStore, "cleared_notifications", tag, valueOf, PreferenceKeys.CLEARED_NOTIFICATIONS);
+        Context context = this.context;
+        d.h.b.p pVar = new d.h.b.p(context);
+        pVar.b.cancel(tag, 0);
+        // On API 19 and below a second, package-scoped cancel request is issued as well.
+        if (Build.VERSION.SDK_INT <= 19) {
+            pVar.a(new d.h.b.p.a_2(pVar.a_5.getPackageName(), 0, tag));
+        }
+    }
+
+    // Keeps only the entries cleared within the last hour.
+    public final void pruneExpiredClears() {
+        PreferenceStore preferenceStore = this.store;
+        Logger logger = PreferenceHelper.log;
+        Map map = PreferenceHelper.getMap(preferenceStore, "cleared_notifications", PreferenceKeys.CLEARED_NOTIFICATIONS);
+        HashMap hashMap = new HashMap();
+        HashMap hashMap2 = (HashMap) map;
+        for (String key : (Set<String>) hashMap2.keySet()) {
+            Long l = (Long) hashMap2.get(key);
+            if (l.longValue() > System.currentTimeMillis() - 3600000L) {
+                // Kept values are written back as strings.
+                hashMap.put(key, l.toString());
+            }
+        }
+        PreferenceHelper.putMap(this.store, "cleared_notifications", hashMap);
+    }
+}

@@ -1,0 +1,24 @@
+package app.order.payment.confirm;
+
+import app.platform.base.model.order.AmountCost;
+
+import j$.util.function.Supplier;
+
+/**
+ * Shows the formatted balance amount, or the config's empty-balance label when there is no amount.
+ */
+public final class CustomerLabelSupplier implements Supplier {
+
+    public final OrderPresenter presenter;
+    public final AmountCost customerRef;
+
+    public CustomerLabelSupplier(OrderPresenter orderPresenter, AmountCost amountCost) {
+        presenter = orderPresenter;
+        customerRef = amountCost;
+    }
+
+    @Override
+    public final Object get() {
+        return customerRef != null ? presenter.getMoneyFormatter().format(customerRef) : presenter.getConfig().balanceEmptyLabel();
+    }
+}

@@ -1,0 +1,59 @@
+package app.order.payment.confirm;
+
+import app.platform.base.ui.view.BaseView;
+import app.platform.base.ui.widget.BindableWidget;
+import app.platform.base.ui.widget.BooleanValueView;
+import app.platform.base.ui.widget.BrowserSettings;
+import app.platform.base.ui.widget.EnumWidget;
+import app.platform.base.ui.widget.SimpleWidget;
+
+/**
+ * Each getter is read through a binder in OrderViewModel, so a getter added here also needs a
+ * binder field and constructor line there.
+ */
+public interface OrderView extends BaseView {
+
+    SimpleWidget getSubtotal();
+    SimpleWidget getDiscountTotal();
+    SimpleWidget getDeliveryFee();
+    SimpleWidget getTaxAmount();
+    SimpleWidget getVatAmount();
+
+    SimpleWidget getTotalAmount();
+
+    BindableWidget getOrderStatus();
+    BindableWidget getPaymentState();
+    BindableWidget getTableNumber();
+    SimpleWidget getServiceCharge();
+
+    void setNote(String note);
+
+    EnumWidget<PaymentMethod> getPaymentMethod();
+
+    BooleanValueView getReceipt();
+    BindableWidget getCustomerAddress();
+    SimpleWidget getServiceFee();
+    SimpleWidget getChangeDue();
+    SimpleWidget getTipSum();
+    BrowserSettings getCashbackAmount();
+    BrowserSettings getCouponValue();
+    BrowserSettings getCashTotal();
+    BrowserSettings getRoundingAmount();
+
+    BrowserSettings getPrimaryAmount();
+
+    BrowserSettings getCardTotal();
+    SimpleWidget getCardFee();
+    SimpleWidget getTotalPaid();
+    SimpleWidget getRemainder();
+
+    BrowserSettings getBalance();
+
+    /**
+     * The presenter maps five payment method ordinals onto these two values, so adding a value
+     * here changes nothing unless that mapping is extended.
+     */
+    enum PaymentMethod {
+        CARD, CASH
+    }
+}

@@ -1,0 +1,37 @@
+package app.order.payment.confirm;
+
+import app.driver.command.PaymentCommand;
+
+import j$.util.function.Supplier;
+
+/**
+ * Type ordinal 1 gives the default cashback label, and ordinal 2 gives the formatted amount
+ * wrapped in cashback text.
+ */
+public final class PaymentLabelSupplier implements Supplier {
+
+    public final OrderPresenter presenter;
+    public final PaymentCommand.TripSummary paymentType;
+
+    public PaymentLabelSupplier(OrderPresenter orderPresenter, PaymentCommand.TripSummary paymentResult) {
+        presenter = orderPresenter;
+        paymentType = paymentResult;
+    }
+
+    @Override
+    public final Object get() {
+        // Reads the type on every call, so a null type throws here rather than when the command is
+        // handled.
+        int ordinal = paymentType.type.ordinal();
+        String label;
+        if (ordinal == 1) {
+            label = presenter.getConfig().cashbackDefaultLabel();
+        } else if (ordinal == 2) {
+            String amount = presenter.getMoneyFormatter().format(paymentType.amount);
+            label = presenter.getTextValues().formatCashback(amount);
+        } else {
+            label = null;
+        }
+        return label;
+    }
+}

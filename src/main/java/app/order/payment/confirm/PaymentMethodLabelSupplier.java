@@ -1,0 +1,32 @@
+package app.order.payment.confirm;
+
+import app.driver.command.PaymentCommand;
+
+import j$.util.function.Supplier;
+
+/**
+ * Formats the label as "amount (trip)"; a null method gives a null label.
+ */
+public final class PaymentMethodLabelSupplier implements Supplier {
+    public final OrderPresenter presenter;
+    public final PaymentCommand.TripFare method;
+
+    public PaymentMethodLabelSupplier(OrderPresenter presenter, PaymentCommand.TripFare method) {
+        this.presenter = presenter;
+        this.method = method;
+    }
+
+    @Override
+    public final Object get() {
+        if (method == null) {
+            return null;
+        }
+        String tripLabel = this.presenter.getFormatter().format(this.method.trip);
+        return new StringBuilder()
+                .append(this.presenter.components.getAmountFormatter().formatAmount(this.method.amount))
+                .append(" (")
+                .append(tripLabel)
+                .append(")")
+                .toString();
+    }
+}

@@ -1,0 +1,24 @@
+package app.order.payment.confirm;
+
+import app.util.CommonUtils;
+import app.platform.client.model.CancellationStatus;
+
+import j$.util.function.Function;
+
+/**
+ * Maps a CancellationStatus to its message, using the presenter's config at the time the function
+ * is applied.
+ */
+public final class PaymentTypeLabelFunction implements Function {
+
+    public final OrderPresenter presenter;
+
+    public PaymentTypeLabelFunction(OrderPresenter orderPresenter) {
+        presenter = orderPresenter;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return CommonUtils.getErrorMessage((CancellationStatus) obj, presenter.getConfig());
+    }
+}

@@ -1,0 +1,66 @@
+package app.order.payment.confirm;
+
+import app.carphoto.ui.BasePresenter;
+import app.core.model.AmountCost;
+import app.driver.command.PaymentCommand;
+import app.driver.model.CancellationStatus;
+import app.driver.model.FareInfo;
+import app.driver.order.RideStateRules;
+import app.driver.service.OrderRouteItem;
+
+import i.b.y.f_2;
+
+/**
+ * Routes each order update by state: refresh states re-request payment info, payment states update
+ * the screen, and any other state finishes the presenter.
+ */
+public final class ScreenStateListener implements f_2 {
+    public final OrderPaymentPresenter presenter;
+
+    public ScreenStateListener(OrderPaymentPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void accept(Object changes) {
+        OrderRouteItem msg = (OrderRouteItem) changes;
+        CancellationStatus status = msg.getState();
+        FareInfo prevTrip;
+        FareInfo trip;
+        if (RideStateRules.REFRESH_STATES.contains(status)) {
+            ((OrderPaymentPresenter) this.presenter).requestPaymentInfo();
+        } else if (RideStateRules.isPaymentState(status)) {
+            ((OrderPaymentPresenter) this.presenter).updatePaymentState();
+            // Swaps in the new fare object, then copies back previously entered amounts it lacks.
+            if (msg.getFare() != null) {
+                trip = msg.getFare();
+                // Captured before trip is replaced, since the old values are read after the swap.
+                prevTrip = ((OrderPaymentPresenter) this.presenter).trip;
+                AmountCost prevCost = prevTrip != null ? (AmountCost) prevTrip.cost : null;
+                AmountCost prevExtraCost = prevTrip != null ? (AmountCost) prevTrip.extraCost : null;
+                ((OrderPaymentPresenter) this.presenter).trip = trip;
+                // keep amounts entered earlier when the new fare has none
+                if (prevCost != null && trip.cost == null) {
+                    trip.cost = prevCost;
+                }
+                if (prevExtraCost != null && trip.extraCost == null) {
+                    trip.extraCost = prevExtraCost;
+                }
+                ((OrderPaymentPresenter) this.presenter).refreshAll();
+            }
+            // In REVIEW_SUMMARY the extra-cost, tip and info setup is skipped; statuses and
+            // actions are still updated.
+            if (status != CancellationStatus.REVIEW_SUMMARY) {
+                ((OrderPaymentPresenter) this.presenter).updateExtraCostAllowed();
+                ((OrderPaymentPresenter) this.presenter).sendCommand(new PaymentCommand(PaymentCommand.PaymentScreenAction.ALLOW_CHANGE_TOTAL_COST, Boolean.FALSE));
+                ((OrderPaymentPresenter) this.presenter).showTips();
+                ((OrderPaymentPresenter) this.presenter).showExtraInfo();
+            }
+            ((OrderPaymentPresenter) this.presenter).updateStatuses();
+            ((OrderPaymentPresenter) this.presenter).updateActions();
+        } else {
+            ((OrderPaymentPresenter) this.presenter).stage = BasePresenter.Step.MAIN;
+            ((OrderPaymentPresenter) this.presenter).finish();
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.phonecode.presenter;
+
+import app.platform.client.ui.binding.FormStateListener;
+import app.platform.client.ui.input.PhoneCodeEvent;
+import app.platform.client.ui.interactor.Event;
+import app.platform.client.ui.interactor.InteractorHost;
+import app.platform.client.ui.model.account.AccountSession;
+import app.platform.client.ui.presenter.BasePresenter;
+import a.f.a.b.userinfo.ConfirmView;
+import app.platform.client.ui.view.BaseView;
+
+import java.util.List;
+
+public class PhoneCodePresenter extends BasePresenter implements ConfirmView.ConfirmViewHost {
+    public final PhoneCodeHolder holder = new PhoneCodeHolder();
+
+    /**
+     * Keeps the latest phone-code list and selection so that a view attached later can be brought
+     * up to date.
+     */
+    public static class PhoneCodeHolder implements FormStateListener {
+        public List<AccountSession> phoneCodes;
+        public AccountSession selectedPhoneCode;
+
+        @Override // app.platform.client.ui.binding.FormStateListener
+        public void resetState(Object obj) {
+        }
+
+        @Override // app.platform.client.ui.binding.FormStateListener
+        public void updateState(Object obj) {
+            ConfirmView f = (ConfirmView) obj;
+            AccountSession accountSession = this.selectedPhoneCode;
+            String str = null;
+            if (accountSession != null) {
+                str = accountSession.getPhoneCode();
+            }
+            f.setStatus(str, true);
+        }
+    }
+
+    public PhoneCodePresenter(InteractorHost interactorHost, BaseView.BaseViewOwner baseViewOwner) {
+        super(interactorHost, baseViewOwner);
+        // Registering here lets every view that attaches later receive the selection already
+        // stored.
+        this.viewHolder.addListener(this.holder);
+    }
+
+    @Override // app.platform.client.ui.presenter.BasePresenter
+    public void onEvent(Event event) {
+        PhoneCodeEvent phoneCodeEvent = (PhoneCodeEvent) event;
+        // Event types other than SET_PHONE_CODES are ignored and leave the stored state unchanged.
+        if (phoneCodeEvent.type == PhoneCodeEvent.Type.SET_PHONE_CODES) {
+            PhoneCodeEvent.Payload payload = (PhoneCodeEvent.Payload) phoneCodeEvent.payload;
+            this.holder.phoneCodes = payload.phoneCodes;
+            this.holder.selectedPhoneCode = payload.selectedPhoneCode;
+            // Does nothing if no view is attached; the listener covers a view that attaches later.
+            getView().ifPresent(new PhoneCodesUpdater(this));
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.presenter;
+
+import app.fleet.core.ui.mvi.Action;
+import app.fleet.core.ui.mvi.Event;
+import app.fleet.core.ui.mvi.InteractorHost;
+import app.fleet.core.ui.presenter.MainPresenterBase;
+import app.fleet.core.ui.state.ActionPresenter;
+import app.fleet.core.ui.view.ViewComponent;
+import app.driver.service.OrderDetailsPresenter;
+import app.driver.strings.AppStrings;
+
+/**
+ * Base for presenters whose last type argument is fixed to OrderDetailsPresenter, so subclasses
+ * supply only view, model, action and intent types.
+ */
+public abstract class BasePresenter<
+		TView extends ViewComponent,
+		TModel extends ActionPresenter,
+		TAction extends Event,
+		TIntent extends Action>
+		extends MainPresenterBase<TView, TModel, TAction, TIntent, OrderDetailsPresenter>
+{
+	/**
+	 * Reads the route configuration through the host each time, and nothing is cached here.
+	 */
+	public AppStrings getConfig() {
+		return host.loadRouteConfig();
+	}
+	
+	public BasePresenter(InteractorHost host) {
+		super(host);
+	}
+}

@@ -1,0 +1,16 @@
+package app.profile.avatar;
+
+import j$.util.function.Supplier;
+
+public final class UserSupplier implements Supplier {
+    public final ProfilePresenter presenter;
+
+    public UserSupplier(ProfilePresenter profilePresenter) {
+        this.presenter = profilePresenter;
+    }
+
+    @Override
+    public final java.lang.Object get() {
+        return this.presenter.getStrings().userLabel();
+    }
+}

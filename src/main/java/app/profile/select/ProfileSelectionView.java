@@ -1,0 +1,26 @@
+package app.profile.select;
+
+import app.platform.client.list.ItemView;
+import app.platform.client.list.RecyclerAdapter;
+import app.platform.client.ui.view.BaseView;
+import app.platform.client.ui.widget.BindableWidget;
+import app.platform.client.ui.widget.SimpleWidget;
+
+/**
+ * Screen contract for profile selection; the host supplies the row adapter.
+ */
+public interface ProfileSelectionView extends BaseView {
+
+    public interface ProfileRowView extends ItemView {
+        SimpleWidget getNameView();
+
+        /**
+         * The root widget whose visibility bindRow sets for each row.
+         */
+        BindableWidget getRootView();
+    }
+
+    public interface ProfileSelectionHost extends BaseView.BaseViewOwner<ProfileSelectionView> {
+        RecyclerAdapter<ProfileRowView> getRows();
+    }
+}

@@ -1,0 +1,19 @@
+package app.profile.select;
+
+import j$.util.function.Supplier;
+
+/**
+ * Defers the item lookup to the interactor until a binder asks for a value.
+ */
+public final class ProfileServiceSupplier implements Supplier {
+    public final ProfileSelectionPresenter previous;
+
+    public ProfileServiceSupplier(ProfileSelectionPresenter profileSelectionPresenter) {
+        this.previous = profileSelectionPresenter;
+    }
+
+    @Override // j$.util.function.Supplier
+    public final Object get() {
+        return this.previous.getInteractor().getItems();
+    }
+}

@@ -1,0 +1,30 @@
+package app.ride.orders;
+
+import app.core.protocol.messages.GeoPoint;
+import app.ride.messages.GeocodeRequest;
+
+import j$.util.function.Function;
+
+/**
+ * Geocodes a point and blocks until the query returns its result.
+ */
+public final class OrderRequestMapper
+		implements Function {
+
+	public final RideSessionPresenter presenter;
+
+	public OrderRequestMapper(RideSessionPresenter presenter) {
+		this.presenter = presenter;
+	}
+
+	@Override
+	public final Object apply(Object value) {
+		GeoPoint location = (GeoPoint) value;
+		return presenter
+				.query(new GeocodeRequest(
+					location.latitude
+					, location.longitude
+				))
+				.g();
+	}
+}

@@ -1,0 +1,71 @@
+package app.ride.restrictions;
+
+import app.util.CommonUtils;
+import app.processor.ChildManager;
+import app.taxi.core.ui.interactor.Action;
+import app.taxi.core.ui.interactor.Interactor;
+import app.taxi.core.ui.interactor.InteractorHost;
+import app.taxi.core.ui.store.RequestStore;
+import app.driver.ui.dialog.RestrictionDialogAction;
+import app.driver.command.RestrictionsCommand;
+import app.taxi.driver.ui.presenter.BasePresenter;
+import app.driver.service.DriverServiceActor;
+import app.driver.service.OrderEventSink;
+
+/**
+ * Presenter for the restrictions dialog: it sends the restriction names and mode to the view and
+ * runs the chosen restriction.
+ */
+public class RestrictionsPresenter extends BasePresenter<RestrictionsView>
+{
+    public final RequestStore requestStore = services.profiler();
+
+    public final boolean requestMode;
+
+    public RestrictionsPresenter(ChildManager<DriverServiceActor, OrderEventSink> childRouter, boolean requestMode)
+    {
+        super(childRouter);
+        this.requestMode = requestMode;
+    }
+
+    @Override
+    public void bindPresenter()
+    {
+        super.bindPresenter();
+
+        // Only names are sent to the view; the list index later picks the matching request back
+        // out of requestStore.
+        emitAction(new RestrictionsCommand(RestrictionsCommand.RestrictionsCommandType.SET_RESTRICTIONS_DATA, CommonUtils.mapList(requestStore.getRestrictions(), RequestStore.Request::getName)));
+        // Sent after the data so the view already has its rows when the mode switches the visible
+        // controls.
+        emitAction(new RestrictionsCommand(RestrictionsCommand.RestrictionsCommandType.SET_REQUEST_MODE, requestMode));
+    }
+
+    @Override
+    public Interactor<RestrictionsView, RestrictionsCommand, RestrictionDialogAction> createInteractor(InteractorHost host)
+    {
+        return new RestrictionsController(host);
+    }
+
+    @Override
+    public void onAction(Action action)
+    {
+        RestrictionDialogAction restrictionsAction = (RestrictionDialogAction) action;
+        switch ((RestrictionDialogAction.RestrictionChoice) restrictionsAction.type)
+        {
+            case CHOOSE_RESTRICTION:
+                // The index comes from the list click; if the store's list changed since binding,
+                // it can pick another entry or go out of range.
+                requestStore.getRestrictions().get((Integer) restrictionsAction.data).run();
+                break;
+            case EXIT:
+                finish();
+                break;
+            case EXIT_FOREVERMORE:
+                // Stores the denial first so it outlasts the dialog, then closes it.
+                requestStore.preferences.put("pref_restrictions_request_denied", true);
+                finish();
+                break;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.ride.restrictions;
+
+import app.taxi.core.list.ItemView;
+import app.taxi.core.ui.view.BaseView;
+
+/**
+ * View for the restrictions dialog; its rows are RestrictionsViewState item views.
+ */
+public interface RestrictionsView extends BaseView
+{
+    public interface RestrictionsViewState extends ItemView
+    {
+    }
+}

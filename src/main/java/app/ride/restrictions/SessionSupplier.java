@@ -1,0 +1,18 @@
+package app.ride.restrictions;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the controller's child router on every get, so the value is read fresh each time.
+ */
+public final class SessionSupplier implements Supplier {
+    public final RestrictionsController controller;
+
+    public final Object get() {
+        return controller.getConfig().getChildRouter();
+    }
+
+    public SessionSupplier(RestrictionsController driverController) {
+        controller = driverController;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ride.restrictions;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the controller config's current state on every get.
+ */
+public final class StateSupplier implements Supplier {
+    public final RestrictionsController controller;
+
+    public final Object get() {
+        return controller.getConfig().getState();
+    }
+
+    public StateSupplier(RestrictionsController driverController) {
+        controller = driverController;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ride.restrictions;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the controller's current status on every get.
+ */
+public final class StatusSupplier implements Supplier {
+    public final RestrictionsController controller;
+
+    public final Object get() {
+        return controller.getStatusModel().getStatus();
+    }
+
+    public StatusSupplier(RestrictionsController driverController) {
+        controller = driverController;
+    }
+}

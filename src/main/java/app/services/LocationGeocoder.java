@@ -1,0 +1,73 @@
+package app.services;
+
+import app.core.logging.LoggerFactory;
+import app.core.model.location.LocationRequest;
+import app.core.model.location.LocationResult;
+import app.processor.platform.LocationSource;
+import app.services.rx.AppSchedulers;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.location.Geocoder;
+
+import com.lanviren.core.log.Logger;
+
+import i.b.b0.a_2;
+
+import java.util.Objects;
+
+/**
+ * Location source backed by the platform {@link Geocoder}.
+ */
+public class LocationGeocoder implements LocationSource {
+    public final Logger logger = LoggerFactory.Companion.create(LocationGeocoder.class, null);
+
+    public Geocoder geocoder;
+
+    /**
+     * The geocoder is rebuilt whenever the system locale changes, so results follow the current
+     * language; the receiver is registered here and never unregistered.
+     */
+    public LocationGeocoder(Context context) {
+        IntentFilter intentFilter = new IntentFilter();
+        intentFilter.addAction(Intent.ACTION_LOCALE_CHANGED);
+        context.registerReceiver(new LocaleChangeReceiver(), intentFilter);
+        geocoder = new Geocoder(context);
+    }
+
+    @Override
+	public i.b.i_2<LocationResult> getLocation(LocationRequest locationRequest) {
+
+        // With no platform geocoder every request fails at once instead of calling into a missing
+        // service.
+        if (!Geocoder.isPresent()) {
+            return a_2.r(new i.b.z.e.c.i_2<>(new Exception("No android platform geocoder present.")));
+        }
+
+        // The lookup runs on the geocoding scheduler, and the result is then delivered on the
+        // scheduler taken from i.b.c0.a_2.b.
+        i.b.i_2 geocoded = a_2.r(new i.b.z.e.c.e_2<>(new GeocodeRequestCallable(this, locationRequest)))
+                .u(new GeocodeAddressMapper(this))
+                .w(GeocodeErrorHandler.INSTANCE);
+        i.b.q geocodingScheduler = AppSchedulers.geocoding;
+        Objects.requireNonNull(geocodingScheduler, "scheduler is null");
+        i.b.i_2 scheduled = a_2.r(new i.b.z.e.c.s<>(geocoded, geocodingScheduler)).g();
+        i.b.q scheduler = i.b.c0.a_2.b;
+        Objects.requireNonNull(scheduler, "scheduler is null");
+        return a_2.r(new i.b.z.e.c.x<>(scheduled, scheduler));
+    }
+
+    public class LocaleChangeReceiver extends BroadcastReceiver {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            String action = intent.getAction();
+            if (action != null && action.equals(Intent.ACTION_LOCALE_CHANGED)) {
+                // Replaces the shared geocoder field; requests that already hold the old instance
+                // keep using it.
+                geocoder = new Geocoder(context);
+            }
+        }
+    }
+}

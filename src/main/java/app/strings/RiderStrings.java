@@ -1,0 +1,1477 @@
+package app.strings;
+
+import app.support.text.format.TextFormatter;
+
+/**
+ * Every TextValues entry is implemented here as a fixed literal, so each call returns the same
+ * text and no lookup can fail. Some entries return Georgian text and others English, so the
+ * language of a screen depends on which methods it calls, not on any setting in this class.
+ */
+public class RiderStrings implements TextValues {
+    @Override
+    public String emailInUse() {
+        return "This email is in use";
+    }
+
+    @Override
+    public String callRequestUnavailable() {
+        // The "\n" splits the message into two lines when shown, so a caller that trims or joins
+        // lines changes the layout.
+        return "Unfortunately, call requests aren't available now.\nPlease, try to re-send sms code again.";
+    }
+
+    @Override
+    public String connectionUnavailable() {
+        return "არ არის კავშირი.";
+    }
+
+    @Override
+    public String dayShort() {
+        return "დ";
+    }
+
+    @Override
+    public String connecting() {
+        return "Connecting…";
+    }
+
+    @Override
+    public String cancelOrderPrompt(String amount) {
+        // The amount is inserted exactly as given, with no currency or rounding applied here. The
+        // Georgian suffix "-ის" is attached straight to it, so the caller must not add a trailing
+        // space. For example, "5 ₾" becomes "...თანხა 5 ₾-ის ოდენობით...".
+        return TextFormatter.concatThree("შეკვეთის გაუქმებისათვის თქვენ მოგეხსნებათ თანხა ", amount, "-ის ოდენობით. თქვენ მაინც გსურთ შეკვეთის გაუქმება?");
+    }
+
+    @Override
+    public String requestAnotherCallHint() {
+        return "თქვენ შეგიძლიათ მოითხოვოთ კიდევ ერთი ზარი, როდესაც ხაზი შეივსება.";
+    }
+
+    @Override
+    public String emergencyHelp() {
+        return "სასწრაფო დახმარება";
+    }
+
+    @Override
+    public String emailUsedInOtherAccount() {
+        return "მითითებული ელ-ფოსტა უკვე გამოიყენება სხვა აქაუნტში.";
+    }
+
+    @Override
+    public String invalidEmail() {
+        return "Please enter a valid email.";
+    }
+
+    @Override
+    public String call() {
+        return "დარეკვა";
+    }
+
+    @Override
+    public String dontCancel() {
+        return "Don’t cancel";
+    }
+
+    @Override
+    public String emailVerification() {
+        return "Email verification";
+    }
+
+    @Override
+    public String accountBlocked() {
+        return "თქვენი აქაუნტი გათიშულია. დაუკავშირდით კომპანიის ადმინისტრატორს.";
+    }
+
+    @Override
+    public String accountVerificationNote() {
+        return "ჩვენ არ შეგვიძლია თქვენი აქაუნტის ავტორიზაცია. დაუკავრდით მომხმარებელთა სერვისს.";
+    }
+
+    @Override
+    public String garbageTruck() {
+        return "Garbage truck";
+    }
+
+    @Override
+    public String amountNotEnough() {
+        return "თანხა არ არის საკმარისი";
+    }
+
+    @Override
+    public String callMeBack() {
+        return "გადმომირეკეთ";
+    }
+
+    @Override
+    public String incorrectSum() {
+        return "არასწორი ჯამი";
+    }
+
+    @Override
+    public String codeSentNotice(String value) {
+        // The value goes after the closing space of the fixed text and nothing follows it. A
+        // caller that needs punctuation must include it in the value.
+        return TextFormatter.concatTwo("ჩვენ გამოგიგზავნეთ შეტყობინება კოდით ", value);
+    }
+
+    @Override
+    public String changedMyMind() {
+        return "Changed my mind";
+    }
+
+    @Override
+    public String two() {
+        // This returns the digit as text, not a number, so callers that do arithmetic must parse
+        // it.
+        return "2";
+    }
+
+    @Override
+    public String paidViaThirdParty() {
+        return "Paid via third party service";
+    }
+
+    @Override
+    public String blackCar() {
+        return "შავი მანქანა";
+    }
+
+    @Override
+    public String helicopter() {
+        return "ვერტმფრენი";
+    }
+
+    @Override
+    public String downloadNewApp() {
+        return "Download new app";
+    }
+
+    @Override
+    public String electrician() {
+        return "Electrician";
+    }
+
+    @Override
+    public String plumber() {
+        return "Plumber";
+    }
+
+    @Override
+    public String phoneVerificationExpired() {
+        return "Phone verification time is expired. Please, try again.";
+    }
+
+    @Override
+    public String classic() {
+        return "კლასიკური";
+    }
+
+    @Override
+    public String callUs() {
+        return "Call us";
+    }
+
+    @Override
+    public String stopsSuffix(String value) {
+        // The value comes first and " stops" is appended, so "3" becomes "3 stops". There is no
+        // singular form, so "1" becomes "1 stops".
+        return TextFormatter.concatTwo(value, " stops");
+    }
+
+    @Override
+    public String cargoMinibus() {
+        return "Cargo minibus";
+    }
+
+    @Override
+    public String cancelOrder() {
+        return "Cancel order";
+    }
+
+    @Override
+    public String noCarsAvailable() {
+        return "No cars available";
+    }
+
+    @Override
+    public String workProfile() {
+        return "Work profile";
+    }
+
+    @Override
+    public String tooManyPhoneAttempts() {
+        return "Too many phone verification attempts. Please, try again later.";
+    }
+
+    @Override
+    public String copyright() {
+        return "Copyright";
+    }
+
+    @Override
+    public String termsOfUse() {
+        return "გამოყენების პირობები";
+    }
+
+    @Override
+    public String emailCodeSent(String value) {
+        // The value sits between two fixed pieces. The second piece starts with ".", so an address
+        // given with its own trailing period shows two periods.
+        return TextFormatter.concatThree("We've sent you a code at ", value, ". Please, check your email for verification code.");
+    }
+
+    @Override
+    public String contactFromUser() {
+        return "Contact from user";
+    }
+
+    @Override
+    public String duplicatedOrder() {
+        return "Duplicated order";
+    }
+
+    @Override
+    public String addressDetection() {
+        return "მისამართის განსაზღვრა";
+    }
+
+    @Override
+    public String contactFromUserDetail(String value, String other) {
+        // The two values are joined by a single space after the fixed prefix. For example, "A" and
+        // "B" give "Contact from user A B".
+        return TextFormatter.concatFour("Contact from user ", value, " ", other);
+    }
+
+    @Override
+    public String economy() {
+        return "Economy";
+    }
+
+    @Override
+    public String yes() {
+        return "დიახ";
+    }
+
+    @Override
+    public String noDriverAssigned() {
+        return "No driver assigned";
+    }
+
+    @Override
+    public String cardNotDeleted() {
+        return "Card not deleted";
+    }
+
+    @Override
+    public String hours() {
+        return "სთ";
+    }
+
+    @Override
+    public String accountEmailLocked() {
+        return "Account email is locked and can't be changed";
+    }
+
+    @Override
+    public String additionalDocuments() {
+        return "დამატებითი საბუთები";
+    }
+
+    @Override
+    public String minutes() {
+        return "წთ";
+    }
+
+    @Override
+    public String permissionRequired() {
+        return "Permission required";
+    }
+
+    @Override
+    public String enterCurrentPassword() {
+        return "Enter your password to current account";
+    }
+
+    @Override
+    public String mediumTowTruck() {
+        return "Medium tow truck";
+    }
+
+    @Override
+    public String checkInternetConnection() {
+        return "შეამოწმეთ ინტერნეტთან კავშირი";
+    }
+
+    @Override
+    public String verificationError() {
+        return "შემოწმების შეცდომა";
+    }
+
+    @Override
+    public String orderRejected() {
+        return "შეკვეთა უარყოფილია";
+    }
+
+    @Override
+    public String noInternetConnection() {
+        return "No internet connection";
+    }
+
+    @Override
+    public String paidInCash() {
+        return "გადახდილია ნაღდი ანგარიშსწორებით";
+    }
+
+    @Override
+    public String bikeCourier() {
+        return "Bike courier";
+    }
+
+    @Override
+    public String privacyNotice() {
+        return "Privacy notice";
+    }
+
+    @Override
+    public String openSidedTruckWithTrailer() {
+        return "Open-sided truck with trailer";
+    }
+
+    @Override
+    public String babysitter() {
+        return "Babysitter";
+    }
+
+    @Override
+    public String confirmLogout() {
+        return "დარწმუნებული ხართ, რომ გსურთ აქაუნტიდან გასვლა?";
+    }
+
+    @Override
+    public String tooManyEmailAttempts() {
+        return "Too many email verification attempts. Please, try again later.";
+    }
+
+    @Override
+    public String cvvRequired() {
+        return "CVV is required for payment.";
+    }
+
+    @Override
+    public String includingLabel(String value) {
+        // This only prefixes "Including " and adds no separator or punctuation after the value.
+        return TextFormatter.concatTwo("Including ", value);
+    }
+
+    @Override
+    public String verificationRequestRejected() {
+        return "შემოწმების მოთხოვნა უარყოფილია. სცადეთ მოგვიანებით.";
+    }
+
+    @Override
+    public String accountChange() {
+        return "აქაუნტის შეცვლა";
+    }
+
+    @Override
+    public String smallTowTruck() {
+        return "Small tow truck";
+    }
+
+    @Override
+    public String enterYourName() {
+        return "შეიყვანეთ თქვენი სახელი";
+    }
+
+    @Override
+    public String legal() {
+        return "Legal";
+    }
+
+    @Override
+    public String emailUs() {
+        return "Email us";
+    }
+
+    @Override
+    public String expired() {
+        return "Expired";
+    }
+
+    @Override
+    public String moto() {
+        return "მოტო";
+    }
+
+    @Override
+    public String fareTooHigh() {
+        return "Fare is too high";
+    }
+
+    @Override
+    public String myLocation() {
+        return "ჩემი ადგილმდებარეობა";
+    }
+
+    @Override
+    public String teslaModel3() {
+        return "Tesla Model 3";
+    }
+
+    @Override
+    public String justTryingApp() {
+        return "Just trying the app";
+    }
+
+    @Override
+    public String checkingLocation() {
+        return "თქვენი მდებარეობის შემოწმება…";
+    }
+
+    @Override
+    public String congratulationsAccountActivated() {
+        return "გილოცავთ! თქვენი აქაუნტი გადაყვანილია მუშაობის რეჟიმში.";
+    }
+
+    @Override
+    public String incorrectCheckCode() {
+        return "არასწორი შემოწმების კოდი";
+    }
+
+    @Override
+    public String mediumCargoVan() {
+        return "Medium cargo van";
+    }
+
+    @Override
+    public String customReason() {
+        return "Custom reason";
+    }
+
+    @Override
+    public String no() {
+        return "არა";
+    }
+
+    @Override
+    public String newEmailCodePrompt(String value) {
+        // The value is appended with no closing punctuation.
+        return TextFormatter.concatTwo("To activate new email, enter the code we've sent to ", value);
+    }
+
+    @Override
+    public String insuranceInspector() {
+        return "Insurance inspector";
+    }
+
+    @Override
+    public String usage() {
+        return "გამოყენება";
+    }
+
+    @Override
+    public String containerTruck() {
+        return "Container truck";
+    }
+
+    @Override
+    public String bicycleTaxi() {
+        return "ველოტაქსი";
+    }
+
+    @Override
+    public String locksmith() {
+        return "Locksmith";
+    }
+
+    @Override
+    public String meters() {
+        return "მ";
+    }
+
+    @Override
+    public String secondsShort() {
+        return "წმ";
+    }
+
+    @Override
+    public String commercialMinibusLong() {
+        return "Commercial minibus long";
+    }
+
+    @Override
+    public String selectEmergencyContact() {
+        return "Select emergency contact number";
+    }
+
+    @Override
+    public String tooManyCancelations() {
+        return "Too many cancelations";
+    }
+
+    @Override
+    public String cargoMotorcycle() {
+        return "Cargo motorcycle";
+    }
+
+    @Override
+    public String noDontCancel() {
+        return "არა, არ გავაუქმოთ.";
+    }
+
+    @Override
+    public String driverNoShow() {
+        return "Driver didn't show up";
+    }
+
+    @Override
+    public String mergeAccountsConsent() {
+        // The inner quotes are escaped so that "confirm and merge" appears quoted in the text. The
+        // quoted wording matches confirmAndMerge only when letter case is ignored.
+        return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
+    }
+
+    @Override
+    public String bankError() {
+        return "Oops, something went wrong on the bank side.";
+    }
+
+    @Override
+    public String juniorMedicalStaff() {
+        return "Junior medical staff";
+    }
+
+    @Override
+    public String threeDSecureUnsupported() {
+        return "Sorry, we don't support cards with 3D secure verification at the moment.";
+    }
+
+    @Override
+    public String alreadyRegisteredPrompt() {
+        // The "\n" puts the question on its own line.
+        return "როგორც ჩანს, თქვენ უკვე ხართ რეგისტრირებული.\nგნებავთ შესვლა?";
+    }
+
+    @Override
+    public String imageObtainError() {
+        return "Error on obtain image";
+    }
+
+    @Override
+    public String mercedesMaybach() {
+        return "Mercedes Maybach";
+    }
+
+    @Override
+    public String tripInfoPrompt() {
+        return "გსურთ, მიიღოთ ინფორმაცია თქვენი მგზავრობების შესახებ?";
+    }
+
+    @Override
+    public String registerInPublicCompany() {
+        return "დარეგისტრირება საჯარო კომპანიაში";
+    }
+
+    @Override
+    public String tooManyCancelationsRetry() {
+        return "Too many cancelations. Try again later.";
+    }
+
+    @Override
+    public String mercedesVClass() {
+        return "Mercedes V-Class";
+    }
+
+    @Override
+    public String appUpdated() {
+        return "აპლიკაცია განახლებულია";
+    }
+
+    @Override
+    public String choose() {
+        return "არჩევა";
+    }
+
+    @Override
+    public String configError() {
+        return "მოხდა აპლიკაციის კონფიგურაციის შეცდომა :( სცადეთ აპლიკაციის განახლება.";
+    }
+
+    @Override
+    public String phoneInUse() {
+        return "This phone is in use";
+    }
+
+    @Override
+    public String cargoTruck() {
+        return "Cargo truck";
+    }
+
+    @Override
+    public String openSidedTruck() {
+        return "Open-sided truck";
+    }
+
+    @Override
+    public String emailAlreadyUsedInSystem() {
+        return "Email already used in the system. Please use another one.";
+    }
+
+    @Override
+    public String downloadNewAppForExperience() {
+        return "Please download a new app for better experience";
+    }
+
+    @Override
+    public String shaviKebi() {
+        return "შავი კები";
+    }
+
+    @Override
+    public String saveError() {
+        return "შენახვის შეცდომა";
+    }
+
+    @Override
+    public String loggingIn() {
+        return "შესვლა…";
+    }
+
+    @Override
+    public String wrongOrderDetails() {
+        return "Wrong order details";
+    }
+
+    @Override
+    public String courier() {
+        return "კურიერი";
+    }
+
+    @Override
+    public String cancelationFee() {
+        return "Cancelation fee";
+    }
+
+    @Override
+    public String takePhoto() {
+        return "სურათის გადაღება";
+    }
+
+    @Override
+    public String enableWifi() {
+        return "Wi-Fi-ს ჩართვა";
+    }
+
+    @Override
+    public String carDetails() {
+        return "მანქანის დეტალები";
+    }
+
+    @Override
+    public String paidByCard(String value) {
+        // The value is wrapped by Georgian words on both sides, with spaces already included. For
+        // example, "Visa" becomes "გადახდილია Visa ბარათით".
+        return TextFormatter.concatThree("გადახდილია ", value, " ბარათით");
+    }
+
+    @Override
+    public String rickshaw() {
+        return "რიკშა";
+    }
+
+    @Override
+    public String save() {
+        return "შენახვა";
+    }
+
+    @Override
+    public String phoneNumberAlreadyUsed() {
+        return "Phone number already used in the system. Please, use another one.";
+    }
+
+    @Override
+    public String invalidPhoneNumber() {
+        // The "\n" separates the error from the instruction.
+        return "მითითებული ტელეფონის ნომერი არასწორია.\nგთხოთ, შეიყვანოთ თქენი ნამდვილი სრული ნომერი საერთაშორისო ფორმატში.";
+    }
+
+    @Override
+    public String appUpgradeCongrats() {
+        return "მაგარია! თქვენ გაქვთ აპლიკაციის ბოლო ვერსია! სამწუხაროდ, ჩვენ ჯერ კიდევ ვანახლებთ ჩვენს ქლაუდს. სცადეთ აპპლიკაციის გახსნა რამდენიმე წუთში.";
+    }
+
+    /**
+     * The value is appended after "Call us on " with no trailing punctuation.
+     */
+    @Override
+    public String callUsOn(String value) {
+        return TextFormatter.concatTwo("Call us on ", value);
+    }
+
+    @Override
+    public String noInternet() {
+        return "არ არის ინტერნეტი";
+    }
+
+    @Override
+    public String cancel() {
+        return "გაუქმება";
+    }
+
+    @Override
+    public String cardDeleteError() {
+        return "An error occurred while deleting the card";
+    }
+
+    @Override
+    public String connectionDropped() {
+        return "თქვენთან შეწყდა კავშირი. გნებავთ ხელახლა დაკავშირება.";
+    }
+
+    @Override
+    public String second() {
+        return "წამი";
+    }
+
+    @Override
+    public String delete() {
+        return "წაშლა";
+    }
+
+    @Override
+    public String enterMergedAccountPassword() {
+        return "Enter your password of the account you merge";
+    }
+
+    @Override
+    public String tax() {
+        return "Tax";
+    }
+
+    @Override
+    public String appOutdated() {
+        return "სასიამოვნო ამბავი! გამოვიდა აპლიკაციის ახალი ვერსია. განაახლეთ აპლიკაცია, რათა მიიღოთ მეტი შესაძლებლობა და გაუმჯობესებული ხარისხი.";
+    }
+
+    @Override
+    public String tooManyAttemptsTryLater() {
+        return "Sorry, we can't process that many attempts. Please, try later";
+    }
+
+    @Override
+    public String notRegisteredInCompany() {
+        return "You are not registered in any company. Please contact the company for signing up.";
+    }
+
+    @Override
+    public String profileNotUpdated() {
+        return "თქვენი პროფილი არ იყო განახლებული";
+    }
+
+    @Override
+    public String cargoTruckAlt() {
+        return "სატვირთო მანქანა";
+    }
+
+    @Override
+    public String bus() {
+        return "ავტობუსი";
+    }
+
+    @Override
+    public String tryAgain() {
+        return "Try again";
+    }
+
+    @Override
+    public String vehicleClassMismatch() {
+        return "Vehicle doesn’t fit class";
+    }
+
+    @Override
+    public String payByCardLabel() {
+        return "გადახდილია ბარათით";
+    }
+
+    @Override
+    public String imageNotAvailable() {
+        return "Image not available. Please change image.";
+    }
+
+    @Override
+    public String publicRegistrationClosed() {
+        return "საჯარო რეგისტრაცია აკრძალულია. გთხვოთ სხვა კომპანიაში სცადოთ დარეგისტრირება.";
+    }
+
+    @Override
+    public String postalIndexField() {
+        return "საფოსტო ინდექსი";
+    }
+
+    @Override
+    public String phoneUsedInOtherAccount() {
+        return "მითითებული ტელეფონის ნომერი უკვე გამოიყენება სხვა აქაუნტში.";
+    }
+
+    @Override
+    public String notAuthorized() {
+        return "You are not authorized";
+    }
+
+    @Override
+    public String oopsError() {
+        return "უუფს, მოხდა შეცდომა. სცადეთ შესვლა კიდევ ერთხელ.";
+    }
+
+    @Override
+    public String unknown() {
+        return "უცნობი";
+    }
+
+    @Override
+    public String confirmAndMerge() {
+        return "Confirm and merge";
+    }
+
+    @Override
+    public String payByTerminal() {
+        return "გადახდილია ტერმინალის საშუალებით";
+    }
+
+    @Override
+    public String entranceLabel(String value) {
+        // The Georgian label is followed by one space and then the value, so "2" becomes
+        // "სადარბაზო 2".
+        return TextFormatter.concatTwo("სადარბაზო ", value);
+    }
+
+    @Override
+    public String handyman() {
+        return "Handyman";
+    }
+
+    @Override
+    public String invalidCode() {
+        return "არასწორი კოდი";
+    }
+
+    @Override
+    public String cardAdded() {
+        return "ბარათი წარმატებით დამატებულია.";
+    }
+
+    @Override
+    public String flatbedTruck() {
+        return "Flatbed truck";
+    }
+
+    /**
+     * The value is prefixed with "Paid " only, so formatting such as the currency must come with
+     * it.
+     */
+    @Override
+    public String paidLabel(String value) {
+        return TextFormatter.concatTwo("Paid ", value);
+    }
+
+    @Override
+    public String emailVerificationTitle() {
+        return "Email verification";
+    }
+
+    @Override
+    public String view() {
+        return "View";
+    }
+
+    @Override
+    public String electric() {
+        return "Electric";
+    }
+
+    @Override
+    public String airportTransfer() {
+        return "Airport transfer";
+    }
+
+    @Override
+    public String enterCvv() {
+        return "Enter CVV";
+    }
+
+    @Override
+    public String newVersionAvailable() {
+        return "ხელმისაწვდომია ახალი ვერსია!";
+    }
+
+    @Override
+    public String doctor() {
+        return "Doctor";
+    }
+
+    @Override
+    public String connectionInterrupted() {
+        return "კავშირი შეწყვეტილია";
+    }
+
+    @Override
+    public String addCard() {
+        return "დაამატეთ ბარათი";
+    }
+
+    @Override
+    public String businessJet() {
+        return "Business jet";
+    }
+
+    @Override
+    public String minibus() {
+        return "მიკროავტობუსი";
+    }
+
+    @Override
+    public String pleaseWait() {
+        return "ცოტაც…";
+    }
+
+    @Override
+    public String limousine() {
+        return "ლიმუზინი";
+    }
+
+    @Override
+    public String extraFareLabel(String value) {
+        // The value is appended after a trailing space in the Georgian prefix, with no currency
+        // added here.
+        return TextFormatter.concatTwo("დამატებითი ფასი ", value);
+    }
+
+    @Override
+    public String requestSmsAgain() {
+        return "You may request another sms when the line runs out.";
+    }
+
+    @Override
+    public String callUsAction() {
+        return "Call us";
+    }
+
+    @Override
+    public String appUpdate() {
+        return "აპლიკაციის განახლება";
+    }
+
+    @Override
+    public String noPublicCompaniesNearby() {
+        return "There are no public companies nearby";
+    }
+
+    @Override
+    public String didNotReceiveCode() {
+        return "მე არ მიმიღია კოდი";
+    }
+
+    @Override
+    public String keepOrder() {
+        return "არ გავაუქმოთ";
+    }
+
+    @Override
+    public String privacyPolicy() {
+        return "Privacy policy";
+    }
+
+    @Override
+    public String allowCameraAccess() {
+        return "Allow app to use the camera so we could update profile image or scan your credit card.";
+    }
+
+    @Override
+    public String accountEmailNotFound() {
+        return "Account with this email doesn't exist";
+    }
+
+    @Override
+    public String pickupTruck() {
+        return "Pickup truck";
+    }
+
+    @Override
+    public String freeRide() {
+        return "Free ride";
+    }
+
+    @Override
+    public String googleSignInError() {
+        return "შეუძლებელია Google-თან დაკავშირება შესვლისათვის, შეამოწმეთ კავშირი ინტერნეტთან";
+    }
+
+    @Override
+    public String requestCodeWhenTimeRunsOut() {
+        return "You can request another code when the time runs out";
+    }
+
+    @Override
+    public String luxury() {
+        return "ლუქსი";
+    }
+
+    @Override
+    public String claimsAdjuster() {
+        return "Claims adjuster";
+    }
+
+    @Override
+    public String microbus() {
+        return "Microbus";
+    }
+
+    @Override
+    public String appOffDuty() {
+        return "Our app is currently off duty. Please contact us if you have any questions.";
+    }
+
+    @Override
+    public String incorrectCodeError() {
+        return "Error! The code is incorrect.";
+    }
+
+    @Override
+    public String appVersionOutdated() {
+        // The "\n" separates the statement from the request to update.
+        return "დაყენებული აპლიკაციის ვერსია მოძველდა.\nგთხოვთ, განაახლოთ იგი.";
+    }
+
+    @Override
+    public String demoModeNotice() {
+        return "თქვენ იმყოფებით საცდელ რეჟიმში. შეამოწმეთ ყველაფერი, გაერთეთ, თქვენ ვერაფერს გააფუჭებთ.";
+    }
+
+    @Override
+    public String message() {
+        return "Message";
+    }
+
+    @Override
+    public String rormorkType() {
+        return "Rormork";
+    }
+
+    @Override
+    public String boat() {
+        return "კატარღა";
+    }
+
+    @Override
+    public String industrialTowTruck() {
+        return "Industrial tow truck";
+    }
+
+    @Override
+    public String goToSettings() {
+        return "გადადით პარამეტრები → შეტყობინებები, რომ ჩართოთ შეტყობინებები";
+    }
+
+    @Override
+    public String cardNotValidatedNotice() {
+        return "თქვენი ბარათი არ იყო ვალიდირებული ზოგიერთი სატრანსპორტო კომპანიით რეგიონში. თქვენ შეგიძლიათ გამოიყენოთ ეს ბარათი სხვა კომპანიებში. თქვენ შეგიძლიათ შეამოწმოთ ბარათი მოგვიანებით.";
+    }
+
+    @Override
+    public String registration() {
+        return "რეგისტრაცია";
+    }
+
+    @Override
+    public String lawyer() {
+        return "Lawyer";
+    }
+
+    @Override
+    public String settings() {
+        return "პარამეტრები";
+    }
+
+    @Override
+    public String exceptional() {
+        return "Exceptional";
+    }
+
+    @Override
+    public String setAsDefault() {
+        return "ნაგულისხმევად დაყენება";
+    }
+
+    @Override
+    public String callCodePrompt(String value) {
+        // The value is placed between two Georgian fragments that already carry their own spaces,
+        // so it should be passed without padding.
+        return TextFormatter.concatThree("ჩვენ გადმოგირეკავთ ", value, " ერთი წუთის განმავლობაშ და გეტყვით კოდს.");
+    }
+
+    @Override
+    public String messageSentNotice(String value) {
+        // The "-ზე" suffix is attached straight to the value, so the value must not end in a
+        // space.
+        return TextFormatter.concatThree("შეტყობინება იქნა გაგზავნილი ", value, "-ზე. შემოწმების კოდის მისაღებად შეამოწმეთ თქვენი მოწყობილობა.");
+    }
+
+    /**
+     * This returns the same text as driverNoShow. Changing one of them does not change the other.
+     */
+    @Override
+    public String driverAbsent() {
+        return "Driver didn't show up";
+    }
+
+    @Override
+    public String paid() {
+        return "Paid";
+    }
+
+    @Override
+    public String enterRealPhone() {
+        return "შეიყვანეთ თქვენი ნამდვილი საკონტაქტო ტელეფონი";
+    }
+
+    @Override
+    public String postalIndexLabel() {
+        // This returns the same text as postalIndexField. The two are separate methods, so each
+        // must be edited on its own.
+        return "საფოსტო ინდექსი";
+    }
+
+    @Override
+    public String customerAskedToCancel() {
+        return "Customer asked to cancel";
+    }
+
+    @Override
+    public String codeExpiredError() {
+        return "Error! The code is expired.";
+    }
+
+    @Override
+    public String cleansingPersonnel() {
+        return "Cleansing personnel";
+    }
+
+    @Override
+    public String cardNotDeletableActivePayments() {
+        return "Card can't be deleted because there are active payments";
+    }
+
+    @Override
+    public String allowSaveData() {
+        return "Allow app to save data on the phone";
+    }
+
+    @Override
+    public String changePaymentMethod() {
+        return "შეცვალეთ გადახდის მეთოდი.";
+    }
+
+    @Override
+    public String mi() {
+        return "mi";
+    }
+
+    @Override
+    public String km() {
+        return "კმ";
+    }
+
+    @Override
+    public String invalidEmailNotice() {
+        return "მითითებული ელ-ფოსტა არასწორია.\nგთხოთ, შეიყვანოთ თქენი ნამდვილი ელ-ფოსტა.";
+    }
+
+    @Override
+    public String minute() {
+        return "წუთი";
+    }
+
+    @Override
+    public String withChildSeat() {
+        return "With child seat";
+    }
+
+    @Override
+    public String limitReached() {
+        return "თქვენ მიაღწიეთ მძღოლების გამოწერის ლიმიტს. დამატებითი ინფორმაციისათვის დაუკავშირდით კომპანიას.";
+    }
+
+    @Override
+    public String error() {
+        return "შეცდომა";
+    }
+
+    @Override
+    public String legalAlt() {
+        // This returns the same text as legal.
+        return "Legal";
+    }
+
+    @Override
+    public String personalInfo() {
+        return "პირადი ინფორმაცია";
+    }
+
+    @Override
+    public String logoutPending() {
+        return "გასვლა…";
+    }
+
+    @Override
+    public String smallCargoVan() {
+        return "Small cargo van";
+    }
+
+    @Override
+    public String phoneVerification() {
+        return "ტელეფონის შემოწმება";
+    }
+
+    @Override
+    public String retryCountdown(String value) {
+        // The value is inserted between Georgian words and should be the remaining number of
+        // seconds as text. For example, "5" gives "დაკავშირების მცდელობა 5 წამში".
+        return TextFormatter.concatThree("დაკავშირების მცდელობა ", value, " წამში");
+    }
+
+    @Override
+    public String teslaModelX() {
+        return "Tesla Model X";
+    }
+
+    @Override
+    public String remove() {
+        // This returns the same text as delete.
+        return "წაშლა";
+    }
+
+    @Override
+    public String driverAskedToCancel() {
+        return "Driver asked to cancel";
+    }
+
+    @Override
+    public String conflictingProfilesError(String value, String other) {
+        // The five parts alternate between fixed text and values. The first value comes before "
+        // profiles in the ", and the second comes before " company.". Swapping the two arguments
+        // swaps where they appear in the sentence.
+        return TextFormatter.concatFive("Both your accounts have ", value, " profiles in the ", other, " company. You can't merge two accounts with conflicting profiles.");
+    }
+
+    @Override
+    public String motoXl() {
+        return "მოტო XL";
+    }
+
+    @Override
+    public String getInTouch() {
+        return "Get in touch";
+    }
+
+    @Override
+    public String processing() {
+        return "ვასრულებთ დაყენებას…";
+    }
+
+    @Override
+    public String cancelationUnavailable() {
+        return "Cancelation temporarily unavailable. Try again later.";
+    }
+
+    @Override
+    public String exit() {
+        return "გასვლა";
+    }
+
+    @Override
+    public String ordersSuspended() {
+        return "Orders suspended. Try again later.";
+    }
+
+    @Override
+    public String clientNoShow() {
+        return "Client didn't show up";
+    }
+
+    @Override
+    public String updateAvailable() {
+        return "განახლება ხელმისაწვდომია";
+    }
+
+    @Override
+    public String cancelLimitNotice(String value) {
+        // The "\n" puts the retry time on its own line. The value follows "from " with nothing
+        // appended.
+        return TextFormatter.concatTwo("You cancel too often :(\nYou can order again from ", value);
+    }
+
+    @Override
+    public String business() {
+        return "ბიზნესი";
+    }
+
+    @Override
+    public String authError() {
+        return "ავტორიზაციის შეცდომა";
+    }
+
+    @Override
+    public String ydLabel() {
+        return "yd";
+    }
+
+    @Override
+    public String jeep() {
+        return "ჯიპი";
+    }
+
+    @Override
+    public String paratransit() {
+        return "Paratransit";
+    }
+
+    @Override
+    public String tesla() {
+        return "ტესლა";
+    }
+
+    @Override
+    public String driverTooFarAway() {
+        return "Driver is too far away";
+    }
+
+    @Override
+    public String yacht() {
+        return "იახტა";
+    }
+
+    @Override
+    public String captchaError() {
+        return "Captcha error";
+    }
+
+    @Override
+    public String didNotGetCode() {
+        return "I didn't get the code";
+    }
+
+    @Override
+    public String openLocationSettings() {
+        return "მდებარეობის პარამეტრების გახსნა";
+    }
+
+    @Override
+    public String ok() {
+        return "OK";
+    }
+
+    @Override
+    public String genericError() {
+        return "Something went wrong. Please, try again.";
+    }
+
+    @Override
+    public String emergencyCall() {
+        return "Emergency call";
+    }
+
+    @Override
+    public String transactionFee() {
+        return "Transaction fee";
+    }
+
+    @Override
+    public String exitShort() {
+        // This returns the same text as exit.
+        return "გასვლა";
+    }
+
+    @Override
+    public String fakeOrder() {
+        return "Fake order";
+    }
+
+    @Override
+    public String girlsDriveGirls() {
+        return "Girls drive girls";
+    }
+
+    @Override
+    public String hourly() {
+        return "საათობრივი";
+    }
+
+    @Override
+    public String locationDetection() {
+        return "მდებარეობის განსაზღვრა";
+    }
+
+    @Override
+    public String yesCancelOrder() {
+        return "დიახ, გავაუქმოთ შეკვეთა.";
+    }
+
+    @Override
+    public String orderCheckError() {
+        // This returns the same text as verificationError.
+        return "შემოწმების შეცდომა";
+    }
+
+    @Override
+    public String authErrorDetail(String value, String other) {
+        // The two values are separated by " : " with spaces on both sides. For example, "X" and
+        // "Y" give "...მოხდა X : Y".
+        return TextFormatter.concatFour("ავტორიზაციის დროს მოხდა ", value, " : ", other);
+    }
+
+    @Override
+    public String unsupportedOs() {
+        return "თქვენი აპლიკაცია არ მუშაობს Velmora სისტემასთან/";
+    }
+
+    @Override
+    public String loginError() {
+        return "შესვლის დროს მოხდა შეცდომა, სცადეთ მოგვიანებით.";
+    }
+
+    @Override
+    public String refuse() {
+        return "უარი";
+    }
+
+    @Override
+    public String oopsCardAddError() {
+        return "Oops, something went wrong when we tried to add your credit card.";
+    }
+
+    @Override
+    public String emailVerificationExpired() {
+        return "Email verification time is expired. Please, try again.";
+    }
+
+    @Override
+    public String minivan() {
+        return "მინივენი";
+    }
+
+    @Override
+    public String pinOnMap() {
+        return "Pin on map";
+    }
+
+    @Override
+    public String accountPhoneNotFound() {
+        return "Account with this phone number doesn't exist";
+    }
+
+    @Override
+    public String refueling() {
+        return "Refueling";
+    }
+}

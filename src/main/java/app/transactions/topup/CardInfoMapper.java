@@ -1,0 +1,43 @@
+package app.transactions.topup;
+
+import app.client.core.util.Pair;
+
+import app.client.driver.api.CardInfoResult;
+import app.client.driver.api.CardResult;
+
+import i.b.b0.a_2;
+import i.b.y.h_2;
+import i.b.z.e.f.n_2;
+
+/**
+ * Second payment step: turns a card lookup result into the pair of card session and encoded CVV.
+ */
+public final class CardInfoMapper implements h_2 {
+    public final CardPaymentController owner;
+    public final String cvv;
+    public final Pair cardPair;
+
+    @Override
+    public final Object apply(Object obj) {
+        CardResult cardResult = (CardResult) obj;
+        i.b.r result;
+        // Only CardInfoResult carries the token needed to encode the CVV; any other result fails
+        // the stream instead of passing on a raw CVV.
+        if (cardResult instanceof CardInfoResult) {
+            String encoded = this.owner.clientProcessor.cvvEncoder.encode(this.cvv, ((CardInfoResult) cardResult).token);
+            // The first element of the pair is kept, so later steps still see the original card
+            // session.
+            Pair newPair = new Pair<>(this.cardPair.first, encoded);
+            result = a_2.t(new n_2<>(newPair));
+        } else {
+            result = i.b.r.j(new RuntimeException("Unknown type of addCardInfo: " + cardResult.toString()));
+        }
+        return result;
+    }
+
+    public CardInfoMapper(CardPaymentController owner, String cvv, Pair cardPair) {
+        this.owner = owner;
+        this.cvv = cvv;
+        this.cardPair = cardPair;
+    }
+}

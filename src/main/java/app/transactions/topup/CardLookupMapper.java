@@ -1,0 +1,62 @@
+package app.transactions.topup;
+
+import app.client.core.model.entities.ProfileDetails;
+
+import app.client.core.util.Pair;
+
+import app.client.core.ui.service.ProfileService;
+
+import app.client.driver.api.ProfileRequest;
+import app.ride.orders.OrderListMapper;
+import app.driver.service.DriverServiceActor;
+import app.client.driver.payments.card.CardSession;
+
+import i.b.i_2;
+import i.b.y.h_2;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * First payment step: when the pair holds a CVV, the card profile is requested before the CVV is
+ * encoded.
+ */
+public final class CardLookupMapper implements h_2 {
+    public final CardPaymentController owner;
+    public final String cvv;
+
+    public CardLookupMapper(CardPaymentController owner, String cvv) {
+        this.owner = owner;
+        this.cvv = cvv;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        CardPaymentController controller = this.owner;
+        String cvv = this.cvv;
+        Pair pair = (Pair) obj;
+        i.b.r result;
+        // Without a CVV the pair goes on unchanged and no profile request is made.
+        if (pair.second != null) {
+            ProfileDetails profileDetails = ((CardSession) pair.first).card.profile;
+            ProfileService profileService = (DriverServiceActor) controller.getServiceActor();
+            // Only this card's profile is sent, as a one-element list.
+            List list = Collections.singletonList(profileDetails);
+            Objects.requireNonNull(profileService);
+            ProfileRequest request = new ProfileRequest();
+            request.profiles = list;
+            i_2 profiles = profileService.requestProfiles(request).q(OrderListMapper.INSTANCE);
+            h_2 toSingle = (h_2<List, i.b.n_2>) i.b.n_2::s;
+            Objects.requireNonNull(profiles);
+            i.b.n_2 single = i.b.b0.a_2.s(new i.b.z.e.d.a_2<>(profiles, toSingle));
+            Objects.requireNonNull(single);
+            // The profile list is turned into a single element, and its first item (index 0) is
+            // taken before CardInfoMapper encodes the CVV.
+            result = i.b.b0.a_2.t(new i.b.z.e.e.h_2<>(single, 0L, null)).k(new CardInfoMapper(controller, cvv, pair));
+        } else {
+            result = i.b.b0.a_2.t(new i.b.z.e.f.n_2<>(pair));
+        }
+        return result;
+    }
+}

@@ -1,0 +1,184 @@
+package app.transactions.topup;
+
+import app.client.core.model.entities.CurrencyCode;
+import app.client.core.model.entities.PaymentResult;
+import app.client.core.model.entities.PaymentStatus;
+
+import app.client.core.util.Pair;
+
+import app.processor.ChildManager;
+import app.client.core.ui.view.BaseView.ActionButton;
+import app.client.core.ui.view.BaseView.DialogCallback;
+
+import app.client.driver.common.rx.subscriptions.SubscriptionMap;
+import app.client.driver.dialogs.cvv.CvvDialogCallback;
+import app.carphoto.ui.BasePresenter;
+import app.client.driver.main.service.DriverNavigator;
+import app.driver.service.DriverServiceActor;
+import app.client.driver.payments.card.CardSession;
+
+import app.util.CommonUtils;
+
+import i.b.b0.a_2;
+import i.b.w.c_2;
+import i.b.z.e.f.n_2;
+
+import java.util.regex.Pattern;
+
+/**
+ * Card top-up screen: amount entry, optional CVV prompt, then a payment request chain whose result
+ * drives the form state.
+ */
+public class CardPaymentController extends BasePresenter<TopUpDependencies> {
+    /**
+     * Three or four digits, matched against the whole input.
+     */
+    public static final Pattern CVV_PATTERN = Pattern.compile("[0-9]{3,4}");
+    public Double amount;
+    public final CardFormBinder formBinder;
+    /**
+     * Kept in a field so disposeSubscriptions removes the same instance from the handler.
+     */
+    public final Runnable cancelRunnable = this::finish;
+    public CurrencyCode cardInfo;
+    public final String cardId;
+    public final SubscriptionMap disposables2 = new SubscriptionMap();
+    /**
+     * Null means no payment request yet; it is set once per submit and blocks later submits and
+     * finishing.
+     */
+    public i.b.r<PaymentResult> paymentResult;
+    public boolean paymentPending;
+    public String reference;
+    public PaymentState state = PaymentState.CREDIT_CARD;
+    public PaymentStatus paymentStatus;
+    public final CardSession cardSession;
+
+    public enum PaymentState {
+        CREDIT_CARD,
+        WORKING,
+        SUCCESS,
+        ERROR
+    }
+
+    public CardPaymentController(ChildManager<DriverServiceActor, DriverNavigator> processor, CardSession cardSession) {
+        super(processor);
+        this.cardSession = cardSession;
+        this.cardId = cardSession.getDisplayName();
+        this.formBinder = new CardFormBinder(this);
+    }
+
+    @Override
+    public void disposeSubscriptions() {
+        // Pending finish callbacks are removed before disposal, so none runs after teardown.
+        this.clientProcessor.handler.removeCallbacks(this.cancelRunnable);
+        this.disposables2.disposeAll();
+        super.disposeSubscriptions();
+    }
+
+    @Override
+    public void bindPresenter() {
+        super.bindPresenter();
+        CardFormBinder cardFormBinder = this.formBinder;
+        cardFormBinder.currencyBinding.onClick = new FinishRunnable(this);
+        // Brings back any amount entered before the view was rebound.
+        cardFormBinder.amountBinding.value.set(this.amount);
+        cardFormBinder.amountBinding.label.bind(new CurrencyIdSupplier(this));
+        cardFormBinder.amountBinding.onValueChanged = new AmountConsumer(this);
+        cardFormBinder.nameBinding.setVisible(false);
+        // Pay stays disabled until AmountConsumer sees a positive amount.
+        cardFormBinder.phoneBinding.setEnabled(false);
+        cardFormBinder.phoneBinding.text.bind(new FeeSupplier(this));
+        cardFormBinder.phoneBinding.onClick = new PayClickAction(this);
+        cardFormBinder.expiryBinding.text.set(this.cardSession.getDisplayName());
+        cardFormBinder.cardBinding.setVisible(false);
+        cardFormBinder.cardBinding.text.bind(new LimitSupplier(this));
+        cardFormBinder.ibanBinding.setVisible(false);
+        cardFormBinder.ibanBinding.text.bind(new ProcessingSupplier(this));
+        DriverServiceActor serviceActor = (DriverServiceActor) getServiceActor();
+        c_2[] subscriptions = {serviceActor.accountEvents.z(new ReceiptConsumer(this), i.b.z.b.a_2.f, i.b.z.b.a_2.c, i.b.z.b.a_2.d)};
+        this.disposables.d(subscriptions);
+    }
+
+    @Override
+    public void onDialogResult(String dialogTag, ActionButton actionButton, DialogCallback view) {
+        super.onDialogResult(dialogTag, actionButton, view);
+        if (dialogTag.equals("enterCvvDialog")) {
+            if (actionButton == this.positiveButton) {
+                // Blank input is trimmed to null and ignored, so the dialog just closes.
+                String cvv = CommonUtils.trimToNull(((CvvDialogCallback) view).getInput());
+                if (cvv != null) {
+                    submitCvv(cvv);
+                }
+            }
+        }
+    }
+
+    public final void submitCvv(String cvv) {
+        // Does nothing without a positive amount, or if a payment request already exists.
+        if (this.amount != null && this.amount.doubleValue() > 0.0d && this.paymentResult == null) {
+            // A card that needs a CVV reopens the dialog until a 3 or 4 digit code is given
+            if (this.cardSession.card.cvvRequired && (cvv == null || !CVV_PATTERN.matcher(cvv).matches())) {
+                this.presenter.showDialog("enterCvvDialog", new PaymentDialogFactory(this));
+                return;
+            }
+            setState(PaymentState.WORKING);
+            // Chain: card session and CVV, then profile lookup with CVV encoding, then the top-up
+            // request; it is stored before subscribing.
+            i.b.r request = this.paymentResult = a_2.t(new n_2<>(new Pair<>(this.cardSession, cvv))).k(new CardLookupMapper(this, cvv)).k(new TopUpRequestMapper(this));
+            PaymentResponseHandler responseHandler = new PaymentResponseHandler(this);
+            TopUpErrorHandler errorHandler = new TopUpErrorHandler(this);
+            // The subscription is keyed by its handler in disposables2, so disposeSubscriptions
+            // cancels it.
+            this.disposables2.subscriptions.put(responseHandler, request.r(responseHandler, errorHandler));
+        }
+    }
+
+    /**
+     * Repeated calls with the same state do nothing; the view is updated only while one is
+     * attached.
+     */
+    public final void setState(PaymentState paymentState) {
+        if (this.state != paymentState) {
+            this.state = paymentState;
+            if (getView() != null) {
+                boolean amountEnabled = false;
+                boolean cardEnabled = false;
+                boolean cvvEnabled = false;
+                boolean ibanEnabled = false;
+                boolean phoneEnabled = true;
+                switch (this.state) {
+                    case CREDIT_CARD:
+                        amountEnabled = true;
+                        break;
+                    case WORKING:
+                        cvvEnabled = true;
+                        phoneEnabled = false;
+                        break;
+                    case ERROR:
+                        cardEnabled = true;
+                        break;
+                    case SUCCESS:
+                        ibanEnabled = true;
+                        phoneEnabled = false;
+                        break;
+                }
+                // Several bindings are set more than once below; the last call wins. For example,
+                // the amount and phone enabled flags end up depending only on WORKING and PAID.
+                this.formBinder.phoneBinding.setEnabled(phoneEnabled && this.amount != null);
+                this.formBinder.amountBinding.setEnabled(phoneEnabled);
+                this.formBinder.expiryBinding.text.set(this.cardId);
+                this.formBinder.expiryBinding.setVisible(amountEnabled);
+                this.formBinder.currencyBinding.setVisible(!cvvEnabled);
+                this.formBinder.nameBinding.active.set(cvvEnabled);
+                this.formBinder.amountBinding.setEnabled(!cvvEnabled && this.paymentStatus != PaymentStatus.PAID);
+                this.formBinder.phoneBinding.setEnabled(!cvvEnabled && this.paymentStatus != PaymentStatus.PAID);
+                this.formBinder.expiryBinding.setVisible(!cvvEnabled && this.paymentStatus == PaymentStatus.PROCESSING);
+                this.formBinder.ibanBinding.setVisible(!cvvEnabled && this.paymentStatus == PaymentStatus.REJECTED);
+                this.formBinder.cardBinding.setVisible(ibanEnabled);
+                this.formBinder.ibanBinding.text.set(this.reference);
+                this.formBinder.ibanBinding.setVisible(cardEnabled);
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.transactions.topup;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the limit text from the router each time the card binding reads it.
+ */
+public final class LimitSupplier implements Supplier {
+    public final CardPaymentController owner;
+
+    @Override
+    public final Object get() {
+        return this.owner.getRouter().getLimitText();
+    }
+
+    public LimitSupplier(CardPaymentController owner) {
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,27 @@
+package app.transactions.topup;
+
+import app.client.core.model.entities.AmountCost;
+
+import i.b.y.f_2;
+
+import j$.util.Optional;
+
+/**
+ * Applies each payout method update to the owner's form.
+ */
+public final class PayoutAccepter implements f_2 {
+    public final PayoutController owner;
+
+    @Override
+    public final void accept(Object obj) {
+        PayoutController controller = this.owner;
+        // An empty Optional becomes null, which setPayoutMethod turns into a zero amount in the
+        // current currency.
+        Optional optional = (Optional) obj;
+        controller.setPayoutMethod((AmountCost) optional.orElse(null));
+    }
+
+    public PayoutAccepter(PayoutController owner) {
+        this.owner = owner;
+    }
+}

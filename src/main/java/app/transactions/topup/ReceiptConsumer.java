@@ -1,0 +1,24 @@
+package app.transactions.topup;
+
+import app.client.driver.api.CurrencyState;
+import app.driver.service.DriverServiceActor;
+
+import i.b.y.f_2;
+
+/**
+ * On account events, takes the currency from the service state and refreshes the amount label.
+ */
+public final class ReceiptConsumer implements f_2 {
+    public final CardPaymentController owner;
+
+    @Override
+    public final void accept(Object obj) {
+        CardPaymentController controller = this.owner;
+        controller.cardInfo = ((CurrencyState) ((DriverServiceActor) controller.getServiceActor()).currencyState).currency;
+        controller.formBinder.amountBinding.label.refresh();
+    }
+
+    public ReceiptConsumer(CardPaymentController owner) {
+        this.owner = owner;
+    }
+}

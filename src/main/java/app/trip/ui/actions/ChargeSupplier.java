@@ -1,0 +1,16 @@
+package app.trip.ui.actions;
+
+import j$.util.function.Supplier;
+
+public final class ChargeSupplier implements Supplier {
+    public final TripScreen owner;
+
+    public ChargeSupplier(TripScreen owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object get() {
+        return owner.getServices().charge();
+    }
+}

@@ -1,0 +1,22 @@
+package app.trip.ui.actions;
+
+import app.driver.service.OrderRouteItem;
+
+import app.ride.orders.RideStatusHolder;
+
+import app.ride.status.CancellationStatus;
+
+import i.b.y.i_2;
+
+/**
+ * Stateless and shared through INSTANCE; it passes ARRIVED or TRANSFERRING items only.
+ */
+public final class IsArrivedOrTransferringPredicate implements i_2 {
+    public static final IsArrivedOrTransferringPredicate INSTANCE = new IsArrivedOrTransferringPredicate();
+
+    @Override
+    public final boolean test(Object value) {
+        RideStatusHolder status = (OrderRouteItem) value;
+        return (status.getStatus() == CancellationStatus.ARRIVED) || (status.getStatus() == CancellationStatus.TRANSFERRING);
+    }
+}

@@ -1,0 +1,31 @@
+package app.trip.ui.actions;
+
+import app.ride.orders.RideStatusHolder;
+
+import app.driver.service.OrderRouteItem;
+
+import app.ride.status.CancellationStatus;
+
+import i.b.y.i_2;
+
+import java.util.Objects;
+
+/**
+ * Passes only when the item is STARTED and the screen still holds a pending action, so both must
+ * hold.
+ */
+public final class IsStartedWithRoutePredicate implements i_2 {
+    public final TripScreen owner;
+
+    public IsStartedWithRoutePredicate(TripScreen owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final boolean test(Object value) {
+        TripScreen owner = this.owner;
+        RideStatusHolder status = (OrderRouteItem) value;
+        Objects.requireNonNull(owner);
+        return status.getStatus() == CancellationStatus.STARTED && owner.pendingAction != null;
+    }
+}

@@ -1,0 +1,22 @@
+package app.trip.ui.actions;
+
+import app.driver.service.OrderRouteItem;
+
+import app.ride.orders.RideStatusHolder;
+
+import app.ride.status.CancellationStatus;
+
+import i.b.y.i_2;
+
+/**
+ * Stateless and shared through INSTANCE; it passes only items whose status is TRANSFERRING.
+ */
+public final class IsTransferringPredicate implements i_2 {
+    public static final IsTransferringPredicate INSTANCE = new IsTransferringPredicate();
+
+    @Override
+    public final boolean test(Object value) {
+        RideStatusHolder status = (OrderRouteItem) value;
+        return status.getStatus() == CancellationStatus.TRANSFERRING;
+    }
+}

@@ -1,0 +1,46 @@
+package app.trip.ui.actions;
+
+import app.account.AccountState;
+
+import app.processor.screens.ActorBase;
+
+import app.driver.service.DriverServiceActor;
+
+import app.ride.status.OrderDetails;
+
+import app.ride.status.DriverDetails;
+
+import app.location.ContactDetails;
+
+import app.util.CommonUtils;
+
+import i.b.y.f_2;
+
+public final class NavigationTargetsConsumer implements f_2 {
+    public final TripScreen owner;
+
+    public NavigationTargetsConsumer(TripScreen owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        TripScreen owner = this.owner;
+        AccountState accountState = (AccountState) value;
+        // Contacts are rebuilt from scratch, so numbers from earlier updates never stay behind.
+        owner.activeContacts.clear();
+        ActorBase actor = (DriverServiceActor) owner.getServiceActor();
+        OrderDetails info = (OrderDetails) actor.orderDetails;
+        // Empty phone numbers are skipped; the order's phone is listed before the driver's number.
+        if (CommonUtils.isNotEmpty(info.phone)) {
+            owner.activeContacts.add(info.phone);
+        }
+        ContactDetails details = (DriverDetails) actor.driverDetails;
+        if (CommonUtils.isNotEmpty(details.contactNumber)) {
+            owner.activeContacts.add(details.contactNumber);
+        }
+        // The rating bar is enabled only when at least one contact number is present.
+        boolean valid = !owner.activeContacts.isEmpty();
+        owner.fields.ratingBarField.setEnabled(valid);
+    }
+}

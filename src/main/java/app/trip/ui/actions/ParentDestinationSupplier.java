@@ -1,0 +1,20 @@
+package app.trip.ui.actions;
+
+import j$.util.function.Supplier;
+
+/**
+ * Reads the destination through the parent holder's screen, so the router is looked up at call
+ * time.
+ */
+public final class ParentDestinationSupplier implements Supplier {
+    public final TripScreen.ParentHolder owner;
+
+    public ParentDestinationSupplier(TripScreen.ParentHolder owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object get() {
+        return owner.screen.getRouter().destination();
+    }
+}

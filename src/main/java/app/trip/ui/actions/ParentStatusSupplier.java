@@ -1,0 +1,19 @@
+package app.trip.ui.actions;
+
+import j$.util.function.Supplier;
+
+/**
+ * Returns the router's status, reached through the parent holder's screen when called.
+ */
+public final class ParentStatusSupplier implements Supplier {
+    public final TripScreen.ParentHolder owner;
+
+    public ParentStatusSupplier(TripScreen.ParentHolder owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object get() {
+        return owner.screen.getRouter().status();
+    }
+}

@@ -1,0 +1,25 @@
+package app.trip.ui.actions;
+
+import app.common.Pair;
+
+import app.location.GeoPoint;
+
+import i.b.y.f_2;
+
+/**
+ * Only the pair's second element is used, and it must be a GeoPoint; the first is ignored.
+ */
+public final class PaymentEventConsumer implements f_2 {
+    public final TripScreen owner;
+
+    public PaymentEventConsumer(TripScreen owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        TripScreen owner = this.owner;
+        Pair pair = (Pair) value;
+        owner.passengerRoute.updatePassengerLocation((GeoPoint) pair.second);
+    }
+}

@@ -1,0 +1,23 @@
+package app.trip.ui.actions;
+
+import app.account.AccountState;
+
+import i.b.y.f_2;
+
+/**
+ * Refreshes the screen on every account state event; the event's value is not used.
+ */
+public final class RideEventConsumer implements f_2 {
+    public final TripScreen owner;
+
+    public RideEventConsumer(TripScreen owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        TripScreen owner = this.owner;
+        AccountState accountState = (AccountState) value;
+        owner.refreshState();
+    }
+}

@@ -1,0 +1,30 @@
+package app.trip.ui.actions;
+
+import app.driver.service.OrderRouteItem;
+
+import app.ride.orders.RideSessionPresenter;
+
+import i.b.y.h_2;
+
+import java.util.Objects;
+
+/**
+ * Maps each order to the session presenter's state stream; a null order fails before the presenter
+ * is called.
+ */
+public final class RideStatePricer implements h_2 {
+    public final TripScreen owner;
+
+    public RideStatePricer(TripScreen owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        TripScreen owner = this.owner;
+        OrderRouteItem order = (OrderRouteItem) value;
+        RideSessionPresenter presenter = owner.sessionPresenter;
+        Objects.requireNonNull(order);
+        return presenter.observeSessionState(order);
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.binding;
+
+import android.app.Activity;
+import android.view.View;
+
+import app.widget.RunnableWidget;
+
+/**
+ * Sends touch down and up or cancel events to separately settable actions.
+ */
+public class TouchableWidget<TView extends View> extends ViewField<TView> implements RunnableWidget {
+    public Runnable pressAction;
+    public Runnable releaseAction;
+    public final View.OnTouchListener touchListener;
+
+    public TouchableWidget(Activity activity, int i) {
+        super(activity, i);
+        this.touchListener = new TouchRunnableDispatcher(this);
+        // This replaces any touch listener already on the view.
+        view.setOnTouchListener(this.touchListener);
+    }
+
+    @Override
+    public void setValue(Boolean bool) {
+    }
+
+    @Override
+    public void setOnPressAction(Runnable runnable) {
+        this.pressAction = runnable;
+    }
+
+    @Override
+    public void setOnReleaseAction(Runnable runnable) {
+        this.releaseAction = runnable;
+    }
+}

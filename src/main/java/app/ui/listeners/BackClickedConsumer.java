@@ -1,0 +1,21 @@
+package app.ui.listeners;
+
+import a.f.a.b.userinfo.BaseController;
+import app.taxi.driver.logic.wallet.presenter.WalletPaymentMethodsPresenter;
+
+import j$.util.function.Consumer;
+
+/**
+ * Records the back click for tracking before navigating back.
+ */
+public final /* synthetic */ class BackClickedConsumer implements Consumer {
+
+    public static final BackClickedConsumer INSTANCE = new BackClickedConsumer();
+
+    @Override
+    public final void accept(Object obj) {
+        BaseController controller = (WalletPaymentMethodsPresenter) obj;
+        controller.trackEvent(true, "backClicked");
+        controller.goBack();
+    }
+}

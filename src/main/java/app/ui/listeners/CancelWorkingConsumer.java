@@ -1,0 +1,30 @@
+package app.ui.listeners;
+
+import app.taxi.driver.logic.wallet.presenter.WalletPaymentMethodsPresenter;
+import i.b.w.c_2;
+
+import j$.util.function.Consumer;
+
+/**
+ * Tracks the cancel attempt, then cancels whichever of the two tasks are running.
+ */
+public final /* synthetic */ class CancelWorkingConsumer implements Consumer {
+
+    public static final CancelWorkingConsumer INSTANCE = new CancelWorkingConsumer();
+
+    @Override
+    public final void accept(Object obj) {
+        WalletPaymentMethodsPresenter presenter = (WalletPaymentMethodsPresenter) obj;
+        presenter.trackEvent(true, "tryCancelWorking");
+        WalletPaymentMethodsPresenter.Tasks tasks = presenter.tasks;
+        c_2 request = tasks.request;
+        // Either task may be absent, so each is checked before cancelling.
+        if (request != null) {
+            request.e();
+        }
+        c_2 refresh = tasks.refresh;
+        if (refresh != null) {
+            refresh.e();
+        }
+    }
+}

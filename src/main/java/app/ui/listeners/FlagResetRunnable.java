@@ -1,0 +1,24 @@
+package app.ui.listeners;
+
+public final class FlagResetRunnable implements Runnable {
+    public final AnimatedFlagHolder holder;
+    public final Runnable callback;
+
+    public FlagResetRunnable(AnimatedFlagHolder animatedFlagHolder, Runnable runnable) {
+        this.holder = animatedFlagHolder;
+        this.callback = runnable;
+    }
+
+    @Override
+    public final void run() {
+        AnimatedFlagHolder holder = this.holder;
+        Runnable callback = this.callback;
+        // The flag is cleared before refresh() so the refresh sees the new state. The callback
+        // runs only if it is non-null and callbacks are enabled.
+        holder.flag = false;
+        holder.refresh();
+        if (callback != null && holder.callbackEnabled) {
+            callback.run();
+        }
+    }
+}

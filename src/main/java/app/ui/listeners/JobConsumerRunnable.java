@@ -1,0 +1,35 @@
+package app.ui.listeners;
+
+import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
+
+import j$.util.function.Consumer;
+
+/**
+ * Hands the top visible job to the given consumer, using the same lookup as job selection.
+ */
+public final /* synthetic */ class JobConsumerRunnable implements Runnable {
+
+    public final DriverScheduledJobsActivity activity;
+
+    public /* synthetic */ JobConsumerRunnable(DriverScheduledJobsActivity driverScheduledJobsActivity, Consumer consumer) {
+        this.activity = driverScheduledJobsActivity;
+        this.consumer = consumer;
+    }
+
+    public final Consumer consumer;
+
+    @Override
+    public final void run() {
+        DriverScheduledJobsActivity activity = this.activity;
+        Consumer consumer = this.consumer;
+        // Position is read before the finishing check, but no item is passed on while finishing.
+        int position = activity.layoutManager.j1();
+        // no fully visible item, take the first visible one
+        if (position == -1) {
+            position = activity.layoutManager.n1();
+        }
+        if (!activity.isFinishing() && position != -1 && activity.jobsAdapter.d() > 0) {
+            consumer.accept(activity.jobsAdapter.getItem(position));
+        }
+    }
+}

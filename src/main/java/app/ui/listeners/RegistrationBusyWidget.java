@@ -1,0 +1,29 @@
+package app.ui.listeners;
+
+import core.widget.BindableWidget;
+
+import com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity;
+
+/**
+ * Maps visibility to showing or dismissing the activity's busy dialog; enabling is ignored.
+ */
+public class RegistrationBusyWidget implements BindableWidget {
+    public final DriverRegistrationCompletedActivity activity;
+
+    public RegistrationBusyWidget(DriverRegistrationCompletedActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void setVisible(boolean setVisible) {
+        if (setVisible) {
+            this.activity.busyDialog.showIn(activity);
+        } else {
+            this.activity.busyDialog.dismiss();
+        }
+    }
+
+    @Override
+    public void setEnabled(boolean enabled) {
+    }
+}

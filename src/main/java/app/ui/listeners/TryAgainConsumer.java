@@ -1,0 +1,22 @@
+package app.ui.listeners;
+
+import app.taxi.core.logic.events.StateEvent;
+import app.taxi.core.logic.presenter.BasePresenter;
+import app.account.verify.AccountDialogPresenter;
+
+import j$.util.function.Consumer;
+
+/**
+ * Signals the verification presenter that the user wants a new code attempt.
+ */
+public final /* synthetic */ class TryAgainConsumer implements Consumer {
+
+    public static final TryAgainConsumer INSTANCE = new TryAgainConsumer();
+
+    @Override
+    public final void accept(Object obj) {
+        BasePresenter presenter = (AccountDialogPresenter) obj;
+        StateEvent event = new StateEvent(StateEvent.Type.TRY_AGAIN);
+        presenter.events.g(event);
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.listeners;
+
+import com.lanviren.taxi.newdriver.view.DriverWalletActivity;
+
+import j$.util.function.Consumer;
+
+/**
+ * On any event, hands the wallet-item click action to the activity's presenter; nothing happens
+ * when no presenter is present.
+ */
+public final class WalletOptionalConsumer implements Consumer {
+    public final DriverWalletActivity activity;
+
+    public WalletOptionalConsumer(DriverWalletActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        this.activity.getPresenter().ifPresent(WalletItemClickAction.INSTANCE);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.widget.binder;
+
+/**
+ * Runs onShow, read when the widget calls it, if one is set.
+ */
+public final class ActionForwarder implements Runnable {
+    public final RunnableBinder owner;
+
+    public ActionForwarder(RunnableBinder owner) {
+        this.owner = owner;
+    }
+
+    @Override
+	public void run() {
+		if (owner.onShow != null) owner.onShow.run();
+	}
+}

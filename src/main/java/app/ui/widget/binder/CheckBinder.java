@@ -1,0 +1,18 @@
+package app.ui.widget.binder;
+
+import app.ui.view.BooleanValueView;
+import app.ui.widget.BaseView;
+
+import j$.util.function.Function;
+
+// Supports binding for boolean
+
+public class CheckBinder<TBaseView> extends ValueBinder<TBaseView,Boolean,BooleanValueView> {
+    /**
+     * Starts unchecked, so the value is false rather than null before anything is set.
+     */
+    public CheckBinder(BaseView<TBaseView> view, Function<TBaseView,BooleanValueView> getter) {
+		super(view, getter);
+		valueHolder.set(false);
+	}
+}

@@ -1,0 +1,21 @@
+package app.ui.widget.binder;
+
+import app.core.AccountState;
+
+/**
+ * Click action that publishes to the pressed stream and then runs clickAction if one is set.
+ */
+public final class ClickHandler implements Runnable {
+    public final ButtonBinder owner;
+
+    public ClickHandler(ButtonBinder owner) {
+        this.owner = owner;
+    }
+
+    @Override
+	public void run() {
+		// Subscribers are told before clickAction runs.
+		owner.pressed.g(AccountState.INSTANCE);
+		if (owner.clickAction != null) owner.clickAction.run();
+	}
+}

@@ -1,0 +1,17 @@
+package app.ui.widget.binder;
+
+import app.ui.model.component.ComponentBase;
+
+import j$.util.function.Function;
+
+/**
+ * Returns the component unchanged; the cast has no effect.
+ */
+public final class ComponentCast implements Function<ComponentBase<?>,ComponentBase<?>> {
+    public static final ComponentCast INSTANCE = new ComponentCast();
+    @SuppressWarnings("RedundantCast")
+    @Override
+	public ComponentBase<?> apply(ComponentBase<?> componentBase) {
+		return (ComponentBase<?>) componentBase;
+	}
+}

@@ -1,0 +1,17 @@
+package app.ui.widget.binder;
+
+import app.ui.model.component.ComponentBase;
+import app.ui.view.AvatarProperty;
+import app.ui.widget.BaseView;
+
+import j$.util.function.Function;
+
+/**
+ * Binds a component value unchanged, plus a secondary property.
+ */
+public class FrameBinder<TBaseView> extends MappedBinder<TBaseView,AvatarProperty,ComponentBase<?>,ComponentBase<?>> {
+	public FrameBinder(BaseView<TBaseView> view, Function<TBaseView,AvatarProperty> widgetGetter){
+		super(view, widgetGetter,ComponentIdentity.INSTANCE);
+		property(AvatarProperty::setSecondary);
+	}
+}

@@ -1,0 +1,15 @@
+package app.ui.widget.binder;
+
+import app.ui.view.LabelWidget;
+import app.ui.widget.BaseView;
+
+import j$.util.function.Function;
+
+/**
+ * Binds a LabelWidget with String values; the DEFAULT string becomes the initial text value.
+ */
+public class LabelBinder<TBaseView> extends ReactiveBinder<TBaseView,LabelWidget,String> {
+	public LabelBinder(BaseView<TBaseView> view, Function<TBaseView,LabelWidget> getter,String DEFAULT) {
+		super(view, getter, DEFAULT);
+	}
+}

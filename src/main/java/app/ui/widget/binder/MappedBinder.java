@@ -1,0 +1,26 @@
+package app.ui.widget.binder;
+
+import app.ui.view.ValueWidget;
+import app.ui.widget.BaseBinder;
+import app.ui.widget.BaseView;
+
+import j$.util.function.Function;
+
+/**
+ * Keeps a value of type TValue and pushes it to the widget through mapper.
+ */
+public abstract class MappedBinder<TBaseView,TWidget extends ValueWidget<TMapped>,TValue,TMapped> extends BaseBinder<TBaseView,TWidget> {
+	public final ValueHolder<TValue> valueHolder;
+	public MappedBinder(BaseView<TBaseView> view, Function<TBaseView, TWidget> getter, Function<TValue,TMapped> mapper) {
+		super(view, getter);
+		// Other constructor steps run after this holder exists.
+		valueHolder = property( new MappedSetter<>(mapper));
+	}
+
+	/**
+	 * Pushes the current value to the widget again without changing it.
+	 */
+	public void refresh() {
+		valueHolder.reapply();
+	}
+}

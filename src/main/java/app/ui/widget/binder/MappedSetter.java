@@ -1,0 +1,23 @@
+package app.ui.widget.binder;
+
+import app.ui.view.ValueWidget;
+
+import j$.util.function.BiConsumer;
+import j$.util.function.Function;
+
+/**
+ * Sets a widget value after mapping it from the binder's value type to the widget's type.
+ */
+public final class MappedSetter<TWidget extends ValueWidget<TMapped>,TValue,TMapped> implements BiConsumer<TWidget,TValue> {
+    public final Function<TValue,TMapped> mapper;
+
+    public MappedSetter(Function<TValue,TMapped> mapper) {
+        this.mapper = mapper;
+    }
+
+    @Override
+	public void accept(TWidget w, TValue v) {
+		// The mapper runs on every apply, null values included.
+		w.setValue(mapper.apply(v));
+	}
+}

@@ -1,0 +1,22 @@
+package app.wallet.cards.presenter;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+
+/**
+ * Turns on the loading state when the set-default batch is subscribed.
+ */
+public final class DefaultCardStartConsumer implements Consumer<Disposable> {
+    public final WalletPresenter.WalletCardCache cache;
+
+    public DefaultCardStartConsumer(WalletPresenter.WalletCardCache walletCardCache) {
+        this.cache = walletCardCache;
+    }
+
+    @Override
+    public final void accept(Disposable disposable) {
+        WalletPresenter presenter = this.cache.getPresenter();
+        presenter.working = true;
+        presenter.updateWorking();
+    }
+}

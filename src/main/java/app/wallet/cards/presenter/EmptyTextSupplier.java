@@ -1,0 +1,19 @@
+package app.wallet.cards.presenter;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the message used when the card still has active payments.
+ */
+public final class EmptyTextSupplier implements Supplier {
+    public final WalletPresenter presenter;
+
+    public EmptyTextSupplier(WalletPresenter walletPresenter) {
+        this.presenter = walletPresenter;
+    }
+
+    @Override
+    public final Object get() {
+        return this.presenter.getServices().cardHasActivePaymentsText();
+    }
+}

@@ -1,0 +1,23 @@
+package app.wallet.pages;
+
+import app.data.wallet.WalletItem;
+import app.wallet.cards.presenter.WalletEntryPresenter.WalletCardCache;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Drops each received item from the inactive cards, then refreshes the expired button to match the
+ * smaller list.
+ */
+public final class PaymentItemsConsumer implements Consumer {
+   public final WalletCardCache parent;
+
+   public PaymentItemsConsumer(WalletCardCache var1) {
+      this.parent = var1;
+   }
+
+   public final void accept(Object var1) {
+      this.parent.removeCard((WalletItem)var1, this.parent.inactiveCards);
+      this.parent.owner.updateExpiredButton();
+   }
+}

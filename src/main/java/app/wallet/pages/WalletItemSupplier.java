@@ -1,0 +1,29 @@
+package app.wallet.pages;
+
+import app.data.wallet.WalletItem;
+import app.transactions.topup.CardPaymentController;
+
+import j$.util.function.Supplier;
+
+import java.util.Objects;
+
+/**
+ * Builds a payment controller for one fixed wallet item each time it is asked, sharing the
+ * presenter's processor.
+ */
+public final class WalletItemSupplier implements Supplier {
+   public final WalletItem item;
+   public final WalletPresenter presenter;
+
+   public final Object get() {
+      WalletPresenter var10000 = this.presenter;
+      WalletItem var1 = this.item;
+      Objects.requireNonNull(var10000);
+      return new CardPaymentController(var10000.processor, var1);
+   }
+
+   public WalletItemSupplier(WalletPresenter var1, WalletItem var2) {
+      this.presenter = var1;
+      this.item = var2;
+   }
+}

@@ -1,0 +1,126 @@
+package com.lanviren.taxi.android.platform.service;
+
+import a.d.a.d.e.e_2;
+import app.util.a_2;
+import app.common.base.log.LoggerFactory2;
+import app.common.client.services.play.ServiceRegistry;
+import app.notification.service.ServiceLaunchIntentSupplier;
+import app.notification.service.ForegroundServiceStarter;
+
+import app.common.android.shared.context.ServiceActorProvider;
+
+import android.annotation.SuppressLint;
+import android.app.PendingIntent;
+import android.app.Service;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.PowerManager;
+
+import com.lanviren.core.log.Logger;
+import com.lanviren.taxi.driver.kcabs.R;
+
+import d.h.b.l_2;
+
+/**
+ * Foreground service that shows a status notification and holds a partial wake lock while running.
+ *
+ */
+public class ForegroundNotificationService extends Service {
+    public static final Logger LOG = LoggerFactory2.getLogger(ForegroundNotificationService.class);
+    @SuppressLint("StaticFieldLeak")
+    public static Service instance;
+    public Intent pendingIntent;
+    public PowerManager.WakeLock wakeLock;
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+
+    @SuppressLint("WakelockTimeout")
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        LOG.debug("ForegroundNotificationService onCreate");
+        instance = this;
+
+        // On Android 8.0 and later, startForeground is called right away with a placeholder
+        // "connecting" notification. onStartCommand reuses notification id 1 and the same channel,
+        // so its notification replaces this one.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            l_2 builder = new l_2(this, "channel_status_change");
+            pendingIntent = a_2.O(pendingIntent, new ServiceLaunchIntentSupplier(this));
+            builder.r.icon = R.drawable.ic_notification_normal;
+            builder.d(getApplicationInfo().loadLabel(getPackageManager()).toString());
+            builder.c(getResources().getString(R.string.Launcher_Connecting));
+            builder.f = PendingIntent.getActivity(this, -1, pendingIntent, 0);
+            builder.r.when = System.currentTimeMillis();
+            builder.h(null);
+            builder.e(0);
+            builder.f(2, true);
+            builder.i = 0;
+            startForeground(1, builder.a());
+        }
+        // start the Play Services dependent part only when Play Services are available
+        if (e_2.e.b(this, a.d.a.d.e.f_2.a_5) == 0) {
+            ServiceRegistry.playServicesClient.start();
+        }
+        // The new Handler uses the looper of the thread running onCreate, so this starter runs
+        // only after onCreate returns.
+        new Handler().post(new ForegroundServiceStarter(this));
+        if (wakeLock != null) {
+            wakeLock.release();
+            wakeLock = null;
+        }
+        wakeLock = ((PowerManager) getSystemService(POWER_SERVICE)).newWakeLock(
+                PowerManager.PARTIAL_WAKE_LOCK, ForegroundNotificationService.class.getName());
+        // The lock has no timeout. It holds the CPU until onDestroy releases it.
+        wakeLock.acquire();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Null check so the lock is never released twice.
+        if (wakeLock != null) {
+            wakeLock.release();
+            wakeLock = null;
+        }
+        ServiceActorProvider.get(this).getServiceMonitor().onServiceDestroyed(this);
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        if (intent != null) {
+            LOG.debug("ForegroundNotificationService onStartCommand");
+
+            String notificationTitle = intent.getStringExtra("notificationTitle");
+            String notificationText = intent.getStringExtra("notificationText");
+            // Missing extras give a null title and text and an icon id of -1, which are used as
+            // they are.
+            int notificationIconId = intent.getIntExtra("notificationIconId", -1);
+
+            l_2 builder = new l_2(this, "channel_status_change");
+            pendingIntent = a_2.O(pendingIntent, new ServiceLaunchIntentSupplier(this));
+            builder.r.icon = notificationIconId;
+            builder.d(notificationTitle);
+            builder.c(notificationText);
+            builder.f = PendingIntent.getActivity(this, -1, pendingIntent, 0);
+            builder.r.when = System.currentTimeMillis();
+            builder.h(null);
+            builder.e(0);
+            builder.f(2, true);
+            builder.i = 0;
+            startForeground(1, builder.a());
+            LOG.debug("ForegroundNotificationService started");
+        } else {
+            LOG.verbose("ForegroundNotificationService onStartCommand with null intent. Probably app service was restarted by system.");
+        }
+
+        // START_STICKY makes the system recreate the service after killing it. It then calls this
+        // method with a null intent, so that branch keeps the current notification.
+        return Service.START_STICKY;
+    }
+}

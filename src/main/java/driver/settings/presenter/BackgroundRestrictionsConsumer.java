@@ -1,0 +1,30 @@
+package driver.settings.presenter;
+
+import app.driver.service.OrderEventSink;
+import app.core.framework.mvp.view.BaseView;
+
+import j$.util.function.Consumer;
+
+/**
+ * Opens the background restrictions page for the given id, sliding right to left.
+ */
+public final class BackgroundRestrictionsConsumer implements Consumer {
+    public final DriverSettingsPresenter presenter;
+
+    public BackgroundRestrictionsConsumer(DriverSettingsPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override // j$.util.function.Consumer
+    public final void accept(Object obj) {
+        DriverSettingsPresenter presenter = this.presenter;
+        Integer id = (Integer) obj;
+        // The arguments are logged in the same order they are passed to the router.
+        Object[] args = new Object[2];
+        args[0] = id;
+        BaseView.TransitionDirection direction = BaseView.TransitionDirection.RIGHT_TO_LEFT;
+        args[1] = direction;
+        presenter.logCall("showBackgroundRestrictionsPage", args);
+        ((OrderEventSink) presenter.environment.router).showBackgroundRestrictionsPage(id, direction);
+    }
+}

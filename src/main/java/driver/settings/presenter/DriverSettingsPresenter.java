@@ -1,0 +1,91 @@
+package driver.settings.presenter;
+
+import app.driver.command.SetItemsCommand;
+import app.driver.ui.dialog.ItemDialogAction;
+import app.driver.service.DriverServiceActor;
+import app.driver.service.OrderEventSink;
+import app.core.driver.logic.ui.BasePresenter;
+import app.processor.ChildManager;
+import app.core.framework.mvp.interactor.Action;
+import app.core.framework.mvp.interactor.Interactor;
+import app.core.framework.mvp.interactor.InteractorHost;
+import a.f.a.b.userinfo.PairRequest;
+import app.core.framework.mvp.services.BackgroundRestrictions;
+
+import java.util.ArrayList;
+
+/**
+ * Settings screen presenter. It shows subscription details, channels and background restrictions
+ * rows, and opens a page for the chosen one.
+ */
+public class DriverSettingsPresenter extends BasePresenter<SettingsScreen> {
+    /**
+     * Field initializers run before the constructor body, so environment must already be set by
+     * the superclass constructor.
+     */
+    public final BackgroundRestrictions backgroundRestrictions = environment.getBackgroundRestrictions();
+    public final DriverServiceActor settings2;
+    public boolean subscriptionVisible;
+
+    public DriverSettingsPresenter(ChildManager<DriverServiceActor, OrderEventSink> clientProcessor) {
+        super(clientProcessor);
+        this.settings2 = (DriverServiceActor) getServiceActor();
+    }
+
+    @Override
+    public Interactor<SettingsScreen, SetItemsCommand, ItemDialogAction> createPresenter(InteractorHost host) {
+        return new DriverSettingsViewModel(host);
+    }
+
+    @Override
+    public void onAction(Action action) {
+        // Type ordinal 0 is CHOOSE_ITEM and 1 is EXIT, matching the two mappers. Other values are
+        // ignored.
+        int ordinal = ((ItemDialogAction.ItemChoice) ((ItemDialogAction) action).type).ordinal();
+        if (ordinal == 0) {
+            // Item ordinals follow SettingsItem order; each maps to a page supplier plus a router
+            // consumer.
+            int ordinal2 = ((SettingsItem) ((ItemDialogAction) action).data).ordinal();
+            if (ordinal2 == 0) {
+                showPage(new PairRequest.Entry<>(new LeftToRightPageSupplier(this), new CreditInfoPageConsumer(this)));
+            } else if (ordinal2 == 1) {
+                showPage(new PairRequest.Entry<>(new EnabledPageSupplier(this), new ChannelsPageConsumer(this)));
+            } else if (ordinal2 != 2) {
+            } else {
+                showPage(new PairRequest.Entry<>(new DisabledPageSupplier(this), new BackgroundRestrictionsConsumer(this)));
+            }
+        } else if (ordinal != 1) {
+        } else {
+            exit();
+        }
+    }
+
+    @Override
+    public void bindPresenter() {
+        super.bindPresenter();
+        // Subscribes to public state so subscription visibility tracks the service; the disposable
+        // is kept for cleanup.
+        i.b.w.c_2[] ds = {this.settings2.messageSubject.z(new SubscriptionStateListener(this), i.b.z.b.a_2.f, i.b.z.b.a_2.c, i.b.z.b.a_2.d)};
+        disposables.d(ds);
+        // Emits an initial list at once, without subscription details until a state reports an
+        // active subscription.
+        updateItems();
+    }
+
+    public final void updateItems() {
+        // Order is fixed: subscription details, then channels, then background restrictions.
+        // Channels is always present.
+        ArrayList arrayList = new ArrayList();
+        if (this.subscriptionVisible) {
+            arrayList.add(SettingsItem.SUBSCRIPTION_DETAILS);
+        }
+        arrayList.add(SettingsItem.CHANNELS);
+        BackgroundRestrictions backgroundRestrictions = this.backgroundRestrictions;
+        // The restrictions row appears only when restrictions exist; a null service or an empty
+        // list hides it.
+        if (backgroundRestrictions != null && backgroundRestrictions.getRestrictions().size() > 0) {
+            arrayList.add(SettingsItem.BACKGROUND_RESTRICTIONS);
+        }
+        emitAction(new SetItemsCommand(SetItemsCommand.SetItemsType.SET_ITEMS, arrayList));
+    }
+}

@@ -1,0 +1,79 @@
+package driver.settings.presenter;
+
+import app.driver.command.SetItemsCommand;
+import app.driver.ui.dialog.ItemDialogAction;
+import app.core.driver.logic.presenter.BaseInteractor;
+import app.core.framework.list.ItemDescriptor;
+import app.core.framework.mvp.interactor.Event;
+import app.core.framework.mvp.interactor.InteractorHost;
+import app.core.framework.mvp.state.ActionPresenter;
+import app.core.framework.mvp.widget.TypedListView;
+import app.core.model.AccountState;
+import app.lib.common.collections.ListUtils;
+
+import java.util.List;
+
+/**
+ * Interactor for the settings list. It turns list commands into rows and row taps or back presses
+ * into dialog actions.
+ */
+public class DriverSettingsViewModel extends BaseInteractor {
+    public DriverSettingsViewModel(InteractorHost host) {
+        super(host);
+        ((SettingsState) this.state).valueSelector.itemBinder = new SettingsValueBinder(this);
+        Object obj = ((SettingsState) this.state).valueSelector.widget;
+        // If the widget is not bound yet, the refresh is skipped; rows bind later with this
+        // binder.
+        if (obj == null) {
+            return;
+        }
+        ((TypedListView) obj).refresh();
+    }
+
+    @Override
+    public ActionPresenter createState() {
+        return new SettingsState(this);
+    }
+
+    @Override
+    public i.b.n_2<ItemDialogAction> events() {
+        // Merges row selections and back events into a single action stream.
+        i.b.n_2<ItemDialogAction> merged = i.b.n_2.w(((SettingsState) this.state).valueSelector.selected.u(ChooseItemMapper.INSTANCE), ((SettingsState) this.state).itemSelector.events.u(ExitItemMapper.INSTANCE));
+        return merged;
+    }
+
+    @Override
+    public void handleEvent(Event event) {
+        if (((SetItemsCommand.SetItemsType) event.type).equals(SetItemsCommand.SetItemsType.SET_ITEMS)) {
+            List items = (List) event.data;
+            ((SettingsState) this.state).valueSelector.setItems(ListUtils.map(items, SettingsItemKey::new));
+        }
+    }
+
+    /**
+     * Identity and content are both the item itself, so equal items never redraw on content
+     * grounds.
+     */
+    public static class SettingsItemKey implements ItemDescriptor {
+        public final SettingsItem item;
+
+        public SettingsItemKey(SettingsItem item) {
+            this.item = item;
+        }
+
+        @Override // app.core.framework.list.ItemDescriptor
+        public boolean isSameContent(ItemDescriptor other) {
+            return ((SettingsItemKey) other).item.equals(this.item);
+        }
+
+        @Override // app.core.framework.list.ItemDescriptor
+        public boolean isSameItem(ItemDescriptor other) {
+            return ((SettingsItemKey) other).item.equals(this.item);
+        }
+
+        @Override // app.core.framework.list.ItemDescriptor
+        public Object getChangePayload() {
+            return AccountState.INSTANCE;
+        }
+    }
+}

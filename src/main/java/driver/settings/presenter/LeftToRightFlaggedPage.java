@@ -1,0 +1,19 @@
+package driver.settings.presenter;
+
+import app.core.driver.settings.pages.channels.ChannelsPresenter;
+import app.processor.ChildManager;
+import app.core.framework.mvp.view.BaseView;
+
+/**
+ * Channels page that lays out left to right; the settings presenter argument is unused.
+ */
+public class LeftToRightFlaggedPage extends ChannelsPresenter {
+    public LeftToRightFlaggedPage(DriverSettingsPresenter presenter, ChildManager childManager, boolean startFlagged) {
+        super(childManager, startFlagged);
+    }
+
+    @Override
+    public BaseView.TransitionDirection getLayoutDirection() {
+        return BaseView.TransitionDirection.LEFT_TO_RIGHT;
+    }
+}

@@ -1,0 +1,19 @@
+package driver.settings.presenter;
+
+import app.core.driver.settings.pages.credit.CreditInfoPresenter;
+import app.processor.ChildManager;
+import app.core.framework.mvp.view.BaseView;
+
+/**
+ * Credit info page that lays out left to right; the settings presenter argument is unused.
+ */
+public class LeftToRightPagePresenter extends CreditInfoPresenter {
+    public LeftToRightPagePresenter(DriverSettingsPresenter presenter, ChildManager childManager) {
+        super(childManager);
+    }
+
+    @Override
+    public BaseView.TransitionDirection getLayoutDirection() {
+        return BaseView.TransitionDirection.LEFT_TO_RIGHT;
+    }
+}

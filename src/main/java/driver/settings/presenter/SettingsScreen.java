@@ -1,0 +1,13 @@
+package driver.settings.presenter;
+
+import app.core.framework.list.ItemView;
+import app.core.framework.mvp.view.BaseView;
+
+/**
+ * View contract for the settings screen; SettingsScreenArgs marks its row views.
+ */
+public interface SettingsScreen extends BaseView {
+
+    interface SettingsScreenArgs extends ItemView {
+    }
+}

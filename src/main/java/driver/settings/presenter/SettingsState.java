@@ -1,0 +1,26 @@
+package driver.settings.presenter;
+
+import app.core.driver.android.views.ScreenViews;
+import app.core.framework.mvp.state.ActionHolder;
+import app.core.framework.mvp.state.ActionPresenter;
+import app.core.framework.mvp.state.PresenterHolder;
+import app.core.model.AccountState;
+
+import j$.util.function.Function;
+
+/**
+ * Holds the screen's two bindings: the back event and the settings list.
+ */
+public class SettingsState extends ActionPresenter<SettingsScreen> {
+    public ActionHolder<SettingsScreen, SettingsScreen>.EventBinding itemSelector;
+    public ActionHolder<SettingsScreen, SettingsScreen>.ListBinding<DriverSettingsViewModel.SettingsItemKey, SettingsScreen.SettingsScreenArgs, AccountState> valueSelector;
+
+    public SettingsState(PresenterHolder<SettingsScreen> host) {
+        super(host);
+        // The back action of the screen views feeds the item selector, which becomes the exit
+        // event.
+        Function backAction = ScreenViews::getBackAction;
+        itemSelector = new ActionHolder.EventBinding(this, backAction);
+        valueSelector = new ActionHolder.ListBinding<>(this, SettingsValueMapper.INSTANCE);
+    }
+}

@@ -1,0 +1,19 @@
+package driver.settings.presenter;
+
+import app.core.framework.mvp.widget.TypedListView;
+
+import com.lanviren.taxi.newdriver.view.DriverSettingsActivity;
+
+import j$.util.function.Function;
+
+/**
+ * Pulls the typed list widget out of the settings activity for the list binding.
+ */
+public final class SettingsValueMapper implements Function {
+    public static final SettingsValueMapper INSTANCE = new SettingsValueMapper();
+
+    @Override // j$.util.function.Function
+    public final Object apply(Object obj) {
+        return (TypedListView) ((DriverSettingsActivity) obj).itemsHelper.getValue();
+    }
+}

@@ -1,0 +1,33 @@
+package driver.settings.presenter;
+
+import app.core.driver.state.DriverPublicState;
+
+import i.b.y.f_2;
+
+/**
+ * Rebuilds the settings list only when subscription visibility actually changes.
+ */
+public final class SubscriptionStateListener implements f_2 {
+    public final DriverSettingsPresenter presenter;
+
+    public SubscriptionStateListener(DriverSettingsPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override // i.b.y.f_2
+    public final void accept(Object obj) {
+        DriverSettingsPresenter presenter = this.presenter;
+        DriverPublicState publicState = (DriverPublicState) obj;
+        boolean visible = false;
+        // A null state counts as no active subscription, which hides the item.
+        if (publicState != null && publicState.subscriptionActive) {
+            visible = true;
+        }
+        // Skipping unchanged values avoids re-emitting an identical item list.
+        if (presenter.subscriptionVisible == visible) {
+            return;
+        }
+        presenter.subscriptionVisible = visible;
+        presenter.updateItems();
+    }
+}
