@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.processor.view.ManagedView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Click handler for a dialog button: closes the dialog unless already cancelled, then reports the

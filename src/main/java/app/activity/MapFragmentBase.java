@@ -19,7 +19,7 @@ import app.ride.orders.map.MapEvent;
 
 import com.lanviren.taxi.newdriver.view.map.DriverMapFragment;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Objects;
 

@@ -2,7 +2,7 @@ package app.activity;
 
 import com.lanviren.taxi.driver.kcabs.R;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import l.m.b.f_2;
 

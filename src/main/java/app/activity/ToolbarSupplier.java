@@ -6,7 +6,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.lanviren.taxi.driver.kcabs.R;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds a toolbar indicator for the activity; toolbar and icon are null when the layout has no

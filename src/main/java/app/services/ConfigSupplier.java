@@ -1,6 +1,6 @@
 package app.services;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Each call creates a new PlayServicesInit from the container's context and config.

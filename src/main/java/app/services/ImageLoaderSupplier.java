@@ -2,7 +2,7 @@ package app.services;
 
 import app.processor.images.ImageLoader;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Each call creates a new ImageLoader over the container's storage.

@@ -1,6 +1,6 @@
 package app.services;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds a new PreferenceStore over the container's context on every call.

@@ -2,7 +2,7 @@ package app.services;
 
 import app.services.platform.PlatformService;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Each call creates a new PlatformService bound to the container's context.

@@ -105,10 +105,10 @@ import com.google.android.gms.maps.model.LatLng;
 import i.b.q;
 import i.b.r;
 
-import j$.util.function.BiFunction;
-import j$.util.function.Consumer;
-import j$.util.function.Function;
-import j$.util.function.Supplier;
+import java.util.function.BiFunction;
+import java.util.function.Consumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
 
 import java.io.IOException;
 import java.io.OutputStream;

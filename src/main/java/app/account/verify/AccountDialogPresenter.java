@@ -15,8 +15,8 @@ import app.verification.VerificationChannel;
 import app.verification.session.SessionData;
 import app.view.BaseView;
 
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 /**
  * Presenter for the account verification dialog: turns VerifyEvent payloads into view updates and

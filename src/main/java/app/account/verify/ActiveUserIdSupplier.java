@@ -1,6 +1,6 @@
 package app.account.verify;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Returns the active user id text from the owner's current strings.

@@ -1,6 +1,6 @@
 package app.account.verify;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Lazily resolves the text shown when a call cannot be made.

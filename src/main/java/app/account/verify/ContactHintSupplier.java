@@ -8,7 +8,7 @@ import app.server.data.ContactType;
 import app.strings.TextValues;
 import app.util.CommonUtils;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds the code-already-sent alert description from the formatted address and the contact type.

@@ -5,7 +5,7 @@ import app.strings.TextValues;
 import app.core.base.ui.event.AccountEvent;
 import app.core.base.ui.presenter.MainPresenterBase;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Picks the contact label for the payload's type on each call, using the owner's current strings.

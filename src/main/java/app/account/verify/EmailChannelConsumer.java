@@ -1,6 +1,6 @@
 package app.account.verify;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Reads state.channel at accept time, so it behaves the same as the phone consumer.

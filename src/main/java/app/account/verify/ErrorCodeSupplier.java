@@ -7,7 +7,7 @@ import app.server.data.ContactType;
 import app.strings.TextValues;
 import app.userinfo.contact.ContactInfo;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Picks the profile-exists message from the code method, and for some methods also from the

@@ -5,7 +5,7 @@ import app.event.VerifyEvent;
 import app.server.data.ConflictResult;
 import app.strings.TextValues;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds the conflict alert description from the server conflict info when read; null info throws.

@@ -2,7 +2,7 @@ package app.account.verify;
 
 import app.event.VerifyEvent;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Shows the event payload as an error; the payload must be a String or null.

@@ -1,6 +1,6 @@
 package app.account.verify;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Pushes the loading flag to the view; the cast fails for any other view type.

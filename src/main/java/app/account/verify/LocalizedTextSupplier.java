@@ -4,7 +4,7 @@ import app.util.CommonUtils;
 import app.core.base.ui.event.AccountEvent;
 import app.core.base.ui.presenter.MainPresenterBase;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Resolves the payload's text spec through the owner's strings at call time, so it follows the

@@ -4,7 +4,7 @@ import app.util.CommonUtils;
 import app.core.base.ui.account.info.AccountInfo;
 import app.core.base.ui.presenter.MainPresenterBase;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds payment method text from the account label, wrapped for right-to-left layout before

@@ -1,6 +1,6 @@
 package app.account.verify;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Reads the channel from state when applied, not when created, so it pushes whatever channel is

@@ -1,6 +1,6 @@
 package app.account.verify;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Carries the spinner flag and text already resolved, so the text is fixed at the time of

@@ -1,6 +1,6 @@
 package app.account.verify;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Pushes a fixed resend flag snapshot to the view.

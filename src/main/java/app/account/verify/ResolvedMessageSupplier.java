@@ -4,7 +4,7 @@ import app.account.MainPresenterBase;
 import app.util.CommonUtils;
 import app.verification.session.SessionData;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Gives the SMS code error alert its description, resolved from the session each time it is read.

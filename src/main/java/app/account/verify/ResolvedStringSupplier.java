@@ -3,7 +3,7 @@ package app.account.verify;
 import app.util.CommonUtils;
 import app.core.base.ui.presenter.MainPresenterBase;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Wraps the stored value for right-to-left layout and formats it into the resolved text.

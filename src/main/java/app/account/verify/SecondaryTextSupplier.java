@@ -1,6 +1,6 @@
 package app.account.verify;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Lazily resolves the secondary text for the invalid code alert.

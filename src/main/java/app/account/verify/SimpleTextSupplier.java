@@ -4,7 +4,7 @@ import app.util.CommonUtils;
 import app.core.base.ui.component.text.TextSpec;
 import app.core.base.ui.presenter.MainPresenterBase;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Resolves a fixed text spec against the owner's strings each time get is called.

@@ -2,7 +2,7 @@ package app.account.verify;
 
 import app.event.VerifyEvent;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Defers applying the code timer until a view is present; info may be null, which hides the timer.

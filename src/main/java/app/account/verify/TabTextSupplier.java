@@ -4,7 +4,7 @@ import app.strings.TextValues;
 import app.core.base.ui.presenter.MainPresenterBase;
 import app.core.base.ui.tab.Tab;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Maps a tab to its label by ordinal; reordering the Tab enum changes the labels.

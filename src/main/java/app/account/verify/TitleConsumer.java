@@ -1,7 +1,7 @@
 package app.account.verify;
 
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 /**
  * Resolves the supplier at accept time and sets it as the hint; a null supplier throws.

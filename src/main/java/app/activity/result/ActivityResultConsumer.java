@@ -2,7 +2,7 @@ package app.activity.result;
 
 import android.content.Intent;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 import l.m.b.f_2;
 

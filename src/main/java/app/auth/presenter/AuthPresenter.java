@@ -13,9 +13,9 @@ import app.client.core.lib.presenter.BasePresenter;
 import app.client.core.lib.session.data.SessionData;
 import app.client.core.lib.view.BaseView;
 
-import j$.util.Optional;
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
+import java.util.Optional;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 /**
  * Routes auth events into PendingAuth so state survives while no view is attached, then applies it

@@ -2,7 +2,7 @@ package app.auth.presenter;
 
 import app.client.core.lib.action.AuthEvent;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Shows a finished authentication result on the current view and clears the stored copy so attach

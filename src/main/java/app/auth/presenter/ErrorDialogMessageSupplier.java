@@ -3,7 +3,7 @@ package app.auth.presenter;
 import app.client.core.lib.session.data.SessionData;
 import app.util.CommonUtils;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the auth error dialog title, read lazily from the session data and the presenter's

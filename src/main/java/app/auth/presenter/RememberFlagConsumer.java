@@ -1,6 +1,6 @@
 package app.auth.presenter;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Pushes one fixed remember-me value onto a view; the value is captured when the event arrives.

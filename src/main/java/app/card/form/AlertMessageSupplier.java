@@ -1,6 +1,6 @@
 package app.card.form;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Resolves the alert message lazily, each time the dialog asks for it.

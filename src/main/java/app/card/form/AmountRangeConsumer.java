@@ -1,6 +1,6 @@
 package app.card.form;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Reads the amount range and its flag from the state when it runs, not from values captured at

@@ -1,6 +1,6 @@
 package app.card.form;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Reads the billing value and its flag from the state at run time, so it reflects later state

@@ -1,6 +1,6 @@
 package app.card.form;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Pushes the already grouped card number string into the view; it does no formatting of its own.

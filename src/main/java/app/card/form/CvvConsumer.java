@@ -1,6 +1,6 @@
 package app.card.form;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Pushes the CVV text into the view; any truncation happens before construction.

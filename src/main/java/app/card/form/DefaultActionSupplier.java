@@ -1,6 +1,6 @@
 package app.card.form;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Resolves the default action label lazily; it labels the secondary dialog button.

@@ -3,7 +3,7 @@ package app.card.form;
 import app.platform.common.ui.event.Event;
 import app.platform.common.ui.inbound.CardFormEvent;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Casts the event payload to CardFormError; an ERROR event carrying any other payload type fails

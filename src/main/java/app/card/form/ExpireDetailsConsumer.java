@@ -1,6 +1,6 @@
 package app.card.form;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Despite the field names, this feeds the holder name and holder flag from a holder-name event

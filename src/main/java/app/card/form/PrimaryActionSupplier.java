@@ -1,6 +1,6 @@
 package app.card.form;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Resolves the primary action label lazily from the presenter's texts.

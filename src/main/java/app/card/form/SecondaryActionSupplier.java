@@ -1,6 +1,6 @@
 package app.card.form;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Resolves the secondary action label lazily; used as the permission dialog's title supplier.

@@ -3,7 +3,7 @@ package app.carphoto.ui;
 import app.platform.core.mvp.userinfo.permissions.LocationFeaturesView;
 import app.platform.core.mvp.view.BaseView;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the dialog host only while the attached view supports location features.

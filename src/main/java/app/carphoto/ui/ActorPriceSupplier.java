@@ -1,6 +1,6 @@
 package app.carphoto.ui;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class ActorPriceSupplier implements Supplier {
     public final CarPhotoController screen;

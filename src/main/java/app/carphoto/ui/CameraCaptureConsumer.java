@@ -3,7 +3,7 @@ package app.carphoto.ui;
 import a.f.a.b.userinfo.BaseController;
 import a.f.a.b.userinfo.ImagePickerView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Logs the camera pick action and then opens the camera picker on the given view.

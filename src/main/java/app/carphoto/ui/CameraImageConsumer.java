@@ -4,7 +4,7 @@ import a.f.a.b.userinfo.ImagePickerView;
 import app.driver.workprofile.WorkProfileView;
 import app.driver.ui.listeners.BaseDocumentActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Objects;
 

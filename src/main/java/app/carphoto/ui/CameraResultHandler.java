@@ -3,7 +3,7 @@ package app.carphoto.ui;
 import core.ui.controllers.ImagePickerController;
 import core.ui.controllers.ImagePickerController.ImageSource;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Logs the request, then asks the picker for a camera image.

@@ -1,6 +1,6 @@
 package app.carphoto.ui;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class ControllerHolderSupplier implements Supplier {
     public final VehicleInfoPresenter controller;

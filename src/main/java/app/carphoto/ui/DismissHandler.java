@@ -1,6 +1,6 @@
 package app.carphoto.ui;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Ends a save: clears the saving flag and hides the loader; the value passed in is not used.

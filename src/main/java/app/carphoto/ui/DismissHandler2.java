@@ -1,6 +1,6 @@
 package app.carphoto.ui;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Clears the color error flag and refreshes its text; the passed string is not used.

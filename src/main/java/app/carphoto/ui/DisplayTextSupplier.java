@@ -5,7 +5,7 @@ import app.core.model.entity.CurrencyInfo;
 import app.core.ui.view.PresenterView;
 import app.util.CommonUtils;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds the owner label from imageState and returns null while no view is attached, so the

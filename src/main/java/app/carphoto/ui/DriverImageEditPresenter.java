@@ -21,7 +21,7 @@ import app.processor.view.image.ImageDataFactory;
 import app.processor.view.image.ImageDataSource;
 import app.util.CommonUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.util.ArrayList;

@@ -3,7 +3,7 @@ package app.carphoto.ui;
 import app.api.model.ProfileUpdateError;
 import app.util.CommonUtils;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class EstimateDataSupplier implements Supplier {
     public final CarPhotoController screen;

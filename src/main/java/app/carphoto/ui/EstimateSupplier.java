@@ -1,6 +1,6 @@
 package app.carphoto.ui;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class EstimateSupplier implements Supplier {
     public final OfferScreen screen;

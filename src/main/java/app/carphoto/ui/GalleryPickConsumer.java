@@ -3,7 +3,7 @@ package app.carphoto.ui;
 import a.f.a.b.userinfo.BaseController;
 import a.f.a.b.userinfo.ImagePickerView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Same as the camera path but for the gallery source.

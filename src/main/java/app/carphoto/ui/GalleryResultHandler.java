@@ -4,7 +4,7 @@ import app.pages.documents.DocumentImageView;
 import app.driver.ui.listeners.BaseDocumentActivity;
 import core.ui.controllers.ImagePickerController.ImageSource;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Logs the request, then hands the gallery source to the view; the view must be a

@@ -5,7 +5,7 @@ import app.driver.service.OrderSession;
 
 import i.b.y.f_2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Objects;
 

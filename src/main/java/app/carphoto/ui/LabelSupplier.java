@@ -1,6 +1,6 @@
 package app.carphoto.ui;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the label text from the owner's strings when asked.

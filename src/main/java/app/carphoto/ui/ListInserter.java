@@ -2,7 +2,7 @@ package app.carphoto.ui;
 
 import app.core.ui.view.component.ComponentBase;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.ArrayList;
 

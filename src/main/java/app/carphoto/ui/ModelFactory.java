@@ -1,6 +1,6 @@
 package app.carphoto.ui;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Creates a new details presenter on each call, sharing the caller's processor.

@@ -12,7 +12,7 @@ import app.processor.view.BaseView.DialogCallback;
 
 import io.reactivex.internal.functions.Functions;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Screen for a single offer; it closes after an estimation is applied or the offer is rejected.

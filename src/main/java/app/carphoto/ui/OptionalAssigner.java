@@ -4,7 +4,7 @@ import app.api.model.AmountCost;
 
 import io.reactivex.functions.Consumer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class OptionalAssigner implements Consumer {
     public final VehicleInfoPresenter controller;

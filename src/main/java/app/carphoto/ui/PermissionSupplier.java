@@ -3,7 +3,7 @@ package app.carphoto.ui;
 import core.data.model.FieldKey;
 import app.util.CommonUtils;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Looks up the string for a field key, with null as the fallback.

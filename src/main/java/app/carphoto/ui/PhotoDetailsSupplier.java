@@ -3,7 +3,7 @@ package app.carphoto.ui;
 import app.driver.state.photo.PhotoDetailsModel;
 import app.processor.view.image.ComponentBase;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class PhotoDetailsSupplier implements Supplier {
 

@@ -1,6 +1,6 @@
 package app.carphoto.ui;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Clears the controller's waiting flag and publishes a navigator update once a result arrives; the

@@ -1,6 +1,6 @@
 package app.carphoto.ui;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Clears the location wait flag and asks the parent sheet to refresh; the page value is ignored.

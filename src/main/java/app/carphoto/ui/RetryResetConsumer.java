@@ -1,6 +1,6 @@
 package app.carphoto.ui;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class RetryResetConsumer implements Consumer {
     public final CarPhotoController screen;

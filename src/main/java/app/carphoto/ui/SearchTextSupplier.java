@@ -2,7 +2,7 @@ package app.carphoto.ui;
 
 import app.driver.strings.AppStrings;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Gives the hint text, or null while hints are off.

@@ -4,7 +4,7 @@ import a.f.a.b.userinfo.BaseController;
 import app.platform.core.mvp.view.BaseView.TransitionDirection;
 import app.driver.service.OrderEventSink;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Consumer that logs a page index and shows it through the order event sink, sliding right to

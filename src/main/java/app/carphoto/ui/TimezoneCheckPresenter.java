@@ -17,7 +17,7 @@ import app.util.CommonUtils;
 import i.b.w.c_2;
 import i.b.y.f_2;
 
-import j$.util.DesugarTimeZone;
+import java.util.TimeZone;
 
 import java.util.TimeZone;
 
@@ -218,7 +218,7 @@ public class TimezoneCheckPresenter extends AppPresenter implements SettingsView
                     String[] ids = TimeZone.getAvailableIDs(timezone.intValue());
                     if (ids.length > 0) {
                         TimeZone deviceZone = formatter.dateFormat.getTimeZone();
-                        formatter.dateFormat.setTimeZone(DesugarTimeZone.getTimeZone(ids[0]));
+                        formatter.dateFormat.setTimeZone(TimeZone.getTimeZone(ids[0]));
                         date = formatter.dateFormat.format(clockTime);
                         // The formatter's zone is set back because the shared formatter is used
                         // elsewhere.

@@ -4,7 +4,7 @@ import app.core.ui.binding.ActionHolder;
 import app.core.ui.binding.ActionPresenter;
 import app.core.ui.binding.PresenterHolder;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * View bindings for the vehicle screen. Field names do not match the getters they bind to; rely on

@@ -4,7 +4,7 @@ import a.f.a.b.userinfo.BaseController;
 import app.core.ui.view.BaseView;
 import app.driver.service.DriverRouter;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Objects;
 

@@ -2,7 +2,7 @@ package app.company.select;
 
 import com.lanviren.taxi.newdriver.view.SelectCompanyActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Redraws the company list rows from the presenter's current companies.
@@ -10,7 +10,7 @@ import j$.util.function.Consumer;
 public final class CompanyListRefresher implements Consumer {
     public static final CompanyListRefresher INSTANCE = new CompanyListRefresher();
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         ((SelectCompanyActivity) obj).companyList.adapter.refresh();
     }

@@ -7,7 +7,7 @@ import app.platform.client.ui.binding.PresenterHolder;
 
 import com.lanviren.taxi.newdriver.view.SelectCompanyActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 public class CompanySelectionBinder extends ActionPresenter<CompanySelectionView> {
     public final ActionHolder<CompanySelectionView, CompanySelectionView>.Binding companyListBinding;

@@ -1,6 +1,6 @@
 package app.company.select;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Defers the item lookup to the interactor until a binder asks for a value.
@@ -12,7 +12,7 @@ public final class CompanyServiceSupplier implements Supplier {
         this.previous = companySelectionPresenter;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         return this.previous.getInteractor().getItems();
     }

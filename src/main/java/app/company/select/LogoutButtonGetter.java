@@ -4,7 +4,7 @@ import app.platform.client.ui.widget.BrowserSettings;
 
 import com.lanviren.taxi.newdriver.view.SelectCompanyActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LogoutButtonGetter implements Function {
     public static final LogoutButtonGetter INSTANCE = new LogoutButtonGetter();
 
-    @Override // j$.util.function.Function
+    @Override // java.util.function.Function
     public final Object apply(Object obj) {
         BrowserSettings logoutButton = ((SelectCompanyActivity) obj).logoutButton;
         // Late-initialized property must be set before use

@@ -4,7 +4,7 @@ import app.platform.client.ui.widget.BindableWidget;
 
 import com.lanviren.taxi.newdriver.view.SelectCompanyActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProgressViewGetter implements Function {
     public static final ProgressViewGetter INSTANCE = new ProgressViewGetter();
 
-    @Override // j$.util.function.Function
+    @Override // java.util.function.Function
     public final Object apply(Object obj) {
         BindableWidget progress = ((SelectCompanyActivity) obj).progress;
         // Late-initialized property must be set before use

@@ -1,6 +1,6 @@
 package app.dialog.bindings;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the email from the state at call time.

@@ -1,6 +1,6 @@
 package app.dialog.bindings;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Reads the form state lazily, as ViewStateSupplier does, for the emergency phone alert.

@@ -1,6 +1,6 @@
 package app.dialog.bindings;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Reads the same phone value as PhoneSupplier, used for the emergency phone alert.

@@ -1,6 +1,6 @@
 package app.dialog.bindings;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Carries one enabled value to apply to whichever view is present; the argument must be a

@@ -1,6 +1,6 @@
 package app.dialog.bindings;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the name from the state when get runs.

@@ -31,7 +31,7 @@ import app.fleet.core.ui.view.AppDialog;
 import app.fleet.core.ui.view.component.ComponentBase;
 import app.driver.command.LicenseCommand;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -1,6 +1,6 @@
 package app.dialog.bindings;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the profile status lazily from the presenter's current state.

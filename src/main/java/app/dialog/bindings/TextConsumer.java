@@ -1,6 +1,6 @@
 package app.dialog.bindings;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Sets the stored text as the view title through setTitle2.

@@ -3,7 +3,7 @@ package app.dialog.bindings;
 import app.util.CommonUtils;
 import app.fleet.core.ui.events.ProfileEvent;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Looks up a field of the current state chosen by the update's field and type, so the alert shows

@@ -1,6 +1,6 @@
 package app.dialog.bindings;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Applies the stored visibility through setVisible2; a view of another type fails the cast.

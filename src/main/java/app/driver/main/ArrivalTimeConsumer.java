@@ -3,7 +3,7 @@ package app.driver.main;
 import app.framework.api.model.ArrivalEstimate;
 import app.framework.time.DateFormats;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * An empty estimate hides the arrival group and refreshes the sheet so its size follows. Otherwise

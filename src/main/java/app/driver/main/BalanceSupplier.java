@@ -1,6 +1,6 @@
 package app.driver.main;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Deferred balance text taken from the router when get() is called.

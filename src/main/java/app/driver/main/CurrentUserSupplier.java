@@ -1,6 +1,6 @@
 package app.driver.main;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the current expansion state of the expanded property.
@@ -12,7 +12,7 @@ public final class CurrentUserSupplier implements Supplier {
         this.controller = controller;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         return this.controller.expandedProperty.getExpansionState();
     }

@@ -1,6 +1,6 @@
 package app.driver.main;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the channel summary title, or null once the presenter is finished.
@@ -12,7 +12,7 @@ public final class DisplayNameSupplier implements Supplier {
         this.owner = driverMainPresenter;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         DriverMainPresenter driverMainPresenter = this.owner;
         if (driverMainPresenter.isFinished) {

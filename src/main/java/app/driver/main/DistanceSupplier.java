@@ -1,7 +1,7 @@
 package app.driver.main;
 
 import core.format.DistanceFormatter;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Formats the controller's distance in miles or kilometers with one fractional digit.

@@ -1,6 +1,6 @@
 package app.driver.main;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the top of the presenter's router on every call, not a value taken once.

@@ -1,7 +1,7 @@
 package app.driver.main;
 
 import core.ui.widget.ExpandWidget;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Objects;
 

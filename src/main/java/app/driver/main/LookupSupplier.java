@@ -1,7 +1,7 @@
 package app.driver.main;
 
 import app.carphoto.ui.BasePresenter;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Deferred text lookup. The key is resolved through the router only when get() runs, not at

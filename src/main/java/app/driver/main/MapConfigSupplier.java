@@ -1,6 +1,6 @@
 package app.driver.main;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Creates a new MapConfig for the presenter and its host on every call, passing false.
@@ -12,7 +12,7 @@ public final class MapConfigSupplier implements Supplier {
         this.owner = driverMainPresenter;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         DriverMainPresenter driverMainPresenter = this.owner;
         return new MapConfig(driverMainPresenter, driverMainPresenter.host, false);

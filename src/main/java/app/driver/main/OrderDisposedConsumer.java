@@ -4,7 +4,7 @@ import app.driver.service.OrderRouteItem;
 import app.driver.state.DriverAppStateRouter;
 import app.model.DisposeMode;
 import io.reactivex.functions.Consumer;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Reacts to a disposed order. The order always leaves the future list. Only the running order

@@ -3,7 +3,7 @@ package app.driver.main;
 import core.data.model.CancellationInfo;
 import core.data.model.CancellationReason;
 import app.strings.TextValues;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Objects;
 

@@ -5,7 +5,7 @@ import core.ui.binding.ActionHolder;
 import core.ui.binding.ActionPresenter;
 import core.ui.binding.BaseBinder;
 import core.ui.binding.PresenterHolder;
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Presenter for the main driver page. It creates one binder per PageView widget, then wires state

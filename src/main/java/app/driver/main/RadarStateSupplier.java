@@ -1,6 +1,6 @@
 package app.driver.main;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the current value of the phone property's state as a Boolean.
@@ -12,7 +12,7 @@ public final class RadarStateSupplier implements Supplier {
         this.controller = controller;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         return (Boolean) this.controller.phoneProperty.state.value;
     }

@@ -3,7 +3,7 @@ package app.driver.main;
 import app.client.core.framework.widget.ExpandWidget.Direction;
 import app.client.core.framework.widget.ExpandWidget.ExpandState;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Objects;
 
@@ -18,7 +18,7 @@ public final class SheetStateConsumer implements Consumer {
         this.controller = controller;
     }
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         Direction direction = (Direction) obj;
         Objects.requireNonNull(this.controller);

@@ -1,7 +1,7 @@
 package app.driver.main;
 
 import core.format.NumberFormatter;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Subtitle giving the count of future orders and the count of channels. It returns null when both

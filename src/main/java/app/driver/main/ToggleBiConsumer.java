@@ -1,6 +1,6 @@
 package app.driver.main;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 /**
  * Hides the secondary action while the bound value is true, and shows it otherwise.

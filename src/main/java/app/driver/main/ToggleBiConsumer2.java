@@ -1,6 +1,6 @@
 package app.driver.main;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 /**
  * Copies the bound value onto the edit action's visibility.

@@ -3,7 +3,7 @@ package app.driver.orders;
 import app.driver.service.OrderEventSink;
 import app.ui.view.BaseView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Objects;
 

@@ -1,6 +1,6 @@
 package app.driver.orders;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Message text for the future-order-created alert.

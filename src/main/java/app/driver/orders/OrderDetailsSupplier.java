@@ -3,7 +3,7 @@ package app.driver.orders;
 import app.booking.order.screen.OrderPresenter;
 import app.driver.service.OrderSession;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Creates a fresh OrderPresenter for this order on each call.

@@ -1,6 +1,6 @@
 package app.driver.orders;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Text supplier for the order history label.

@@ -2,7 +2,7 @@ package app.driver.orders;
 
 import app.transactions.topup.PayoutController;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds a new PayoutController on each call, so results are not shared between calls.

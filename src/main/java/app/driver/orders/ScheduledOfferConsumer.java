@@ -4,7 +4,7 @@ import app.driver.service.OrderEventSink;
 import app.driver.service.OrderSession;
 import app.ui.view.BaseView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Objects;
 

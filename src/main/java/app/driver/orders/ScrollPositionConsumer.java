@@ -3,7 +3,7 @@ package app.driver.orders;
 import app.driver.orders.DriverOrdersPresenter.ScrollParent;
 import app.ui.list.Item;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;

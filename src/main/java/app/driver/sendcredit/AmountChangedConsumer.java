@@ -1,6 +1,6 @@
 package app.driver.sendcredit;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class AmountChangedConsumer implements Consumer {
     public final TransferAmountController screen;

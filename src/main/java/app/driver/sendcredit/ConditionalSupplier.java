@@ -2,7 +2,7 @@ package app.driver.sendcredit;
 
 import app.carphoto.ui.BasePresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class ConditionalSupplier implements Supplier {
     public final CreditStatusPresenter controller;

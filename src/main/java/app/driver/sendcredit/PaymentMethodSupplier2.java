@@ -2,7 +2,7 @@ package app.driver.sendcredit;
 
 import common.text.StringUtil;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class PaymentMethodSupplier2 implements Supplier {
     public final TransferAmountController controller;

@@ -2,7 +2,7 @@ package app.driver.sendcredit;
 
 import com.lanviren.taxi.newdriver.view.account.transfer.DriverSendCreditStatusActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 public final class PlateTextGetter implements Function {
     public static final PlateTextGetter INSTANCE = new PlateTextGetter();

@@ -2,7 +2,7 @@ package app.driver.sendcredit;
 
 import app.driver.strings.AppStrings;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class RecipientSearchLabelSupplier implements Supplier {
     public final RecipientsController host;

@@ -1,6 +1,6 @@
 package app.driver.sendcredit;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class RecipientSearchSupplier implements Supplier {
     public final TransferAmountController screen;

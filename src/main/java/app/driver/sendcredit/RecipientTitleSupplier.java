@@ -3,7 +3,7 @@ package app.driver.sendcredit;
 import app.driver.model.TransferStatus;
 import app.driver.strings.AppStrings;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class RecipientTitleSupplier implements Supplier {
     public final CreditStatusPresenter presenter;

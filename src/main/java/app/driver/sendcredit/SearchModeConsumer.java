@@ -2,7 +2,7 @@ package app.driver.sendcredit;
 
 import app.ui.widget.binder.ListSelectBinder;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class SearchModeConsumer implements Consumer {
     public final RecipientsController controller;

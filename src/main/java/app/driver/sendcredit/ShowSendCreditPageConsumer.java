@@ -4,7 +4,7 @@ import app.driver.service.OrderEventSink;
 import a.f.a.b.userinfo.BaseController;
 import app.processor.view.BaseView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class ShowSendCreditPageConsumer implements Consumer {
     public final RecipientsController host;

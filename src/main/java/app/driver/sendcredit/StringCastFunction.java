@@ -1,6 +1,6 @@
 package app.driver.sendcredit;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 public final class StringCastFunction implements Function {
     public static final StringCastFunction INSTANCE = new StringCastFunction();

@@ -1,6 +1,6 @@
 package app.driver.sendcredit;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class ValueSupplier implements Supplier {
     public final TransferAmountController controller;

@@ -2,7 +2,7 @@ package app.driver.service;
 
 import io.reactivex.functions.Function;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Maps any input, including an error, to an empty Optional so the chain continues.

@@ -5,7 +5,7 @@ import app.taxi.driver.model.StatusChangeRequest;
 
 import io.reactivex.functions.Function;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class OptionalResponseMapper implements Function {
     public final DriverServiceActor owner;

@@ -3,7 +3,7 @@ package app.driver.service;
 import app.taxi.common.display.DisplayUtils;
 import app.taxi.driver.model.DriverInfo;
 
-import j$.util.function.BiFunction;
+import java.util.function.BiFunction;
 
 /**
  * Treats two driver infos as unchanged when start, pending time and fare match; both arguments

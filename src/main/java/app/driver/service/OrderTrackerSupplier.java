@@ -2,7 +2,7 @@ package app.driver.service;
 
 import app.driver.ride.setup.ActivityModule;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class OrderTrackerSupplier implements Supplier {
     public final DriverServiceActor owner;

@@ -4,7 +4,7 @@ import app.booking.order.screen.OrderScreenController;
 import app.driver.service.OrderSession;
 import core.ui.view.BaseView;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Creates the offer screen for the given offer and records it as the sheet in use.

@@ -7,7 +7,7 @@ import core.common.LogEntry;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds the child controller for the current state and stores it on the router.

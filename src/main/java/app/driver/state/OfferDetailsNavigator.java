@@ -3,7 +3,7 @@ package app.driver.state;
 import app.driver.service.OrderEventSink;
 import core.ui.view.BaseView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class OfferDetailsNavigator implements Consumer {
     public final boolean instant;

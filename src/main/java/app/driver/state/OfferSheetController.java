@@ -18,7 +18,7 @@ import com.lanviren.core.log.Logger;
 
 import i.b.z.b.a_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashSet;
 import java.util.Iterator;

@@ -17,7 +17,7 @@ import app.ride.stops.StopsScreen;
 
 import com.lanviren.taxi.driver.kcabs.R;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * RecyclerView adapter for the waypoint rows. It reads the current stop provider from the supplier

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.ride.stops.StopsScreen;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Click callback for a single waypoint row. It holds the row position that was captured when the

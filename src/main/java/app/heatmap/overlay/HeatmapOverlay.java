@@ -27,8 +27,8 @@ import com.google.android.gms.maps.model.TileOverlayOptions;
 import com.google.android.gms.maps.model.TileProvider;
 import com.lanviren.taxi.driver.kcabs.R;
 
-import j$.util.concurrent.ConcurrentHashMap;
-import j$.util.function.Function;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Function;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;

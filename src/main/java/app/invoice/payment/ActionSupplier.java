@@ -3,7 +3,7 @@ package app.invoice.payment;
 import app.driver.command.ReviewCommand;
 import app.theme.PaymentUtils;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Describes the review details, mapping each status to an error message through StatusMapper.

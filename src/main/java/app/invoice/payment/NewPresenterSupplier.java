@@ -2,7 +2,7 @@ package app.invoice.payment;
 
 import app.order.payment.confirm.OrderPaymentPresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Creates a child OrderPaymentPresenter sharing this presenter's processor and session, with the

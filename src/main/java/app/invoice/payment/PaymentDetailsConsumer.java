@@ -3,7 +3,7 @@ package app.invoice.payment;
 import app.core.view.BaseView;
 import app.driver.service.OrderEventSink;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Logs, then passes the page index to the sink's onFinished with a right-to-left transition.

@@ -13,7 +13,7 @@ import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.Subject;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Rating controller.

@@ -1,6 +1,6 @@
 package app.invoice.payment;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Reads the summary from the presenter's current config on each call.

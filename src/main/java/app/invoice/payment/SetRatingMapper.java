@@ -4,7 +4,7 @@ import app.driver.ui.dialog.RatingDialogAction;
 
 import i.b.y.h_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Expects a non-empty Optional<Float>; it rounds to the nearest int, for example 4.5 becomes 5.

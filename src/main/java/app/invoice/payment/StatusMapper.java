@@ -3,7 +3,7 @@ package app.invoice.payment;
 import app.driver.model.CancellationStatus;
 import app.util.CommonUtils;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Turns a CancellationStatus into an error message using the presenter's config.

@@ -1,6 +1,6 @@
 package app.jobs.recent;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the text of the working state widget.

@@ -2,7 +2,7 @@ package app.main.presenter;
 
 import app.client.core.lib.details.DetailsInfo;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Shows details text, URL and view id from a DetailsInfo.

@@ -3,7 +3,7 @@ package app.main.presenter;
 import a.f.a.b.userinfo.ContactPresenter;
 import app.strings.TextValues;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Sets the error message to the app-disabled text only for APP_DISABLED; any other status clears

@@ -1,6 +1,6 @@
 package app.main.presenter;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Turns on the loading indicator on a view.

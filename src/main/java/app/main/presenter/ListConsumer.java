@@ -2,7 +2,7 @@ package app.main.presenter;
 
 import a.f.a.b.userinfo.ContactPresenter;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.main.presenter;
 
 import app.client.core.lib.action.MainEvent;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the confirm-call message with the event's String payload filled in.

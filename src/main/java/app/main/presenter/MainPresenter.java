@@ -12,8 +12,8 @@ import app.client.core.lib.view.BaseView;
 import app.strings.TextValues;
 import app.util.CommonUtils;
 
-import j$.util.Optional;
-import j$.util.function.Consumer;
+import java.util.Optional;
+import java.util.function.Consumer;
 
 import java.util.Arrays;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.main.presenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the confirm-call dialog's primary button label.

@@ -3,7 +3,7 @@ package app.main.presenter;
 import a.f.a.b.userinfo.ContactPresenter;
 import app.strings.TextValues;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps item actions to texts by ordinal; ordinals past 5 give null, so reordering the enum changes

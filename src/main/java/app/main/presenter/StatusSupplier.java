@@ -1,6 +1,6 @@
 package app.main.presenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the title of the confirm-call dialog.

@@ -2,7 +2,7 @@ package app.main.presenter;
 
 import app.client.core.lib.action.MainEvent;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Sets the view title from the event payload, which must be a String.

@@ -5,7 +5,7 @@ import android.app.Service;
 import com.lanviren.core.log.Logger;
 import com.lanviren.taxi.android.platform.service.ForegroundNotificationService;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the app's launcher intent, shaped like a home-screen launch so it resumes the existing

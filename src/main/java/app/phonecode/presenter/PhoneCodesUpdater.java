@@ -2,7 +2,7 @@ package app.phonecode.presenter;
 
 import a.f.a.b.userinfo.ConfirmView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Pushes the presenter's selected phone code to a view; used after both holder fields are replaced
@@ -15,7 +15,7 @@ public final class PhoneCodesUpdater implements Consumer {
         this.previous = phoneCodePresenter;
     }
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         ((ConfirmView) obj).setStatus(this.previous.holder.selectedPhoneCode.getPhoneCode(), true);
     }

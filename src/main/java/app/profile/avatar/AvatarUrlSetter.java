@@ -2,7 +2,7 @@ package app.profile.avatar;
 
 import app.client.mobile.ui.data.account.AccountSession;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * The session's URL is read when accept runs, not when the setter is built.

@@ -1,6 +1,6 @@
 package app.profile.avatar;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Captures both flags at construction; later state changes need a new instance.

@@ -16,7 +16,7 @@ import app.client.mobile.ui.widget.BaseView.ActionPriority;
 import app.client.mobile.ui.widget.BaseView.BaseViewOwner;
 import app.client.mobile.ui.widget.BaseView.DialogCallback;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public class ProfilePresenter extends BasePresenter implements ImageDialogView.Listener {
     public AccountStore avatarCache;

@@ -3,7 +3,7 @@ package app.profile.avatar;
 import app.client.mobile.ui.model.session.SessionData;
 import app.util.CommonUtils;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Combines the captured session data with the presenter's current strings, so the title text is

@@ -2,7 +2,7 @@ package app.profile.avatar;
 
 import app.client.mobile.ui.component.ComponentBase;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Pushes a captured status component to a view; the argument must be a ProfileView or the cast

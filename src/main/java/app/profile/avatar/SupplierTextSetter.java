@@ -1,7 +1,7 @@
 package app.profile.avatar;
 
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 /**
  * A null supplier clears the view's message; otherwise the text is computed at accept time.

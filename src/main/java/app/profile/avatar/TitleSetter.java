@@ -1,6 +1,6 @@
 package app.profile.avatar;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Pushes a captured title to a view; the argument must be a ProfileView.

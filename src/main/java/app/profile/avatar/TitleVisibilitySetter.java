@@ -1,6 +1,6 @@
 package app.profile.avatar;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Reads showTitle when accept runs, so it applies the state's latest value rather than a snapshot.

@@ -1,6 +1,6 @@
 package app.profile.avatar;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class UserSupplier implements Supplier {
     public final ProfilePresenter presenter;

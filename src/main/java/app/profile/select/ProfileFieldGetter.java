@@ -2,7 +2,7 @@ package app.profile.select;
 
 import com.lanviren.taxi.newdriver.view.SelectProfileActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Returns the progress widget of a select-profile screen, unchecked, possibly null.
@@ -10,7 +10,7 @@ import j$.util.function.Function;
 public final class ProfileFieldGetter implements Function {
     public static final ProfileFieldGetter INSTANCE = new ProfileFieldGetter();
 
-    @Override // j$.util.function.Function
+    @Override // java.util.function.Function
     public final Object apply(Object obj) {
         return ((SelectProfileActivity) obj).progress;
     }

@@ -2,7 +2,7 @@ package app.profile.select;
 
 import com.lanviren.taxi.newdriver.view.SelectProfileActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Redraws the profile list rows from the presenter's current state.
@@ -10,7 +10,7 @@ import j$.util.function.Consumer;
 public final class ProfileListRefresher implements Consumer {
     public static final ProfileListRefresher INSTANCE = new ProfileListRefresher();
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         ((SelectProfileActivity) obj).profileList.adapter.refresh();
     }

@@ -2,7 +2,7 @@ package app.profile.select;
 
 import com.lanviren.taxi.newdriver.view.SelectProfileActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Despite its name, returns the profile screen's logout button.
@@ -10,7 +10,7 @@ import j$.util.function.Function;
 public final class ProfileRecyclerGetter implements Function {
     public static final ProfileRecyclerGetter INSTANCE = new ProfileRecyclerGetter();
 
-    @Override // j$.util.function.Function
+    @Override // java.util.function.Function
     public final Object apply(Object obj) {
         return ((SelectProfileActivity) obj).logoutButton;
     }

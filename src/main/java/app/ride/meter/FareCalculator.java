@@ -16,8 +16,8 @@ import util.TextFormatter;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.Optional;
-import j$.util.function.Consumer;
+import java.util.Optional;
+import java.util.function.Consumer;
 
 import java.util.HashMap;
 import java.util.HashSet;

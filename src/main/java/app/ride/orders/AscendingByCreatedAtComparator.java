@@ -1,6 +1,6 @@
 package app.ride.orders;
 
-import j$.util.function.BiFunction;
+import java.util.function.BiFunction;
 
 /**
  * Oldest first, by creation time.

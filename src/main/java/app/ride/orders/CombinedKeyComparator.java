@@ -2,7 +2,7 @@ package app.ride.orders;
 
 import app.core.function.TriFunction;
 
-import j$.util.function.BiFunction;
+import java.util.function.BiFunction;
 
 import java.util.Comparator;
 

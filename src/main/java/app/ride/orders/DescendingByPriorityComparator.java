@@ -1,6 +1,6 @@
 package app.ride.orders;
 
-import j$.util.function.BiFunction;
+import java.util.function.BiFunction;
 
 /**
  * Highest priority first; the negated Long.compare result is only -1, 0 or 1.

@@ -1,6 +1,6 @@
 package app.ride.orders;
 
-import j$.util.function.BiFunction;
+import java.util.function.BiFunction;
 
 /**
  * Most recently updated first; negates Long.compare, which only ever returns -1, 0 or 1, so it

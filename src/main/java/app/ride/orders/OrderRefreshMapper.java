@@ -5,7 +5,7 @@ import app.core.protocol.messages.ProfileDetails;
 import app.ride.messages.OrderResponse;
 import app.ride.wrappers.OrderSource;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Turns the result of a location lookup into an order request; an empty result makes an order with

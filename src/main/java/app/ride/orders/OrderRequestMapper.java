@@ -3,7 +3,7 @@ package app.ride.orders;
 import app.core.protocol.messages.GeoPoint;
 import app.ride.messages.GeocodeRequest;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Geocodes a point and blocks until the query returns its result.

@@ -40,8 +40,8 @@ import app.ride.session.SessionConfigHolder;
 import app.ride.wrappers.MessageWrapper;
 import app.ride.wrappers.MessageWrapperContainer;
 import app.ride.wrappers.OrderSource;
-import j$.util.Optional;
-import j$.util.function.Function;
+import java.util.Optional;
+import java.util.function.Function;
 
 import java.util.Collections;
 import java.util.HashMap;

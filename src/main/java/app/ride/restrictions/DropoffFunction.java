@@ -3,7 +3,7 @@ package app.ride.restrictions;
 import app.taxi.core.ui.widget.BindableWidget;
 import com.lanviren.taxi.newdriver.view.DriverBackgroundRestrictionsActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Reads the restrictions helper widget from the activity; the view must be

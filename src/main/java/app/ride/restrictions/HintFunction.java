@@ -3,7 +3,7 @@ package app.ride.restrictions;
 import app.taxi.core.ui.widget.TypedListView;
 import com.lanviren.taxi.newdriver.view.DriverBackgroundRestrictionsActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Reads the restrictions list widget from the activity, which is bound to the restriction items.

@@ -3,7 +3,7 @@ package app.ride.restrictions;
 import app.taxi.core.ui.widget.BrowserSettings;
 import com.lanviren.taxi.newdriver.view.DriverBackgroundRestrictionsActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Reads the OK button's value from the restrictions activity; the view must be that activity.

@@ -3,7 +3,7 @@ package app.ride.restrictions;
 import app.ui.binding.ViewField;
 import com.lanviren.taxi.newdriver.view.DriverBackgroundRestrictionsActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Reads the title view's value from the restrictions activity; any other RestrictionsView fails

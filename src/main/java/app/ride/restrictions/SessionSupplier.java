@@ -1,6 +1,6 @@
 package app.ride.restrictions;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the controller's child router on every get, so the value is read fresh each time.

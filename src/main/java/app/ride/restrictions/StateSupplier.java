@@ -1,6 +1,6 @@
 package app.ride.restrictions;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the controller config's current state on every get.

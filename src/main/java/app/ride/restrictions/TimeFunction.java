@@ -3,7 +3,7 @@ package app.ride.restrictions;
 import app.taxi.core.ui.widget.SimpleWidget;
 import com.lanviren.taxi.newdriver.view.DriverBackgroundRestrictionsActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Reads the summary view from the activity; any other RestrictionsView fails the cast.

@@ -2,7 +2,7 @@ package app.tabs.scroll;
 
 import app.item.Item;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class ConsumerRunnable implements Runnable {
 

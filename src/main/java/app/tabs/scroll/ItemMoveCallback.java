@@ -7,7 +7,7 @@ import app.ui.swipe.DrawableViewHolderFactory;
 import app.ui.swipe.SwipeCallback;
 import app.ui.swipe.ViewHolderFactory;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 /**
  * Reports drags and swipes as item pairs and swipe directions; swiping is fixed to direction 4

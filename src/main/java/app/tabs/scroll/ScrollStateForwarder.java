@@ -1,6 +1,6 @@
 package app.tabs.scroll;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 // Once scrolling has settled, reports the first visible item to the scroll listener
 public final class ScrollStateForwarder implements Consumer<Integer> {

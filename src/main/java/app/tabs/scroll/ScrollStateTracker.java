@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 // Hands the scroll state to the consumer once the list has stayed idle for 150 ms
 public final class ScrollStateTracker extends RecyclerView.OnScrollListener {

@@ -1,6 +1,6 @@
 package app.transactions.topup;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Stores each amount change and enables the pay action only for a positive amount.

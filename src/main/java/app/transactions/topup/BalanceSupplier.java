@@ -1,6 +1,6 @@
 package app.transactions.topup;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the balance text from the owner's router each time a binding reads it.

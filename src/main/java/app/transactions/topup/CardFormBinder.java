@@ -5,7 +5,7 @@ import app.client.core.ui.binding.BaseBinder;
 import app.client.core.ui.binding.Bindings;
 import app.client.core.ui.binding.PresenterHolder;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Holds the card form bindings; each one resolves its widget through TopUpDependencies.

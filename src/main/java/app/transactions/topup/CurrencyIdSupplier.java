@@ -1,6 +1,6 @@
 package app.transactions.topup;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Label for the amount field, based on the card's currency.

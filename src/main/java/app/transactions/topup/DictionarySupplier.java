@@ -1,6 +1,6 @@
 package app.transactions.topup;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the dictionary text from the owner's router on every read.

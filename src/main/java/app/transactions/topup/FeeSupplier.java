@@ -1,6 +1,6 @@
 package app.transactions.topup;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the fee text for the pay button from the router on every read.

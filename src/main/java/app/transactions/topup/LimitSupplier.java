@@ -1,6 +1,6 @@
 package app.transactions.topup;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the limit text from the router each time the card binding reads it.

@@ -4,7 +4,7 @@ import app.client.core.model.entities.AmountCost;
 
 import i.b.y.f_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Applies each payout method update to the owner's form.

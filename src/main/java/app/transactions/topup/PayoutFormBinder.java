@@ -4,7 +4,7 @@ import app.client.core.ui.binding.ActionPresenter;
 import app.client.core.ui.binding.Bindings;
 import app.client.core.ui.binding.PresenterHolder;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Holds one binding for each PayoutView widget.

@@ -2,7 +2,7 @@ package app.transactions.topup;
 
 import app.client.core.model.entities.PaymentStatus;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Status text for the result row; it has a value only while the status has ordinal 2.

@@ -20,7 +20,7 @@ import app.map.marker.MarkerStyle;
 import app.platform.PreferenceStoreApi;
 import app.platform.Scheduler;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Collection;
 import java.util.Collections;

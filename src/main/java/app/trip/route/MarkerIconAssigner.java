@@ -4,7 +4,7 @@ import app.map.layer.RouteMarker;
 import app.map.marker.MarkerRenderer;
 import app.map.marker.MarkerStyle;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Maps a marker's style name to an icon kind and pushes it to the renderer if one exists. Markers

@@ -17,7 +17,7 @@ import app.map.layer.RouteMarker;
 import app.platform.PreferenceStoreApi;
 import app.platform.Scheduler;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.ArrayList;
 import java.util.Collection;

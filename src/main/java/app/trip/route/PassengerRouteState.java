@@ -24,7 +24,7 @@ import app.platform.Scheduler;
 import app.rules.RideStateRules;
 import app.util.CommonUtils;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -9,7 +9,7 @@ import app.map.layer.RouteLayer;
 import app.map.layer.RouteMarker;
 import app.theme.PaymentUtils;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,7 +2,7 @@ package app.ui.binding;
 
 import android.view.View;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Passes each focus change to the consumer as a Boolean. A null consumer ignores focus changes.

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.widget.ExpandWidget;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Moves the view with the finger inside the computed bounds. On release, a touch with no move

@@ -7,7 +7,7 @@ import app.util.CommonUtils;
 
 import app.widget.ExpandWidget;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * A view that either drags vertically between two snap positions or, when not draggable, uses a

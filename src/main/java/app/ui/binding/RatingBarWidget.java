@@ -5,7 +5,7 @@ import android.widget.RatingBar;
 
 import app.widget.RatingWidget;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class RatingBarWidget<TView extends RatingBar> extends ViewField<TView> implements RatingWidget {
     public RatingBarWidget(Activity activity, int i) {

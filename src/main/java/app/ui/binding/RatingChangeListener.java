@@ -2,7 +2,7 @@ package app.ui.binding;
 
 import android.widget.RatingBar;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Forwards only ratings changed by the user, so setRating calls made in code are not echoed back.

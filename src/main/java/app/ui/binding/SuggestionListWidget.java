@@ -11,7 +11,7 @@ import com.lanviren.taxi.newdriver.view.account.transfer.DriverRecipientSearchAc
 
 import app.widget.SelectWidget;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import android.widget.EditText;
 
 import app.widget.ToggleWidgetBase;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.regex.Pattern;
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.processor.widget.ToggleWidgetBase;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Holds the checked state itself; subclasses redraw in notifyChanged.

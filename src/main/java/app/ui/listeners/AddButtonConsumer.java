@@ -3,7 +3,7 @@ package app.ui.listeners;
 import app.taxi.core.logic.dialog.ActionDialog;
 import app.taxi.driver.logic.wallet.presenter.WalletPaymentMethodsPresenter;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package app.ui.listeners;
 import a.f.a.b.userinfo.BaseController;
 import app.taxi.driver.logic.wallet.presenter.WalletPaymentMethodsPresenter;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Records the back click for tracking before navigating back.

@@ -3,7 +3,7 @@ package app.ui.listeners;
 import app.taxi.driver.logic.wallet.presenter.WalletPaymentMethodsPresenter;
 import i.b.w.c_2;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Tracks the cancel attempt, then cancels whichever of the two tasks are running.

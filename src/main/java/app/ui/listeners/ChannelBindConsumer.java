@@ -6,7 +6,7 @@ import app.taxi.core.items.Item;
 import app.taxi.driver.ui.presenters.channels.SelectChannelsContract;
 import com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Binds one channel item to its row holder through the presenter's binder.

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Every accepted value, whatever it is, just flips the channel toggle.

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import com.lanviren.taxi.newdriver.view.DriverGetInTouchActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Forwards the company id captured at creation to the presenter; the accepted value is ignored.

@@ -7,7 +7,7 @@ import app.wallet.view.PaymentMethodView;
 
 import core.dialog.DialogParams;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.LinkedList;
 

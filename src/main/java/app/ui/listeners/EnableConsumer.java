@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import app.booking.order.screen.OrderScreenController;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Re-enables the order screen controller it is given.

@@ -5,7 +5,7 @@ import app.taxi.driver.logic.wallet.presenter.WalletPaymentMethodsPresenter;
 import app.taxi.driver.ui.presenters.wallet.ExpiredCardHandler;
 import app.taxi.driver.ui.presenters.wallet.WalletPresenter;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Tracks the click, then runs the expired-card handler.

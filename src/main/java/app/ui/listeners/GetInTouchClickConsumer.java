@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.lanviren.taxi.newdriver.view.DriverGetInTouchActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Forwards a view click to the activity's presenter; when no presenter is present, the click is

@@ -4,7 +4,7 @@ import app.taxi.core.logic.events.DialogEvent;
 import app.taxi.core.logic.presenter.BasePresenter;
 import app.main.presenter.MainPresenter;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Asks the main presenter to exit by sending an EXIT dialog event.

@@ -6,7 +6,7 @@ import a.f.a.b.userinfo.ContactPresenter;
 
 import com.lanviren.taxi.newdriver.view.DriverGetInTouchActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Forwards a social-network click to the activity's presenter as a SocialClickedConsumer; ignored

@@ -5,7 +5,7 @@ import core.presenter.BasePresenter;
 import app.main.presenter.MainPresenter;
 import app.main.presenter.MainView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Posts an ITEM_SELECTED dialog event with the boxed position through the main presenter's event

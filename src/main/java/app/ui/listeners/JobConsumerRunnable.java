@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Hands the top visible job to the given consumer, using the same lookup as job selection.

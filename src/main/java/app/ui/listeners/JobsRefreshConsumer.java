@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import app.jobs.recent.RecentJobsView.RecentJobsController;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Stateless shared instance. The argument must be a RecentJobsController.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Click handler that flips the second toggle of the main activity.

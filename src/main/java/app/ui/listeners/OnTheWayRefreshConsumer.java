@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Click handler that flips the given toggle item; the clicked view itself is not used.

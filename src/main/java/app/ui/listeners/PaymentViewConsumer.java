@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import com.lanviren.taxi.newdriver.view.DriverPaymentActivity.PaymentToggleField;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Consumer that ignores its argument and only flips the payment toggle field.

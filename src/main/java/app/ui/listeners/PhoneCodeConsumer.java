@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import com.lanviren.taxi.newdriver.view.DriverSmsCodeActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Passes a received code to the presenter, if present, for normalizing and storing.

@@ -4,7 +4,7 @@ import app.taxi.core.logic.events.DialogEvent;
 import app.taxi.core.logic.presenter.BasePresenter;
 import app.main.presenter.MainPresenter;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Reports a click on the powered-by element to the main presenter as a dialog event.

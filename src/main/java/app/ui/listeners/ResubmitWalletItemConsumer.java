@@ -9,7 +9,7 @@ import app.wallet.view.PaymentMethodView;
 import a.f.a.b.userinfo.BaseController;
 import core.model.RequestFlow;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Logs the click, then runs a resubmit request flow on the wallet presenter for the given

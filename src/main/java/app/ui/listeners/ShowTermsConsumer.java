@@ -5,7 +5,7 @@ import core.presenter.BasePresenter;
 import app.account.verify.AccountDialogPresenter;
 import app.account.verify.AccountDialogView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Stateless singleton that posts a SHOW_TERMS event on the account dialog presenter's event bus.

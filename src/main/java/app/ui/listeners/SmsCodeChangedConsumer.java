@@ -3,7 +3,7 @@ package app.ui.listeners;
 import app.ui.binding.TextInputWidget;
 import com.lanviren.taxi.newdriver.view.DriverSmsCodeActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Shows the incoming code in the input first, then passes it to the presenter if present.

@@ -6,7 +6,7 @@ import core.events.StateEvent;
 import app.account.verify.AccountDialogPresenter;
 import app.account.verify.AccountDialogView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Stores the trimmed SMS code on the presenter state, then posts a CODE_CHANGED event carrying the

@@ -4,7 +4,7 @@ import app.util.CommonUtils;
 import app.taxi.core.logic.events.StateEvent;
 import app.account.verify.AccountDialogPresenter;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Normalizes the entered code, stores it in presenter state and announces the change.

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import com.lanviren.taxi.newdriver.view.DriverSmsCodeActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * The accepted value is ignored; it only triggers the code action if a presenter exists.

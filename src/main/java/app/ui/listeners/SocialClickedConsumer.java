@@ -6,7 +6,7 @@ import core.presenter.BasePresenter;
 import app.main.presenter.MainPresenter;
 import app.main.presenter.MainView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Posts a SOCIAL_CLICKED dialog event carrying the chosen social network through the main

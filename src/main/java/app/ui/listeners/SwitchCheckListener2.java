@@ -6,7 +6,7 @@ import com.lanviren.taxi.newdriver.view.DriverMainActivity.MainSwitchField;
 
 import app.ui.binding.ToggleField;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Objects;
 

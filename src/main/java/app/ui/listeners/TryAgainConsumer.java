@@ -4,7 +4,7 @@ import app.taxi.core.logic.events.StateEvent;
 import app.taxi.core.logic.presenter.BasePresenter;
 import app.account.verify.AccountDialogPresenter;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Signals the verification presenter that the user wants a new code attempt.

@@ -14,7 +14,7 @@ import core.model.RequestFlow;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.functions.Functions;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Runs the use-card flow for the credit card at the given position; other payment method types are

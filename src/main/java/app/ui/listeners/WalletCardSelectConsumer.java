@@ -4,7 +4,7 @@ import app.wallet.view.PaymentMethodView.ViewFactory;
 import app.wallet.cards.presenter.WalletPresenter;
 import app.wallet.widget.CreditCardItemView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Binds the captured item view at the captured index. The argument must be a WalletPresenter,

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.lanviren.taxi.newdriver.view.DriverWalletActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class WalletClickConsumer implements Consumer<View> {
     public final DriverWalletActivity activity;

@@ -9,7 +9,7 @@ import app.wallet.cards.presenter.WalletPresenter;
 import app.wallet.method.PaymentMethod;
 import app.wallet.widget.CreditCardItemView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class WalletCreditCardConsumer implements Consumer {
     public final DriverWalletActivity activity;

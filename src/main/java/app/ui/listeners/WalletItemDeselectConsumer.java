@@ -3,7 +3,7 @@ package app.ui.listeners;
 import app.wallet.view.PaymentMethodView.ViewFactory;
 import app.wallet.cards.presenter.WalletPresenter;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Objects;
 

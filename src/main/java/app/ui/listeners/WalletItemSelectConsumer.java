@@ -6,7 +6,7 @@ import app.wallet.method.PaymentMethod;
 
 import app.text.TextFormatter;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Objects;
 

@@ -5,7 +5,7 @@ import com.lanviren.taxi.newdriver.view.DriverWalletActivity;
 import app.wallet.view.PaymentMethodView.ViewFactory;
 import app.wallet.cards.presenter.WalletPresenter;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class WalletItemsRefreshConsumer implements Consumer {
     public final DriverWalletActivity activity;

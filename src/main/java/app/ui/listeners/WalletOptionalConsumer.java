@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import com.lanviren.taxi.newdriver.view.DriverWalletActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * On any event, hands the wallet-item click action to the activity's presenter; nothing happens

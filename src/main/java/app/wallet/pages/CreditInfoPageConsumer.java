@@ -3,7 +3,7 @@ package app.wallet.pages;
 import app.driver.service.OrderEventSink;
 import app.processor.view.BaseView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Objects;
 

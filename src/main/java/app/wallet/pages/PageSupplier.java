@@ -1,6 +1,6 @@
 package app.wallet.pages;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Objects;
 

@@ -3,7 +3,7 @@ package app.wallet.pages;
 import app.data.wallet.WalletItem;
 import app.transactions.topup.CardPaymentController;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Objects;
 

@@ -3,7 +3,7 @@ package driver.settings.presenter;
 import app.driver.service.OrderEventSink;
 import app.core.framework.mvp.view.BaseView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Opens the background restrictions page for the given id, sliding right to left.
@@ -15,7 +15,7 @@ public final class BackgroundRestrictionsConsumer implements Consumer {
         this.presenter = presenter;
     }
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         DriverSettingsPresenter presenter = this.presenter;
         Integer id = (Integer) obj;

@@ -1,6 +1,6 @@
 package driver.settings.presenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Lazily creates the credit info page when the subscription details item is chosen.
@@ -12,7 +12,7 @@ public final class LeftToRightPageSupplier implements Supplier {
         this.presenter = presenter;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         DriverSettingsPresenter presenter = this.presenter;
         // The page shares the settings presenter's child manager.

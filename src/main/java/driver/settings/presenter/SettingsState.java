@@ -6,7 +6,7 @@ import app.core.framework.mvp.state.ActionPresenter;
 import app.core.framework.mvp.state.PresenterHolder;
 import app.core.model.AccountState;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Holds the screen's two bindings: the back event and the settings list.

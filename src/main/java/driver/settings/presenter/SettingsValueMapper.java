@@ -4,7 +4,7 @@ import app.core.framework.mvp.widget.TypedListView;
 
 import com.lanviren.taxi.newdriver.view.DriverSettingsActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Pulls the typed list widget out of the settings activity for the list binding.
@@ -12,7 +12,7 @@ import j$.util.function.Function;
 public final class SettingsValueMapper implements Function {
     public static final SettingsValueMapper INSTANCE = new SettingsValueMapper();
 
-    @Override // j$.util.function.Function
+    @Override // java.util.function.Function
     public final Object apply(Object obj) {
         return (TypedListView) ((DriverSettingsActivity) obj).itemsHelper.getValue();
     }

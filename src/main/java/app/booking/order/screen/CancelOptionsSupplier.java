@@ -1,6 +1,6 @@
 package app.booking.order.screen;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Reads the cancel options from services on each call, not at construction.

@@ -2,7 +2,7 @@ package app.booking.order.screen;
 
 import app.rides.client.service.order.Order;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Always returns the same order it was built with.

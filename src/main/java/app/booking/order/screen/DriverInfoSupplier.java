@@ -1,6 +1,6 @@
 package app.booking.order.screen;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Reads the driver info from services when the dialog asks for its label.

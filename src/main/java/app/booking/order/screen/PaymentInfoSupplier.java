@@ -4,7 +4,7 @@ import app.rides.client.model.PaymentData;
 import app.theme.PaymentUtils;
 import a.f.a.b.userinfo.BaseController;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Formats the payment data given at construction, using the controller's current services on each

@@ -1,6 +1,6 @@
 package app.booking.order.screen;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the payment label lazily so it follows string changes.

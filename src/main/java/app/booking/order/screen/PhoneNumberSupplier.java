@@ -2,7 +2,7 @@ package app.booking.order.screen;
 
 import app.util.a_2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Despite its name, returns the formatted order time and hides the time item when the text fails

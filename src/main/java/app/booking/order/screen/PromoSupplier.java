@@ -1,6 +1,6 @@
 package app.booking.order.screen;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class PromoSupplier implements Supplier {
     public final OrderPresenter presenter;

@@ -1,6 +1,6 @@
 package app.booking.order.screen;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the service fee label lazily from the current strings.

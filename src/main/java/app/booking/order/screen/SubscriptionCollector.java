@@ -4,7 +4,7 @@ import a.f.a.b.userinfo.BaseController;
 
 import i.b.w.c_2;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Adds each subscription it receives to the presenter's disposables, so the presenter's lifecycle

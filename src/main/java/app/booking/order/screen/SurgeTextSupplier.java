@@ -4,7 +4,7 @@ import app.rides.client.service.order.Order;
 
 import app.util.a_2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Returns the driver description and sets the details item's visibility from it; it is null and

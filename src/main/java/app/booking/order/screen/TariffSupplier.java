@@ -3,7 +3,7 @@ package app.booking.order.screen;
 import app.rides.client.service.order.OrderRequest;
 import app.driver.strings.AppStrings;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Shows the tariff label for an active request and the vehicle label otherwise.

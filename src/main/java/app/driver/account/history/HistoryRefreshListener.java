@@ -6,7 +6,7 @@ import app.transactions.topup.TopUpView;
 import com.marshalchen.ultimaterecyclerview.UltimateRecyclerView;
 import com.lanviren.taxi.newdriver.view.account.DriverTransactionHistoryActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Refresh callback for the transaction history list; both arguments are ignored and every call

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.lanviren.taxi.newdriver.view.account.transfer.DriverRecipientSearchActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Click on one search-type entry: it selects the entry, tells the listener, then closes the

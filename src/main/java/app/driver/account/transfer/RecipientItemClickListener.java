@@ -7,7 +7,7 @@ import com.lanviren.taxi.newdriver.view.account.transfer.DriverRecipientSearchAc
 
 import android.view.View;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Click handler for one recipient row; it selects that recipient in the adapter's list.

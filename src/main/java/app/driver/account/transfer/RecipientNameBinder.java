@@ -2,7 +2,7 @@ package app.driver.account.transfer;
 
 import app.driver.sendcredit.RecipientsView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Forwards a fixed recipient name as search text to whichever listener it is given.

@@ -3,7 +3,7 @@ package app.driver.flow.steps;
 import app.carphoto.ui.CarPhotoController;
 import app.processor.controller.step.PageStep;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
     /**
      * Builds a fresh car photo controller each time the page is opened, so repeats start with new

@@ -3,7 +3,7 @@ package app.driver.flow.steps;
 import app.driver.service.DriverServiceActor;
 import app.carphoto.ui.DocumentsPresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
     /**
      * Builds a new documents presenter on every open, fed by the actor's document updates.

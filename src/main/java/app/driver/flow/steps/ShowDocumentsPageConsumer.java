@@ -4,7 +4,7 @@ import app.driver.service.OrderEventSink;
 import app.processor.controller.Controller;
 import app.processor.controller.step.PageStep;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
     /**
      * Shows the documents page at the given page id, using the controller's current transition

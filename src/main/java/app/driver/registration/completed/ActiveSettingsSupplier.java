@@ -1,6 +1,6 @@
 package app.driver.registration.completed;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the logout label for the footer button, which is shown only to drivers whose status is

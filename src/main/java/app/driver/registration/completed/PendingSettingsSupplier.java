@@ -1,6 +1,6 @@
 package app.driver.registration.completed;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the ok label for the hint button, which is visible only while the driver is

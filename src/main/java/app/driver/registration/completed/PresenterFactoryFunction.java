@@ -4,7 +4,7 @@ import app.ui.listeners.ActivityWidget;
 
 import com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.Objects;
 

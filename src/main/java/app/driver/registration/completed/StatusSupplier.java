@@ -2,7 +2,7 @@ package app.driver.registration.completed;
 
 import app.model.driver.DriverActivationStatus;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Title text for the main-panel toggle, chosen by activation status.

@@ -2,7 +2,7 @@ package app.driver.registration.completed;
 
 import com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Selects the activity's top-bar title as the target of the hint binding.

@@ -4,7 +4,7 @@ import app.activity.BaseActivity;
 
 import com.lanviren.taxi.driver.view.AddCreditCardActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Consumer that forwards a typed string to the card presenter through a new per-value consumer.
@@ -12,7 +12,7 @@ import j$.util.function.Consumer;
 public final class AddCreditCardNameConsumer implements Consumer {
     public final AddCreditCardActivity activity;
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         BaseActivity baseActivity = this.activity;
         String str = (String) obj;

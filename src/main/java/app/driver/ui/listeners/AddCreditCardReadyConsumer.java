@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.lanviren.taxi.driver.view.AddCreditCardActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Consumer for a clicked View that passes the card presenter to a shared stateless consumer.
@@ -14,7 +14,7 @@ import j$.util.function.Consumer;
 public final class AddCreditCardReadyConsumer implements Consumer {
     public final AddCreditCardActivity activity;
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         BaseActivity baseActivity = this.activity;
         View view = (View) obj;

@@ -4,7 +4,7 @@ import app.taxi.shared.core.model.signin.RequestError;
 import app.auth.presenter.AuthPresenter;
 import app.auth.presenter.AuthView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Reports a failed Google sign-in to the auth presenter together with the throwable that caused

@@ -4,7 +4,7 @@ import app.taxi.shared.core.events.AppEvent;
 import app.auth.presenter.AuthPresenter;
 import app.auth.presenter.AuthView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Carries one typed national number to the auth presenter, which stores it and announces the

@@ -6,7 +6,7 @@ import app.auth.presenter.AuthView;
 
 import com.lanviren.taxi.driver.view.AuthActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Asks the auth presenter to open region selection.

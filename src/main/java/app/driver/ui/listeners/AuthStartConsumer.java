@@ -2,7 +2,7 @@ package app.driver.ui.listeners;
 
 import com.lanviren.taxi.driver.view.AuthActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Starts phone submission on the activity; the value passed in is ignored.

@@ -2,7 +2,7 @@ package app.driver.ui.listeners;
 
 import android.view.View;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Click consumer for the side-menu avatar that runs the holder's current action, if any.
@@ -10,7 +10,7 @@ import j$.util.function.Consumer;
 public final class AvatarClickConsumer implements Consumer {
     public final SideMenuView.AvatarHolder avatarHolder;
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         View view = (View) obj;
         Runnable runnable = this.avatarHolder.clickAction;

@@ -4,7 +4,7 @@ import app.carphoto.ui.ItemsPresenter;
 import app.carphoto.ui.ItemsView;
 import a.f.a.b.userinfo.BaseController;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Stateless; on back click runs the callback check, then closes the items screen through its
@@ -13,7 +13,7 @@ import j$.util.function.Consumer;
 public final class BackClickSender implements Consumer {
     public static final BackClickSender INSTANCE = new BackClickSender();
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object presenter) {
         BaseController baseController = (ItemsPresenter) ((ItemsView.Factory) presenter);
         baseController.checkCallback(true, "backClicked");

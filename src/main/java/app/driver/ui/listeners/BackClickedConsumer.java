@@ -4,7 +4,7 @@ import a.f.a.b.userinfo.BaseController;
 import app.carphoto.ui.TimeDimensionPresenter;
 import app.carphoto.ui.TimeView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Singleton handling a back click on the time dimension screen.
@@ -12,7 +12,7 @@ import j$.util.function.Consumer;
 public final class BackClickedConsumer implements Consumer {
     public static final BackClickedConsumer INSTANCE = new BackClickedConsumer();
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         BaseController baseController = (TimeDimensionPresenter) ((TimeView.Factory) obj);
         // The callback check comes first; the screen finishes only after it returns.

@@ -4,7 +4,7 @@ import app.card.form.CardFormPresenter;
 import app.card.form.CardFormView;
 import app.processor.events.FormEventSink;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Stateless shared instance; posts a cancel-processing action on the card form presenter's event
@@ -13,7 +13,7 @@ import j$.util.function.Consumer;
 public final class CancelProcessingSender implements Consumer {
     public static final CancelProcessingSender INSTANCE = new CancelProcessingSender();
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object presenter) {
         ((CardFormPresenter) ((CardFormView.ViewOwner) presenter)).eventBus.post(new FormEventSink(FormEventSink.Action.CANCEL_PROCESSING));
     }

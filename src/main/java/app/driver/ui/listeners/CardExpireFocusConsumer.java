@@ -4,7 +4,7 @@ import app.taxi.shared.core.events.FormEventSink;
 import app.card.form.CardFormPresenter;
 import app.card.form.CardFormView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Reports focus gain or loss on the card expiry field to the card form presenter as an event.

@@ -2,7 +2,7 @@ package app.driver.ui.listeners;
 
 import com.lanviren.taxi.driver.view.AddCreditCardActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Forwards typed text from its field to the card presenter, and does nothing while no presenter is
@@ -11,7 +11,7 @@ import j$.util.function.Consumer;
 public final class CardExpiryListener implements Consumer {
     public final AddCreditCardActivity activity;
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object text) {
         this.activity.findPresenter().ifPresent(new PostalCodeConsumer((String) text));
     }

@@ -5,7 +5,7 @@ import app.card.form.CardFormView;
 
 import io.card.payment.CreditCard;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Copies the number from a scanned card into the card form presenter; the card is fixed at
@@ -14,7 +14,7 @@ import j$.util.function.Consumer;
 public final class CardNumberApplier implements Consumer {
     public final CreditCard card;
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object presenter) {
         CreditCard creditCard = this.card;
         ((CardFormPresenter) ((CardFormView.ViewOwner) presenter)).setCardNumber2(creditCard.cardNumber);

@@ -2,7 +2,7 @@ package app.driver.ui.listeners;
 
 import com.lanviren.taxi.driver.view.AddCreditCardActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Add-card click; runs the shared add-card action when a presenter is attached, otherwise does

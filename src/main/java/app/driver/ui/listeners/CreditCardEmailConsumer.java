@@ -4,7 +4,7 @@ import app.taxi.shared.core.events.FormEventSink;
 import app.card.form.CardFormPresenter;
 import app.card.form.CardFormView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Stores the typed card email in the form state and announces the change.

@@ -5,7 +5,7 @@ import app.card.form.CardFormView;
 
 import io.card.payment.CreditCard;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Fills the card form expiry from a scanned card in month/two-digit-year form.

@@ -6,7 +6,7 @@ import app.card.form.CardFormView;
 
 import io.card.payment.CreditCard;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Copies the postal code of a scanned card into the card form and announces it.

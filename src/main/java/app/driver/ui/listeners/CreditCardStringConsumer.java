@@ -3,7 +3,7 @@ package app.driver.ui.listeners;
 import app.card.form.CardFormPresenter;
 import app.card.form.CardFormView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Passes the card number text to the card form presenter.

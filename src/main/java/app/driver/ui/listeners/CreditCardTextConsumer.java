@@ -2,7 +2,7 @@ package app.driver.ui.listeners;
 
 import com.lanviren.taxi.driver.view.AddCreditCardActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Forwards changed text from the card screen to the presenter, which must receive a String.

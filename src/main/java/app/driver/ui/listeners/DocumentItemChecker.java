@@ -4,7 +4,7 @@ import app.carphoto.ui.DocumentsView;
 
 import com.lanviren.taxi.driver.view.DriverDocumentsActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Reports a click on a document row.
@@ -12,7 +12,7 @@ import j$.util.function.Consumer;
 public final class DocumentItemChecker implements Consumer {
     public final DriverDocumentsActivity.DocumentsAdapter.BaseViewHolder document;
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object listener) {
         int position = this.document.Y();
         // -1 means the holder has no adapter position, as after removal, so the click is dropped.

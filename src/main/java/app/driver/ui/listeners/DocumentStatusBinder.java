@@ -4,7 +4,7 @@ import app.carphoto.ui.DocumentsView;
 
 import com.lanviren.taxi.driver.view.DriverDocumentsActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Reports a focus change for one document row; the holder's focus is read when the call runs, not
@@ -15,7 +15,7 @@ public final class DocumentStatusBinder implements Consumer {
     public final boolean flag;
     public final int position;
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object listener) {
         ((DocumentsView.DocumentsListener) listener).onFocusChanged(this.position, this.flag, this.document.hasFocus);
     }

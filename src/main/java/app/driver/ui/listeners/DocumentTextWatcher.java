@@ -4,7 +4,7 @@ import app.carphoto.ui.DocumentsView;
 
 import com.lanviren.taxi.driver.view.DriverDocumentsActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Objects;
 
@@ -16,7 +16,7 @@ public final class DocumentTextWatcher implements Consumer {
     public final int position;
     public final CharSequence text;
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object listener) {
         DriverDocumentsActivity.DocumentsAdapter.ItemEditor.DocumentEditor documentEditor = this.document;
         int i = this.position;

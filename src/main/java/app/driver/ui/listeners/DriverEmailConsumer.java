@@ -4,7 +4,7 @@ import app.taxi.shared.core.events.ProfileEvent;
 import app.profile.avatar.ProfilePresenter;
 import app.dialog.bindings.ProfileDialogView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Stores the typed email in the profile dialog state and announces the change.

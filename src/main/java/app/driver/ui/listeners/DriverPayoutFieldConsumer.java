@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.lanviren.taxi.driver.view.DriverPayoutActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Consumer for a clicked View that tells the payout presenter a field was clicked; the View itself
@@ -15,7 +15,7 @@ import j$.util.function.Consumer;
 public final class DriverPayoutFieldConsumer implements Consumer {
     public final DriverPayoutActivity activity;
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         View view = (View) obj;
         Consumer<PayoutView.Callback> consumer = PayoutView.Callback::onFieldClicked;

@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.lanviren.taxi.driver.view.DriverPayoutActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Consumer taking a clicked View; notifies the payout presenter, then moves focus to the cancel
@@ -16,7 +16,7 @@ import j$.util.function.Consumer;
 public final class DriverPayoutFocusConsumer implements Consumer {
     public final DriverPayoutActivity activity;
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         DriverPayoutActivity driverPayoutActivity = this.activity;
         View view = (View) obj;

@@ -4,7 +4,7 @@ import app.util.CommonUtils;
 import app.carphoto.ui.TimeDimensionPresenter;
 import app.carphoto.ui.TimeView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Applies typed time text to the time presenter: trims it to at most three characters, blanks it

@@ -2,7 +2,7 @@ package app.driver.ui.listeners;
 
 import com.lanviren.taxi.driver.view.DriverTimeInputActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Forwards each changed time text from the activity to its presenter, if one is attached.

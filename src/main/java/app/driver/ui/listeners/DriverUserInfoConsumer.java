@@ -2,7 +2,7 @@ package app.driver.ui.listeners;
 
 import com.lanviren.taxi.driver.view.DriverUserInfoActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Consumer for a phone string; the string itself is ignored and the activity reads its own field
@@ -11,7 +11,7 @@ import j$.util.function.Consumer;
 public final class DriverUserInfoConsumer implements Consumer {
     public final DriverUserInfoActivity activity;
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         String str = (String) obj;
         // The received value is only cast to String (a wrong type throws ClassCastException) and

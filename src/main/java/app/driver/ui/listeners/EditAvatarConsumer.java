@@ -4,7 +4,7 @@ import app.core.event.ProfileEvent;
 import app.profile.avatar.ProfilePresenter;
 import app.profile.avatar.ProfileView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Stateless singleton asking the profile presenter to start editing the avatar via an event.
@@ -12,7 +12,7 @@ import j$.util.function.Consumer;
 public final class EditAvatarConsumer implements Consumer {
     public static final EditAvatarConsumer INSTANCE = new EditAvatarConsumer();
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         ((ProfilePresenter) ((ProfileView.Callback) obj)).events.send(new ProfileEvent(ProfileEvent.Type.EDIT_AVATAR));
     }

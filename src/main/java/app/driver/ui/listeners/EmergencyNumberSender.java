@@ -4,7 +4,7 @@ import app.dialog.bindings.ProfileDialogView;
 import app.processor.events.FormEvent;
 import app.profile.avatar.ProfilePresenter;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Posts the emergency national number to the profile presenter.
@@ -12,7 +12,7 @@ import j$.util.function.Consumer;
 public final class EmergencyNumberSender implements Consumer {
     public final String number;
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object presenter) {
         // A null number is sent as an empty string, so the event never carries null.
         String string = this.number;

@@ -6,7 +6,7 @@ import app.profile.avatar.ProfilePresenter;
 
 import com.lanviren.taxi.driver.view.DriverUserInfoActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Runs against the profile presenter once found; asks the presenter to open the emergency-contact
@@ -15,7 +15,7 @@ import j$.util.function.Consumer;
 public final class EmergencyRegionSelector implements Consumer {
     public final DriverUserInfoActivity activity;
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object presenter) {
         ProfileDialogView.DialogOwner owner = (ProfileDialogView.DialogOwner) presenter;
         // The emergency country code is read here but never passed on; the event carries no

@@ -2,7 +2,7 @@ package app.driver.ui.listeners;
 
 import com.lanviren.taxi.driver.view.DriverUserInfoActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Handles new licence text from the user info screen.
@@ -10,7 +10,7 @@ import j$.util.function.Consumer;
 public final class ErrorClearingListener implements Consumer {
     public final DriverUserInfoActivity activity;
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object text) {
         DriverUserInfoActivity driverUserInfoActivity = this.activity;
         String str = (String) text;

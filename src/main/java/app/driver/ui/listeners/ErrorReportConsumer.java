@@ -4,7 +4,7 @@ import app.core.base.AuthModel;
 import app.auth.presenter.AuthPresenter;
 import app.auth.presenter.AuthView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Consumer that reports a captured error to the auth presenter as a failed Google request.
@@ -12,7 +12,7 @@ import j$.util.function.Consumer;
 public final class ErrorReportConsumer implements Consumer {
     public final Throwable error;
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         AuthPresenter authPresenter = (AuthPresenter) ((AuthView.AuthViewFactory) obj);
         // The error source is always Google here, whatever produced the throwable.

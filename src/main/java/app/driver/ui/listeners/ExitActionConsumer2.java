@@ -4,7 +4,7 @@ import app.core.event.PageEvent;
 import app.core.presenter.page.PagePresenter;
 import app.core.presenter.page.PageView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Stateless singleton that sends a page EXIT event; the callback must be a PagePresenter or the
@@ -13,7 +13,7 @@ import j$.util.function.Consumer;
 public final class ExitActionConsumer2 implements Consumer {
     public static final ExitActionConsumer2 INSTANCE = new ExitActionConsumer2();
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         ((PagePresenter) ((PageView.Callback) obj)).events.send(new PageEvent(PageEvent.Type.EXIT));
     }

@@ -4,7 +4,7 @@ import app.core.base.ScreenView;
 import app.core.event.ScreenEvent;
 import app.core.presenter.screen.ScreenPresenter;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Stateless singleton sending a screen EXIT event; the callback must be a ScreenPresenter for the
@@ -13,7 +13,7 @@ import j$.util.function.Consumer;
 public final class ExitEventConsumer2 implements Consumer {
     public static final ExitEventConsumer2 INSTANCE = new ExitEventConsumer2();
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         ((ScreenPresenter) ((ScreenView.Callback) obj)).events.send(new ScreenEvent(ScreenEvent.Type.EXIT));
     }

@@ -4,7 +4,7 @@ import app.core.event.CardEvent;
 import app.card.form.CardFormPresenter;
 import app.card.form.CardFormView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Stateless singleton sending a card-form EXIT event through the presenter's event stream.
@@ -12,7 +12,7 @@ import j$.util.function.Consumer;
 public final class ExitEventSender implements Consumer {
     public static final ExitEventSender INSTANCE = new ExitEventSender();
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         ((CardFormPresenter) ((CardFormView.ViewOwner) obj)).events.send(new CardEvent(CardEvent.Type.EXIT));
     }

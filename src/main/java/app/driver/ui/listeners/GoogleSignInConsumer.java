@@ -4,7 +4,7 @@ import app.taxi.shared.core.model.signin.RequestError;
 import app.auth.presenter.AuthPresenter;
 import app.auth.presenter.AuthView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Stateless and shared, so one instance serves every use.

@@ -2,7 +2,7 @@ package app.driver.ui.listeners;
 
 import app.carphoto.ui.DocumentsView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Passes a row position and its new cursor value to the documents listener, both fixed at
@@ -12,7 +12,7 @@ public final class ItemPositionBinder implements Consumer {
     public final int position;
     public final int value;
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object listener) {
         int i = this.position;
         int i2 = this.value;

@@ -6,7 +6,7 @@ import app.card.form.CardFormView;
 
 import com.lanviren.taxi.driver.view.AddCreditCardActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Consumer that records a new cardholder name in the form state and then announces it.
@@ -14,7 +14,7 @@ import j$.util.function.Consumer;
 public final class NameChangedConsumer2 implements Consumer {
     public final String name;
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         CardFormView.ViewOwner viewOwner = (CardFormView.ViewOwner) obj;
         String str = this.name;

@@ -7,7 +7,7 @@ import app.auth.presenter.AuthView;
 
 import com.lanviren.taxi.driver.view.AuthActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Consumer sending an OAuth success event with a token and the account selected in the auth
@@ -17,7 +17,7 @@ public final class OAuthSuccessConsumer implements Consumer {
     public final AuthActivity.ResultCallback callback;
     public final String token;
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         AuthPresenter authPresenter = (AuthPresenter) ((AuthView.AuthViewFactory) obj);
         String str = this.token;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.lanviren.taxi.driver.view.DriverSyncTimeActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Objects;
 
@@ -15,7 +15,7 @@ import java.util.Objects;
 public final class OpenDateSettingsConsumer implements Consumer {
     public final DriverSyncTimeActivity activity;
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         DriverSyncTimeActivity driverSyncTimeActivity = this.activity;
         View view = (View) obj;

@@ -6,7 +6,7 @@ import a.f.a.b.userinfo.ConfirmView;
 import app.phonecode.presenter.PhoneCodePresenter;
 import app.taxi.ui.base.model.RegionItems;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Iterator;
 

@@ -6,7 +6,7 @@ import app.card.form.CardFormView;
 
 import com.lanviren.taxi.driver.view.AddCreditCardActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Consumer carrying one focus state, sent to the card form presenter as a postal-code focus event.
@@ -14,7 +14,7 @@ import j$.util.function.Consumer;
 public final class PostalCodeFocusConsumer implements Consumer {
     public final boolean hasFocus;
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         CardFormView.ViewOwner viewOwner = (CardFormView.ViewOwner) obj;
         boolean z = this.hasFocus;

@@ -4,7 +4,7 @@ import app.taxi.shared.core.images.source.ImageDataSource;
 import app.taxi.shared.core.model.ImagePickerCallbacks;
 import a.f.a.b.userinfo.ImagePickerView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Hands the image source to a picker callback; the object passed in must be that callback type.

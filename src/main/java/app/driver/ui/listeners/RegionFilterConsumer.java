@@ -2,7 +2,7 @@ package app.driver.ui.listeners;
 
 import com.lanviren.taxi.driver.view.RegionPickerActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Consumer that applies typed text as the filter on the region list adapter.
@@ -10,7 +10,7 @@ import j$.util.function.Consumer;
 public final class RegionFilterConsumer implements Consumer {
     public final RegionPickerActivity activity;
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         // Filtering runs through the adapter's filter, whose results arrive after this call
         // returns.

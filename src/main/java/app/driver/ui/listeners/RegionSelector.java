@@ -6,7 +6,7 @@ import app.profile.avatar.ProfilePresenter;
 
 import com.lanviren.taxi.driver.view.DriverUserInfoActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Asks the profile presenter to open the main region choice by posting a select-region form event.
@@ -14,7 +14,7 @@ import j$.util.function.Consumer;
 public final class RegionSelector implements Consumer {
     public final DriverUserInfoActivity activity;
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object presenter) {
         ProfileDialogView.DialogOwner owner = (ProfileDialogView.DialogOwner) presenter;
         // The selected country code is read but not included in the posted event.

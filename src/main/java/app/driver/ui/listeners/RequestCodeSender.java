@@ -4,7 +4,7 @@ import app.auth.presenter.AuthPresenter;
 import app.auth.presenter.AuthView;
 import app.processor.events.AppEvent;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Stateless, so one shared instance serves every call; posts a request-code event on the auth
@@ -13,7 +13,7 @@ import j$.util.function.Consumer;
 public final class RequestCodeSender implements Consumer {
     public static final RequestCodeSender INSTANCE = new RequestCodeSender();
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object presenter) {
         ((AuthPresenter) ((AuthView.AuthViewFactory) presenter)).eventBus.post(new AppEvent(AppEvent.Type.REQUEST_CODE));
     }

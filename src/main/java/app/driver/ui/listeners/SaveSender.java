@@ -4,7 +4,7 @@ import app.dialog.bindings.ProfileDialogView;
 import app.processor.events.FormEvent;
 import app.profile.avatar.ProfilePresenter;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Stateless shared instance; posts a save form event on the profile presenter's bus.
@@ -12,7 +12,7 @@ import j$.util.function.Consumer;
 public final class SaveSender implements Consumer {
     public static final SaveSender INSTANCE = new SaveSender();
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object presenter) {
         ((ProfilePresenter) ((ProfileDialogView.DialogOwner) presenter)).eventBus.post(new FormEvent(FormEvent.Type.SAVE));
     }

@@ -3,7 +3,7 @@ package app.driver.ui.listeners;
 import app.carphoto.ui.TimeDimensionPresenter;
 import app.carphoto.ui.TimeView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Applies the chosen duration to the time presenter when set-time is clicked.
@@ -11,7 +11,7 @@ import j$.util.function.Consumer;
 public final class SetTimeClickSender implements Consumer {
     public static final SetTimeClickSender INSTANCE = new SetTimeClickSender();
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object presenter) {
         TimeDimensionPresenter timeDimensionPresenter = (TimeDimensionPresenter) ((TimeView.Factory) presenter);
         timeDimensionPresenter.checkCallback(true, "setTimeClicked");

@@ -5,7 +5,7 @@ import app.network.action.NetworkAction;
 import app.settings.state.apply.SettingsPresenter;
 import app.settings.state.apply.SettingsView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Passes the network action the user picked to the settings presenter as a

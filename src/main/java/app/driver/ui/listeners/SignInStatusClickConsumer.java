@@ -4,7 +4,7 @@ import app.network.action.NetworkAction;
 
 import com.lanviren.taxi.driver.view.SignInStatusActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Handler for choosing a sign-in operation; the action is fixed when the handler is built, and the

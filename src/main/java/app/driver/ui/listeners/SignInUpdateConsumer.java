@@ -4,7 +4,7 @@ import app.taxi.shared.core.events.SettingsEvent;
 import app.settings.state.apply.SettingsPresenter;
 import app.settings.state.apply.SettingsView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Passes the show-update-notices choice to the settings presenter as an event with a boxed flag.

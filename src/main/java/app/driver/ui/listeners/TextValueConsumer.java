@@ -6,7 +6,7 @@ import app.card.form.CardFormView;
 
 import com.lanviren.taxi.driver.view.AddCreditCardActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Consumer that sets the card form's CVV from a captured string, passing it through trimToNull
@@ -15,7 +15,7 @@ import j$.util.function.Consumer;
 public final class TextValueConsumer implements Consumer {
     public final String value;
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         String str = this.value;
         int i = AddCreditCardActivity.DEFAULT_VALUE;

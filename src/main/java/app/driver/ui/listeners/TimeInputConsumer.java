@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.lanviren.taxi.driver.view.DriverTimeInputActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Consumer for a clicked View that runs the shared time-input action on the presenter, if any.
@@ -12,7 +12,7 @@ import j$.util.function.Consumer;
 public final class TimeInputConsumer implements Consumer {
     public final DriverTimeInputActivity activity;
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         View view = (View) obj;
         // Skipped without a presenter.

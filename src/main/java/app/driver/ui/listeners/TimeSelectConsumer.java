@@ -10,7 +10,7 @@ import app.carphoto.ui.ItemsView;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.functions.Functions;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Applies a time-list choice: a preset sets the duration in minutes, the entry after the presets

@@ -3,7 +3,7 @@ package app.driver.ui.listeners;
 import app.carphoto.ui.SettingsView;
 import app.carphoto.ui.TimezoneCheckPresenter;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Stateless; after the callback check, switches the timezone presenter into its working state for
@@ -12,7 +12,7 @@ import j$.util.function.Consumer;
 public final class VerifyAgainSender implements Consumer {
     public static final VerifyAgainSender INSTANCE = new VerifyAgainSender();
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object presenter) {
         TimezoneCheckPresenter timezoneCheckPresenter = (TimezoneCheckPresenter) ((SettingsView.Factory) presenter);
         timezoneCheckPresenter.checkCallback(true, "verifyAgainClicked");

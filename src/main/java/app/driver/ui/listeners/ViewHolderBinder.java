@@ -4,7 +4,7 @@ import app.carphoto.ui.DocumentsView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Binds one recycler row to its document through the documents listener.
@@ -13,7 +13,7 @@ public final class ViewHolderBinder implements Consumer {
     public final int position;
     public final RecyclerView.ViewHolder holder;
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object listener) {
         int position = this.position;
         RecyclerView.ViewHolder viewHolder = this.holder;

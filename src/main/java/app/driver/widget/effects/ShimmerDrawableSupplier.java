@@ -2,7 +2,7 @@ package app.driver.widget.effects;
 
 import android.graphics.drawable.PaintDrawable;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Lazily builds the shimmer background drawable and its shader factory.

@@ -1,6 +1,6 @@
 package app.driver.widget.effects;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies a gradient factory that reads the effect's current state on every resize.

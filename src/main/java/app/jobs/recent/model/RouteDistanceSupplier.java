@@ -2,7 +2,7 @@ package app.jobs.recent.model;
 
 import app.protocol.FareInfo;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the localized fare cost, or null when fare info is absent.

@@ -2,7 +2,7 @@ package app.jobs.recent.model;
 
 import app.protocol.FareInfo;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the fees text through the router; fareInfo must be non-null whenever visible is true.

@@ -2,7 +2,7 @@ package app.jobs.recent.model;
 
 import app.theme.PaymentUtils;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the payment description, read from the route model at each evaluation.

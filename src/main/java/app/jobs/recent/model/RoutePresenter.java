@@ -37,7 +37,7 @@ import com.lanviren.core.log.Logger;
 
 import io.reactivex.disposables.Disposable;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -2,7 +2,7 @@ package app.jobs.recent.model;
 
 import core.model.entities.AmountCost;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the localized order price through the router, or null when there is no price.

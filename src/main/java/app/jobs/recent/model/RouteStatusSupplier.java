@@ -8,7 +8,7 @@ import core.model.entities.AmountCost;
 import app.strings.TextValues;
 import app.util.CommonUtils;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Chooses the status line from the payment breakdown category.

@@ -4,7 +4,7 @@ import app.protocol.CancellationStatus;
 import app.protocol.FareInfo;
 import app.rules.RideStateRules;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds the "distance / duration" subtitle for the price widget.

@@ -2,7 +2,7 @@ package app.jobs.recent.model;
 
 import core.format.DateFormatters;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Formats the route timestamp with the shared date format, or yields null when no timestamp is

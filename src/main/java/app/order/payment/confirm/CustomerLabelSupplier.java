@@ -2,7 +2,7 @@ package app.order.payment.confirm;
 
 import app.platform.base.model.order.AmountCost;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Shows the formatted balance amount, or the config's empty-balance label when there is no amount.

@@ -2,7 +2,7 @@ package app.order.payment.confirm;
 
 import app.platform.base.model.order.AmountCost;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the tip text: the formatted amount, or null when there is no tip, passed through the

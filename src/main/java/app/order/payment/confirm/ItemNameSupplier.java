@@ -5,7 +5,7 @@ import app.platform.base.format.Formatters;
 import app.platform.base.format.TimeFormatterFactory;
 import app.platform.base.ui.presenter.MainPresenterBase;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Formats a timestamp as a time of day. A null value gives null text.

@@ -18,7 +18,7 @@ import app.platform.client.ui.presenter.BasePresenter;
 
 import i.b.n_2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Collection;
 

@@ -10,7 +10,7 @@ import app.platform.base.ui.widget.BrowserSettings;
 import app.platform.base.ui.widget.EnumWidget;
 import app.platform.base.ui.widget.SimpleWidget;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Holds one binder per widget of OrderView. OrderPresenter drives visibility, enabled state and

@@ -2,7 +2,7 @@ package app.order.payment.confirm;
 
 import app.driver.command.PaymentCommand;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Type ordinal 1 gives the default cashback label, and ordinal 2 gives the formatted amount

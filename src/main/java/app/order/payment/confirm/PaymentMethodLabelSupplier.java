@@ -2,7 +2,7 @@ package app.order.payment.confirm;
 
 import app.driver.command.PaymentCommand;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Formats the label as "amount (trip)"; a null method gives a null label.

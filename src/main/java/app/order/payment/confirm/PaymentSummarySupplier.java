@@ -3,7 +3,7 @@ package app.order.payment.confirm;
 import app.theme.PaymentUtils;
 import app.platform.client.session.PaymentContext;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Lazily builds the card fee text from the payment context, so the label is computed when the

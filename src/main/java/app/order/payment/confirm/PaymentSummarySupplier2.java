@@ -3,7 +3,7 @@ package app.order.payment.confirm;
 import app.driver.model.PaymentData;
 import app.theme.PaymentUtils;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Lazily builds the payment description for the given data, passing true as the second

@@ -3,7 +3,7 @@ package app.order.payment.confirm;
 import app.util.CommonUtils;
 import app.platform.client.model.CancellationStatus;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps a CancellationStatus to its message, using the presenter's config at the time the function

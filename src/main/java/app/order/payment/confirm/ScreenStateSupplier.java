@@ -1,6 +1,6 @@
 package app.order.payment.confirm;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds a new PaymentScreenState on each get(), from the processor and order current at that

@@ -1,6 +1,6 @@
 package app.order.payment.confirm;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Gives the change-due label only when the flag is true, and null otherwise.

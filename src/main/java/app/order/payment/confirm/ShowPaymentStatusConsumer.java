@@ -3,7 +3,7 @@ package app.order.payment.confirm;
 import app.core.view.BaseView;
 import app.driver.service.OrderEventSink;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Logs the switch to the payment-status page, then hands the page index to the sink's onJoined

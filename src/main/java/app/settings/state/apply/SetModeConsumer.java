@@ -1,6 +1,6 @@
 package app.settings.state.apply;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Sets a fixed mode on the view; the mode is captured at construction, not read from state.

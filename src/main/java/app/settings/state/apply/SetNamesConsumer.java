@@ -1,7 +1,7 @@
 package app.settings.state.apply;
 
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 /**
  * Applies a names update to a SettingsView; both suppliers are read only at accept time, so the

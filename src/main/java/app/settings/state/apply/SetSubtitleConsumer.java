@@ -3,7 +3,7 @@ package app.settings.state.apply;
 import app.core.base.ui.event.SettingsEvent;
 import app.core.base.ui.interaction.Event;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Forwards the event's value as the subtitle; the event is kept whole and cast on each accept.

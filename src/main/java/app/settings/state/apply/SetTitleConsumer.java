@@ -1,6 +1,6 @@
 package app.settings.state.apply;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Sets the captured title on a SettingsView; null passes through unchanged.

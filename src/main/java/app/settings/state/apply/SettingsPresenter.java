@@ -8,9 +8,9 @@ import app.core.base.ui.presenter.BasePresenter;
 import app.core.base.ui.state.FormStateListener;
 import app.core.base.ui.view.BaseView;
 
-import j$.util.Optional;
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
+import java.util.Optional;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import java.util.List;
 

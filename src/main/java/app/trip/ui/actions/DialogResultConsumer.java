@@ -2,7 +2,7 @@ package app.trip.ui.actions;
 
 import i.b.w.c_2;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Adds each received subscription to the screen's disposables so it is disposed together with

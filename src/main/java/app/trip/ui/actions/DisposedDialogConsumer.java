@@ -6,7 +6,7 @@ import app.ride.status.DisposeReason;
 
 import i.b.y.f_2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Objects;
 

@@ -2,7 +2,7 @@ package app.trip.ui.actions;
 
 import app.carphoto.ui.BasePresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Returns the router's driver id from the given presenter on every call.

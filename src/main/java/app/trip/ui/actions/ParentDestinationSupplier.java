@@ -1,6 +1,6 @@
 package app.trip.ui.actions;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Reads the destination through the parent holder's screen, so the router is looked up at call

@@ -1,6 +1,6 @@
 package app.trip.ui.actions;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Returns the router's status, reached through the parent holder's screen when called.

@@ -1,6 +1,6 @@
 package app.trip.ui.actions;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the router's provider label for the trip screen each time it is asked; nothing is

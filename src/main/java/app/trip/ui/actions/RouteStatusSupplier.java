@@ -1,6 +1,6 @@
 package app.trip.ui.actions;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Returns the router's route status, read from the owner on every call.

@@ -2,7 +2,7 @@ package app.trip.ui.actions;
 
 import app.carphoto.ui.BasePresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class ScheduledTimeSupplier implements Supplier {
     public final TripSession trip;

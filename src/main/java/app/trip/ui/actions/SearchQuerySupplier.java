@@ -1,6 +1,6 @@
 package app.trip.ui.actions;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class SearchQuerySupplier implements Supplier {
     public final TripScreen owner;

@@ -7,7 +7,7 @@ import app.ui.widget.BaseView;
 import i.b.d0.d_2;
 import i.b.d0.h_2;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Button binder that routes clicks to the pressed stream and clickAction.

@@ -2,7 +2,7 @@ package app.ui.widget.binder;
 
 import app.ui.model.component.ComponentBase;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Returns the component unchanged; the cast has no effect.

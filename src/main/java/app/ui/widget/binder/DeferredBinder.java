@@ -4,7 +4,7 @@ import app.ui.view.ProgressWidget;
 import app.ui.widget.BaseBinder;
 import app.ui.widget.BaseView;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Progress binder that remembers the last refresh or range request made while no widget is

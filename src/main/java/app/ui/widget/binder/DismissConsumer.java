@@ -2,7 +2,7 @@ package app.ui.widget.binder;
 
 import app.ui.view.ToggleWidgetBase;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 /**
  * Turns the checked flag into a one-shot dismiss request for the widget.

@@ -3,7 +3,7 @@ package app.ui.widget.binder;
 import app.ui.binding.DoubleEditWidget;
 import app.ui.widget.BaseView;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 // Supports binding for double
 

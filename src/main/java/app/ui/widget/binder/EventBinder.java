@@ -9,7 +9,7 @@ import app.ui.widget.BaseView;
 import i.b.d0.d_2;
 import i.b.d0.h_2;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Frame binder whose click publishes to subject and then runs action.

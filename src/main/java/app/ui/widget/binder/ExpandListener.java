@@ -2,7 +2,7 @@ package app.ui.widget.binder;
 
 import app.ui.view.ExpandWidget;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Passes direction events on to expandListener, looked up each time, and drops them while it is

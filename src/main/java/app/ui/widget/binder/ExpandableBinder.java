@@ -4,8 +4,8 @@ import app.ui.view.ExpandWidget;
 import app.ui.widget.BaseBinder;
 import app.ui.widget.BaseView;
 
-import j$.util.function.Consumer;
-import j$.util.function.Function;
+import java.util.function.Consumer;
+import java.util.function.Function;
 
 /**
  * Binds an ExpandWidget's expanded state, starting at EXPAND, plus collapse and direction

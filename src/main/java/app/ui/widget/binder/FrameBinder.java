@@ -4,7 +4,7 @@ import app.ui.model.component.ComponentBase;
 import app.ui.view.AvatarProperty;
 import app.ui.widget.BaseView;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Binds a component value unchanged, plus a secondary property.

@@ -1,6 +1,6 @@
 package app.ui.widget.binder;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Returns the Integer unchanged, null included.

@@ -1,7 +1,7 @@
 package app.ui.widget.binder;
 
-import j$.util.Optional;
-import j$.util.function.Consumer;
+import java.util.Optional;
+import java.util.function.Consumer;
 
 /**
  * Forwards a widget index change to the stored index, the index stream and selectListener, in that

@@ -3,7 +3,7 @@ package app.ui.widget.binder;
 import app.ui.view.LabelWidget;
 import app.ui.widget.BaseView;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Binds a LabelWidget with String values; the DEFAULT string becomes the initial text value.

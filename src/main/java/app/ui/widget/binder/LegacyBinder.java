@@ -3,7 +3,7 @@ package app.ui.widget.binder;
 import app.ui.view.ActionWidget;
 import app.ui.widget.BaseView;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Button binder whose click runs pendingAction; the string value passes through unchanged.

@@ -5,8 +5,8 @@ import app.ui.widget.BaseBinder;
 import app.ui.widget.BaseView;
 import app.util.Pair;
 
-import j$.util.function.Consumer;
-import j$.util.function.Function;
+import java.util.function.Consumer;
+import java.util.function.Function;
 
 import java.util.List;
 

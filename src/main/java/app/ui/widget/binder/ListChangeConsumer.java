@@ -1,6 +1,6 @@
 package app.ui.widget.binder;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Stores the widget's new selection and notifies the listener unless suppressed.

@@ -2,8 +2,8 @@ package app.ui.widget.binder;
 
 import app.ui.view.SelectWidget;
 
-import j$.util.function.BiConsumer;
-import j$.util.function.Function;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -7,9 +7,9 @@ import app.ui.widget.BaseView;
 import i.b.d0.d_2;
 import i.b.d0.h_2;
 
-import j$.util.Optional;
-import j$.util.function.Consumer;
-import j$.util.function.Function;
+import java.util.Optional;
+import java.util.function.Consumer;
+import java.util.function.Function;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import app.ui.view.ValueWidget;
 import app.ui.widget.BaseBinder;
 import app.ui.widget.BaseView;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Keeps a value of type TValue and pushes it to the widget through mapper.

@@ -2,8 +2,8 @@ package app.ui.widget.binder;
 
 import app.ui.view.ValueWidget;
 
-import j$.util.function.BiConsumer;
-import j$.util.function.Function;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
 
 /**
  * Sets a widget value after mapping it from the binder's value type to the widget's type.

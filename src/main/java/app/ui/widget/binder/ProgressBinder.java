@@ -3,7 +3,7 @@ package app.ui.widget.binder;
 import app.ui.binding.ViewWidget;
 import app.ui.widget.BaseView;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Binds a ViewWidget with a plain string value.

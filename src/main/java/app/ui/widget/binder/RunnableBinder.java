@@ -4,7 +4,7 @@ import app.ui.view.RunnableWidget;
 import app.ui.widget.BaseBinder;
 import app.ui.widget.BaseView;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Binds a RunnableWidget's show and hide events to onShow and onHide.

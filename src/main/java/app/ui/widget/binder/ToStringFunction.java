@@ -1,6 +1,6 @@
 package app.ui.widget.binder;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Passes the string through unchanged, null included.

@@ -4,7 +4,7 @@ import app.ui.binding.TextStyleField;
 import app.ui.view.StyleProperty;
 import app.ui.widget.BaseView;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Adds a style-level state next to the string value, starting at NORMAL.

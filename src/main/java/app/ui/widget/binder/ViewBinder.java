@@ -3,7 +3,7 @@ package app.ui.widget.binder;
 import app.ui.view.SimpleWidget;
 import app.ui.widget.BaseView;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Binds a SimpleWidget with a plain string value, passed through unchanged.

@@ -4,7 +4,7 @@ import app.core.common.model.dto.DeleteCardResult;
 
 import io.reactivex.functions.Consumer;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Shows an error dialog for any result but OK. Active payments get their own message; every other

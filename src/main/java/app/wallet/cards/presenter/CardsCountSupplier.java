@@ -1,6 +1,6 @@
 package app.wallet.cards.presenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the title of the card-deleting error dialog.

@@ -1,6 +1,6 @@
 package app.wallet.cards.presenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the label text for the set-as-default button.

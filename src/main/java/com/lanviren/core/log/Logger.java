@@ -2,8 +2,8 @@ package com.lanviren.core.log;
 
 import app.common.base.logging.LoggerConfig;
 
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import java.util.List;
 

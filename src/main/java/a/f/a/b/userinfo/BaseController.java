@@ -31,9 +31,9 @@ import app.util.CommonUtils;
 import i.b.d0.c_2;
 import i.b.d0.d_2;
 
-import j$.util.function.BiFunction;
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
+import java.util.function.BiFunction;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 /**
  * Base for a controller that owns one presenter, registers itself with its client processor under

@@ -8,7 +8,7 @@ import app.client.core.ui.view.BaseView.ActionButton;
 import app.client.core.ui.view.BaseView.AlertStyle;
 import app.client.core.ui.view.BaseView.DialogCallback;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Arrays;
 import java.util.List;

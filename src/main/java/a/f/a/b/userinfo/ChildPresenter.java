@@ -11,7 +11,7 @@ import app.client.core.ui.interactor.Interactor;
 import app.client.core.ui.view.BaseView;
 import app.client.core.ui.view.ViewLifecycle;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.List;
 

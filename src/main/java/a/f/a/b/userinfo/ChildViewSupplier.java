@@ -1,6 +1,6 @@
 package a.f.a.b.userinfo;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class ChildViewSupplier implements Supplier {
 	public final BaseDialogPresenter presenter;

@@ -1,6 +1,6 @@
 package a.f.a.b.userinfo;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Lazily supplies the config held by the source controller's screen.

@@ -9,7 +9,7 @@ import app.client.core.ui.view.BaseView;
 import app.client.core.ui.view.ViewLifecycle;
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Arrays;
 import java.util.List;

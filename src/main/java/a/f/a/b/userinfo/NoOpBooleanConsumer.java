@@ -1,6 +1,6 @@
 package a.f.a.b.userinfo;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class NoOpBooleanConsumer implements Consumer {
 	public static final NoOpBooleanConsumer INSTANCE = new NoOpBooleanConsumer();

@@ -2,7 +2,7 @@ package a.f.a.b.userinfo;
 
 import app.client.core.ui.view.BaseView;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Yields the source's value only when it is a BaseView, otherwise null; the source is called twice

@@ -1,6 +1,6 @@
 package a.f.a.b.userinfo;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class ParentViewSupplier implements Supplier {
 	public final UpdatePresenter presenter;

@@ -3,7 +3,7 @@ package a.f.a.b.userinfo;
 import app.mobile.shared.core.interactor.InteractorHost;
 import app.phonecode.presenter.PhoneCodePresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Objects;
 

@@ -3,7 +3,7 @@ package a.f.a.b.userinfo;
 import app.client.core.ui.interactor.InteractorHost;
 import app.main.presenter.MainPresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Deferred factory handed to createPresenterOnce.

@@ -3,7 +3,7 @@ package a.f.a.b.userinfo;
 import app.client.core.ui.interactor.InteractorHost;
 import app.settings.state.apply.SettingsPresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Objects;
 

@@ -5,7 +5,7 @@ import app.mobile.driver.ui.presenter.userinfo.DriverUserInfoPresenter;
 import app.mobile.shared.core.interactor.InteractorHost;
 import app.mobile.shared.core.presenter.ViewPresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Objects;
 

@@ -1,6 +1,6 @@
 package a.f.a.b.userinfo;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the title text from the controller's text values each time it is called.

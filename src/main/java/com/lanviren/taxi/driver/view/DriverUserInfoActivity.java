@@ -47,7 +47,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.lanviren.taxi.driver.kcabs.R;
 import com.lanviren.taxi.driver.widget.UserAvatarView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Profile form. The view-interface setter names do not match what they fill in: setTitle sets the

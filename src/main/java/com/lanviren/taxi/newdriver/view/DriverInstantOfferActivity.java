@@ -33,7 +33,7 @@ import com.lanviren.taxi.driver.kcabs.R;
 import com.lanviren.taxi.newdriver.view.map.DriverMapFragment;
 import com.lanviren.taxi.newdriver.widget.TimeLine;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Incoming offer screen with a map, route addresses, cost, a countdown time line, and accept and

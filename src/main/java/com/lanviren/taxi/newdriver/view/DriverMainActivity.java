@@ -65,7 +65,7 @@ import androidx.cardview.widget.CardView;
 import com.lanviren.taxi.driver.kcabs.R;
 import com.lanviren.taxi.newdriver.view.map.DriverMapFragment;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public class DriverMainActivity extends BaseActivity<DriverServiceActor, OrderEventSink, BaseView.BaseViewOwner>
     implements PageView {

@@ -39,7 +39,7 @@ import androidx.core.graphics.drawable.DrawableCompat;
 import com.lanviren.core.log.Logger;
 import com.lanviren.taxi.driver.kcabs.R;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Screen where the driver confirms payment for an order; each widget field is handed out through

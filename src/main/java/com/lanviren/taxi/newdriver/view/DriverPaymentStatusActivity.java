@@ -36,7 +36,7 @@ import com.google.android.play.core.tasks.Task;
 import com.google.android.play.core.tasks.TaskExecutors;
 import com.lanviren.taxi.driver.kcabs.R;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.concurrent.Executor;
 

@@ -29,7 +29,7 @@ import com.lanviren.taxi.driver.kcabs.R;
 import com.lanviren.taxi.driver.widget.UserAvatarView;
 import com.lanviren.taxi.newdriver.view.map.DriverMapFragment;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Read-only detail screen for one past order. It shows the route map, waypoints, passenger,

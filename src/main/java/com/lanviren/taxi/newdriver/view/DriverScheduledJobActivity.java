@@ -38,7 +38,7 @@ import com.lanviren.taxi.newdriver.view.map.DriverMapFragment;
 import com.lanviren.taxi.newdriver.widget.SlideToUnlock;
 import com.lanviren.taxi.newdriver.widget.TimeLine;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Shows the info about a job which the driver can choose to accept or see later.

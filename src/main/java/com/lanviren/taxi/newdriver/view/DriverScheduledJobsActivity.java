@@ -50,7 +50,7 @@ import com.marshalchen.ultimaterecyclerview.UltimateRecyclerView;
 import com.lanviren.platform.android.recycler.SnappingLinearLayoutManager;
 import com.lanviren.taxi.driver.kcabs.R;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public class DriverScheduledJobsActivity extends BaseActivity<DriverServiceActor, OrderEventSink, ScheduledJobsView.ScheduledJobsListener> implements ScheduledJobsView {
 

@@ -1,6 +1,6 @@
 package a.f.e.j.b.cancellation;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Gives the text of the cancellation error dialog, read from the current texts.

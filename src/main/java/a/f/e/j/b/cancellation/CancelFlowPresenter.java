@@ -14,9 +14,9 @@ import com.lanviren.core.log.Logger;
 
 import i.b.w.c_2;
 
-import j$.util.Optional;
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
+import java.util.Optional;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,7 +2,7 @@ package a.f.e.j.b.cancellation;
 
 import i.b.y.a_2;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Switches the loading indicator off once the request ends, whether it succeeded or failed.

@@ -2,7 +2,7 @@ package a.f.e.j.b.cancellation;
 
 import app.strings.TextValues;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Gives the confirm button its label from the current texts.

@@ -6,7 +6,7 @@ import app.ride.orders.RideSessionPresenter;
 
 import i.b.w.c_2;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 final class CancelRequestConsumer implements Consumer<Object> {
 

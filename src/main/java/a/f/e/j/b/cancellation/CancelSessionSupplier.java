@@ -2,7 +2,7 @@ package a.f.e.j.b.cancellation;
 
 import app.strings.TextValues;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Gives the dismiss button its label; it is read again on each call, so the label follows text

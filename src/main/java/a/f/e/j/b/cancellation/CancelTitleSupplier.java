@@ -1,6 +1,6 @@
 package a.f.e.j.b.cancellation;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Gives the warning dialog its title, read from the current texts each time it is asked.

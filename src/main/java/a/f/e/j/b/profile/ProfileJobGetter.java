@@ -2,7 +2,7 @@ package a.f.e.j.b.profile;
 
 import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Gives the car view to carButton.

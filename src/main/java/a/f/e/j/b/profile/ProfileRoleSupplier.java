@@ -1,6 +1,6 @@
 package a.f.e.j.b.profile;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Gives the user info button its label.
