@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.WindowManager;
 
-import app.processor.view.ManagedView;
+import app.client.core.ui.view.BaseView;
 
 import com.lanviren.taxi.driver.kcabs.R;
 
@@ -12,13 +12,13 @@ import com.lanviren.taxi.driver.kcabs.R;
  * Dialog anchored to the bottom of the screen with per-priority button layouts.
  */
 public class ActionListDialog extends BaseDialog {
-    public ActionListDialog(Context context, BaseDialog.InflaterProvider inflaterProvider, ManagedView.BaseViewOwner baseViewOwner) {
+    public ActionListDialog(Context context, BaseDialog.InflaterProvider inflaterProvider, BaseView.BaseViewOwner baseViewOwner) {
         super(context, R.style.CustomActionListDialogStyle, R.layout.action_list_dialog_frame, inflaterProvider, new BaseDialog.DelegatingCallback(baseViewOwner, null));
         this.dividerBefore = true;
     }
 
     @Override
-    public int buttonLayoutFor(ManagedView.ActionPriority actionPriority) {
+    public int buttonLayoutFor(BaseView.ActionPriority actionPriority) {
         // Ordinal 1 uses the negative layout, 2 the destructive one, all others the positive one.
         int ordinal = actionPriority.ordinal();
         if (ordinal != 1) {

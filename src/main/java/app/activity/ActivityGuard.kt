@@ -11,14 +11,14 @@ import core.function.ObjectFactory
 import core.ui.screen.callback.ManagedViewCallbacks
 import core.ui.view.Actor
 import core.ui.view.ChildManager
-import core.ui.view.ManagedView
+import app.client.core.ui.view.BaseView
 
 /**
  * Restarts an activity that was not started from the launcher and checks Google Play services availability.
  */
 class ActivityGuard<TActor, TChildManager, TCallback>(
         private val activity: BaseActivity<TActor, TChildManager, TCallback>,
-        private val dialogCreator: ObjectFactory<Context, BaseDialog.InflaterProvider, BaseDialog.DialogActionChosenListener, ManagedView.DialogCallback>,
+        private val dialogCreator: ObjectFactory<Context, BaseDialog.InflaterProvider, BaseDialog.DialogActionChosenListener, BaseView.DialogCallback>,
         private val requestCode: Int)
         where TActor : Actor<*>,
               TChildManager : ChildManager,
@@ -41,7 +41,7 @@ class ActivityGuard<TActor, TChildManager, TCallback>(
                 vibrate(100)
             }
             Log.w(activity.toString(), "${activity::class.java} is standard activity but with single task launch mode" + " behavior." + " Start the activity only with ACTION_MAIN action and category CATEGORY_LAUNCHER." + " Restarting activity...")
-            activity.finishWith(ManagedView.Transition.DEFAULT_SYSTEM)
+            activity.finishWith(BaseView.TransitionDirection.DEFAULT_SYSTEM)
             // start the activity again the way the launcher does
             val intent = Intent(activity.applicationContext, activity::class.java)
             intent.action = Intent.ACTION_MAIN
@@ -104,7 +104,7 @@ class ActivityGuard<TActor, TChildManager, TCallback>(
                         ServicesAvailability.ERROR -> {
                             val errorCode = info.resultCode
                             val errorCodeString = info.googleApiAvailability.getErrorString(errorCode)
-                            val actionButton = ManagedView.ActionButton(QuitButtonTextSupplier(this), ManagedView.ButtonStyle.SECONDARY)
+                            val actionButton = BaseView.ActionButton(QuitButtonTextSupplier(this), BaseView.ActionPriority.SECONDARY)
                             dialogCreator.apply(activity, activity, DialogFinishListener(this)).let {
                                 it.setTitle(activity.getString(R.string.Launcher_NoGooglePlayServices_Title))
                                 it.setMessage(activity.getString(R.string.Launcher_NoGooglePlayServices_Message, errorCodeString))

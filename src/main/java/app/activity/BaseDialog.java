@@ -16,7 +16,7 @@ import com.lanviren.taxi.driver.kcabs.R;
 import java.util.List;
 
 import app.StyleableAttrs;
-import app.processor.view.BaseView;
+import app.client.core.ui.view.BaseView;
 import app.ui.swipe.DebouncedClickListener;
 
 /**

@@ -2,7 +2,7 @@ package app.activity;
 
 import android.content.Context;
 
-import app.processor.view.ManagedView;
+import app.client.core.ui.view.BaseView;
 
 import com.lanviren.taxi.driver.kcabs.R;
 
@@ -11,7 +11,7 @@ import com.lanviren.taxi.driver.kcabs.R;
  * directly.
  */
 public class BasicDialog extends BaseDialog {
-    public BasicDialog(Context context, BaseDialog.InflaterProvider inflaterProvider, ManagedView.BaseViewOwner baseViewOwner) {
+    public BasicDialog(Context context, BaseDialog.InflaterProvider inflaterProvider, BaseView.BaseViewOwner baseViewOwner) {
         super(context, R.style.CustomDialogStyle, R.layout.alert_dialog_frame, inflaterProvider, new BaseDialog.DelegatingCallback(baseViewOwner, null));
     }
 

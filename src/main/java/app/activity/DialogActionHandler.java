@@ -1,6 +1,6 @@
 package app.activity;
 
-import app.processor.view.ManagedView;
+import app.client.core.ui.view.BaseView;
 
 import l.m.b.f_2;
 
@@ -8,17 +8,17 @@ import l.m.b.f_2;
  * Rechecks Google Play services for the OK action, finishes the activity for anything else.
  */
 public final class DialogActionHandler implements BaseDialog.DialogActionChosenListener {
-    public final ManagedView.DialogAction okDialogAction;
+    public final BaseView.ActionButton okDialogAction;
     public final ActivityGuard activity;
 
-    public DialogActionHandler(ManagedView.DialogAction dialogAction, ActivityGuard activityGuard) {
+    public DialogActionHandler(BaseView.ActionButton dialogAction, ActivityGuard activityGuard) {
         this.okDialogAction = dialogAction;
         this.activity = activityGuard;
     }
 
     @Override
-    public final void onAction(ManagedView.DialogAction dialogAction) {
-        final ManagedView.DialogAction okDialogAction = this.okDialogAction;
+    public final void onAction(BaseView.ActionButton dialogAction) {
+        final BaseView.ActionButton okDialogAction = this.okDialogAction;
         final ActivityGuard activityGuard = this.activity;
         f_2.d(okDialogAction, "$okDialogAction");
         f_2.d(activityGuard, "this$0");

@@ -2,7 +2,7 @@ package app.activity;
 
 import android.view.View;
 
-import app.processor.view.ManagedView;
+import app.client.core.ui.view.BaseView;
 
 import java.util.function.Consumer;
 
@@ -12,9 +12,9 @@ import java.util.function.Consumer;
  */
 public final class DialogClickListener implements Consumer {
     public final BaseDialog dialog;
-    public final ManagedView.DialogAction action;
+    public final BaseView.ActionButton action;
 
-    public DialogClickListener(BaseDialog baseDialog, ManagedView.DialogAction dialogAction) {
+    public DialogClickListener(BaseDialog baseDialog, BaseView.ActionButton dialogAction) {
         this.dialog = baseDialog;
         this.action = dialogAction;
     }
@@ -22,7 +22,7 @@ public final class DialogClickListener implements Consumer {
     @Override
     public final void accept(Object value) {
         BaseDialog baseDialog = this.dialog;
-        ManagedView.DialogAction dialogAction = this.action;
+        BaseView.ActionButton dialogAction = this.action;
         View view = (View) value;
         if (!baseDialog.cancelled) {
             baseDialog.dismiss();

@@ -1,6 +1,6 @@
 package app.activity;
 
-import app.processor.view.ManagedView;
+import app.client.core.ui.view.BaseView;
 
 import l.m.b.f_2;
 
@@ -15,7 +15,7 @@ public final class DialogFinishListener implements BaseDialog.DialogActionChosen
     }
 
     @Override
-    public final void onAction(ManagedView.DialogAction dialogAction) {
+    public final void onAction(BaseView.ActionButton dialogAction) {
         ActivityGuard activityGuard = this.activity;
         f_2.d(activityGuard, "this$0");
         activityGuard.activity.finish();

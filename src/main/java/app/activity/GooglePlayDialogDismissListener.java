@@ -2,7 +2,7 @@ package app.activity;
 
 import android.content.DialogInterface;
 
-import app.processor.view.ManagedView;
+import app.client.core.ui.view.BaseView;
 
 import com.lanviren.taxi.driver.kcabs.R;
 
@@ -25,15 +25,15 @@ public final class GooglePlayDialogDismissListener implements DialogInterface.On
         f_2.d(activityGuard, "this$0");
         // The activity is prepared before the new dialog is created.
         activityGuard.activity.prepareForDialog();
-        ManagedView.DialogAction okDialogAction = new ManagedView.DialogAction(new OkButtonTextSupplier(activityGuard), ManagedView.ActionPriority.PRIMARY);
-        ManagedView.DialogAction exitDialogAction = new ManagedView.DialogAction(new ExitButtonTextSupplier(activityGuard), ManagedView.ActionPriority.SECONDARY);
+        BaseView.ActionButton okDialogAction = new BaseView.ActionButton(new OkButtonTextSupplier(activityGuard), BaseView.ActionPriority.PRIMARY);
+        BaseView.ActionButton exitDialogAction = new BaseView.ActionButton(new ExitButtonTextSupplier(activityGuard), BaseView.ActionPriority.SECONDARY);
         // OK rechecks Google Play services; any other action finishes the activity.
         Object apply = activityGuard.dialogCreator.apply(activityGuard.activity, activityGuard.activity, new DialogActionHandler(okDialogAction, activityGuard));
         f_2.c(apply, "dialogCreator.apply(activity, activity, DialogActionChosenListener { action: ManagedView.DialogAction ->\n            if (action === okDialogAction) {\n                checkGooglePlayServices()\n            } else {\n                activity.finish()\n            }\n        })");
-        ManagedView.DialogCallback dialogCallback = (ManagedView.DialogCallback) apply;
+        BaseView.DialogCallback dialogCallback = (BaseView.DialogCallback) apply;
         dialogCallback.setTitleText(activityGuard.activity.getString(R.string.Launcher_NoGooglePlayServices_Title));
         dialogCallback.setMessage(activityGuard.activity.getString(R.string.Launcher_GooglePlayServicesRequired_Message));
-        dialogCallback.setButtons(l.k.b.d(new ManagedView.DialogAction[]{okDialogAction, exitDialogAction}));
+        dialogCallback.setButtons(l.k.b.d(new BaseView.ActionButton[]{okDialogAction, exitDialogAction}));
         // Exit is set as the pending action, so it is the fallback when no button is chosen.
         dialogCallback.setPendingAction(exitDialogAction);
         dialogCallback.showNow();

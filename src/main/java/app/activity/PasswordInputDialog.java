@@ -5,7 +5,7 @@ import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.EditText;
 
-import app.processor.view.ManagedView;
+import app.client.core.ui.view.BaseView;
 import app.processor.widget.LabelWidget;
 import app.processor.widget.ToggleWidgetBase;
 import app.ui.binding.EditTextField;
@@ -21,11 +21,11 @@ import l.m.b.f_2;
 /**
  * Basic dialog holding one text field whose input can be masked.
  */
-public abstract class PasswordInputDialog extends BasicDialog implements ManagedView.InputCapable {
+public abstract class PasswordInputDialog extends BasicDialog implements BaseView.DialogCallback {
     public final EditText editText;
     public final LabelWidget textEditor;
 
-    public PasswordInputDialog(Context context, BaseDialog.InflaterProvider inflaterProvider, ManagedView.BaseViewOwner baseViewOwner) {
+    public PasswordInputDialog(Context context, BaseDialog.InflaterProvider inflaterProvider, BaseView.BaseViewOwner baseViewOwner) {
         super(context, inflaterProvider, baseViewOwner);
         View inflate = inflaterProvider.getLayoutInflater().inflate(R.layout.alert_dialog_with_edit, null);
         setContentView(inflate);

@@ -5,7 +5,7 @@ import app.fleet.core.ui.mvi.Event;
 import app.fleet.core.ui.mvi.InteractorHost;
 import app.fleet.core.ui.presenter.MainPresenterBase;
 import app.fleet.core.ui.state.ActionPresenter;
-import app.fleet.core.ui.view.ViewComponent;
+import app.client.core.ui.view.BaseView;
 import app.driver.service.OrderDetailsPresenter;
 import app.driver.strings.AppStrings;
 
@@ -14,7 +14,7 @@ import app.driver.strings.AppStrings;
  * supply only view, model, action and intent types.
  */
 public abstract class BasePresenter<
-		TView extends ViewComponent,
+		TView extends BaseView,
 		TModel extends ActionPresenter,
 		TAction extends Event,
 		TIntent extends Action>

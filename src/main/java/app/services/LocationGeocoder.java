@@ -14,7 +14,7 @@ import android.location.Geocoder;
 
 import com.lanviren.core.log.Logger;
 
-import i.b.b0.a_2;
+import io.reactivex.Maybe;
 
 import java.util.Objects;
 
@@ -38,25 +38,25 @@ public class LocationGeocoder implements LocationSource {
     }
 
     @Override
-	public i.b.i_2<LocationResult> getLocation(LocationRequest locationRequest) {
+	public Maybe<LocationResult> getLocation(LocationRequest locationRequest) {
 
         // With no platform geocoder every request fails at once instead of calling into a missing
         // service.
         if (!Geocoder.isPresent()) {
-            return a_2.r(new i.b.z.e.c.i_2<>(new Exception("No android platform geocoder present.")));
+            return Maybe.error(new Exception("No android platform geocoder present."));
         }
 
         // The lookup runs on the geocoding scheduler, and the result is then delivered on the
-        // scheduler taken from i.b.c0.a_2.b.
-        i.b.i_2 geocoded = a_2.r(new i.b.z.e.c.e_2<>(new GeocodeRequestCallable(this, locationRequest)))
-                .u(new GeocodeAddressMapper(this))
-                .w(GeocodeErrorHandler.INSTANCE);
-        i.b.q geocodingScheduler = AppSchedulers.geocoding;
+        // io scheduler.
+        Maybe geocoded = Maybe.fromCallable(new GeocodeRequestCallable(this, locationRequest))
+                .map(new GeocodeAddressMapper(this))
+                .onErrorReturn(GeocodeErrorHandler.INSTANCE);
+        io.reactivex.Scheduler geocodingScheduler = AppSchedulers.geocoding;
         Objects.requireNonNull(geocodingScheduler, "scheduler is null");
-        i.b.i_2 scheduled = a_2.r(new i.b.z.e.c.s<>(geocoded, geocodingScheduler)).g();
-        i.b.q scheduler = i.b.c0.a_2.b;
+        Maybe scheduled = geocoded.subscribeOn(geocodingScheduler).cache();
+        io.reactivex.Scheduler scheduler = io.reactivex.schedulers.Schedulers.io();
         Objects.requireNonNull(scheduler, "scheduler is null");
-        return a_2.r(new i.b.z.e.c.x<>(scheduled, scheduler));
+        return scheduled.observeOn(scheduler);
     }
 
     public class LocaleChangeReceiver extends BroadcastReceiver {

@@ -9,18 +9,18 @@ package app.strings;
 public class AppStrings implements TextValues{
 
     // <editor-fold desc="A">
-    @Override public String accountPhoneNotFound() { return "Account with this phone number doesn't exist"; }
-    @Override public String accountEmailNotFound() { return "Account with this email doesn't exist"; }
+    @Override public String noAccountWithPhone() { return "Account with this phone number doesn't exist"; }
+    @Override public String noAccountWithEmail() { return "Account with this email doesn't exist"; }
     @Override public String accountSuspended() {
         return "Your account has been suspended. Please contact the company administrator.";
     }
     @Override public String addCard() { return "\uce74\ub4dc\ucd94\uac00"; }
-    @Override public String addCardError() {
+    @Override public String cardAddError() {
         return "Oops, something went wrong when we tried to add your credit card.";
     }
-    @Override public String additionalDocs() { return "Additional docs"; }
+    @Override public String additionalDocuments() { return "Additional docs"; }
     @Override public String airportTransfer() { return "Airport transfer"; }
-    @Override public String alreadyRegisteredLogin() {
+    @Override public String alreadyRegistered() {
         // The two literals are joined with "\n", so the message shows on two lines. The break sits
         // at the start of the second literal.
         return "\uc774\ubbf8 \ub4f1\ub85d\ub418\uc168\uc2b5\ub2c8\ub2e4." +
@@ -29,12 +29,12 @@ public class AppStrings implements TextValues{
     @Override public String appConfigError() {
         return "Oops. Looks like there is an application configuration error :( Try to update to a newer version.";
     }
-    @Override public String appOffDuty() {
+    @Override public String appNotRunning() {
         return "Our app is currently off duty. Please contact us if you have any questions.";
     }
     @Override public String appUpdate() { return "\uc571 \uc5c5\ub370\uc774\ud2b8"; }
     @Override public String appUpdated() { return "App is updated"; }
-    @Override public String authorizationFailedContact() {
+    @Override public String accountCannotVerify() {
         return "We are not able to authorize your account. Please contact the customer service.";
     }
     // </editor-fold>
@@ -43,7 +43,7 @@ public class AppStrings implements TextValues{
     @Override public String babysitter() { return "Babysitter"; }
     @Override public String bankError() { return "Oops, something went wrong on the bank side."; }
     @Override public String bikeCourier() { return "Bike courier"; }
-    @Override public String blackCab() { return "Black cab"; }
+    @Override public String blackTaxi() { return "Black cab"; }
     @Override public String blackCar() { return "Black car"; }
     @Override public String bus() { return "Bus"; }
     @Override public String business() { return "Business"; }
@@ -66,7 +66,7 @@ public class AppStrings implements TextValues{
      * The argument is appended as is, with nothing after it. For example, "123" gives "Call us on
      * 123".
      */
-    @Override public String callUsOn(String value1) {
+    @Override public String callUsAt(String value1) {
         return "Call us on " + value1;
     }
     /**
@@ -76,7 +76,7 @@ public class AppStrings implements TextValues{
     @Override public String callWithinMinute(String value1) {
         return "We'll call you within a minute on " + value1 + " and pronounce your code";
     }
-    @Override public String cameraPermissionRationale() {
+    @Override public String allowCamera() {
         return "Allow app to use the camera so we could update profile image or scan your credit card.";
     }
     @Override public String cancel() { return "Cancel"; }
@@ -85,34 +85,34 @@ public class AppStrings implements TextValues{
      * The "\n" puts the second line on its own line. The argument closes the text with no trailing
      * period, so for "10:00" the last line reads "You can order again from 10:00".
      */
-    @Override public String cancelTooOftenMessage(String value1) {
+    @Override public String cancelTooOften(String value1) {
         return "You cancel too often :("
                 + "\nYou can order again from "
                 + value1;
     }
-    @Override public String cancelationFee() { return "Cancelation fee"; }
-    @Override public String cancelationUnavailable() { return "Cancelation temporarily unavailable. Try again later."; }
+    @Override public String cancellationFee() { return "Cancelation fee"; }
+    @Override public String cancellationUnavailable() { return "Cancelation temporarily unavailable. Try again later."; }
     /**
      * The argument goes straight after "of " and before the period. It is inserted as given, so
      * any currency sign must already be in it. For example, "5" gives "...a cancelation fee of 5.
      * Do you still...".
      */
-    @Override public String cancelationFeeWarning(String value1) {
+    @Override public String cancellationFeeWarning(String value1) {
         return "You will be charged a cancelation fee of " + value1 + ". Do you still want to cancel the order?";
     }
     @Override public String captchaError() { return "Captcha error"; }
-    @Override public String card3dSecureUnsupported() {
+    @Override public String threeDSecureUnsupported() {
         return "Sorry, we don't support cards with 3D secure verification at the moment.";
     }
     @Override public String cardAdded() { return "\uc2e0\uc6a9\uce74\ub4dc\uac00 \uc131\uacf5\uc801\uc73c\ub85c \ucd94\uac00 \ub418\uc5c8\uc2b5\ub2c8\ub2e4."; }
     @Override public String cardDeleteBlocked() {
         return "Card can't be deleted because there are active payments";
     }
-    @Override public String cardDeletionError() {
+    @Override public String cardDeleteError() {
         return "An error occurred while deleting the card";
     }
     @Override public String cardNotDeleted() { return "Card not deleted"; }
-    @Override public String cardValidationPartial() {
+    @Override public String cardNotVerified() {
         return "Your card didn't validate with some transportation providers in the area. "
                 + "You are still able to use this card with other providers. "
                 + "You can also retry validation later.";
@@ -120,19 +120,19 @@ public class AppStrings implements TextValues{
     @Override public String cargoMinibus() { return "Cargo minibus"; }
     @Override public String cargoMotorcycle() { return "Cargo motorcycle"; }
     @Override public String cargoTruck() { return "Cargo truck"; }
-    @Override public String cashPayment() { return "\ud604\uae08\uacb0\uc81c"; }
-    @Override public String changeAccount() { return "\uacc4\uc815\ubcc0\uacbd"; }
-    @Override public String changedMyMind() { return "Changed my mind"; }
+    @Override public String paidCash() { return "\ud604\uae08\uacb0\uc81c"; }
+    @Override public String switchAccount() { return "\uacc4\uc815\ubcc0\uacbd"; }
+    @Override public String changedMind() { return "Changed my mind"; }
     @Override public String checkInternetConnection() { return "\uc778\ud130\ub137 \uc5f0\uacb0\uc0c1\ud0dc\ub97c \uc810\uac80\ud558\uc138\uc694"; }
     @Override public String chooseExisting() { return "Choose existing"; }
     @Override public String classic() { return "Classic"; }
     @Override public String claimsAdjuster() { return "Claims adjuster"; }
-    @Override public String cleansingPersonnel() { return "Cleansing personnel"; }
+    @Override public String cleaningStaff() { return "Cleansing personnel"; }
     @Override public String clientNoShow() { return "Client didn't show up"; }
     @Override public String commercialMinibusLong() { return "Commercial minibus long"; }
     @Override public String confirmAndMerge() { return "Confirm and merge"; }
-    @Override public String confirmCancelOrder() { return "Yes, cancel order"; }
-    @Override public String confirmError() { return "\ud655\uc778\uc5d0\ub7ec"; }
+    @Override public String yesCancelOrder() { return "Yes, cancel order"; }
+    @Override public String verificationFailure() { return "\ud655\uc778\uc5d0\ub7ec"; }
     /**
      * The trailing character is the single ellipsis character U+2026, not three dots. Width checks
      * or text comparisons see one character.
@@ -142,59 +142,59 @@ public class AppStrings implements TextValues{
      * Order matters: value1 goes before " profiles" and value2 before " company". For example,
      * ("work", "X") gives "Both your accounts have work profiles in the X company...".
      */
-    @Override public String conflictingProfilesWarning(String value1, String value2) {
+    @Override public String conflictingProfilesMessage(String value1, String value2) {
         return "Both your accounts have " + value1 + " profiles in the " + value2
                 + " company. You can't merge two accounts with conflicting profiles.";
     }
-    @Override public String connectionLost() { return "\uc5f0\uacb0\uc774 \ub04a\uc5b4\uc84c\uc2b5\ub2c8\ub2e4. \ub2e4\uc2dc \uc5f0\uacb0\ud558\uc2dc\uaca0\uc2b5\ub2c8\uae4c?"; }
+    @Override public String disconnectedReconnect() { return "\uc5f0\uacb0\uc774 \ub04a\uc5b4\uc84c\uc2b5\ub2c8\ub2e4. \ub2e4\uc2dc \uc5f0\uacb0\ud558\uc2dc\uaca0\uc2b5\ub2c8\uae4c?"; }
     @Override public String contactFromUser() { return "Contact from user"; }
     /**
      * The two arguments are joined by one space. An empty value2 leaves a trailing space, and a
      * null argument shows as "null".
      */
-    @Override public String contactFromUserWithName(String value1, String value2) {
+    @Override public String connectionFromUserDetails(String value1, String value2) {
         return "Contact from user " + value1 + " " + value2;
     }
     @Override public String containerTruck() { return "Container truck"; }
     @Override public String copyright() { return "Copyright"; }
     @Override public String courier() { return "Courier"; }
-    @Override public String creditCardPayment() { return "\uc2e0\uc6a9\uce74\ub4dc\uacb0\uc81c"; }
+    @Override public String paidByCard() { return "\uc2e0\uc6a9\uce74\ub4dc\uacb0\uc81c"; }
     @Override public String customReason() { return "Custom reason"; }
     @Override public String customerAskedCancel() { return "Customer asked to cancel"; }
     @Override public String cvvRequired() { return "CVV is required for payment."; }
     // </editor-fold>
 
     // <editor-fold desc="D">
-    @Override public String dayAbbreviation() { return "d"; }
-    @Override public String demoModeNotice() {
+    @Override public String dayUnit() { return "d"; }
+    @Override public String demoMode() {
         return "You are in Demo Mode. Play around, don't be afraid to break anything!";
     }
-    @Override public String didNotGetCode() { return "I didn't get the code"; }
-    @Override public String didNotGetCodeAlt() { return "I didn't get the code"; }
+    @Override public String didNotReceiveCode() { return "I didn't get the code"; }
+    @Override public String codeNotReceived() { return "I didn't get the code"; }
     @Override public String disconnected() { return "\uc5f0\uacb0\ub04a\uc5b4\uc9d0"; }
     /**
      * The apostrophe here is the typographic U+2019, while dontCancelOption uses the ASCII one. So
      * the two returned strings are not equal even though they read alike.
      */
     @Override public String dontCancel() { return "Don’t cancel"; }
-    @Override public String dontCancelOption() { return "Don't cancel"; }
+    @Override public String dontCancelOrder() { return "Don't cancel"; }
     @Override public String downloadNewApp() { return "Download new app"; }
-    @Override public String downloadNewAppForExperience() {
+    @Override public String downloadNewAppHint() {
         return "Please download a new app for better experience";
     }
     @Override public String doctor() { return "Doctor"; }
-    @Override public String driverAskedCancel() { return "Driver asked to cancel"; }
+    @Override public String driverRequestedCancel() { return "Driver asked to cancel"; }
     @Override public String driverNoShow() { return "Driver didn't show up"; }
     /**
      * This returns the same text as driverNoShow. Editing one leaves the other unchanged.
      */
-    @Override public String driverNoShowMessage() { return "Driver didn't show up"; }
-    @Override public String driverSubscriptionLimit() {
+    @Override public String driverNotFound() { return "Driver didn't show up"; }
+    @Override public String driverLimitReached() {
         return "You've reached the limit on a number of driver subscriptions."
                 + " Please, contact the company for more information.";
     }
     @Override public String driverTooFar() { return "Driver is too far away"; }
-    @Override public String duplicatedOrder() { return "Duplicated order"; }
+    @Override public String duplicateOrder() { return "Duplicated order"; }
     @Override public String deliveryTruck() { return "Delivery truck"; }
     @Override public String deletePhoto() { return "Delete photo"; }
     // </editor-fold>
@@ -206,7 +206,7 @@ public class AppStrings implements TextValues{
     @Override public String emailAlreadyUsed() {
         return "Email already used in the system. Please use another one.";
     }
-    @Override public String emailCodeSentTo(String value1) {
+    @Override public String codeSentToEmail(String value1) {
         return "We've sent you a code at " + value1
                 + ". Please, check your email for verification code.";
     }
@@ -214,7 +214,7 @@ public class AppStrings implements TextValues{
     @Override public String emailLinkedToOtherAccount() {
         return "\uc120\ud0dd\ub41c \uc774\uba54\uc77c\uc774 \uc774\ubbf8 \ub2e4\ub978 \uacc4\uc815\uc5d0 \uc5f0\uacb0\ub418\uc5b4 \uc788\uc2b5\ub2c8\ub2e4";
     }
-    @Override public String emailLockedMessage() { return "Account email is locked and can't be changed"; }
+    @Override public String accountEmailLocked() { return "Account email is locked and can't be changed"; }
     @Override public String enterCvv() { return "Enter CVV"; }
     @Override public String enterMergePassword() { return "Enter your password of the account you merge"; }
     @Override public String emergencyCall() { return "Emergency call"; }
@@ -224,18 +224,18 @@ public class AppStrings implements TextValues{
         return "Email verification time is expired. Please, try again.";
     }
     @Override public String emailVerificationTitle() { return "Email verification"; }
-    @Override public String enterContactNumber() { return "\uc720\ud6a8\ud55c \uc5f0\ub77d\uc804\ud654\ubc88\ud638\ub97c \uc785\ub825\ud558\uc138\uc694"; }
+    @Override public String enterValidPhone() { return "\uc720\ud6a8\ud55c \uc5f0\ub77d\uc804\ud654\ubc88\ud638\ub97c \uc785\ub825\ud558\uc138\uc694"; }
     @Override public String enterCurrentPassword() { return "Enter your password to current account"; }
     @Override public String enterName() { return "\uc774\ub984\uc744 \uc785\ub825\ud558\uc138\uc694"; }
     /**
      * The text starts in lower case and has no period. The argument is appended last, so "2" gives
      * "entrance 2".
      */
-    @Override public String entranceLabel(String value1) {
+    @Override public String entrance(String value1) {
         return "entrance " + value1;
     }
     @Override public String exceptional() { return "Exceptional"; }
-    @Override public String expiredCodeError() { return "Error! The code is expired."; }
+    @Override public String codeExpired() { return "Error! The code is expired."; }
     @Override public String expired() { return "Expired"; }
     /**
      * The argument is appended after one space. For example, "bag" gives "Extra bag".
@@ -247,7 +247,7 @@ public class AppStrings implements TextValues{
 
     // <editor-fold desc="F">
     @Override public String fakeOrder() { return "Fake order"; }
-    @Override public String failed() { return "\uc2e4\ud328"; }
+    @Override public String error() { return "\uc2e4\ud328"; }
     @Override public String fareTooHigh() { return "Fare is too high"; }
     @Override public String flatbedTruck() { return "Flatbed truck"; }
     @Override public String freeRide() { return "Free ride"; }
@@ -255,42 +255,42 @@ public class AppStrings implements TextValues{
 
     // <editor-fold desc="G">
     @Override public String garbageTruck() { return "Garbage truck"; }
-    @Override public String genericError() { return "Something went wrong. Please, try again."; }
+    @Override public String somethingWentWrong() { return "Something went wrong. Please, try again."; }
     @Override public String girlsDriveGirls() { return "Girls drive girls"; }
-    @Override public String getInTouch() { return "Get in touch"; }
-    @Override public String googleVerificationUnavailable() {
+    @Override public String contactUs() { return "Get in touch"; }
+    @Override public String googleAuthFailed() {
         return "\uc778\uc99d\uc744 \uc704\ud574 \uad6c\uae00\uc5d0 \uc5f0\uacb0\ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4."
                 + " \uc778\ud130\ub137 \uc5f0\uacb0\uc0c1\ud0dc\ub97c \uc810\uac80\ud574 \uc8fc\uc138\uc694";
     }
-    @Override public String gettingThingsDone() { return "Getting things done…"; }
+    @Override public String processing() { return "Getting things done…"; }
     @Override public String goToLocationServices() { return "Go to location services"; }
     // </editor-fold>
 
     // <editor-fold desc="H">
     @Override public String handyman() { return "Handyman"; }
     @Override public String helicopter() { return "Helicopter"; }
-    @Override public String hourAbbreviation() { return "h"; }
+    @Override public String hourUnit() { return "h"; }
     // </editor-fold>
 
     // <editor-fold desc="I">
-    @Override public String imageNotAvailable() { return "Image not available. Please change image."; }
-    @Override public String imageObtainError() { return "Error on obtain image"; }
+    @Override public String imageUnavailable() { return "Image not available. Please change image."; }
+    @Override public String imageLoadError() { return "Error on obtain image"; }
     /**
      * The argument is appended after one space. For example, "tax" gives "Including tax".
      */
-    @Override public String includingItem(String value1) {
+    @Override public String includedIn(String value1) {
         return "Including " + value1;
     }
-    @Override public String incorrectCodeError() { return "Error! The code is incorrect."; }
+    @Override public String wrongCodeError() { return "Error! The code is incorrect."; }
     @Override public String industrialTowTruck() { return "Industrial tow truck"; }
-    @Override public String informAboutRides() { return "Would you like to be informed about your rides?"; }
+    @Override public String shareTravelInfo() { return "Would you like to be informed about your rides?"; }
     @Override public String insuranceInspector() { return "Insurance inspector"; }
     @Override public String invalidCode() { return "Invalid code"; }
-    @Override public String invalidEmailAddress() {
+    @Override public String invalidEmail() {
         return "\uc785\ub825\ub41c \uc774\uba54\uc77c \uc8fc\uc18c\uac00 \uc720\ud6a8\ud558\uc9c0 \uc54a\uc2b5\ub2c8\ub2e4."
                 + "\n\ub2f9\uc2e0\uc758 \uc774\uba54\uc77c \uc8fc\uc18c\ub97c \uc785\ub825 \ubc14\ub78d\ub2c8\ub2e4";
     }
-    @Override public String invalidEmailPrompt() { return "Please enter a valid email."; }
+    @Override public String enterValidEmail() { return "Please enter a valid email."; }
     @Override public String invalidPhoneNumber() {
         return "\uc785\ub825\ub41c \uc804\ud654\ubc88\ud638\uac00 \uc720\ud6a8\ud558\uc9c0 \uc54a\uc2b5\ub2c8\ub2e4."
                 + "\n\uad6d\uc81c\ud615\uc2dd\uc73c\ub85c \uc804\uccb4\uc804\ud654\ubc88\ud638\ub97c \uc785\ub825\ubc14\ub78d\ub2c8\ub2e4.";
@@ -301,26 +301,26 @@ public class AppStrings implements TextValues{
     // </editor-fold>
 
     // <editor-fold desc="J">
-    @Override public String justAMoment() { return "Just a moment…"; }
+    @Override public String pleaseWait() { return "Just a moment…"; }
     @Override public String justTryingApp() { return "Just trying the app"; }
     @Override public String juniorMedicalStaff() { return "Junior medical staff"; }
     // </editor-fold>
 
     // <editor-fold desc="K">
-    @Override public String kilometersAbbreviation() { return "km"; }
+    @Override public String kilometers() { return "km"; }
     // </editor-fold>
 
     // <editor-fold desc="L">
     @Override public String lawyer() { return "Lawyer"; }
-    @Override public String latestVersionUpToDate() {
+    @Override public String latestVersionCloudUpdating() {
         return "Oh, cool, looks like you've got the latest version of the app! " +
                "Too bad we are still updating our Cloud. " +
                "Please check it again in a couple of minutes.";
     }
     @Override public String legal() { return "Legal"; }
-    @Override public String legalNotice() { return "Legal"; }
+    @Override public String legalAlt() { return "Legal"; }
     @Override public String limousine() { return "Limousine"; }
-    @Override public String liveVersionMoved() {
+    @Override public String movedToLive() {
         return "Hurray! You’ve been moved to the live version!";
     }
     /**
@@ -332,7 +332,7 @@ public class AppStrings implements TextValues{
     @Override public String locksmith() { return "Locksmith"; }
     @Override public String logOut() { return "Log out"; }
     @Override public String logout() { return "Logout"; }
-    @Override public String logoutConfirmation() {
+    @Override public String confirmLogout() {
         return "Are you sure you want to logout from your account?";
     }
     @Override public String luxury() { return "Luxury"; }
@@ -342,31 +342,31 @@ public class AppStrings implements TextValues{
     @Override public String mediumCargoVan() { return "Medium cargo van"; }
     @Override public String mediumTowTruck() { return "Medium tow truck"; }
     @Override public String meter() { return "미터"; }
-    @Override public String meterAbbreviation() { return "m"; }
+    @Override public String meterUnit() { return "m"; }
     @Override public String mercedesMaybach() { return "Mercedes Maybach"; }
     @Override public String mercedesVClass() { return "Mercedes V-Class"; }
-    @Override public String mergeAccountsWarning() {
+    @Override public String mergeAccountsNotice() {
         return "By clicking \"confirm and merge\" you agree to merge your accounts."
                 + " In case of conflicts, older profiles will be used, and new,"
                 + " conflicting profiles will be deleted.";
     }
     @Override public String message() { return "Message"; }
     @Override public String microbus() { return "Microbus"; }
-    @Override public String milesAbbreviation() { return "mi"; }
+    @Override public String mile() { return "mi"; }
     @Override public String minivan() { return "Minivan"; }
-    @Override public String minutesAbbreviation() { return "min"; }
+    @Override public String minutes() { return "min"; }
     @Override public String moto() { return "Moto"; }
     @Override public String motoXl() { return "Moto XL"; }
     @Override public String myLocation() { return "내 위치"; }
     // </editor-fold>
 
     // <editor-fold desc="N">
-    @Override public String newEmailCodeSentTo(String value1) {
+    @Override public String sendCodeMessage(String value1) {
         // The argument is appended last with no period.
         return "To activate new email, enter the code we've sent to " + value1;
     }
     @Override public String newVersionAvailable() { return "New version available!"; }
-    @Override public String newVersionAvailableNews() {
+    @Override public String goodNews() {
         return "Good news! There is a new version of the app available. "
                 + "Please update to get more features and better performance.";
     }
@@ -374,28 +374,28 @@ public class AppStrings implements TextValues{
     @Override public String noCarsAvailable() { return "No cars available"; }
     @Override public String noFunds() { return "No funds"; }
     @Override public String noDriverAssigned() { return "No driver assigned"; }
-    @Override public String noDoNotCancel() { return "No, do not cancel"; }
+    @Override public String noDontCancel() { return "No, do not cancel"; }
     @Override public String noInternetConnection() { return "No internet connection"; }
     @Override public String nonEmergencyAmbulance() { return "Non-emergency ambulance"; }
-    @Override public String notConnectedToInternet() { return "인터넷에 연결되어 있지 않습니다"; }
+    @Override public String noInternet() { return "인터넷에 연결되어 있지 않습니다"; }
     @Override public String notAuthorized() { return "You are not authorized"; }
     @Override public String no() { return "No"; }
     @Override public String noPublicCompaniesNearby() { return "There are no public companies nearby"; }
     @Override public String notRegisteredInCompany() {
         return "You are not registered in any company. Please contact the company for signing up.";
     }
-    @Override public String notificationSettingsHint() { return "Go to Settings → Notifications to enable notifications."; }
+    @Override public String enableNotificationsHint() { return "Go to Settings → Notifications to enable notifications."; }
     // </editor-fold>
 
     // <editor-fold desc="O">
     @Override public String ok() { return "OK"; }
-    @Override public String systemUnsupported() { return "Your app does not work with Ridewave system."; }
+    @Override public String appIncompatible() { return "Your app does not work with Ridewave system."; }
     /**
      * This returns the digit as text, not a number. Callers that need arithmetic must parse it.
      */
     @Override public String one() { return "1"; }
-    @Override public String openSidedTruck() { return "Open-sided truck"; }
-    @Override public String openSidedTruckWithTrailer() { return "Open-sided truck with trailer"; }
+    @Override public String openTruck() { return "Open-sided truck"; }
+    @Override public String openTruckWithTrailer() { return "Open-sided truck with trailer"; }
     @Override public String ordersSuspended() { return "Orders suspended. Try again later."; }
     // </editor-fold>
 
@@ -418,7 +418,7 @@ public class AppStrings implements TextValues{
     @Override public String paidViaThirdParty() {
         return "Paid via third party service";
     }
-    @Override public String paymentMethodSelection() { return "결제방법선택"; }
+    @Override public String editPaymentMethod() { return "결제방법선택"; }
     @Override public String paratransit() { return "Paratransit"; }
     @Override public String pedicab() { return "Pedicab"; }
     @Override public String permissionRequired() { return "Permission required"; }
@@ -450,7 +450,7 @@ public class AppStrings implements TextValues{
     // </editor-fold>
 
     // <editor-fold desc="R">
-    @Override public String register() { return "등록"; }
+    @Override public String registration() { return "등록"; }
     @Override public String refueling() { return "Refueling"; }
     /**
      * The argument should be just the count, because " sec…" is added here. For example, "5" gives
@@ -459,19 +459,19 @@ public class AppStrings implements TextValues{
     @Override public String reconnectingIn(String value1) {
         return "Trying to reconnect in " + value1 + " sec…";
     }
-    @Override public String rejectService() { return "Reject service"; }
+    @Override public String refuseService() { return "Reject service"; }
     @Override public String rejected() { return "Rejected"; }
     @Override public String remove() { return "제거"; }
-    @Override public String requestAnotherCallHint() {
+    @Override public String canRequestAnotherCall() {
         return "You may request another call when the line runs out.";
     }
-    @Override public String requestAnotherSmsHint() {
+    @Override public String requestAnotherSms() {
         return "You may request another sms when the line runs out.";
     }
-    @Override public String requestAnotherCodeHint() {
+    @Override public String requestAnotherCode() {
         return "You can request another code when the time runs out";
     }
-    @Override public String rormorkType() { return "Rormork"; }
+    @Override public String rormork() { return "Rormork"; }
     @Override public String rickshaw() { return "Rickshaw"; }
     // </editor-fold>
 
@@ -479,21 +479,21 @@ public class AppStrings implements TextValues{
     @Override public String save() { return "Save"; }
     @Override public String saveFailed() { return "저장에 실패했습니다"; }
     @Override public String searchingAddress() { return "주소를 찾고 있습니다…"; }
-    @Override public String secondAbbreviation() { return "s"; }
-    @Override public String secondsShort() { return "sec"; }
-    @Override public String selectEmergencyNumber() { return "Select emergency contact number"; }
-    @Override public String sessionError() { return "Oops, some error has occurred. Please login again."; }
+    @Override public String secondUnit() { return "s"; }
+    @Override public String secondsAbbrev() { return "sec"; }
+    @Override public String chooseEmergencyNumber() { return "Select emergency contact number"; }
+    @Override public String errorRelogin() { return "Oops, some error has occurred. Please login again."; }
     @Override public String setAsDefault() { return "기본으로 설정"; }
     @Override public String settings() { return "설정"; }
-    @Override public String signingIn() { return "Signing in…"; }
-    @Override public String signingOut() { return "Sign out…"; }
-    @Override public String signUpPublicCompany() { return "Sign up in public company"; }
+    @Override public String loggingIn() { return "Signing in…"; }
+    @Override public String loggingOut() { return "Sign out…"; }
+    @Override public String registerPublicCompany() { return "Sign up in public company"; }
     @Override public String smallCargoVan() { return "Small cargo van"; }
     @Override public String smallTowTruck() { return "Small tow truck"; }
     /**
      * The argument goes before ". ", so a value that already ends in a period shows two periods.
      */
-    @Override public String smsCodeAlreadySent(String value1) {
+    @Override public String smsAlreadySent(String value1) {
         return "Sms code has already been sent at " + value1 + ". "
                 + "Please check your device for sms with verification code.";
     }
@@ -504,13 +504,13 @@ public class AppStrings implements TextValues{
     @Override public String smsCodeSentTo(String value1) {
         return "We've sent you an SMS with the code to " + value1;
     }
-    @Override public String speedBoat() { return "Speed boat"; }
+    @Override public String speedboat() { return "Speed boat"; }
     /**
      * The argument comes first and has a space before "stops". For example, "3" gives "3 stops".
      * The word stays plural even for "1".
      */
-    @Override public String stopsSuffix(String value1) { return value1 + " stops"; }
-    @Override public String storagePermissionRationale() { return "Allow app to save data on the phone"; }
+    @Override public String stopsCount(String value1) { return value1 + " stops"; }
+    @Override public String allowSaveData() { return "Allow app to save data on the phone"; }
     @Override public String suv() { return "SUV";  }
     // </editor-fold>
 
@@ -524,8 +524,8 @@ public class AppStrings implements TextValues{
     @Override public String tooManyAttempts() {
         return "Sorry, we can't process that many attempts. Please, try later";
     }
-    @Override public String tooManyCancelations() { return "Too many cancelations"; }
-    @Override public String tooManyCancelationsRetry() { return "Too many cancelations. Try again later."; }
+    @Override public String tooManyCancellations() { return "Too many cancelations"; }
+    @Override public String tooManyCancellationsRetry() { return "Too many cancelations. Try again later."; }
     @Override public String tooManyEmailAttempts() {
         return "Too many email verification attempts. Please, try again later.";
     }
@@ -538,9 +538,9 @@ public class AppStrings implements TextValues{
     // </editor-fold>
 
     // <editor-fold desc="U">
-    @Override public String undefinedValue() { return "Undefined"; }
+    @Override public String undefined() { return "Undefined"; }
     @Override public String updateAvailable() { return "Update available"; }
-    @Override public String updateRequired() {
+    @Override public String appOutdated() {
         // The literal holds a "\n", so the text shows on two lines.
         return "최신버젼이 아닙니다.\n업데이트 해주세요.";
     }
@@ -548,20 +548,20 @@ public class AppStrings implements TextValues{
     // </editor-fold>
 
     // <editor-fold desc="V">
-    @Override public String validationError() { return "Validation error"; }
+    @Override public String verificationError() { return "Validation error"; }
     @Override public String vehicleClassMismatch() { return "Vehicle doesn’t fit class"; }
-    @Override public String vehicleDetails() { return "차량 상세정보"; }
+    @Override public String carDetails() { return "차량 상세정보"; }
     @Override public String van() { return "Van"; }
     /**
      * value1 opens the text and value2 follows the colon and space. Swapping the arguments puts
      * them in the wrong places with no error.
      */
-    @Override public String verificationErrorWithDetail(String value1, String value2) {
+    @Override public String verificationOccurred(String value1, String value2) {
         return value1 + " 인증중에 발생하였습니다: " + value2;
     }
-    @Override public String verificationFailed() { return "인증요청이 실패하였습니다. 다시 시도하세요"; }
-    @Override public String verificationFailure() { return "인증실패"; }
-    @Override public String verificationRetryError() {
+    @Override public String verificationRequestFailed() { return "인증요청이 실패하였습니다. 다시 시도하세요"; }
+    @Override public String authFailed() { return "인증실패"; }
+    @Override public String unexpectedAuthError() {
         return "인증중에 예상치 못한 에러발생. 다시 시도해주세요";
     }
     @Override public String view() { return "View"; }
@@ -577,12 +577,12 @@ public class AppStrings implements TextValues{
 
     // <editor-fold desc="Y">
     @Override public String yacht() { return "Yacht"; }
-    @Override public String yardAbbreviation() { return "yd"; }
+    @Override public String yardUnit() { return "yd"; }
     @Override public String yes() { return "Yes"; }
     // </editor-fold>
 
     // <editor-fold desc="Z">
-    @Override public String zipCode() { return "Zip code"; }
+    @Override public String postalCode() { return "Zip code"; }
     // </editor-fold>
 
 }

@@ -1,6 +1,6 @@
 package app.strings;
 
-import app.common.text.util.TextFormatter;
+import app.text.TextFormatter;
 
 /**
  * English-language implementation of TextValues. Every method returns a fixed literal or joins its
@@ -11,12 +11,12 @@ import app.common.text.util.TextFormatter;
 public class AppStrings2 implements TextValues {
 
     @Override
-    public String emailInUseMessage() {
+    public String emailInUse() {
         return "This email is in use";
     }
 
     @Override
-    public String callRequestUnavailableMessage() {
+    public String callRequestsUnavailable() {
         // The embedded newline splits the message into two display lines. UI code that shows it on
         // one line will render the break literally, or collapse it, depending on the widget.
         return "Unfortunately, call requests aren't available now.\nPlease, try to re-send sms code again.";
@@ -28,19 +28,19 @@ public class AppStrings2 implements TextValues {
     }
 
     @Override
-    public String cyrillicLetterD() {
+    public String dayUnit() {
         return "д";
     }
 
     @Override
-    public String connectingLabel() {
+    public String connecting() {
         // This uses the single ellipsis character U+2026, not three periods. Retyping it changes
         // the string's length and how it matches.
         return "Connecting…";
     }
 
     @Override
-    public String cancelationFeeMessage(String amount) {
+    public String cancellationFeeWarning(String amount) {
         // The amount is inserted exactly as given, so any currency symbol or formatting must
         // already be in it. For example, "$5" gives "You will be charged a cancelation fee of $5.
         // Do you still want to cancel the order?"
@@ -48,7 +48,7 @@ public class AppStrings2 implements TextValues {
     }
 
     @Override
-    public String callRequestRetryMessage() {
+    public String canRequestAnotherCall() {
         return "You may request another call when the line runs out.";
     }
 
@@ -58,39 +58,39 @@ public class AppStrings2 implements TextValues {
     }
 
     @Override
-    public String emailLinkedElsewhereMessage() {
+    public String emailLinkedToOtherAccount() {
         return "Selected email is already linked to another account.";
     }
 
     @Override
-    public String invalidEmailMessage() {
+    public String enterValidEmail() {
         return "Please enter a valid email.";
     }
 
     @Override
-    public String cyrillicCallLabel() {
+    public String call() {
         return "Повик";
     }
 
     @Override
-    public String dontCancelButton() {
+    public String dontCancel() {
         // This uses a typographic apostrophe (U+2019), not ASCII '. Comparisons against a typed
         // string will fail if the two differ.
         return "Don’t cancel";
     }
 
     @Override
-    public String emailVerificationTitle() {
+    public String emailVerification() {
         return "Email verification";
     }
 
     @Override
-    public String accountSuspendedMessage() {
+    public String accountSuspended() {
         return "Your account has been suspended. Please contact the company administrator.";
     }
 
     @Override
-    public String authorizeFailedMessage() {
+    public String accountCannotVerify() {
         return "We are not able to authorize your account. Please contact the customer service.";
     }
 
@@ -100,28 +100,28 @@ public class AppStrings2 implements TextValues {
     }
 
     @Override
-    public String noFundsLabel() {
+    public String noFunds() {
         return "Нема средства";
     }
 
     @Override
-    public String resendCodeLabel() {
+    public String callMeAgain() {
         return "Јавете ми се повторно";
     }
 
     @Override
-    public String wrongAmountLabel() {
+    public String wrongTotal() {
         return "Погрешна сума";
     }
 
     @Override
-    public String smsCodeSentMessage(String phone) {
+    public String smsCodeSentTo(String phone) {
         // The phone number is appended with no closing punctuation.
         return TextFormatter.concatTwo("We've sent you an SMS with the code to ", phone);
     }
 
     @Override
-    public String changedMindReason() {
+    public String changedMind() {
         return "Changed my mind";
     }
 
@@ -129,7 +129,7 @@ public class AppStrings2 implements TextValues {
      * This returns the digit as text, not a number.
      */
     @Override
-    public String oneText() {
+    public String one() {
         return "1";
     }
 
@@ -169,12 +169,12 @@ public class AppStrings2 implements TextValues {
     }
 
     @Override
-    public String classicLabel() {
+    public String classic() {
         return "Classic";
     }
 
     @Override
-    public String callUsButton() {
+    public String callUs() {
         return "Call us";
     }
 
@@ -183,7 +183,7 @@ public class AppStrings2 implements TextValues {
      * or plural wording is left to the caller.
      */
     @Override
-    public String stopsSuffix(String stops) {
+    public String stopsCount(String stops) {
         return TextFormatter.concatTwo(stops, " stops");
     }
 
@@ -193,7 +193,7 @@ public class AppStrings2 implements TextValues {
     }
 
     @Override
-    public String cancelOrderButton() {
+    public String cancelOrder() {
         return "Cancel order";
     }
 
@@ -213,17 +213,17 @@ public class AppStrings2 implements TextValues {
     }
 
     @Override
-    public String copyrightLabel() {
+    public String copyright() {
         return "Copyright";
     }
 
     @Override
-    public String termsLabel() {
+    public String termsAndConditions() {
         return "Услови и правила";
     }
 
     @Override
-    public String codeSentToEmailMessage(String email) {
+    public String codeSentToEmail(String email) {
         // The email sits in the middle of two sentences, so it should not end with a period of its
         // own.
         return TextFormatter.concatThree("We've sent you a code at ", email, ". Please, check your email for verification code.");
@@ -235,12 +235,12 @@ public class AppStrings2 implements TextValues {
     }
 
     @Override
-    public String duplicatedOrder() {
+    public String duplicateOrder() {
         return "Duplicated order";
     }
 
     @Override
-    public String cyrillicLoadingAddress() {
+    public String searchingAddress() {
         return "Пребарување на адреси…";
     }
 
@@ -249,17 +249,17 @@ public class AppStrings2 implements TextValues {
      * leaves a trailing space, as in "Contact from user Ann ".
      */
     @Override
-    public String contactFromUserFormat(String firstName, String lastName) {
+    public String connectionFromUserDetails(String firstName, String lastName) {
         return TextFormatter.concatFour("Contact from user ", firstName, " ", lastName);
     }
 
     @Override
-    public String economyLabel() {
+    public String economy() {
         return "Economy";
     }
 
     @Override
-    public String yesLabel() {
+    public String yes() {
         return "Да";
     }
 
@@ -274,22 +274,22 @@ public class AppStrings2 implements TextValues {
     }
 
     @Override
-    public String cyrillicLetterCh() {
+    public String hourUnit() {
         return "ч";
     }
 
     @Override
-    public String emailLockedMessage() {
+    public String accountEmailLocked() {
         return "Account email is locked and can't be changed";
     }
 
     @Override
-    public String additionalDocs() {
+    public String additionalDocuments() {
         return "Additional docs";
     }
 
     @Override
-    public String cyrillicLetterM() {
+    public String meterUnit() {
         return "м";
     }
 
@@ -309,17 +309,17 @@ public class AppStrings2 implements TextValues {
     }
 
     @Override
-    public String checkInternetCyrillic() {
+    public String checkInternetConnection() {
         return "Проверете ја вашата интернет конекција";
     }
 
     @Override
-    public String checkingErrorMessage() {
+    public String verificationError() {
         return "Грешка во проверката.";
     }
 
     @Override
-    public String rejectServiceButton() {
+    public String refuseService() {
         return "Reject service";
     }
 
@@ -329,7 +329,7 @@ public class AppStrings2 implements TextValues {
     }
 
     @Override
-    public String payNowLabel() {
+    public String paidCash() {
         return "Плати во готово";
     }
 
@@ -344,7 +344,7 @@ public class AppStrings2 implements TextValues {
     }
 
     @Override
-    public String openSidedTruckTrailer() {
+    public String openTruckWithTrailer() {
         return "Open-sided truck with trailer";
     }
 
@@ -354,7 +354,7 @@ public class AppStrings2 implements TextValues {
     }
 
     @Override
-    public String confirmCancelQuestion() {
+    public String confirmLogout() {
         return "Дали сте сигурни дека сакате да се одјавите?";
     }
 
@@ -364,7 +364,7 @@ public class AppStrings2 implements TextValues {
     }
 
     @Override
-    public String cvvRequiredMessage() {
+    public String cvvRequired() {
         return "CVV is required for payment.";
     }
 
@@ -373,17 +373,17 @@ public class AppStrings2 implements TextValues {
      * text.
      */
     @Override
-    public String includingLabel(String included) {
+    public String includedIn(String included) {
         return TextFormatter.concatTwo("Including ", included);
     }
 
     @Override
-    public String verificationFailed() {
+    public String verificationRequestFailed() {
         return "Verification request failed. Please try again.";
     }
 
     @Override
-    public String cyrillicPromoLabel() {
+    public String switchAccount() {
         return "Промени сметка";
     }
 
@@ -393,27 +393,27 @@ public class AppStrings2 implements TextValues {
     }
 
     @Override
-    public String enterNameCyrillic() {
+    public String enterName() {
         return "Ве молиме внесете го вашето име";
     }
 
     @Override
-    public String legalLabel() {
+    public String legal() {
         return "Legal";
     }
 
     @Override
-    public String emailUsButton() {
+    public String emailUs() {
         return "Email us";
     }
 
     @Override
-    public String expiredLabel() {
+    public String expired() {
         return "Expired";
     }
 
     @Override
-    public String motoLabel() {
+    public String moto() {
         return "Moto";
     }
 
@@ -423,7 +423,7 @@ public class AppStrings2 implements TextValues {
     }
 
     @Override
-    public String myLocationCyrillic() {
+    public String myLocation() {
         return "Моја локација";
     }
 
@@ -443,7 +443,7 @@ public class AppStrings2 implements TextValues {
     }
 
     @Override
-    public String liveVersionMessage() {
+    public String movedToLive() {
         // This uses a typographic apostrophe. The other messages with "You've" in them use ASCII.
         return "Hurray! You’ve been moved to the live version!";
     }
@@ -464,12 +464,12 @@ public class AppStrings2 implements TextValues {
     }
 
     @Override
-    public String cyrillicNoLabel() {
+    public String no() {
         return "не";
     }
 
     @Override
-    public String newEmailActivationMessage(String email) {
+    public String sendCodeMessage(String email) {
         // The email is appended at the end with no closing punctuation.
         return TextFormatter.concatTwo("To activate new email, enter the code we've sent to ", email);
     }
@@ -480,7 +480,7 @@ public class AppStrings2 implements TextValues {
     }
 
     @Override
-    public String useLabel() {
+    public String use() {
         return "Use";
     }
 
@@ -503,12 +503,12 @@ public class AppStrings2 implements TextValues {
      * This is a single Cyrillic letter, the same text that cyrillicLetterM returns.
      */
     @Override
-    public String letterMUnit() {
+    public String meter() {
         return "м";
     }
 
     @Override
-    public String cyrillicLetterS() {
+    public String secondUnit() {
         return "с";
     }
 
@@ -518,12 +518,12 @@ public class AppStrings2 implements TextValues {
     }
 
     @Override
-    public String selectEmergencyContact() {
+    public String chooseEmergencyNumber() {
         return "Select emergency contact number";
     }
 
     @Override
-    public String tooManyCancelations() {
+    public String tooManyCancellations() {
         return "Too many cancelations";
     }
 
@@ -538,19 +538,19 @@ public class AppStrings2 implements TextValues {
     }
 
     @Override
-    public String driverNoShowCancelReason() {
+    public String driverNoShow() {
         return "Driver didn't show up";
     }
 
     @Override
-    public String mergeConfirmationMessage() {
+    public String mergeAccountsNotice() {
         // The quoted button name is escaped here. If the button label changes, this text has to be
         // edited by hand to match.
         return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
     }
 
     @Override
-    public String bankErrorMessage() {
+    public String bankError() {
         return "Oops, something went wrong on the bank side.";
     }
 
@@ -565,13 +565,13 @@ public class AppStrings2 implements TextValues {
     }
 
     @Override
-    public String alreadyRegisteredMessage() {
+    public String alreadyRegistered() {
         // The text contains an embedded newline, so the question always appears on its own line.
         return "Seems you've been already registered before.\nWant to login?";
     }
 
     @Override
-    public String imageObtainError() {
+    public String imageLoadError() {
         return "Error on obtain image";
     }
 
@@ -581,17 +581,17 @@ public class AppStrings2 implements TextValues {
     }
 
     @Override
-    public String rideInfoConsentQuestion() {
+    public String shareTravelInfo() {
         return "Would you like to be informed about your rides?";
     }
 
     @Override
-    public String signUpPublicCompany() {
+    public String registerPublicCompany() {
         return "Sign up in public company";
     }
 
     @Override
-    public String tooManyCancelationsRetry() {
+    public String tooManyCancellationsRetry() {
         return "Too many cancelations. Try again later.";
     }
 
@@ -601,12 +601,12 @@ public class AppStrings2 implements TextValues {
     }
 
     @Override
-    public String appUpdatedMessage() {
+    public String appUpdated() {
         return "App is updated";
     }
 
     @Override
-    public String cyrillicChooseStation() {
+    public String chooseExisting() {
         return "Избери постоечка";
     }
 
@@ -616,7 +616,7 @@ public class AppStrings2 implements TextValues {
     }
 
     @Override
-    public String phoneInUseMessage() {
+    public String phoneInUse() {
         return "This phone is in use";
     }
 
@@ -626,32 +626,32 @@ public class AppStrings2 implements TextValues {
     }
 
     @Override
-    public String openSidedTruck() {
+    public String openTruck() {
         return "Open-sided truck";
     }
 
     @Override
-    public String emailAlreadyUsedMessage() {
+    public String emailAlreadyUsed() {
         return "Email already used in the system. Please use another one.";
     }
 
     @Override
-    public String downloadNewAppMessage() {
+    public String downloadNewAppHint() {
         return "Please download a new app for better experience";
     }
 
     @Override
-    public String blackCab() {
+    public String blackTaxi() {
         return "Black cab";
     }
 
     @Override
-    public String saveError() {
+    public String saveFailed() {
         return "Save error";
     }
 
     @Override
-    public String signingInLabel() {
+    public String loggingIn() {
         return "Signing in…";
     }
 
@@ -661,17 +661,17 @@ public class AppStrings2 implements TextValues {
     }
 
     @Override
-    public String courierLabel() {
+    public String courier() {
         return "Courier";
     }
 
     @Override
-    public String cancelationFeeLabel() {
+    public String cancellationFee() {
         return "Cancelation fee";
     }
 
     @Override
-    public String cyrillicSendPhoto() {
+    public String takePhoto() {
         return "Направи фотографија";
     }
 
@@ -681,7 +681,7 @@ public class AppStrings2 implements TextValues {
     }
 
     @Override
-    public String cyrillicGiftsLabel() {
+    public String carDetails() {
         return "Податоци за возилото";
     }
 
@@ -689,7 +689,7 @@ public class AppStrings2 implements TextValues {
      * The payment method is appended after a fixed prefix that already ends with a space.
      */
     @Override
-    public String cyrillicPayWithFormat(String method) {
+    public String paidWith(String method) {
         return TextFormatter.concatTwo("Плати со ", method);
     }
 
@@ -699,23 +699,23 @@ public class AppStrings2 implements TextValues {
     }
 
     @Override
-    public String saveButton() {
+    public String save() {
         return "Save";
     }
 
     @Override
-    public String phoneNumberInUseMessage() {
+    public String phoneNumberInUse() {
         return "Phone number already used in the system. Please, use another one.";
     }
 
     @Override
-    public String invalidPhoneMessage() {
+    public String invalidPhoneNumber() {
         // An embedded newline separates the error from the instruction.
         return "Entered phone number is not valid.\nPlease enter real full phone number in international format.";
     }
 
     @Override
-    public String latestVersionMessage() {
+    public String latestVersionCloudUpdating() {
         return "Oh, cool, looks like you've got the latest version of the app! Too bad we are still updating our Cloud. Please check it again in a couple of minutes.";
     }
 
@@ -723,27 +723,27 @@ public class AppStrings2 implements TextValues {
      * The phone number is appended after "Call us on " with no trailing punctuation.
      */
     @Override
-    public String callUsOnFormat(String phone) {
+    public String callUsAt(String phone) {
         return TextFormatter.concatTwo("Call us on ", phone);
     }
 
     @Override
-    public String cyrillicNoInternet() {
+    public String noInternet() {
         return "Нема интернет конекција";
     }
 
     @Override
-    public String cyrillicRejectButton() {
+    public String cancel() {
         return "Откажи";
     }
 
     @Override
-    public String cardDeleteErrorMessage() {
+    public String cardDeleteError() {
         return "An error occurred while deleting the card";
     }
 
     @Override
-    public String remoteDisconnectedMessage() {
+    public String disconnectedReconnect() {
         return "You've been remotely disconnected. Would you like to reconnect?";
     }
 
@@ -751,37 +751,37 @@ public class AppStrings2 implements TextValues {
      * The abbreviation already ends with its period.
      */
     @Override
-    public String cyrillicSecShort() {
+    public String secondsAbbrev() {
         return "сек.";
     }
 
     @Override
-    public String cyrillicCloseLabel() {
+    public String remove() {
         return "Отстрани";
     }
 
     @Override
-    public String mergePasswordPrompt() {
+    public String enterMergePassword() {
         return "Enter your password of the account you merge";
     }
 
     @Override
-    public String taxLabel() {
+    public String tax() {
         return "Tax";
     }
 
     @Override
-    public String newVersionGoodNews() {
+    public String goodNews() {
         return "Good news! There is a new version of the app available. Please update to get more features and better performance.";
     }
 
     @Override
-    public String tooManyAttemptsLater() {
+    public String tooManyAttempts() {
         return "Sorry, we can't process that many attempts. Please, try later";
     }
 
     @Override
-    public String notRegisteredCompany() {
+    public String notRegisteredInCompany() {
         return "You are not registered in any company. Please contact the company for signing up.";
     }
 
@@ -796,12 +796,12 @@ public class AppStrings2 implements TextValues {
     }
 
     @Override
-    public String busLabel() {
+    public String bus() {
         return "Bus";
     }
 
     @Override
-    public String tryAgainButton() {
+    public String tryAgain() {
         return "Try again";
     }
 
@@ -812,12 +812,12 @@ public class AppStrings2 implements TextValues {
     }
 
     @Override
-    public String cyrillicPayByCard() {
+    public String paidByCard() {
         return "Палти со картичка";
     }
 
     @Override
-    public String imageNotAvailable() {
+    public String imageUnavailable() {
         return "Image not available. Please change image.";
     }
 
@@ -827,32 +827,32 @@ public class AppStrings2 implements TextValues {
     }
 
     @Override
-    public String zipCodeLabel() {
+    public String postalCode() {
         return "Zip code";
     }
 
     @Override
-    public String phoneLinkedElsewhere() {
+    public String phoneLinkedToOtherAccount() {
         return "Entered phone number is already linked to another account.";
     }
 
     @Override
-    public String notAuthorizedMessage() {
+    public String notAuthorized() {
         return "You are not authorized";
     }
 
     @Override
-    public String loginAgainMessage() {
+    public String errorRelogin() {
         return "Oops, some error has occurred. Please login again.";
     }
 
     @Override
-    public String undefinedLabel() {
+    public String undefined() {
         return "Undefined";
     }
 
     @Override
-    public String confirmAndMergeButton() {
+    public String confirmAndMerge() {
         return "Confirm and merge";
     }
 
@@ -866,22 +866,22 @@ public class AppStrings2 implements TextValues {
      * it.
      */
     @Override
-    public String cyrillicEnterFormat(String lane) {
+    public String entrance(String lane) {
         return TextFormatter.concatTwo("влез ", lane);
     }
 
     @Override
-    public String handymanLabel() {
+    public String handyman() {
         return "Handyman";
     }
 
     @Override
-    public String cyrillicWrongCode() {
+    public String invalidCode() {
         return "Погрешен код";
     }
 
     @Override
-    public String cyrillicCardAddedMessage() {
+    public String cardAdded() {
         return "Кредитната картичка е успешно додадена.";
     }
 
@@ -894,7 +894,7 @@ public class AppStrings2 implements TextValues {
      * The amount is appended right after "Paid ", so it must already be formatted for display.
      */
     @Override
-    public String paidFormat(String amount) {
+    public String paidAmount(String amount) {
         return TextFormatter.concatTwo("Paid ", amount);
     }
 
@@ -902,17 +902,17 @@ public class AppStrings2 implements TextValues {
      * This returns the same text as emailVerificationTitle.
      */
     @Override
-    public String emailVerificationLabel() {
+    public String emailVerificationTitle() {
         return "Email verification";
     }
 
     @Override
-    public String viewButton() {
+    public String view() {
         return "View";
     }
 
     @Override
-    public String electricLabel() {
+    public String electric() {
         return "Electric";
     }
 
@@ -922,7 +922,7 @@ public class AppStrings2 implements TextValues {
     }
 
     @Override
-    public String enterCvvButton() {
+    public String enterCvv() {
         return "Enter CVV";
     }
 
@@ -932,17 +932,17 @@ public class AppStrings2 implements TextValues {
     }
 
     @Override
-    public String doctorLabel() {
+    public String doctor() {
         return "Doctor";
     }
 
     @Override
-    public String disconnectedLabel() {
+    public String disconnected() {
         return "Disconnected";
     }
 
     @Override
-    public String cyrillicAddCard() {
+    public String addCard() {
         return "Додади картичка";
     }
 
@@ -952,12 +952,12 @@ public class AppStrings2 implements TextValues {
     }
 
     @Override
-    public String vanLabel() {
+    public String van() {
         return "Van";
     }
 
     @Override
-    public String justAMomentLabel() {
+    public String pleaseWait() {
         return "Just a moment…";
     }
 
@@ -970,12 +970,12 @@ public class AppStrings2 implements TextValues {
      * The argument is appended right after "Extra " as given.
      */
     @Override
-    public String extraFormat(String extra) {
+    public String extraItem(String extra) {
         return TextFormatter.concatTwo("Extra ", extra);
     }
 
     @Override
-    public String smsRetryMessage() {
+    public String requestAnotherSms() {
         return "You may request another sms when the line runs out.";
     }
 
@@ -985,7 +985,7 @@ public class AppStrings2 implements TextValues {
     }
 
     @Override
-    public String applicationUpdate() {
+    public String appUpdate() {
         return "Application update";
     }
 
@@ -995,12 +995,12 @@ public class AppStrings2 implements TextValues {
     }
 
     @Override
-    public String cyrillicNotReceivedCode() {
+    public String didNotReceiveCode() {
         return "Не го добив кодот";
     }
 
     @Override
-    public String cyrillicNotRefuse() {
+    public String dontCancelOrder() {
         return "не откажувај";
     }
 
@@ -1010,12 +1010,12 @@ public class AppStrings2 implements TextValues {
     }
 
     @Override
-    public String cameraPermissionMessage() {
+    public String allowCamera() {
         return "Allow app to use the camera so we could update profile image or scan your credit card.";
     }
 
     @Override
-    public String accountEmailMissing() {
+    public String noAccountWithEmail() {
         return "Account with this email doesn't exist";
     }
 
@@ -1030,17 +1030,17 @@ public class AppStrings2 implements TextValues {
     }
 
     @Override
-    public String googleAuthError() {
+    public String googleAuthFailed() {
         return "Unable to contact Google for authentication, please check your internet connection.";
     }
 
     @Override
-    public String codeRetryMessage() {
+    public String requestAnotherCode() {
         return "You can request another code when the time runs out";
     }
 
     @Override
-    public String luxuryLabel() {
+    public String luxury() {
         return "Luxury";
     }
 
@@ -1055,38 +1055,38 @@ public class AppStrings2 implements TextValues {
     }
 
     @Override
-    public String offDutyMessage() {
+    public String appNotRunning() {
         return "Our app is currently off duty. Please contact us if you have any questions.";
     }
 
     @Override
-    public String incorrectCodeError() {
+    public String wrongCodeError() {
         return "Error! The code is incorrect.";
     }
 
     @Override
-    public String outdatedVersionMessage() {
+    public String appOutdated() {
         // An embedded newline puts "Please update." on a second line.
         return "Current application version is outdated.\nPlease update.";
     }
 
     @Override
-    public String demoModeMessage() {
+    public String demoMode() {
         return "You are in Demo Mode. Play around, don't be afraid to break anything!";
     }
 
     @Override
-    public String messageLabel() {
+    public String message() {
         return "Message";
     }
 
     @Override
-    public String rormorkVehicle() {
+    public String rormork() {
         return "Rormork";
     }
 
     @Override
-    public String speedBoat() {
+    public String speedboat() {
         return "Speed boat";
     }
 
@@ -1096,19 +1096,19 @@ public class AppStrings2 implements TextValues {
     }
 
     @Override
-    public String notificationSettingsHint() {
+    public String enableNotificationsHint() {
         // This contains a Unicode arrow character. It needs a font and encoding that can display
         // it.
         return "Go to Settings → Notifications to enable notifications.";
     }
 
     @Override
-    public String cardValidationWarning() {
+    public String cardNotVerified() {
         return "Your card didn't validate with some transportation providers in the area. You are still able to use this card with other providers. You can also retry validation later.";
     }
 
     @Override
-    public String registrationLabel() {
+    public String registration() {
         return "Registration";
     }
 
@@ -1118,22 +1118,22 @@ public class AppStrings2 implements TextValues {
     }
 
     @Override
-    public String settingsLabel() {
+    public String settings() {
         return "Settings";
     }
 
     @Override
-    public String exceptionalLabel() {
+    public String exceptional() {
         return "Exceptional";
     }
 
     @Override
-    public String cyrillicStandardLabel() {
+    public String setAsDefault() {
         return "Постави како стандардно";
     }
 
     @Override
-    public String cyrillicMinuteCallFormat(String minutes) {
+    public String callWithinMinute(String minutes) {
         // The argument is placed mid-sentence between two fixed Cyrillic fragments. The fragments
         // supply the spaces on both sides, so the argument needs no padding.
         return TextFormatter.concatThree("Ќе ви се јавиме за помалку од минута на ", minutes, " и само кажете го вашиот код");
@@ -1144,7 +1144,7 @@ public class AppStrings2 implements TextValues {
      * already been sent at 10:05. Please check your device for sms with verification code."
      */
     @Override
-    public String smsAlreadySentMessage(String time) {
+    public String smsAlreadySent(String time) {
         return TextFormatter.concatThree("Sms code has already been sent at ", time, ". Please check your device for sms with verification code.");
     }
 
@@ -1152,22 +1152,22 @@ public class AppStrings2 implements TextValues {
      * This returns the same text as driverNoShowCancelReason.
      */
     @Override
-    public String driverNoShowLabel() {
+    public String driverNotFound() {
         return "Driver didn't show up";
     }
 
     @Override
-    public String paidLabel() {
+    public String paid() {
         return "Paid";
     }
 
     @Override
-    public String invalidContactPhone() {
+    public String enterValidPhone() {
         return "Please enter a valid contact phone number.";
     }
 
     @Override
-    public String postcodeLabel() {
+    public String postcode() {
         return "Postcode";
     }
 
@@ -1177,27 +1177,27 @@ public class AppStrings2 implements TextValues {
     }
 
     @Override
-    public String codeExpiredError() {
+    public String codeExpired() {
         return "Error! The code is expired.";
     }
 
     @Override
-    public String cleansingPersonnel() {
+    public String cleaningStaff() {
         return "Cleansing personnel";
     }
 
     @Override
-    public String cardActivePaymentsError() {
+    public String cardDeleteBlocked() {
         return "Card can't be deleted because there are active payments";
     }
 
     @Override
-    public String saveDataPermission() {
+    public String allowSaveData() {
         return "Allow app to save data on the phone";
     }
 
     @Override
-    public String cyrillicStartPlanning() {
+    public String editPaymentMethod() {
         return "Уреди го начинот на плаќање";
     }
 
@@ -1206,7 +1206,7 @@ public class AppStrings2 implements TextValues {
      * next to the number.
      */
     @Override
-    public String miUnit() {
+    public String mile() {
         return "mi";
     }
 
@@ -1215,12 +1215,12 @@ public class AppStrings2 implements TextValues {
      * the value.
      */
     @Override
-    public String cyrillicKmUnit() {
+    public String kilometers() {
         return "км";
     }
 
     @Override
-    public String invalidEmailEntered() {
+    public String invalidEmail() {
         // An embedded newline separates the two sentences onto separate lines.
         return "Entered email is not valid.\nPlease enter your real email.";
     }
@@ -1229,7 +1229,7 @@ public class AppStrings2 implements TextValues {
      * The abbreviation already ends with its period, so the caller should not add another.
      */
     @Override
-    public String cyrillicMinShort() {
+    public String minutes() {
         return "мин.";
     }
 
@@ -1239,12 +1239,12 @@ public class AppStrings2 implements TextValues {
     }
 
     @Override
-    public String driverSubscriptionLimit() {
+    public String driverLimitReached() {
         return "You've reached the limit on a number of driver subscriptions. Please, contact the company for more information.";
     }
 
     @Override
-    public String cyrillicErrorLabel() {
+    public String error() {
         return "Грешка";
     }
 
@@ -1252,17 +1252,17 @@ public class AppStrings2 implements TextValues {
      * This returns the same text as legalLabel.
      */
     @Override
-    public String legalStatus() {
+    public String legalAlt() {
         return "Legal";
     }
 
     @Override
-    public String personalInformation() {
+    public String personalInfo() {
         return "Лични информации";
     }
 
     @Override
-    public String signOutLabel() {
+    public String loggingOut() {
         return "Sign out…";
     }
 
@@ -1272,7 +1272,7 @@ public class AppStrings2 implements TextValues {
     }
 
     @Override
-    public String phoneVerificationLabel() {
+    public String phoneVerification() {
         return "Phone number verification";
     }
 
@@ -1281,7 +1281,7 @@ public class AppStrings2 implements TextValues {
      * trailing ellipsis is part of the suffix.
      */
     @Override
-    public String cyrillicRetryFormat(String seconds) {
+    public String reconnectingIn(String seconds) {
         return TextFormatter.concatThree("Повторно поврзување за ", seconds, " сек…");
     }
 
@@ -1291,12 +1291,12 @@ public class AppStrings2 implements TextValues {
     }
 
     @Override
-    public String cyrillicDeletePhoto() {
+    public String deletePhoto() {
         return "Избриши фотографија";
     }
 
     @Override
-    public String driverAskedCancel() {
+    public String driverRequestedCancel() {
         return "Driver asked to cancel";
     }
 
@@ -1307,7 +1307,7 @@ public class AppStrings2 implements TextValues {
      * compile but would read wrongly.
      */
     @Override
-    public String mergeConflictFormat(String profileType, String companyName) {
+    public String conflictingProfilesMessage(String profileType, String companyName) {
         return TextFormatter.concatFive("Both your accounts have ", profileType, " profiles in the ", companyName, " company. You can't merge two accounts with conflicting profiles.");
     }
 
@@ -1317,17 +1317,17 @@ public class AppStrings2 implements TextValues {
     }
 
     @Override
-    public String getInTouch() {
+    public String contactUs() {
         return "Get in touch";
     }
 
     @Override
-    public String gettingThingsDone() {
+    public String processing() {
         return "Getting things done…";
     }
 
     @Override
-    public String cancelUnavailable() {
+    public String cancellationUnavailable() {
         return "Cancelation temporarily unavailable. Try again later.";
     }
 
@@ -1335,7 +1335,7 @@ public class AppStrings2 implements TextValues {
      * This returns the same text as cyrillicWaitLabel.
      */
     @Override
-    public String cyrillicWait() {
+    public String logout() {
         return "Одјава";
     }
 
@@ -1345,7 +1345,7 @@ public class AppStrings2 implements TextValues {
     }
 
     @Override
-    public String clientNoShowUp() {
+    public String clientNoShow() {
         return "Client didn't show up";
     }
 
@@ -1355,19 +1355,19 @@ public class AppStrings2 implements TextValues {
     }
 
     @Override
-    public String cancelTooOftenFormat(String time) {
+    public String cancelTooOften(String time) {
         // The text contains a line break, so the time always starts on the second line, as in "You
         // cancel too often :(\nYou can order again from 14:30". The caller formats the time.
         return TextFormatter.concatTwo("You cancel too often :(\nYou can order again from ", time);
     }
 
     @Override
-    public String businessLabel() {
+    public String business() {
         return "Business";
     }
 
     @Override
-    public String cyrillicAuthFailed() {
+    public String authFailed() {
         return "Проверката на автентичност е неуспешна";
     }
 
@@ -1375,12 +1375,12 @@ public class AppStrings2 implements TextValues {
      * This is a bare unit abbreviation with no spacing.
      */
     @Override
-    public String ydUnit() {
+    public String yardUnit() {
         return "yd";
     }
 
     @Override
-    public String suvLabel() {
+    public String suv() {
         return "SUV";
     }
 
@@ -1395,7 +1395,7 @@ public class AppStrings2 implements TextValues {
     }
 
     @Override
-    public String driverTooFarAway() {
+    public String driverTooFar() {
         return "Driver is too far away";
     }
 
@@ -1410,22 +1410,22 @@ public class AppStrings2 implements TextValues {
     }
 
     @Override
-    public String didNotGetCode() {
+    public String codeNotReceived() {
         return "I didn't get the code";
     }
 
     @Override
-    public String cyrillicLocationServices() {
+    public String goToLocationServices() {
         return "Одете на услуги за лоцирање";
     }
 
     @Override
-    public String okLabel() {
+    public String ok() {
         return "OK";
     }
 
     @Override
-    public String genericError() {
+    public String somethingWentWrong() {
         return "Something went wrong. Please, try again.";
     }
 
@@ -1440,7 +1440,7 @@ public class AppStrings2 implements TextValues {
     }
 
     @Override
-    public String cyrillicWaitLabel() {
+    public String logOut() {
         return "Одјава";
     }
 
@@ -1460,7 +1460,7 @@ public class AppStrings2 implements TextValues {
     }
 
     @Override
-    public String cyrillicLocationWaiting() {
+    public String locatingInProgress() {
         return "Се чека локација";
     }
 
@@ -1470,7 +1470,7 @@ public class AppStrings2 implements TextValues {
     }
 
     @Override
-    public String validationError() {
+    public String verificationFailure() {
         return "Validation error";
     }
 
@@ -1481,12 +1481,12 @@ public class AppStrings2 implements TextValues {
      * strings.
      */
     @Override
-    public String authErrorFormat(String cause, String details) {
+    public String verificationOccurred(String cause, String details) {
         return TextFormatter.concatThree(cause, " occurred during authentication: ", details);
     }
 
     @Override
-    public String cyrillicUnsupportedSystem() {
+    public String appIncompatible() {
         return "Вашата апликација не работи со Ridewell систем.";
     }
 
@@ -1496,12 +1496,12 @@ public class AppStrings2 implements TextValues {
     }
 
     @Override
-    public String cyrillicApproved() {
+    public String rejected() {
         return "Одбиено";
     }
 
     @Override
-    public String cardAddFailedMessage() {
+    public String cardAddError() {
         return "Oops, something went wrong when we tried to add your credit card.";
     }
 
@@ -1521,7 +1521,7 @@ public class AppStrings2 implements TextValues {
     }
 
     @Override
-    public String phoneAccountMissing() {
+    public String noAccountWithPhone() {
         return "Account with this phone number doesn't exist";
     }
 

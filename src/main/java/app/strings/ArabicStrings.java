@@ -12,7 +12,7 @@ public class ArabicStrings implements TextValues {
     }
 
     @Override
-    public String callsUnavailableResendSms() {
+    public String callRequestsUnavailable() {
         // The compiler joins these adjacent literals into one constant. Any spacing between the
         // pieces comes only from the pieces themselves, such as the leading space on the third
         // piece. Check the piece boundaries when editing any one part.
@@ -27,19 +27,19 @@ public class ArabicStrings implements TextValues {
     }
 
     @Override
-    public String letterYa() {
+    public String dayUnit() {
         // This is a single-letter string. Callers that compare it or use it as a label depend on
         // it being exactly one character.
         return "ي";
     }
 
     @Override
-    public String callingInProgress() {
+    public String connecting() {
         return "جارٍ الاتصال…";
     }
 
     @Override
-    public String cancellationFeeMessage(String fee) {
+    public String cancellationFeeWarning(String fee) {
         // The fee is inserted mid-sentence, with a space on each side. Callers must pass it
         // already formatted, for example with currency, because nothing here formats it.
         return "سيتم فرض رسوم إلغاء قدرها "
@@ -48,7 +48,7 @@ public class ArabicStrings implements TextValues {
     }
 
     @Override
-    public String requestOtherCallOnDrop() {
+    public String canRequestAnotherCall() {
         // These three literals are joined at compile time. Every piece after the first starts with
         // a space, so the words stay separated.
         return "يمكنك" +
@@ -57,12 +57,12 @@ public class ArabicStrings implements TextValues {
     }
 
     @Override
-    public String ambulanceNonUrgent() {
+    public String nonEmergencyAmbulance() {
         return "سيارة إسعاف للحالات غير الطارئة";
     }
 
     @Override
-    public String emailLinkedOtherAccount() {
+    public String emailLinkedToOtherAccount() {
         return "البريد الإلكتروني المحدَّد مرتبط بالفعل بحساب آخر.";
     }
 
@@ -80,12 +80,12 @@ public class ArabicStrings implements TextValues {
      * This returns the same text as cancelOption(). Editing one does not change the other.
      */
     @Override
-    public String noCancellation() {
+    public String dontCancel() {
         return "عدم الإلغاء";
     }
 
     @Override
-    public String verifyEmail() {
+    public String emailVerification() {
         return "التحقُّق من البريد الإلكتروني";
     }
 
@@ -95,7 +95,7 @@ public class ArabicStrings implements TextValues {
     }
 
     @Override
-    public String accountAuthFailed() {
+    public String accountCannotVerify() {
         return "يتعذَّر علينا مصادقة حسابك. يُرجى التواصل مع خدمة العملاء.";
     }
 
@@ -105,17 +105,17 @@ public class ArabicStrings implements TextValues {
     }
 
     @Override
-    public String noBalance() {
+    public String noFunds() {
         return "لا يتوفَّر رصيد";
     }
 
     @Override
-    public String callAgain() {
+    public String callMeAgain() {
         return "اتصل بي مرة أخرى";
     }
 
     @Override
-    public String totalIncorrect() {
+    public String wrongTotal() {
         return "الإجمالي غير صحيح";
     }
 
@@ -127,7 +127,7 @@ public class ArabicStrings implements TextValues {
     }
 
     @Override
-    public String opinionChanged() {
+    public String changedMind() {
         return "غيَّرت رأيي";
     }
 
@@ -135,12 +135,12 @@ public class ArabicStrings implements TextValues {
      * This is an ASCII digit, not an Arabic-Indic one. Callers get exactly "1".
      */
     @Override
-    public String literalOne() {
+    public String one() {
         return "1";
     }
 
     @Override
-    public String paidExternalService() {
+    public String paidViaThirdParty() {
         return "تم الدفع عبر خدمة تابعة لجهة خارجية";
     }
 
@@ -170,7 +170,7 @@ public class ArabicStrings implements TextValues {
     }
 
     @Override
-    public String phoneVerifyExpired() {
+    public String phoneVerificationExpired() {
         return "انتهت مهلة التحقُّق من الهاتف. يُرجى إعادة المحاولة.";
     }
 
@@ -190,59 +190,59 @@ public class ArabicStrings implements TextValues {
      * converted to a string.
      */
     @Override
-    public String stationCount(String count) {
+    public String stopsCount(String count) {
         return "عدد المحطات: " + count;
     }
 
     @Override
-    public String smallTruck() {
+    public String cargoMinibus() {
         return "حافلة صغيرة للشحن";
     }
 
     @Override
-    public String cancelRequest() {
+    public String cancelOrder() {
         return "إلغاء الطلب";
     }
 
     @Override
-    public String noCars() {
+    public String noCarsAvailable() {
         return "لا تتوفَّر سيارات";
     }
 
     @Override
-    public String businessProfile() {
+    public String workProfile() {
         return "الملف التعريفي للعمل";
     }
 
     @Override
-    public String manyAttemptsPhone() {
+    public String tooManyPhoneAttempts() {
         return "لقد أجريت الكثير من المحاولات للتحقُّق من رقم الهاتف. يُرجى إعادة المحاولة في وقت لاحق.";
     }
 
     @Override
-    public String publishingRights() {
+    public String copyright() {
         return "حقوق النشر";
     }
 
     @Override
-    public String termsConditions() {
+    public String termsAndConditions() {
         return "الشروط والأحكام";
     }
 
     @Override
-    public String codeSentTo(String destination) {
+    public String codeSentToEmail(String destination) {
         // The destination sits between the preposition and the following ". ". Both sentences are
         // built around it, so keep the text after it starting with a period.
         return "لقد أرسلنا إليك رمزًا في " + destination + ". يُرجى التحقُّق من بريدك الإلكتروني للحصول على رمز التحقُّق.";
     }
 
     @Override
-    public String contactUser() {
+    public String contactFromUser() {
         return "الاتصال من المستخدم";
     }
 
     @Override
-    public String duplicateRequest() {
+    public String duplicateOrder() {
         return "طلب مكرَّر";
     }
 
@@ -252,14 +252,14 @@ public class ArabicStrings implements TextValues {
     }
 
     @Override
-    public String callFromUser(String user, String detail) {
+    public String connectionFromUserDetails(String user, String detail) {
         // The user and the detail are separated by one space. If the detail is empty, the result
         // ends with a trailing space.
         return "اتصال من المستخدم " + user + " " + detail;
     }
 
     @Override
-    public String economic() {
+    public String economy() {
         return "اقتصادية";
     }
 
@@ -279,12 +279,12 @@ public class ArabicStrings implements TextValues {
     }
 
     @Override
-    public String letterSin() {
+    public String hourUnit() {
         return "س";
     }
 
     @Override
-    public String emailPermanent() {
+    public String accountEmailLocked() {
         return "البريد الإلكتروني للحساب مؤمَّن ولا يمكن تغييره";
     }
 
@@ -294,7 +294,7 @@ public class ArabicStrings implements TextValues {
     }
 
     @Override
-    public String letterDal() {
+    public String meterUnit() {
         return "د";
     }
 
@@ -309,12 +309,12 @@ public class ArabicStrings implements TextValues {
     }
 
     @Override
-    public String mediumBulkTruck() {
+    public String mediumTowTruck() {
         return "شاحنة جر متوسطة";
     }
 
     @Override
-    public String checkInternet() {
+    public String checkInternetConnection() {
         return "تحقَّق من اتصالك بالإنترنت.";
     }
 
@@ -324,12 +324,12 @@ public class ArabicStrings implements TextValues {
     }
 
     @Override
-    public String serviceRejected() {
+    public String refuseService() {
         return "رفض الخدمة";
     }
 
     @Override
-    public String noInternet() {
+    public String noInternetConnection() {
         return "لا يتوفَّر اتصال بالإنترنت";
     }
 
@@ -339,7 +339,7 @@ public class ArabicStrings implements TextValues {
     }
 
     @Override
-    public String towTruck() {
+    public String bikeCourier() {
         return "مندوب توصيل بالدراجة";
     }
 
@@ -349,12 +349,12 @@ public class ArabicStrings implements TextValues {
     }
 
     @Override
-    public String openSideTrailerTruck() {
+    public String openTruckWithTrailer() {
         return "شاحنة مفتوحة من الجانب بمقطورة";
     }
 
     @Override
-    public String childSeat() {
+    public String babysitter() {
         return "جليسة أطفال";
     }
 
@@ -364,7 +364,7 @@ public class ArabicStrings implements TextValues {
     }
 
     @Override
-    public String manyAttemptsEmail() {
+    public String tooManyEmailAttempts() {
         return "لقد أجريت الكثير من المحاولات للتحقُّق من البريد الإلكتروني. يُرجى إعادة المحاولة في وقت لاحق.";
     }
 
@@ -374,13 +374,13 @@ public class ArabicStrings implements TextValues {
     }
 
     @Override
-    public String containsValue(String value) {
+    public String includedIn(String value) {
         // The value follows the word and a single space. Nothing is added after it.
         return "متضمِّن " + value;
     }
 
     @Override
-    public String verifyRequestFailed() {
+    public String verificationRequestFailed() {
         return "فشل طلب التحقُّق. يُرجى إعادة المحاولة.";
     }
 
@@ -390,7 +390,7 @@ public class ArabicStrings implements TextValues {
     }
 
     @Override
-    public String smallBulkTruck() {
+    public String smallTowTruck() {
         return "شاحنة جر صغيرة";
     }
 
@@ -404,27 +404,27 @@ public class ArabicStrings implements TextValues {
      * stay identical.
      */
     @Override
-    public String legalInfo() {
+    public String legal() {
         return "المعلومات القانونية";
     }
 
     @Override
-    public String sentByEmail() {
+    public String emailUs() {
         return "راسلنا عبر البريد الإلكتروني";
     }
 
     @Override
-    public String ended() {
+    public String expired() {
         return "انتهت";
     }
 
     @Override
-    public String motorcycle() {
+    public String moto() {
         return "دراجة نارية";
     }
 
     @Override
-    public String rentTooHigh() {
+    public String fareTooHigh() {
         return "الأجرة مرتفعة للغاية";
     }
 
@@ -434,37 +434,37 @@ public class ArabicStrings implements TextValues {
     }
 
     @Override
-    public String tesla3() {
+    public String teslaModel3() {
         return "تسلا طراز 3";
     }
 
     @Override
-    public String rentAppOnly() {
+    public String justTryingApp() {
         return "أجرِّب التطبيق فقط";
     }
 
     @Override
-    public String waitingLocation() {
+    public String waitingForLocation() {
         return "في انتظار موقعك…";
     }
 
     @Override
-    public String welcomeLiveVersion() {
+    public String movedToLive() {
         return "مرحى! لقد تم نقلك إلى الإصدار المباشر!";
     }
 
     @Override
-    public String invalidCode() {
+    public String invalidVerificationCode() {
         return "تم إدخال رمز تحقُّق غير صالح.";
     }
 
     @Override
-    public String mediumGoodsTruck() {
+    public String mediumCargoVan() {
         return "شاحنة نقل بضائع متوسطة";
     }
 
     @Override
-    public String specificReason() {
+    public String customReason() {
         return "سبب مخصَّص";
     }
 
@@ -474,7 +474,7 @@ public class ArabicStrings implements TextValues {
     }
 
     @Override
-    public String activateEmailCode(String destination) {
+    public String sendCodeMessage(String destination) {
         // The destination is appended last, with no trailing punctuation.
         return "لتفعيل عنوان البريد الإلكتروني الجديد، يُرجى إدخال الرمز الذي أرسلناه إلى " + destination;
     }
@@ -495,7 +495,7 @@ public class ArabicStrings implements TextValues {
     }
 
     @Override
-    public String coverageFire() {
+    public String pedicab() {
         return "دراجة مغطاة";
     }
 
@@ -505,37 +505,37 @@ public class ArabicStrings implements TextValues {
     }
 
     @Override
-    public String letterMim() {
+    public String meter() {
         return "م";
     }
 
     @Override
-    public String letterTha() {
+    public String secondUnit() {
         return "ث";
     }
 
     @Override
-    public String longCommercialTruck() {
+    public String commercialMinibusLong() {
         return "حافلة تجارية صغيرة من النوع الطويل";
     }
 
     @Override
-    public String setEmergencyNumber() {
+    public String chooseEmergencyNumber() {
         return "تحديد رقم للاتصال به في حالات الطوارئ";
     }
 
     @Override
-    public String manyCancellations() {
+    public String tooManyCancellations() {
         return "الكثير من الإلغاءات";
     }
 
     @Override
-    public String fireTruckDelivery() {
+    public String cargoMotorcycle() {
         return "دراجة نارية للشحن";
     }
 
     @Override
-    public String declineCancel() {
+    public String noDontCancel() {
         return "لا، لا أريد الإلغاء";
     }
 
@@ -548,7 +548,7 @@ public class ArabicStrings implements TextValues {
     }
 
     @Override
-    public String confirmMerge() {
+    public String mergeAccountsNotice() {
         // The quoted label inside this message is escaped with backslashes. It must stay identical
         // to the text returned by confirmAndMergeLabel(), so the message names the button the user
         // actually sees.
@@ -561,43 +561,43 @@ public class ArabicStrings implements TextValues {
     }
 
     @Override
-    public String yardUnit() {
+    public String juniorMedicalStaff() {
         return "ممرضة";
     }
 
     @Override
-    public String sportsCar() {
+    public String threeDSecureUnsupported() {
         return "عذرًا، لا ندعم البطاقات ذات التحقُّق من الحماية ثلاثية الأبعاد في الوقت الحالي.";
     }
 
     @Override
-    public String specialNeedsVehicle() {
+    public String alreadyRegistered() {
         // The embedded newline splits the text into two display lines.
         return "يبدو أنك قد سجَّلت من قبل.\nهل تريد تسجيل الدخول؟";
     }
 
     @Override
-    public String photoError() {
+    public String imageLoadError() {
         return "خطأ في الحصول على الصورة";
     }
 
     @Override
-    public String maybach() {
+    public String mercedesMaybach() {
         return "مرسيدس مايباخ";
     }
 
     @Override
-    public String notifyTrips() {
+    public String shareTravelInfo() {
         return "هل ترغب في أن يتم إعلامك برحلاتك؟";
     }
 
     @Override
-    public String publicCompanyRegistration() {
+    public String registerPublicCompany() {
         return "التسجيل في شركة عامة";
     }
 
     @Override
-    public String tripsCancelled() {
+    public String tooManyCancellationsRetry() {
         return "لقد ألغيت الكثير من الرحلات. يُرجى إعادة المحاولة لاحقًا.";
     }
 
@@ -612,7 +612,7 @@ public class ArabicStrings implements TextValues {
     }
 
     @Override
-    public String chooseExistingPhoto() {
+    public String chooseExisting() {
         return "الاختيار من الصور الموجودة";
     }
 
@@ -627,52 +627,52 @@ public class ArabicStrings implements TextValues {
     }
 
     @Override
-    public String goodsShipment() {
+    public String cargoTruck() {
         return "شاحنة بضائع";
     }
 
     @Override
-    public String openSideTruck() {
+    public String openTruck() {
         return "شاحنة مفتوحة من الجانب";
     }
 
     @Override
-    public String emailRegistered() {
+    public String emailAlreadyUsed() {
         return "البريد الإلكتروني مسجَّل بالفعل في النظام. يُرجى استخدام واحد آخر.";
     }
 
     @Override
-    public String downloadForBetterExperience() {
+    public String downloadNewAppHint() {
         return "يُرجى تنزيل التطبيق الجديد لتحظى بتجربة أفضل";
     }
 
     @Override
-    public String rentalCarSudan() {
+    public String blackTaxi() {
         return "سيارة أجرة سوداء";
     }
 
     @Override
-    public String saveError() {
+    public String saveFailed() {
         return "خطأ في الحفظ";
     }
 
     @Override
-    public String loginInProgress() {
+    public String loggingIn() {
         return "جارٍ تسجيل الدخول…";
     }
 
     @Override
-    public String invalidRequestData() {
+    public String wrongOrderDetails() {
         return "بيانات الطلب غير صحيحة";
     }
 
     @Override
-    public String emergencyDelivery() {
+    public String courier() {
         return "دراجة نارية للتوصيل";
     }
 
     @Override
-    public String cancellationFees() {
+    public String cancellationFee() {
         return "رسوم الإلغاء";
     }
 
@@ -682,23 +682,23 @@ public class ArabicStrings implements TextValues {
     }
 
     @Override
-    public String wifiOperation() {
+    public String turnOnWifi() {
         return "تشغيل Wifi";
     }
 
     @Override
-    public String vehicleData() {
+    public String carDetails() {
         return "بيانات السيارة";
     }
 
     @Override
-    public String paidByCard(String card) {
+    public String paidWith(String card) {
         // The card text is appended after one space, exactly as given.
         return "تم الدفع بالبطاقة " + card;
     }
 
     @Override
-    public String tukTuk() {
+    public String rickshaw() {
         return "توكتوك";
     }
 
@@ -708,29 +708,29 @@ public class ArabicStrings implements TextValues {
     }
 
     @Override
-    public String phoneRegistered() {
+    public String phoneNumberInUse() {
         return "رقم الهاتف مسجَّل بالفعل في النظام، يُرجى استخدام واحد آخر.";
     }
 
     @Override
-    public String invalidPhone() {
+    public String invalidPhoneNumber() {
         // The newline puts the instruction on its own line below the error sentence.
         return "رقم الهاتف الذي أدخلته غير صالح.\nيُرجى إدخال رقم هاتف حقيقي كامل بصيغته الدولية.";
     }
 
     @Override
-    public String newestVersion() {
+    public String latestVersionCloudUpdating() {
         return "رائع، يبدو أن لديك أحدث إصدار من التطبيق! من المؤسف أننا ما زلنا نحدِّث السحابة لدينا. يُرجى التحقُّق مرة أخرى خلال بضع دقائق.";
     }
 
     @Override
-    public String connectOn(String destination) {
+    public String callUsAt(String destination) {
         // The destination ends the string, after a single space.
         return "اتصل بنا على " + destination;
     }
 
     @Override
-    public String noInternetService() {
+    public String noInternet() {
         return "لا تتوفَّر خدمة إنترنت";
     }
 
@@ -745,12 +745,12 @@ public class ArabicStrings implements TextValues {
     }
 
     @Override
-    public String disconnectedFar() {
+    public String disconnectedReconnect() {
         return "لقد تم قطع اتصالك عن بُعد. هل ترغب في إعادة الاتصال؟";
     }
 
     @Override
-    public String second() {
+    public String secondsAbbrev() {
         return "ثانية";
     }
 
@@ -760,7 +760,7 @@ public class ArabicStrings implements TextValues {
     }
 
     @Override
-    public String enterMergedPassword() {
+    public String enterMergePassword() {
         return "إدخال كلمة مرور الحساب الذي تدمجه";
     }
 
@@ -770,17 +770,17 @@ public class ArabicStrings implements TextValues {
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String goodNews() {
         return "أخبار جيدة! يتوفَّر إصدار جديد من التطبيق. يُرجى التحديث للحصول على المزيد من الميزات وأداء أفضل.";
     }
 
     @Override
-    public String cannotProcessAttempts() {
+    public String tooManyAttempts() {
         return "عذرًا، لا يمكننا معالجة كل هذه المحاولات. يُرجى المحاولة لاحقًا";
     }
 
     @Override
-    public String notRegisteredCompany() {
+    public String notRegisteredInCompany() {
         return "أنت غير مسجَّل في أي شركة. يُرجى الاتصال بالشركة للتسجيل.";
     }
 
@@ -790,7 +790,7 @@ public class ArabicStrings implements TextValues {
     }
 
     @Override
-    public String deliveryTransport() {
+    public String deliveryTruck() {
         return "شاحنة توصيل";
     }
 
@@ -805,75 +805,75 @@ public class ArabicStrings implements TextValues {
     }
 
     @Override
-    public String carClassUnsuitable() {
+    public String vehicleClassMismatch() {
         return "السيارة غير مناسبة للفئة";
     }
 
     @Override
-    public String paidCard() {
+    public String paidByCard() {
         return "تم الدفع ببطاقة";
     }
 
     @Override
-    public String photoUnavailable() {
+    public String imageUnavailable() {
         return "الصورة غير متوفرة. يُرجى تغيير الصورة.";
     }
 
     @Override
-    public String notAllowedPublicRegistration() {
+    public String publicRegistrationNotAllowed() {
         return "غير مسموح بالتسجيل العام. يُرجى محاولة التسجيل في شركة أخرى.";
     }
 
     @Override
-    public String emailSymbol() {
+    public String postalCode() {
         return "الرمز البريدي";
     }
 
     @Override
-    public String phoneLinkedOther() {
+    public String phoneLinkedToOtherAccount() {
         return "رقم الهاتف الذي أدخلته مرتبط بالفعل بحساب آخر.";
     }
 
     @Override
-    public String notAccessible() {
+    public String notAuthorized() {
         return "غير مصرَّح لك بالوصول";
     }
 
     @Override
-    public String loginErrorRetry() {
+    public String errorRelogin() {
         return "عذرًا، حدث خطأ ما. يُرجى إعادة تسجيل الدخول.";
     }
 
     @Override
-    public String unknown() {
+    public String undefined() {
         return "غير معروف";
     }
 
     @Override
-    public String confirmAndMergeLabel() {
+    public String confirmAndMerge() {
         // This text is quoted inside confirmMerge(). Changing it here requires the same change
         // there.
         return "التأكيد والدمج";
     }
 
     @Override
-    public String paidViaStation() {
+    public String paidViaTerminal() {
         return "تم الدفع عبر محطة الدفع";
     }
 
     @Override
-    public String inputLabel(String label) {
+    public String entrance(String label) {
         // The label follows the word and one space.
         return "المدخل " + label;
     }
 
     @Override
-    public String textual() {
+    public String handyman() {
         return "حرفي";
     }
 
     @Override
-    public String codeInvalid() {
+    public String invalidCode() {
         return "الرمز غير صالح";
     }
 
@@ -894,7 +894,7 @@ public class ArabicStrings implements TextValues {
     }
 
     @Override
-    public String checkEmail() {
+    public String emailVerificationTitle() {
         return "التحقُّق من البريد الإلكتروني";
     }
 
@@ -904,7 +904,7 @@ public class ArabicStrings implements TextValues {
     }
 
     @Override
-    public String electricCars() {
+    public String electric() {
         return "سيارات كهربائية";
     }
 
@@ -919,7 +919,7 @@ public class ArabicStrings implements TextValues {
     }
 
     @Override
-    public String newVersionNotice() {
+    public String newVersionAvailable() {
         return "يتوفَّر إصدار جديد!";
     }
 
@@ -929,7 +929,7 @@ public class ArabicStrings implements TextValues {
     }
 
     @Override
-    public String connectionCut() {
+    public String disconnected() {
         return "انقطع الاتصال";
     }
 
@@ -939,17 +939,17 @@ public class ArabicStrings implements TextValues {
     }
 
     @Override
-    public String businessPlane() {
+    public String businessJet() {
         return "طائرة رجال أعمال";
     }
 
     @Override
-    public String truck() {
+    public String van() {
         return "شاحنة";
     }
 
     @Override
-    public String waitMoment() {
+    public String pleaseWait() {
         return "انتظر لحظة…";
     }
 
@@ -959,30 +959,30 @@ public class ArabicStrings implements TextValues {
     }
 
     @Override
-    public String additionalSuffix(String suffix) {
+    public String extraItem(String suffix) {
         // Here the argument comes first and the fixed word follows it. Arabic places this
         // adjective after the noun, so swapping the order changes the meaning.
         return suffix + " إضافي";
     }
 
     @Override
-    public String sendAnotherSms() {
+    public String requestAnotherSms() {
         return "يمكنك طلب رسالة نصية قصيرة أخرى (SMS) أخرى عند انقطاع الخط.";
     }
 
     @Override
-    public String contactUs() {
+    public String callUsLabel() {
         // This returns the same text as callUs(). The literals are independent.
         return "اتصل بنا";
     }
 
     @Override
-    public String updateApp() {
+    public String appUpdate() {
         return "تحديث التطبيق";
     }
 
     @Override
-    public String noNearbyCompanies() {
+    public String noPublicCompaniesNearby() {
         return "لا تتوفَّر شركات عامة بالقرب منك";
     }
 
@@ -990,7 +990,7 @@ public class ArabicStrings implements TextValues {
      * This returns the same text as smsCodeNotReceived().
      */
     @Override
-    public String codeNotReceived() {
+    public String didNotReceiveCode() {
         return "لم أستلم الرمز";
     }
 
@@ -998,7 +998,7 @@ public class ArabicStrings implements TextValues {
      * This returns the same text as noCancellation().
      */
     @Override
-    public String cancelOption() {
+    public String dontCancelOrder() {
         return "عدم الإلغاء";
     }
 
@@ -1008,68 +1008,68 @@ public class ArabicStrings implements TextValues {
     }
 
     @Override
-    public String cameraPermission() {
+    public String allowCamera() {
         return "اسمح للتطبيق باستخدام الكاميرا لنتمكَّن من تحديث صورة الملف التعريفي أو قراءة بيانات بطاقة الائتمان الخاصة بك.";
     }
 
     @Override
-    public String noAccountEmail() {
+    public String noAccountWithEmail() {
         return "لا يوجد حساب مسجَّل بهذا البريد الإلكتروني";
     }
 
     @Override
-    public String halfTransferTruck() {
+    public String pickupTruck() {
         return "شاحنة نصف نقل";
     }
 
     @Override
-    public String freeTrip() {
+    public String freeRide() {
         return "رحلة مجانية";
     }
 
     @Override
-    public String googleAuthError() {
+    public String googleAuthFailed() {
         return "يتعذَّر الاتصال بخدمة Google للمصادقة، يُرجى التحقق من اتصالك بالإنترنت.";
     }
 
     @Override
-    public String requestCodeAgain() {
+    public String requestAnotherCode() {
         return "يمكنك طلب رمز آخر عندما ينتهي الوقت";
     }
 
     @Override
-    public String mouse() {
+    public String luxury() {
         return "فارهة";
     }
 
     @Override
-    public String tuningExpert() {
+    public String claimsAdjuster() {
         return "خبير تسوية";
     }
 
     @Override
-    public String smallBus() {
+    public String microbus() {
         return "حافلة صغيرة";
     }
 
     @Override
-    public String serviceUnavailable() {
+    public String appNotRunning() {
         return "تطبيقنا خارج الخدمة حاليًا. يُرجى التواصل معنا إذا كان لديك أي أسئلة.";
     }
 
     @Override
-    public String wrongCode() {
+    public String wrongCodeError() {
         return "خطأ! الرمز غير صحيح.";
     }
 
     @Override
-    public String oldVersion() {
+    public String appOutdated() {
         // The newline separates the statement from the request to update.
         return "إصدار التطبيق الحالي قديم.\nيُرجى التحديث.";
     }
 
     @Override
-    public String trialMode() {
+    public String demoMode() {
         // These are three literals joined by the compiler. The second and third pieces begin with
         // a space, which keeps the words apart.
         return "أنت" +
@@ -1083,17 +1083,17 @@ public class ArabicStrings implements TextValues {
     }
 
     @Override
-    public String trailer() {
+    public String rormork() {
         return "عربة مقطورة";
     }
 
     @Override
-    public String nearbyFast() {
+    public String speedboat() {
         return "قارب سريع";
     }
 
     @Override
-    public String industrialTruck() {
+    public String industrialTowTruck() {
         return "شاحن جر صناعية";
     }
 
@@ -1102,7 +1102,7 @@ public class ArabicStrings implements TextValues {
      * settings().
      */
     @Override
-    public String enableNotifications() {
+    public String enableNotificationsHint() {
         return "انتقل الى \"الإعدادات\" > \"الإشعارات\" لتمكين الإشعارات.";
     }
 
@@ -1127,12 +1127,12 @@ public class ArabicStrings implements TextValues {
     }
 
     @Override
-    public String exception() {
+    public String exceptional() {
         return "استثنائية";
     }
 
     @Override
-    public String setDefault() {
+    public String setAsDefault() {
         return "تعيين كافتراضي";
     }
 
@@ -1144,7 +1144,7 @@ public class ArabicStrings implements TextValues {
     }
 
     @Override
-    public String smsSentCode(String destination) {
+    public String smsAlreadySent(String destination) {
         // The destination is followed directly by ". " and a second sentence. Removing the period
         // would merge the two sentences.
         return "تم بالفعل إرسال رسالة نصية قصيرة (SMS) تحتوي على الرمز في " + destination + ". يُرجى التحقُّق من هاتفك لقراءة الرسالة التي تحتوي على رمز التحقُّق.";
@@ -1154,12 +1154,12 @@ public class ArabicStrings implements TextValues {
      * This returns the same text as driverNoShow().
      */
     @Override
-    public String driverNotPresent() {
+    public String driverNotFound() {
         return "لم يحضر السائق";
     }
 
     @Override
-    public String paymentDone() {
+    public String paid() {
         return "تم الدفع";
     }
 
@@ -1169,12 +1169,12 @@ public class ArabicStrings implements TextValues {
     }
 
     @Override
-    public String postalCode() {
+    public String postcode() {
         return "الرمز البريدي";
     }
 
     @Override
-    public String customerCancelled() {
+    public String customerAskedCancel() {
         return "طلب العميل الإلغاء";
     }
 
@@ -1184,7 +1184,7 @@ public class ArabicStrings implements TextValues {
     }
 
     @Override
-    public String cleaner() {
+    public String cleaningStaff() {
         return "عامل نظافة";
     }
 
@@ -1194,7 +1194,7 @@ public class ArabicStrings implements TextValues {
     }
 
     @Override
-    public String allowLocalStorage() {
+    public String allowSaveData() {
         return "السماح للتطبيق بحفظ البيانات على الهاتف";
     }
 
@@ -1209,7 +1209,7 @@ public class ArabicStrings implements TextValues {
     }
 
     @Override
-    public String howMuch() {
+    public String kilometers() {
         return "كم";
     }
 
@@ -1220,12 +1220,12 @@ public class ArabicStrings implements TextValues {
     }
 
     @Override
-    public String minute() {
+    public String minutes() {
         return "دقيقة";
     }
 
     @Override
-    public String childSeatSupported() {
+    public String withChildSeat() {
         return "مزوَّدة بمقعد أطفال";
     }
 
@@ -1243,7 +1243,7 @@ public class ArabicStrings implements TextValues {
      * This returns the same text as legalInfo().
      */
     @Override
-    public String legalDetails() {
+    public String legalAlt() {
         return "المعلومات القانونية";
     }
 
@@ -1258,12 +1258,12 @@ public class ArabicStrings implements TextValues {
     }
 
     @Override
-    public String smallGoodsTruck() {
+    public String smallCargoVan() {
         return "شاحنة نقل بضائع صغيرة";
     }
 
     @Override
-    public String checkPhone() {
+    public String phoneVerification() {
         return "التحقُّق من رقم الهاتف";
     }
 
@@ -1275,7 +1275,7 @@ public class ArabicStrings implements TextValues {
     }
 
     @Override
-    public String teslaIx() {
+    public String teslaModelX() {
         return "تسلا طراز إكس";
     }
 
@@ -1285,34 +1285,34 @@ public class ArabicStrings implements TextValues {
     }
 
     @Override
-    public String driverCancelRequest() {
+    public String driverRequestedCancel() {
         return "طلب السائق الإلغاء";
     }
 
     @Override
-    public String dualAccountConflict(String role, String company) {
+    public String conflictingProfilesMessage(String role, String company) {
         // The role comes first and the company second, each after its own fixed word. Swapping the
         // arguments at a call site would swap them in the sentence.
         return "كلا حسابيك يتضمَّنان ملفَّين تعريفيَّين لدور " + role + " في شركة " + company + ". لا يمكنك دمج حسابين يتضمَّنان ملفَّين تعريفيَّين متعارضَين.";
     }
 
     @Override
-    public String touristMotorcycle() {
+    public String motoXl() {
         return "دراجة نارية سياحية";
     }
 
     @Override
-    public String contactUsLabel() {
+    public String contactUs() {
         return "الاتصال بنا";
     }
 
     @Override
-    public String executingRequest() {
+    public String processing() {
         return "جارٍ تنفيذ الطلب…";
     }
 
     @Override
-    public String cancelTemporarilyUnavailable() {
+    public String cancellationUnavailable() {
         return "الإلغاء غير متاح مؤقتًا. يرجى المحاولة لاحقًا.";
     }
 
@@ -1325,12 +1325,12 @@ public class ArabicStrings implements TextValues {
     }
 
     @Override
-    public String requestsSuspended() {
+    public String ordersSuspended() {
         return "تم تعليق الطلبات. يُرجى إعادة المحاولة لاحقًا.";
     }
 
     @Override
-    public String customerNoShow() {
+    public String clientNoShow() {
         return "لم يحضر العميل";
     }
 
@@ -1340,14 +1340,14 @@ public class ArabicStrings implements TextValues {
     }
 
     @Override
-    public String tooManyCancellations(String date) {
+    public String cancelTooOften(String date) {
         // The date is appended last, after a space, exactly as passed. The newline comes before
         // the second sentence.
         return "أنت كثير الإلغاء: (\nيمكنك إنشاء الطلبات مرة أخرى اعتبارًا من " + date;
     }
 
     @Override
-    public String businessmen() {
+    public String business() {
         return "لرجال الأعمال";
     }
 
@@ -1357,27 +1357,27 @@ public class ArabicStrings implements TextValues {
     }
 
     @Override
-    public String yardLoad() {
+    public String yardUnit() {
         return "ياردة";
     }
 
     @Override
-    public String multiPurposeSportsCar() {
+    public String suv() {
         return "سيارة رياضية متعددة الأغراض";
     }
 
     @Override
-    public String specialNeedsCar() {
+    public String paratransit() {
         return "مركبة لذوي الاحتياجات الخاصة";
     }
 
     @Override
-    public String teslaIsSeries() {
+    public String teslaModelS() {
         return "تسلا طراز إس";
     }
 
     @Override
-    public String driverVeryFar() {
+    public String driverTooFar() {
         return "السائق بعيد جدًا";
     }
 
@@ -1392,23 +1392,23 @@ public class ArabicStrings implements TextValues {
     }
 
     @Override
-    public String smsCodeNotReceived() {
+    public String codeNotReceived() {
         // This returns the same text as codeNotReceived().
         return "لم أستلم الرمز";
     }
 
     @Override
-    public String siteServices() {
+    public String goToLocationServices() {
         return "الانتقال إلى خدمات الموقع";
     }
 
     @Override
-    public String approved() {
+    public String ok() {
         return "موافق";
     }
 
     @Override
-    public String retryError() {
+    public String somethingWentWrong() {
         return "حدث خطأ. يُرجى إعادة المحاولة.";
     }
 
@@ -1418,7 +1418,7 @@ public class ArabicStrings implements TextValues {
     }
 
     @Override
-    public String transactionFees() {
+    public String transactionFee() {
         return "رسوم المعاملة";
     }
 
@@ -1426,54 +1426,54 @@ public class ArabicStrings implements TextValues {
      * This returns the same text as logout().
      */
     @Override
-    public String logoutLabel() {
+    public String logOut() {
         return "تسجيل الخروج";
     }
 
     @Override
-    public String fakeRequest() {
+    public String fakeOrder() {
         return "طلب مزيف";
     }
 
     @Override
-    public String girlsTaxi() {
+    public String girlsDriveGirls() {
         return "سائقات للفتيات";
     }
 
     @Override
-    public String hourly() {
+    public String perHour() {
         return "بالساعة";
     }
 
     @Override
-    public String waitingSite() {
+    public String locatingInProgress() {
         return "في انتظار الموقع…";
     }
 
     @Override
-    public String confirmCancel() {
+    public String yesCancelOrder() {
         return "نعم، أريد إلغاء الطلب";
     }
 
     @Override
-    public String verifyError() {
+    public String verificationFailure() {
         return "خطأ في التحقُّق";
     }
 
     @Override
-    public String authError(String step, String reason) {
+    public String verificationOccurred(String step, String reason) {
         // The step goes right after the opening word and the reason after the colon and space. The
         // argument order matters to the sentence.
         return "حدث " + step + " أثناء المصادقة: " + reason;
     }
 
     @Override
-    public String platformIncompatible() {
+    public String appIncompatible() {
         return "لا يعمل تطبيقك مع نظام Velora.";
     }
 
     @Override
-    public String unexpectedError() {
+    public String unexpectedAuthError() {
         return "حدث خطأ غير متوقع أثناء المصادقة. حاول مرة أخرى.";
     }
 
@@ -1483,32 +1483,32 @@ public class ArabicStrings implements TextValues {
     }
 
     @Override
-    public String addCardError() {
+    public String cardAddError() {
         return "عذرًا، حدث خطأ ما عندما حاولنا إضافة بطاقة الائتمان الخاصة بك.";
     }
 
     @Override
-    public String verifyExpired() {
+    public String emailVerificationExpired() {
         return "انتهت مهلة التحقُّق من البريد الإلكتروني. يُرجى إعادة المحاولة.";
     }
 
     @Override
-    public String smallShipment() {
+    public String minivan() {
         return "شاحنة صغيرة";
     }
 
     @Override
-    public String mapPinpoint() {
+    public String pinOnMap() {
         return "التحديد على الخريطة";
     }
 
     @Override
-    public String noAccountPhone() {
+    public String noAccountWithPhone() {
         return "لا يوجد حساب مسجَّل برقم الهاتف هذا";
     }
 
     @Override
-    public String prepaid() {
+    public String refueling() {
         return "التزود بالوقود";
     }
 }

@@ -1,6 +1,6 @@
 package app.strings;
 
-import app.common.text.format.TextFormatter;
+import app.text.TextFormatter;
 
 /**
  * Chinese implementation of TextValues. Each method returns a fixed string or joins its arguments
@@ -16,7 +16,7 @@ public class ChineseStrings implements TextValues {
     }
 
     @Override
-    public String callRequestUnavailable() {
+    public String callRequestsUnavailable() {
         return "抱歉，呼叫请求目前不可用。 请尝试重新发送短信验证码。";
     }
 
@@ -26,7 +26,7 @@ public class ChineseStrings implements TextValues {
     }
 
     @Override
-    public String day() {
+    public String dayUnit() {
         return "天";
     }
 
@@ -41,12 +41,12 @@ public class ChineseStrings implements TextValues {
      * concatThree call.
      */
     @Override
-    public String cancelChargeConfirm(String driver) {
+    public String cancellationFeeWarning(String driver) {
         return TextFormatter.concatThree("将向您收取", driver, "的取消费。您仍然要取消订单吗？");
     }
 
     @Override
-    public String requestRedialHint() {
+    public String canRequestAnotherCall() {
         return "未接听到来电时可以请求另一次电话呼叫。";
     }
 
@@ -56,7 +56,7 @@ public class ChineseStrings implements TextValues {
     }
 
     @Override
-    public String emailLinkedElsewhere() {
+    public String emailLinkedToOtherAccount() {
         return "选择的电子邮件已和其他账户关联。";
     }
 
@@ -66,7 +66,7 @@ public class ChineseStrings implements TextValues {
     }
 
     @Override
-    public String callAction() {
+    public String call() {
         return "致电";
     }
 
@@ -81,12 +81,12 @@ public class ChineseStrings implements TextValues {
     }
 
     @Override
-    public String accountFrozen() {
+    public String accountSuspended() {
         return "您的账户已被冻结。请联系客服。";
     }
 
     @Override
-    public String accountNotApproved() {
+    public String accountCannotVerify() {
         return "我们无法批核您的账户。请联系客户服务部。";
     }
 
@@ -96,7 +96,7 @@ public class ChineseStrings implements TextValues {
     }
 
     @Override
-    public String guestNoMoney() {
+    public String noFunds() {
         return "客人没有钱";
     }
 
@@ -106,18 +106,18 @@ public class ChineseStrings implements TextValues {
     }
 
     @Override
-    public String billingError() {
+    public String wrongTotal() {
         return "计费错误";
     }
 
     @Override
-    public String smsSentTo(String number) {
+    public String smsCodeSentTo(String number) {
         // Prefix join. The number is appended directly after the fixed text, with no separator.
         return TextFormatter.concatTwo("包含验证码的短信已发送至", number);
     }
 
     @Override
-    public String changePlan() {
+    public String changedMind() {
         return "改变计划";
     }
 
@@ -130,12 +130,12 @@ public class ChineseStrings implements TextValues {
     }
 
     @Override
-    public String payViaThirdParty() {
+    public String paidViaThirdParty() {
         return "通过第三方服务付款";
     }
 
     @Override
-    public String blackSedan() {
+    public String blackCar() {
         return "黑色轿车";
     }
 
@@ -160,7 +160,7 @@ public class ChineseStrings implements TextValues {
     }
 
     @Override
-    public String phoneVerifyTimeout() {
+    public String phoneVerificationExpired() {
         return "电话验证已超时，请重试。";
     }
 
@@ -175,13 +175,13 @@ public class ChineseStrings implements TextValues {
     }
 
     @Override
-    public String stationSuffix(String station) {
+    public String stopsCount(String station) {
         // Suffix join. "站" follows the station name with no space, so "中山" gives "中山站".
         return TextFormatter.concatTwo(station, "站");
     }
 
     @Override
-    public String cargoVan() {
+    public String cargoMinibus() {
         return "货运小巴";
     }
 
@@ -191,12 +191,12 @@ public class ChineseStrings implements TextValues {
     }
 
     @Override
-    public String noVehicleAvailable() {
+    public String noCarsAvailable() {
         return "无车辆空闲";
     }
 
     @Override
-    public String workDocuments() {
+    public String workProfile() {
         return "工作资料";
     }
 
@@ -220,12 +220,12 @@ public class ChineseStrings implements TextValues {
      * parts end up in the same string.
      */
     @Override
-    public String codeSentOn(String email) {
+    public String codeSentToEmail(String email) {
         return TextFormatter.concatThree("我们已于", email, "向您发送验证码。请检查您的电子邮件获取验证码。");
     }
 
     @Override
-    public String userContact() {
+    public String contactFromUser() {
         return "来自用户的联系";
     }
 
@@ -244,7 +244,7 @@ public class ChineseStrings implements TextValues {
      * inside the Chinese sentence. With "San" and "Zhang" the result is "来自用户San Zhang的联系".
      */
     @Override
-    public String userContactFrom(String firstName, String lastName) {
+    public String connectionFromUserDetails(String firstName, String lastName) {
         return TextFormatter.concatFive("来自用户", firstName, " ", lastName, "的联系");
     }
 
@@ -269,22 +269,22 @@ public class ChineseStrings implements TextValues {
     }
 
     @Override
-    public String hour() {
+    public String hourUnit() {
         return "时";
     }
 
     @Override
-    public String emailLocked() {
+    public String accountEmailLocked() {
         return "帐户电子邮件已被锁定，无法更改";
     }
 
     @Override
-    public String otherDocuments() {
+    public String additionalDocuments() {
         return "其他文档";
     }
 
     @Override
-    public String minute() {
+    public String meterUnit() {
         return "分";
     }
 
@@ -299,12 +299,12 @@ public class ChineseStrings implements TextValues {
     }
 
     @Override
-    public String mediumTrailer() {
+    public String mediumTowTruck() {
         return "中型拖车";
     }
 
     @Override
-    public String checkNetwork() {
+    public String checkInternetConnection() {
         return "请检查您的网络连接";
     }
 
@@ -314,27 +314,27 @@ public class ChineseStrings implements TextValues {
     }
 
     @Override
-    public String serviceDenied() {
+    public String refuseService() {
         return "拒绝服务";
     }
 
     @Override
-    public String noInternet() {
+    public String noInternetConnection() {
         return "无互联网连接";
     }
 
     @Override
-    public String cashPayment() {
+    public String paidCash() {
         return "现金支付";
     }
 
     @Override
-    public String bicycleCourier() {
+    public String bikeCourier() {
         return "自行车快递";
     }
 
     @Override
-    public String privacyStatement() {
+    public String privacyNotice() {
         return "隐私声明";
     }
 
@@ -359,7 +359,7 @@ public class ChineseStrings implements TextValues {
     }
 
     @Override
-    public String cvvRequiredForPayment() {
+    public String cvvRequired() {
         return "必须提供CVV才能付款。";
     }
 
@@ -367,7 +367,7 @@ public class ChineseStrings implements TextValues {
      * The item is appended after "包括" with no separator.
      */
     @Override
-    public String including(String item) {
+    public String includedIn(String item) {
         return TextFormatter.concatTwo("包括", item);
     }
 
@@ -382,7 +382,7 @@ public class ChineseStrings implements TextValues {
     }
 
     @Override
-    public String smallTrailer() {
+    public String smallTowTruck() {
         return "小型拖车";
     }
 
@@ -407,7 +407,7 @@ public class ChineseStrings implements TextValues {
     }
 
     @Override
-    public String motorcycle() {
+    public String moto() {
         return "摩托车";
     }
 
@@ -417,7 +417,7 @@ public class ChineseStrings implements TextValues {
     }
 
     @Override
-    public String tapToEnterManually() {
+    public String myLocation() {
         return "点击可手动输入";
     }
 
@@ -430,7 +430,7 @@ public class ChineseStrings implements TextValues {
     }
 
     @Override
-    public String justBrowsing() {
+    public String justTryingApp() {
         return "只是试试看";
     }
 
@@ -440,17 +440,17 @@ public class ChineseStrings implements TextValues {
     }
 
     @Override
-    public String movedToValidAction() {
+    public String movedToLive() {
         return "太好了！您已被移到有效操作。";
     }
 
     @Override
-    public String invalidCode() {
+    public String invalidVerificationCode() {
         return "输入的验证码无效。";
     }
 
     @Override
-    public String mediumVan() {
+    public String mediumCargoVan() {
         return "中型货车";
     }
 
@@ -469,7 +469,7 @@ public class ChineseStrings implements TextValues {
      * but only the three concatThree arguments make up the result.
      */
     @Override
-    public String confirmEmailCodePrompt(String email) {
+    public String sendCodeMessage(String email) {
         return TextFormatter.concatThree("要确认您的电子邮件地址，请输入我们发送至",
                 email, "的邮件中的验证码");
     }
@@ -490,7 +490,7 @@ public class ChineseStrings implements TextValues {
     }
 
     @Override
-    public String tricycle() {
+    public String pedicab() {
         return "三轮车";
     }
 
@@ -505,7 +505,7 @@ public class ChineseStrings implements TextValues {
     }
 
     @Override
-    public String second() {
+    public String secondUnit() {
         return "秒";
     }
 
@@ -540,24 +540,24 @@ public class ChineseStrings implements TextValues {
     }
 
     @Override
-    public String mergeAccountsConsent() {
+    public String mergeAccountsNotice() {
         // The quoted button label "确认并合并" should match the text returned by confirmMerge(), so
         // change both together.
         return "点击“确认并合并”，即表示您同意合并您的帐户。如果发生冲突，将使用旧的配置文件，而新的冲突配置文件将被删除。";
     }
 
     @Override
-    public String bankErrorAddingCard() {
+    public String bankError() {
         return "添加信用卡时银行端出错。";
     }
 
     @Override
-    public String paramedic() {
+    public String juniorMedicalStaff() {
         return "初级医护人员";
     }
 
     @Override
-    public String unsupported3DSCard() {
+    public String threeDSecureUnsupported() {
         return "抱歉，但我们暂时不支持3D安全验证银行卡。";
     }
 
@@ -566,7 +566,7 @@ public class ChineseStrings implements TextValues {
      * must allow more than one line.
      */
     @Override
-    public String alreadyRegisteredLogin() {
+    public String alreadyRegistered() {
         return "看来您已注册。\n要登录吗？";
     }
 
@@ -581,17 +581,17 @@ public class ChineseStrings implements TextValues {
     }
 
     @Override
-    public String tripNotificationPrompt() {
+    public String shareTravelInfo() {
         return "您是否想要获得关于您的行程的通知？";
     }
 
     @Override
-    public String registeredPublicCompany() {
+    public String registerPublicCompany() {
         return "在上市公司注册";
     }
 
     @Override
-    public String tooManyCancelsRetry() {
+    public String tooManyCancellationsRetry() {
         return "太多取消操作。请稍后再试。";
     }
 
@@ -611,7 +611,7 @@ public class ChineseStrings implements TextValues {
     }
 
     @Override
-    public String configError() {
+    public String appConfigError() {
         return "糟糕。可能出现了应用程序配置错误 :( 请尝试更新至较新版本。";
     }
 
@@ -621,7 +621,7 @@ public class ChineseStrings implements TextValues {
     }
 
     @Override
-    public String freightTruck() {
+    public String cargoTruck() {
         return "货运卡车";
     }
 
@@ -631,12 +631,12 @@ public class ChineseStrings implements TextValues {
     }
 
     @Override
-    public String emailInSystem() {
+    public String emailAlreadyUsed() {
         return "该电子邮箱已在系统中使用。请使用其他电子邮箱。";
     }
 
     @Override
-    public String downloadForBetterExperience() {
+    public String downloadNewAppHint() {
         return "请下载新应用以获得更好体验";
     }
 
@@ -666,7 +666,7 @@ public class ChineseStrings implements TextValues {
     }
 
     @Override
-    public String orderCancelFee() {
+    public String cancellationFee() {
         return "订单取消费";
     }
 
@@ -676,17 +676,17 @@ public class ChineseStrings implements TextValues {
     }
 
     @Override
-    public String enableWifi() {
+    public String turnOnWifi() {
         return "开启Wifi";
     }
 
     @Override
-    public String vehicleDetails() {
+    public String carDetails() {
         return "车辆详情";
     }
 
     @Override
-    public String payWith(String card) {
+    public String paidWith(String card) {
         // The card text comes first and "支付" follows it, with no space in between.
         return TextFormatter.concatTwo(card, "支付");
     }
@@ -702,7 +702,7 @@ public class ChineseStrings implements TextValues {
     }
 
     @Override
-    public String phoneInSystem() {
+    public String phoneNumberInUse() {
         return "该电话号码已在系统中使用。请使用其他电话号码。";
     }
 
@@ -713,7 +713,7 @@ public class ChineseStrings implements TextValues {
     }
 
     @Override
-    public String appUpToDateWaitCloud() {
+    public String latestVersionCloudUpdating() {
         return "哇，好棒，看来您已经安装了最新版本的应用程序！可惜我们仍在更新云端。请稍后再回来查看。";
     }
 
@@ -721,12 +721,12 @@ public class ChineseStrings implements TextValues {
      * The via text is wrapped by "通过" and "致电我们？".
      */
     @Override
-    public String callUsVia(String via) {
+    public String callUsAt(String via) {
         return TextFormatter.concatThree("通过", via, "致电我们？");
     }
 
     @Override
-    public String noNetwork() {
+    public String noInternet() {
         return "无网络";
     }
 
@@ -741,7 +741,7 @@ public class ChineseStrings implements TextValues {
     }
 
     @Override
-    public String remoteDisconnected() {
+    public String disconnectedReconnect() {
         return "远程连接已断开。需要重新连接吗？";
     }
 
@@ -750,17 +750,17 @@ public class ChineseStrings implements TextValues {
      * change on its own.
      */
     @Override
-    public String secondLabel() {
+    public String secondsAbbrev() {
         return "秒";
     }
 
     @Override
-    public String delete() {
+    public String remove() {
         return "删除";
     }
 
     @Override
-    public String enterMergeAccountPassword() {
+    public String enterMergePassword() {
         return "输入您合并的帐户的密码";
     }
 
@@ -770,7 +770,7 @@ public class ChineseStrings implements TextValues {
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String goodNews() {
         return "好消息！应用程序的新版本可用。请更新以获得更多功能和更佳性能。";
     }
 
@@ -780,7 +780,7 @@ public class ChineseStrings implements TextValues {
     }
 
     @Override
-    public String notRegisteredAnyCompany() {
+    public String notRegisteredInCompany() {
         return "您未在任何公司注册。请联系一家公司进行注册。";
     }
 
@@ -800,17 +800,17 @@ public class ChineseStrings implements TextValues {
     }
 
     @Override
-    public String retry() {
+    public String tryAgain() {
         return "再试";
     }
 
     @Override
-    public String vehicleNotMeetLevel() {
+    public String vehicleClassMismatch() {
         return "车辆不符合级别";
     }
 
     @Override
-    public String creditCardPayment() {
+    public String paidByCard() {
         return "信用卡支付";
     }
 
@@ -830,12 +830,12 @@ public class ChineseStrings implements TextValues {
     }
 
     @Override
-    public String phoneLinkedElsewhere() {
+    public String phoneLinkedToOtherAccount() {
         return "输入的电话号码已和其他账户关联。";
     }
 
     @Override
-    public String unauthorized() {
+    public String notAuthorized() {
         return "您未获授权";
     }
 
@@ -850,17 +850,17 @@ public class ChineseStrings implements TextValues {
     }
 
     @Override
-    public String confirmMerge() {
+    public String confirmAndMerge() {
         return "确认并合并";
     }
 
     @Override
-    public String terminalPayment() {
+    public String paidViaTerminal() {
         return "终端支付";
     }
 
     @Override
-    public String entranceSuffix(String entrance) {
+    public String entrance(String entrance) {
         // Suffix join with "入口", following the same pattern as stationSuffix.
         return TextFormatter.concatTwo(entrance, "入口");
     }
@@ -871,12 +871,12 @@ public class ChineseStrings implements TextValues {
     }
 
     @Override
-    public String codeInvalid() {
+    public String invalidCode() {
         return "验证码无效";
     }
 
     @Override
-    public String cardAddSuccess() {
+    public String cardAdded() {
         return "信用卡添加成功";
     }
 
@@ -886,14 +886,14 @@ public class ChineseStrings implements TextValues {
     }
 
     @Override
-    public String paymentLabel(String method) {
+    public String paidAmount(String method) {
         // Unlike payWith, the prefix "支付 " ends with a space, so the method text is separated from
         // it.
         return TextFormatter.concatTwo("支付 ", method);
     }
 
     @Override
-    public String emailVerifyTitle() {
+    public String emailVerificationTitle() {
         // Returns the same text as emailVerification().
         return "电子邮件验证";
     }
@@ -904,7 +904,7 @@ public class ChineseStrings implements TextValues {
     }
 
     @Override
-    public String electricCar() {
+    public String electric() {
         return "电动车";
     }
 
@@ -919,7 +919,7 @@ public class ChineseStrings implements TextValues {
     }
 
     @Override
-    public String newVersionBanner() {
+    public String newVersionAvailable() {
         return "新版本可用！";
     }
 
@@ -929,12 +929,12 @@ public class ChineseStrings implements TextValues {
     }
 
     @Override
-    public String linkDisconnected() {
+    public String disconnected() {
         return "已断开链接";
     }
 
     @Override
-    public String addCreditCard() {
+    public String addCard() {
         return "添加信用卡";
     }
 
@@ -944,7 +944,7 @@ public class ChineseStrings implements TextValues {
     }
 
     @Override
-    public String minivan() {
+    public String van() {
         return "面包车";
     }
 
@@ -954,18 +954,18 @@ public class ChineseStrings implements TextValues {
     }
 
     @Override
-    public String luxuryLimo() {
+    public String limousine() {
         return "豪华轿车";
     }
 
     @Override
-    public String extraPickup(String amount) {
+    public String extraItem(String amount) {
         // The prefix ends with a space before the amount. For example, "¥5" gives "额外收取 ¥5".
         return TextFormatter.concatTwo("额外收取 ", amount);
     }
 
     @Override
-    public String resendAfterCountdown() {
+    public String requestAnotherSms() {
         return "倒计时完成后可以重新请求发送短信。";
     }
 
@@ -973,7 +973,7 @@ public class ChineseStrings implements TextValues {
      * Returns the same text as callUs().
      */
     @Override
-    public String callUsAgain() {
+    public String callUsLabel() {
         return "致电我们";
     }
 
@@ -983,7 +983,7 @@ public class ChineseStrings implements TextValues {
     }
 
     @Override
-    public String noNearbyCompany() {
+    public String noPublicCompaniesNearby() {
         return "附近没有公众公司";
     }
 
@@ -996,7 +996,7 @@ public class ChineseStrings implements TextValues {
      * Returns the same text as dontCancel().
      */
     @Override
-    public String dontCancelAgain() {
+    public String dontCancelOrder() {
         return "不要取消";
     }
 
@@ -1011,7 +1011,7 @@ public class ChineseStrings implements TextValues {
     }
 
     @Override
-    public String emailAccountMissing() {
+    public String noAccountWithEmail() {
         return "使用此电子邮件的帐户不存在";
     }
 
@@ -1026,12 +1026,12 @@ public class ChineseStrings implements TextValues {
     }
 
     @Override
-    public String googleVerifyFailed() {
+    public String googleAuthFailed() {
         return "无法连接Google进行验证，请检查您的网路连接。";
     }
 
     @Override
-    public String requestNewCodeAfterTimeout() {
+    public String requestAnotherCode() {
         return "您可以在超时后请求新验证码";
     }
 
@@ -1046,22 +1046,22 @@ public class ChineseStrings implements TextValues {
     }
 
     @Override
-    public String minibus() {
+    public String microbus() {
         return "微型巴士";
     }
 
     @Override
-    public String appClosed() {
+    public String appNotRunning() {
         return "我们的应用程序目前已关闭。如果您有任何问题，请通过以下方式联系我们。";
     }
 
     @Override
-    public String codeError() {
+    public String wrongCodeError() {
         return "错误！代码不正确。";
     }
 
     @Override
-    public String versionOutdated() {
+    public String appOutdated() {
         // Contains a newline before "请更新。".
         return "当前的程序版本已落后。\n请更新。";
     }
@@ -1072,7 +1072,7 @@ public class ChineseStrings implements TextValues {
     }
 
     @Override
-    public String messages() {
+    public String message() {
         return "消息";
     }
 
@@ -1080,7 +1080,7 @@ public class ChineseStrings implements TextValues {
      * The brand name is returned as-is, without translation.
      */
     @Override
-    public String brandName() {
+    public String rormork() {
         return "Valtrin";
     }
 
@@ -1090,24 +1090,24 @@ public class ChineseStrings implements TextValues {
     }
 
     @Override
-    public String industrialTrailer() {
+    public String industrialTowTruck() {
         return "工业用拖车";
     }
 
     @Override
-    public String notificationSettingsHint() {
+    public String enableNotificationsHint() {
         // The arrow and the corner quotes are part of the text and name a settings path, so they
         // must stay in the string.
         return "前往“设置 → 通知”以启用通知。";
     }
 
     @Override
-    public String cardRegionUnverified() {
+    public String cardNotVerified() {
         return "您的卡无法验证所在区域的部分运输公司。您仍然能够把该卡用于其他公司。您也可以稍后再次尝试验证。";
     }
 
     @Override
-    public String register() {
+    public String registration() {
         return "注册";
     }
 
@@ -1122,7 +1122,7 @@ public class ChineseStrings implements TextValues {
     }
 
     @Override
-    public String exception() {
+    public String exceptional() {
         return "异常";
     }
 
@@ -1144,13 +1144,13 @@ public class ChineseStrings implements TextValues {
      * Same three-part layout as callWithinMinute, with the number between the two fixed parts.
      */
     @Override
-    public String smsCodeSentAt(String number) {
+    public String smsAlreadySent(String number) {
         return TextFormatter.concatThree("短信验证码已在", number,
                 "发出。请查询您的讯息已获取验证码。");
     }
 
     @Override
-    public String driverNotArrived() {
+    public String driverNotFound() {
         return "司机未出现";
     }
 
@@ -1160,7 +1160,7 @@ public class ChineseStrings implements TextValues {
     }
 
     @Override
-    public String enterValidContact() {
+    public String enterValidPhone() {
         return "请输入有效联络号码";
     }
 
@@ -1168,12 +1168,12 @@ public class ChineseStrings implements TextValues {
      * Returns the same text as postalCode().
      */
     @Override
-    public String mailPostcode() {
+    public String postcode() {
         return "邮编";
     }
 
     @Override
-    public String customerCancelRequest() {
+    public String customerAskedCancel() {
         return "客户要求取消";
     }
 
@@ -1183,7 +1183,7 @@ public class ChineseStrings implements TextValues {
     }
 
     @Override
-    public String cleaner() {
+    public String cleaningStaff() {
         return "清洁人员";
     }
 
@@ -1193,7 +1193,7 @@ public class ChineseStrings implements TextValues {
     }
 
     @Override
-    public String allowLocalStorage() {
+    public String allowSaveData() {
         return "允许应用把数据保存在电话上";
     }
 
@@ -1208,12 +1208,12 @@ public class ChineseStrings implements TextValues {
     }
 
     @Override
-    public String kilometer() {
+    public String kilometers() {
         return "公里";
     }
 
     @Override
-    public String invalidEmailFormat() {
+    public String invalidEmail() {
         // Contains a newline before the instruction line.
         return "输入的电子邮件无效。\n请输入正确的电子邮件。";
     }
@@ -1222,22 +1222,22 @@ public class ChineseStrings implements TextValues {
      * Returns the same text as minute(), kept as a separate member.
      */
     @Override
-    public String minuteLabel() {
+    public String minutes() {
         return "分";
     }
 
     @Override
-    public String childSeat() {
+    public String withChildSeat() {
         return "带儿童座椅";
     }
 
     @Override
-    public String driverBookingLimit() {
+    public String driverLimitReached() {
         return "已达到司机预约数量限制。请联系公司以了解更多信息。";
     }
 
     @Override
-    public String failed() {
+    public String error() {
         return "失败";
     }
 
@@ -1245,7 +1245,7 @@ public class ChineseStrings implements TextValues {
      * Returns the same text as legal().
      */
     @Override
-    public String legalTerms() {
+    public String legalAlt() {
         return "法律";
     }
 
@@ -1255,12 +1255,12 @@ public class ChineseStrings implements TextValues {
     }
 
     @Override
-    public String exit() {
+    public String loggingOut() {
         return "退出…";
     }
 
     @Override
-    public String smallVan() {
+    public String smallCargoVan() {
         return "小型货车";
     }
 
@@ -1274,7 +1274,7 @@ public class ChineseStrings implements TextValues {
      * example, "5" gives "在5秒内尝试重新连接…".
      */
     @Override
-    public String reconnectCountdown(String seconds) {
+    public String reconnectingIn(String seconds) {
         return TextFormatter.concatThree("在", seconds, "秒内尝试重新连接…");
     }
 
@@ -1292,7 +1292,7 @@ public class ChineseStrings implements TextValues {
     }
 
     @Override
-    public String requestDriverCancel() {
+    public String driverRequestedCancel() {
         return "要求司机取消";
     }
 
@@ -1304,7 +1304,7 @@ public class ChineseStrings implements TextValues {
      * either side.
      */
     @Override
-    public String duplicateAccountData(String field, String details) {
+    public String conflictingProfilesMessage(String field, String details) {
         return TextFormatter.concatFive("您在", details, "公司中的两个帐户具有", field,
                 "资料。您无法合并这两个具有冲突资料的帐户。");
     }
@@ -1318,7 +1318,7 @@ public class ChineseStrings implements TextValues {
     }
 
     @Override
-    public String contact() {
+    public String contactUs() {
         return "联系";
     }
 
@@ -1328,22 +1328,22 @@ public class ChineseStrings implements TextValues {
     }
 
     @Override
-    public String tempCancelUnavailable() {
+    public String cancellationUnavailable() {
         return "临时取消不可用。请稍后再试。";
     }
 
     @Override
-    public String signOut() {
+    public String logout() {
         return "推出登陆";
     }
 
     @Override
-    public String orderFrozen() {
+    public String ordersSuspended() {
         return "订单已冻结。请稍后再试。";
     }
 
     @Override
-    public String guestNotFound() {
+    public String clientNoShow() {
         return "没有找到客人";
     }
 
@@ -1357,7 +1357,7 @@ public class ChineseStrings implements TextValues {
      * argument is inserted before the closing clause.
      */
     @Override
-    public String cancelRateTooHigh(String support) {
+    public String cancelTooOften(String support) {
         return TextFormatter.concatThree("您取消的频率过高 :(\n您可以从", support,
                 "开始再次取消订单");
     }
@@ -1368,12 +1368,12 @@ public class ChineseStrings implements TextValues {
     }
 
     @Override
-    public String verificationFailed() {
+    public String authFailed() {
         return "验证失败";
     }
 
     @Override
-    public String code() {
+    public String yardUnit() {
         return "码";
     }
 
@@ -1386,12 +1386,12 @@ public class ChineseStrings implements TextValues {
     }
 
     @Override
-    public String assistiveTransport() {
+    public String paratransit() {
         return "辅助客运系统";
     }
 
     @Override
-    public String tesla() {
+    public String teslaModelS() {
         return "特斯拉";
     }
 
@@ -1406,17 +1406,17 @@ public class ChineseStrings implements TextValues {
     }
 
     @Override
-    public String wrongCodeEntered() {
+    public String captchaError() {
         return "验证码输入错误";
     }
 
     @Override
-    public String noCodeReceived() {
+    public String codeNotReceived() {
         return "我没有收到验证码";
     }
 
     @Override
-    public String enableLocation() {
+    public String goToLocationServices() {
         return "开启地点服务";
     }
 
@@ -1426,7 +1426,7 @@ public class ChineseStrings implements TextValues {
     }
 
     @Override
-    public String pleaseRetry() {
+    public String somethingWentWrong() {
         return "请再重新尝试。";
     }
 
@@ -1441,7 +1441,7 @@ public class ChineseStrings implements TextValues {
     }
 
     @Override
-    public String quit() {
+    public String logOut() {
         return "退出";
     }
 
@@ -1451,7 +1451,7 @@ public class ChineseStrings implements TextValues {
     }
 
     @Override
-    public String femaleDriverPickup() {
+    public String girlsDriveGirls() {
         return "女司机接送女乘客";
     }
 
@@ -1461,7 +1461,7 @@ public class ChineseStrings implements TextValues {
     }
 
     @Override
-    public String waitingForPin() {
+    public String locatingInProgress() {
         return "等待定位中…";
     }
 
@@ -1471,7 +1471,7 @@ public class ChineseStrings implements TextValues {
     }
 
     @Override
-    public String verificationMismatch() {
+    public String verificationFailure() {
         return "验证错误";
     }
 
@@ -1480,18 +1480,18 @@ public class ChineseStrings implements TextValues {
      * "网络" and "超时" give "验证过程发生网络错误：超时".
      */
     @Override
-    public String verificationProcessError(String errorType, String details) {
+    public String verificationOccurred(String errorType, String details) {
         return TextFormatter.concatFour("验证过程发生", errorType, "错误：", details);
     }
 
     @Override
-    public String incompatibleSystem() {
+    public String appIncompatible() {
         // The embedded system name stays in Latin script within the Chinese sentence.
         return "您的应用程序与Zentrax系统不兼容。";
     }
 
     @Override
-    public String unexpectedVerifyError() {
+    public String unexpectedAuthError() {
         return "验证时出现意外错误。请重试。";
     }
 
@@ -1506,12 +1506,12 @@ public class ChineseStrings implements TextValues {
     }
 
     @Override
-    public String emailVerifyTimeout() {
+    public String emailVerificationExpired() {
         return "电子邮件验证已超时，请重试。";
     }
 
     @Override
-    public String compactVan() {
+    public String minivan() {
         return "小型面包车";
     }
 
@@ -1519,17 +1519,17 @@ public class ChineseStrings implements TextValues {
      * Returns the same text as tapToEnterManually().
      */
     @Override
-    public String tapManualEntry() {
+    public String pinOnMap() {
         return "点击可手动输入";
     }
 
     @Override
-    public String phoneAccountMissing() {
+    public String noAccountWithPhone() {
         return "使用此电话号码的帐户不存在";
     }
 
     @Override
-    public String refuel() {
+    public String refueling() {
         return "加油";
     }
 }

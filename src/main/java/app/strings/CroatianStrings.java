@@ -1,6 +1,6 @@
 package app.strings;
 
-import common.util.text.concat.TextFormatter;
+import app.text.TextFormatter;
 
 /**
  * Croatian set of the TextValues texts. Every method returns a fixed literal, or a literal with
@@ -9,7 +9,7 @@ import common.util.text.concat.TextFormatter;
  */
 public class CroatianStrings implements TextValues {
     @Override
-    public String emailAlreadyUsed() {
+    public String emailInUse() {
         return "Ova se adresa e-pošte već koristi";
     }
 
@@ -24,7 +24,7 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String valueD() {
+    public String dayUnit() {
         // Single-letter unit suffix, kept as a bare symbol with no surrounding space, so the
         // caller decides how it joins a number. Several members (valueH, valueM, valueS, valueS2,
         // shortValueM) return one-letter texts, and two pairs return identical letters. Edit each
@@ -40,7 +40,7 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String cancellationFeeMessage(String fee) {
+    public String cancellationFeeWarning(String fee) {
         // Three pieces in order: lead-in, fee, closing question. The fee is dropped in as given,
         // with no currency or rounding added here. For a fee of "5,00 €" the sentence reads "...u
         // iznosu od 5,00 €. Želite li...". The literal before the fee ends in a space and the one
@@ -49,12 +49,12 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String anotherCallAfterExpiry() {
+    public String canRequestAnotherCall() {
         return "Možete zatražiti drugi poziv nakon isteka linije.";
     }
 
     @Override
-    public String ambulanceVehicle() {
+    public String nonEmergencyAmbulance() {
         return "Sanitetsko ambulantno vozilo";
     }
 
@@ -69,7 +69,7 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String callAction() {
+    public String call() {
         return "Nazovite";
     }
 
@@ -89,7 +89,7 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String cannotApproveAccount() {
+    public String accountCannotVerify() {
         return "Ne možemo odobriti vaš račun. Molimo kontaktirajte službu za korisnike.";
     }
 
@@ -109,7 +109,7 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String incorrectTotalAmount() {
+    public String wrongTotal() {
         return "Pogrešan ukupan iznos";
     }
 
@@ -121,12 +121,12 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String changedMyMind() {
+    public String changedMind() {
         return "Promijenio sam mišljenje";
     }
 
     @Override
-    public String two() {
+    public String one() {
         return "2";
     }
 
@@ -166,7 +166,7 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String classicCategory() {
+    public String classic() {
         return "Klasična";
     }
 
@@ -176,7 +176,7 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String stopLabel(String stop) {
+    public String stopsCount(String stop) {
         // The value comes first, then " zaustavljanja". With "3" the result is "3 zaustavljanja".
         // The word form does not change with the count, so the caller's value stands before one
         // fixed plural form.
@@ -194,7 +194,7 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String noVehiclesAvailable() {
+    public String noCarsAvailable() {
         return "Nema dostopnih vozila";
     }
 
@@ -214,17 +214,17 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String termsAndRules() {
+    public String termsAndConditions() {
         return "Uvjeti i pravila";
     }
 
     @Override
-    public String codeSentCheckEmail(String email) {
+    public String codeSentToEmail(String email) {
         return TextFormatter.concat3("Poslali smo vam kôd u ", email, ". Provjerite svoju e-poštu i potražite kontrolni kôd.");
     }
 
     @Override
-    public String contactViaUser() {
+    public String contactFromUser() {
         return "Kontaktirajte nas preko korisnika";
     }
 
@@ -239,7 +239,7 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String contactViaUserWithIds(String name, String id) {
+    public String connectionFromUserDetails(String name, String id) {
         // Four pieces: lead-in, name, one space, id. With name "Ana" and id "42" the tail reads
         // "korisnika Ana 42". An empty name still leaves the separating space, giving a double
         // space before the id.
@@ -257,7 +257,7 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String driverNotAssigned() {
+    public String noDriverAssigned() {
         return "Vozač nije dodijeljen";
     }
 
@@ -267,7 +267,7 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String valueH() {
+    public String hourUnit() {
         // Hour suffix. See the note on valueD for how these bare symbols are meant to be joined.
         return "h";
     }
@@ -283,22 +283,22 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String valueM() {
+    public String meterUnit() {
         return "m";
     }
 
     @Override
-    public String permissionNeeded() {
+    public String permissionRequired() {
         return "Potrebno je dopuštenje";
     }
 
     @Override
-    public String enterCurrentAccountPassword() {
+    public String enterCurrentPassword() {
         return "Unesite lozinku za trenutni račun";
     }
 
     @Override
-    public String mediumVan() {
+    public String mediumTowTruck() {
         return "Srednje vučno vozilo";
     }
 
@@ -308,12 +308,12 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String confirmationError() {
+    public String verificationError() {
         return "Greška u potvrđivanju.";
     }
 
     @Override
-    public String declineService() {
+    public String refuseService() {
         return "Odbijte uslugu";
     }
 
@@ -328,7 +328,7 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String bicycleCourier() {
+    public String bikeCourier() {
         return "Kurir na biciklu";
     }
 
@@ -338,17 +338,17 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String openSideTruckTrailer() {
+    public String openTruckWithTrailer() {
         return "Kamion sa otvorenom stranom i prikolicom";
     }
 
     @Override
-    public String nanny() {
+    public String babysitter() {
         return "Dadilja";
     }
 
     @Override
-    public String confirmSignOut() {
+    public String confirmLogout() {
         return "Jeste li sigurni da se želite odjaviti s vašeg računa?";
     }
 
@@ -363,27 +363,27 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String includingLabel(String item) {
+    public String includedIn(String item) {
         return TextFormatter.concat2("Uključujući ", item);
     }
 
     @Override
-    public String verificationFailed() {
+    public String verificationRequestFailed() {
         return "Verifikacija nije uspjela. Molimo pokušajte ponovno.";
     }
 
     @Override
-    public String changeAccount() {
+    public String switchAccount() {
         return "Promijeni račun";
     }
 
     @Override
-    public String smallVan() {
+    public String smallTowTruck() {
         return "Malo vučno vozilo";
     }
 
     @Override
-    public String enterYourName() {
+    public String enterName() {
         return "Molimo unesite vaše ime";
     }
 
@@ -393,7 +393,7 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String sendUsEmail() {
+    public String emailUs() {
         return "Pošaljite nam e-mail";
     }
 
@@ -403,12 +403,12 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String motorcycles() {
+    public String moto() {
         return "Motocikli";
     }
 
     @Override
-    public String priceTooHigh() {
+    public String fareTooHigh() {
         return "Cijena je previsoka";
     }
 
@@ -433,12 +433,12 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String movedToServiceVersion() {
+    public String movedToLive() {
         return "Bravo! Vaš račun je prebačen na službenu verziju!";
     }
 
     @Override
-    public String invalidConfirmationCode() {
+    public String invalidVerificationCode() {
         return "Unijeli ste neispravan kod za potvrdu";
     }
 
@@ -448,7 +448,7 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String otherReason() {
+    public String customReason() {
         return "Drugi razlog";
     }
 
@@ -458,7 +458,7 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String emailConfirmCodeSentTo(String email) {
+    public String sendCodeMessage(String email) {
         return TextFormatter.concat2("Za potvrdu e-pošte, unesite kôd iz poruke koju smo poslali na ", email);
     }
 
@@ -478,7 +478,7 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String bicycleTaxi() {
+    public String pedicab() {
         return "Bicikl taksi";
     }
 
@@ -492,17 +492,17 @@ public class CroatianStrings implements TextValues {
      * in place.
      */
     @Override
-    public String shortValueM() {
+    public String meter() {
         return "m";
     }
 
     @Override
-    public String valueS() {
+    public String secondUnit() {
         return "s";
     }
 
     @Override
-    public String commercialLongMinibus() {
+    public String commercialMinibusLong() {
         return "Komercijalni dugački minibus";
     }
 
@@ -522,7 +522,7 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String noDontCancelOrder() {
+    public String noDontCancel() {
         return "Ne, nemoj otkazati narudžbu";
     }
 
@@ -532,7 +532,7 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String mergeAccountsConsent() {
+    public String mergeAccountsNotice() {
         // The inner quotes are escaped so the button name appears quoted in the text. The quoted
         // wording should match confirmAndMerge ("Potvrdi i spoji") apart from letter case.
         return "Klikom na \"potvrdi i spoji\" prihvaćate spajanje vaših računa. U slučaju konflikta, koristit će se stariji profili, a novi, konfliktni profili bit će izbrisani.";
@@ -544,12 +544,12 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String medicalStaff() {
+    public String juniorMedicalStaff() {
         return "Medicinsko osoblje";
     }
 
     @Override
-    public String threeDsNotSupported() {
+    public String threeDSecureUnsupported() {
         return "Nažalost, ne podržavamo kartice s 3D sigurnosnom provjerom u ovom trenutku.";
     }
 
@@ -561,7 +561,7 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String error() {
+    public String imageLoadError() {
         return "Greška";
     }
 
@@ -571,17 +571,17 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String wantTripNotifications() {
+    public String shareTravelInfo() {
         return "Želite li biti obaviješteni o vašim vožnjama?";
     }
 
     @Override
-    public String publicCompanySignIn() {
+    public String registerPublicCompany() {
         return "Prijava u javnu tvrtku";
     }
 
     @Override
-    public String tooManyCancellationsLater() {
+    public String tooManyCancellationsRetry() {
         return "Previše otkazivanja. Pokušajte ponovno kasnije.";
     }
 
@@ -601,27 +601,27 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String configurationError() {
+    public String appConfigError() {
         return "Ups. Izgleda da imamo grešku u konfiguriranju aplikacije :( Pokušajte ažurirati na noviju verziju.";
     }
 
     @Override
-    public String phoneNumberInUse() {
+    public String phoneInUse() {
         return "Ovaj se telefonski broj već koristi";
     }
 
     @Override
-    public String truck() {
+    public String cargoTruck() {
         return "Teretni kamion";
     }
 
     @Override
-    public String openSideTruck() {
+    public String openTruck() {
         return "Kamion otvorenih strana";
     }
 
     @Override
-    public String emailInSystem() {
+    public String emailAlreadyUsed() {
         return "Adresa e-pošte se već koristi u sustavu. Upotrijebite drugu.";
     }
 
@@ -636,12 +636,12 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String savingFailed() {
+    public String saveFailed() {
         return "Spremanje nije uspjelo";
     }
 
     @Override
-    public String signInInProgress() {
+    public String loggingIn() {
         return "Prijava u tijeku…";
     }
 
@@ -651,7 +651,7 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String deliverer() {
+    public String courier() {
         return "Dostavljač";
     }
 
@@ -671,12 +671,12 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String vehicleDetails() {
+    public String carDetails() {
         return "Detalji o vozilu";
     }
 
     @Override
-    public String paidByCard(String detail) {
+    public String paidWith(String detail) {
         // The detail is appended after "karticom " with nothing after it. For "**** 1234" the
         // result is "Plaćeno karticom **** 1234". paidByCardLabel is the same text without a
         // detail, and its wording should stay aligned with this one.
@@ -694,30 +694,30 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String phoneNumberAlreadyUsed() {
+    public String phoneNumberInUse() {
         return "Telefonski broj se već koristi u sustavu. Upotrijebite drugi.";
     }
 
     @Override
-    public String invalidNumber() {
+    public String invalidPhoneNumber() {
         // Contains a "\n" line break between the two sentences, like alreadyRegistered and
         // outdatedVersion.
         return "Uneseni broj nije valjan.\nMolimo unesite ispravni puni broj u formatu sa pozivnim brojem države.";
     }
 
     @Override
-    public String latestVersionMessage() {
+    public String latestVersionCloudUpdating() {
         return "Oh, super, izgleda da imate najnoviju verziju aplikacije! Šteta što mi još uvijek ažuriramo naš Cloud. Molimo pokušajte ponovo za nekoliko minuta.";
     }
 
     @Override
-    public String callUsOn(String phone) {
+    public String callUsAt(String phone) {
         // The phone number is appended after "na " and is the last thing in the text.
         return TextFormatter.concat2("Nazovite nas na ", phone);
     }
 
     @Override
-    public String noInternetAccess() {
+    public String noInternet() {
         return "Nema pristupa internetu";
     }
 
@@ -732,7 +732,7 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String notConnectedReconnect() {
+    public String disconnectedReconnect() {
         return "Trenutno niste povezani. Želite se ponovno spojiti?";
     }
 
@@ -741,7 +741,7 @@ public class CroatianStrings implements TextValues {
      * is identical.
      */
     @Override
-    public String valueS2() {
+    public String secondsAbbrev() {
         return "s";
     }
 
@@ -751,7 +751,7 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String enterAccountPassword() {
+    public String enterMergePassword() {
         return "Unesite lozinku za račun koji spajate";
     }
 
@@ -761,7 +761,7 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String newVersionAvailableGoodNews() {
+    public String goodNews() {
         return "Dobra vijest! Nova verzija aplikacije je dostupna. Molimo, ažurirajte aplikaciju za više značajki i bolje iskustvo u radu.";
     }
 
@@ -771,7 +771,7 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String notRegisteredInAnyCompany() {
+    public String notRegisteredInCompany() {
         return "Niste registrirani ni u jednoj tvrtki. Molimo kontaktirajte službu za korisnike";
     }
 
@@ -781,7 +781,7 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String deliveryVehicle() {
+    public String deliveryTruck() {
         return "Dostavno vozilo";
     }
 
@@ -801,12 +801,12 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String paidByCardLabel() {
+    public String paidByCard() {
         return "Plaćeno karticom";
     }
 
     @Override
-    public String photoUnavailable() {
+    public String imageUnavailable() {
         return "Fotografija nedostupna. Molimo, promijenite fotografiju.";
     }
 
@@ -831,7 +831,7 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String errorPleaseLogin() {
+    public String errorRelogin() {
         return "Uups, dogodila se nekakva greška. Molimo prijavite se ponovo.";
     }
 
@@ -846,7 +846,7 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String paidViaPos() {
+    public String paidViaTerminal() {
         return "Plaćeno preko POS terminala";
     }
 
@@ -855,7 +855,7 @@ public class CroatianStrings implements TextValues {
      * sentence. "5" gives "ulaz 5".
      */
     @Override
-    public String entranceLabel(String place) {
+    public String entrance(String place) {
         return TextFormatter.concat2("ulaz ", place);
     }
 
@@ -870,7 +870,7 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String creditCardAdded() {
+    public String cardAdded() {
         return "Kreditna kartica je uspješno dodana";
     }
 
@@ -880,7 +880,7 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String paidWith(String amount) {
+    public String paidAmount(String amount) {
         // The amount follows "Plaćeno " directly. "20 kn" gives "Plaćeno 20 kn".
         return TextFormatter.concat2("Plaćeno ", amount);
     }
@@ -891,12 +891,12 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String show() {
+    public String view() {
         return "Prikaži";
     }
 
     @Override
-    public String electricianService() {
+    public String electric() {
         return "Električar";
     }
 
@@ -916,17 +916,17 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String license() {
+    public String doctor() {
         return "Liječnik";
     }
 
     @Override
-    public String disabled() {
+    public String disconnected() {
         return "Isključeno";
     }
 
     @Override
-    public String addCardPrompt() {
+    public String addCard() {
         return "Dodajte kreditnu ili debitnu karticu";
     }
 
@@ -941,7 +941,7 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String justAMoment() {
+    public String pleaseWait() {
         return "Samo trenutak…";
     }
 
@@ -951,13 +951,13 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String additionalLabel(String amount) {
+    public String extraItem(String amount) {
         // The amount follows "Dodatno ". Formatting, sign and currency all come from the caller.
         return TextFormatter.concat2("Dodatno ", amount);
     }
 
     @Override
-    public String smsRequestHint() {
+    public String requestAnotherSms() {
         return "Možete zatražiti još jedan sms kada nestane ova linija.";
     }
 
@@ -977,12 +977,12 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String codeNotArrived() {
+    public String didNotReceiveCode() {
         return "Kod nije stigao";
     }
 
     @Override
-    public String dontCancelLabel() {
+    public String dontCancelOrder() {
         return "Nemoj otkazati";
     }
 
@@ -997,7 +997,7 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String accountEmailNotFound() {
+    public String noAccountWithEmail() {
         return "Račun s ovom e-poštom ne postoji";
     }
 
@@ -1012,7 +1012,7 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String cannotContactGoogle() {
+    public String googleAuthFailed() {
         return "Ne možemo kontaktirati Google za odobrenje, molimo provjerite vašu internet vezu.";
     }
 
@@ -1027,7 +1027,7 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String rideRequestRegulator() {
+    public String claimsAdjuster() {
         return "Regulator zahtjeva";
     }
 
@@ -1037,17 +1037,17 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String appOutOfUse() {
+    public String appNotRunning() {
         return "Naša aplikacija je trenutno izvan upotrebe. Molimo kontaktirajte nas ako imate pitanja.";
     }
 
     @Override
-    public String invalidCodeError() {
+    public String wrongCodeError() {
         return "Greška! Kod je neipravan.";
     }
 
     @Override
-    public String outdatedVersion() {
+    public String appOutdated() {
         return "Trenutna verzija aplikacije je zastarjela.\nMolimo ažurirajte.";
     }
 
@@ -1062,7 +1062,7 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String tuktuk() {
+    public String rormork() {
         return "Tuktuk";
     }
 
@@ -1072,7 +1072,7 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String industrialVan() {
+    public String industrialTowTruck() {
         return "Industrijsko vučno vozilo";
     }
 
@@ -1084,7 +1084,7 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String cardValidationWarning() {
+    public String cardNotVerified() {
         return "Vaša kartica nije prošla provjeru valjanosti kod nekih prijevoznika na ovom području. Vi još uvijek možete koristiti svoju karticu s ostalim prijevoznicima. Također možete pokušati ponovno proći provjeru valjanosti kasnije.";
     }
 
@@ -1104,7 +1104,7 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String exceptionally() {
+    public String exceptional() {
         return "Izuzetno";
     }
 
@@ -1129,7 +1129,7 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String driverNoShowAlt() {
+    public String driverNotFound() {
         return "Vozač se nije pojavio";
     }
 
@@ -1144,17 +1144,17 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String postalCodeAlt() {
+    public String postcode() {
         return "Poštanski broj";
     }
 
     @Override
-    public String clientRequestedCancel() {
+    public String customerAskedCancel() {
         return "Klijent je zatražio otkazivanje";
     }
 
     @Override
-    public String codeExpiredError() {
+    public String codeExpired() {
         return "Greška! Kôd je istekao.";
     }
 
@@ -1169,37 +1169,37 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String allowStorage() {
+    public String allowSaveData() {
         return "Dozvoli aplikaciji da sprema podatke na vaš mobitel";
     }
 
     @Override
-    public String changePaymentMethod() {
+    public String editPaymentMethod() {
         return "Izmijenite način plaćanja";
     }
 
     @Override
-    public String valueMi() {
+    public String mile() {
         return "mi";
     }
 
     @Override
-    public String valueKm() {
+    public String kilometers() {
         return "km";
     }
 
     @Override
-    public String invalidEmailMessage() {
+    public String invalidEmail() {
         return "Uneseni e-mail nije valjan.\nMolimo unesite vašu ispravnu e-mail adresu.";
     }
 
     @Override
-    public String valueMin() {
+    public String minutes() {
         return "min";
     }
 
     @Override
-    public String childSeat() {
+    public String withChildSeat() {
         return "Sa sedištem za dete";
     }
 
@@ -1209,7 +1209,7 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String errorLabel() {
+    public String error() {
         return "Greška";
     }
 
@@ -1224,7 +1224,7 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String signingOut() {
+    public String loggingOut() {
         return "Odjavite se…";
     }
 
@@ -1239,7 +1239,7 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String reconnectInSeconds(String seconds) {
+    public String reconnectingIn(String seconds) {
         // Seconds are given as text and inserted as is. "5" gives "Ponovno spajanje za 5
         // sekundi…". The unit word is fixed, so it is not changed to match the count.
         return TextFormatter.concat3("Ponovno spajanje za ", seconds, " sekundi…");
@@ -1261,7 +1261,7 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String conflictingProfiles(String profile, String company) {
+    public String conflictingProfilesMessage(String profile, String company) {
         // Five pieces, alternating literal and value: lead-in, profile, " u tvrtki ", company,
         // closing sentence. The argument order matters. Swapping profile and company gives a
         // grammatical but wrong sentence, and both are plain Strings, so the compiler does not
@@ -1270,7 +1270,7 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String veliMotori() {
+    public String motoXl() {
         return "Veliki Motori";
     }
 
@@ -1290,7 +1290,7 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String signOut() {
+    public String logout() {
         return "Odjava";
     }
 
@@ -1310,7 +1310,7 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String frequentCancelMessage(String company) {
+    public String cancelTooOften(String company) {
         // The literal holds "\n" after the sad face, so the company name lands on the second line.
         // "Acme" gives "...:(" then "Možete ponovno naručiti od Acme" on the next line.
         return TextFormatter.concat2("Prečesto otkazujete :(\nMožete ponovno naručiti od ", company);
@@ -1322,12 +1322,12 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String checkFailed() {
+    public String authFailed() {
         return "Provjera neuspješna";
     }
 
     @Override
-    public String valueYd() {
+    public String yardUnit() {
         return "yd";
     }
 
@@ -1337,7 +1337,7 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String specialNeedsTransport() {
+    public String paratransit() {
         return "Prijevoz osoba s posebnim potrebama";
     }
 
@@ -1357,12 +1357,12 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String validationError() {
+    public String captchaError() {
         return "Greška provjere";
     }
 
     @Override
-    public String didNotGetCode() {
+    public String codeNotReceived() {
         return "Nisam dobio/la kôd";
     }
 
@@ -1377,7 +1377,7 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String genericError() {
+    public String somethingWentWrong() {
         return "Dogodila se nekakva pogreška. Molimo, pokušajte ponovo.";
     }
 
@@ -1392,17 +1392,17 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String signOutAlt() {
+    public String logOut() {
         return "Odjava";
     }
 
     @Override
-    public String lateOrder() {
+    public String fakeOrder() {
         return "Lažna narudžba";
     }
 
     @Override
-    public String womensTaxi() {
+    public String girlsDriveGirls() {
         return "Ženski taksi";
     }
 
@@ -1412,7 +1412,7 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String waitingForLocationAlt() {
+    public String locatingInProgress() {
         return "Čekamo lokaciju…";
     }
 
@@ -1422,19 +1422,19 @@ public class CroatianStrings implements TextValues {
     }
 
     @Override
-    public String validationErrorAlt() {
+    public String verificationFailure() {
         return "Pogreška provjere valjanosti";
     }
 
     @Override
-    public String checkErrorDuring(String action, String step) {
+    public String verificationOccurred(String action, String step) {
         // Three pieces with action first, then a fixed middle, then step. There is no capital
         // letter or final punctuation added here. "Greška" and "koda" give "Greška dogodilo se
         // prilikom provjere koda".
         return TextFormatter.concat3(action, " dogodilo se prilikom provjere ", step);
     }
     @Override
-    public String appNotWorkingWithPlatform() {
+    public String appIncompatible() {
         // Fixed sentence. It has no placeholder, so naming another system means editing the
         // literal.
         return "Vaš aplikacija ne radi s našim Vantro sistemom.";
@@ -1460,15 +1460,15 @@ public class CroatianStrings implements TextValues {
         return "Minikombi";
     }
     @Override
-    public String markOnMap() {
+    public String pinOnMap() {
         return "Označi na karti";
     }
     @Override
-    public String phoneAccountNotFound() {
+    public String noAccountWithPhone() {
         return "Račun s ovim telefonskim brojem ne postoji";
     }
     @Override
-    public String fuelTopUp() {
+    public String refueling() {
         return "Dopuna benzina";
     }
 }

@@ -5,7 +5,7 @@ package app.strings;
  */
 public class DanishStrings implements TextValues {
     @Override
-    public String appOutOfService() {
+    public String appNotRunning() {
         return "Vores APP er ude af drift i øjeblikket. Kontakt os vensligst herunder, hvis du har spørgsmål.";
     }
 
@@ -15,12 +15,12 @@ public class DanishStrings implements TextValues {
     }
 
     @Override
-    public String accountWithPhoneNotFound() {
+    public String noAccountWithPhone() {
         return "Konto med dette telefonnummer findes ikke";
     }
 
     @Override
-    public String addCreditCard() {
+    public String addCard() {
         return "Tilføj kredit- eller debitkort";
     }
 
@@ -30,7 +30,7 @@ public class DanishStrings implements TextValues {
     }
 
     @Override
-    public String airportTransport() {
+    public String airportTransfer() {
         return "Lufthavnstransport";
     }
 
@@ -40,7 +40,7 @@ public class DanishStrings implements TextValues {
     }
 
     @Override
-    public String allowStorageData() {
+    public String allowSaveData() {
         return "Tillad app at gemme data på telefonen";
     }
 
@@ -54,7 +54,7 @@ public class DanishStrings implements TextValues {
     }
 
     @Override
-    public String appIncompatibleWithSystem() {
+    public String appIncompatible() {
         return "Din app arbejder ikke sammen med Ridevo system.";
     }
 
@@ -74,12 +74,12 @@ public class DanishStrings implements TextValues {
      * "null".
      */
     @Override
-    public String authenticationErrorWithDetail(String providerName, String detail) {
+    public String verificationOccurred(String providerName, String detail) {
         return providerName + " opstod under godkendelse: " + detail;
     }
 
     @Override
-    public String authenticationFailed() {
+    public String authFailed() {
         return "Godkendelse mislykket";
     }
 
@@ -89,12 +89,12 @@ public class DanishStrings implements TextValues {
     }
 
     @Override
-    public String bankErrorAddingCard() {
+    public String bankError() {
         return "Fejl fra banken på tilføjelse af kreditkort";
     }
 
     @Override
-    public String bid() {
+    public String courier() {
         return "Bud";
     }
 
@@ -104,7 +104,7 @@ public class DanishStrings implements TextValues {
     }
 
     @Override
-    public String bikeTaxi() {
+    public String rickshaw() {
         return "Cykeltaxa";
     }
 
@@ -119,12 +119,12 @@ public class DanishStrings implements TextValues {
     }
 
     @Override
-    public String businessFlight() {
+    public String businessJet() {
         return "Forretningsfly";
     }
 
     @Override
-    public String businessTier() {
+    public String business() {
         return "Business";
     }
 
@@ -133,7 +133,7 @@ public class DanishStrings implements TextValues {
      * the user.
      */
     @Override
-    public String businessVehicle() {
+    public String bus() {
         return "Business";
     }
 
@@ -153,7 +153,7 @@ public class DanishStrings implements TextValues {
     }
 
     @Override
-    public String callRetryLater() {
+    public String canRequestAnotherCall() {
         return "Du kan få et nyt opkald, når forbindelsen løber ud.";
     }
 
@@ -215,7 +215,7 @@ public class DanishStrings implements TextValues {
      * Screens showing it must allow more than one line.
      */
     @Override
-    public String cancelTooOftenMessage(String appName) {
+    public String cancelTooOften(String appName) {
         return "Du aflyser for ofte :(\nDu kan bestille igen fra " + appName;
     }
 
@@ -230,7 +230,7 @@ public class DanishStrings implements TextValues {
     }
 
     @Override
-    public String cardAddingError() {
+    public String cardAddError() {
         return "En fejl opstår ved tilføjelse af kreditkort.";
     }
 
@@ -240,12 +240,12 @@ public class DanishStrings implements TextValues {
     }
 
     @Override
-    public String cardDeletionBlocked() {
+    public String cardDeleteBlocked() {
         return "Kortet kan ikke slettes, fordi der er aktive betalinger";
     }
 
     @Override
-    public String cardDeletionError() {
+    public String cardDeleteError() {
         return "Der opstod en fejl under sletning af kortet";
     }
 
@@ -255,12 +255,12 @@ public class DanishStrings implements TextValues {
     }
 
     @Override
-    public String cardPin() {
+    public String pinOnMap() {
         return "Pin på kortet";
     }
 
     @Override
-    public String cardValidationFailed() {
+    public String cardNotVerified() {
         return "Dit kort har fejlet ved validering hos nogle transportører i området. Du kan stadig bruge dette kort ved andre leverandører. Og du kan prøve at validere igen senere.";
     }
 
@@ -270,7 +270,7 @@ public class DanishStrings implements TextValues {
     }
 
     @Override
-    public String changeReason() {
+    public String customReason() {
         return "Ændre årsag";
     }
 
@@ -290,7 +290,7 @@ public class DanishStrings implements TextValues {
     }
 
     @Override
-    public String chooseExistingPhoto() {
+    public String chooseExisting() {
         return "Vælg eksisterende foto";
     }
 
@@ -314,17 +314,17 @@ public class DanishStrings implements TextValues {
      * formatted, such as "14:05".
      */
     @Override
-    public String codeSentAt(String time) {
+    public String codeSentToEmail(String time) {
         return "Vi sendte dig en kode kl. " + time + ". Kontroller din e-mail for bekræftelseskode.";
     }
 
     @Override
-    public String configurationError() {
+    public String appConfigError() {
         return "Oops. Ser ud som om, der er en konfigurationsfejl i app'en :( Prøv at opdatere til en nyere version.";
     }
 
     @Override
-    public String confirmationRequestFailed() {
+    public String verificationRequestFailed() {
         return "Bekræftelses andmodning gik galt. Prøv venligst igen.";
     }
 
@@ -334,7 +334,7 @@ public class DanishStrings implements TextValues {
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String yesCancelOrder() {
         return "Ja. annullér ordre";
     }
 
@@ -344,7 +344,7 @@ public class DanishStrings implements TextValues {
     }
 
     @Override
-    public String confirmPhone() {
+    public String phoneVerification() {
         return "Bekræft tlf. nummer";
     }
 
@@ -367,12 +367,12 @@ public class DanishStrings implements TextValues {
      * is read by the user as a count of seconds.
      */
     @Override
-    public String connectingForSeconds(String minute) {
+    public String reconnectingIn(String minute) {
         return "Prøver at oprette forbindelse om " + minute + " sec";
     }
 
     @Override
-    public String connectionInterrupted() {
+    public String disconnectedReconnect() {
         return "Du er blevet afbrudt. Kunne du tænke dig at genoprette forbindelsen?";
     }
 
@@ -382,7 +382,7 @@ public class DanishStrings implements TextValues {
     }
 
     @Override
-    public String copiedOrder() {
+    public String duplicateOrder() {
         return "Kopieret ordre";
     }
 
@@ -392,12 +392,12 @@ public class DanishStrings implements TextValues {
     }
 
     @Override
-    public String customerDidNotShowUp() {
+    public String clientNoShow() {
         return "Kunden dukkede ikke op";
     }
 
     @Override
-    public String customerRequestedCancel() {
+    public String customerAskedCancel() {
         return "Kunde bad om aflysning";
     }
 
@@ -420,7 +420,7 @@ public class DanishStrings implements TextValues {
     }
 
     @Override
-    public String demandAdapter() {
+    public String claimsAdjuster() {
         return "Kravtilpasser";
     }
 
@@ -430,7 +430,7 @@ public class DanishStrings implements TextValues {
     }
 
     @Override
-    public String didNotGetCode() {
+    public String didNotReceiveCode() {
         return "Jeg fik ikke koden";
     }
 
@@ -439,12 +439,12 @@ public class DanishStrings implements TextValues {
      * yet read the same in Danish.
      */
     @Override
-    public String didNotGetCodeAgain() {
+    public String codeNotReceived() {
         return "Jeg fik ikke koden";
     }
 
     @Override
-    public String didNotShowUp() {
+    public String driverNoShow() {
         return "Dukkede ikke op";
     }
 
@@ -454,7 +454,7 @@ public class DanishStrings implements TextValues {
     }
 
     @Override
-    public String doNotDelete() {
+    public String dontCancelOrder() {
         return "Slet ikke";
     }
 
@@ -469,12 +469,12 @@ public class DanishStrings implements TextValues {
     }
 
     @Override
-    public String downloadNewAppPrompt() {
+    public String downloadNewAppHint() {
         return "Download venligst en ny app for at få en bedre oplevelse";
     }
 
     @Override
-    public String driverDidNotShowUp() {
+    public String driverNotFound() {
         return "Chauffør dukkede ikke op";
     }
 
@@ -484,7 +484,7 @@ public class DanishStrings implements TextValues {
     }
 
     @Override
-    public String driverSubscriptionLimit() {
+    public String driverLimitReached() {
         return "Grænsen for antal chaufførabonnementer er nået. Kontakt venligst firmaet for yderliger information.";
     }
 
@@ -514,12 +514,12 @@ public class DanishStrings implements TextValues {
     }
 
     @Override
-    public String emailConfirmation() {
+    public String emailVerification() {
         return "Bekræftelse af e-mail";
     }
 
     @Override
-    public String emailConfirmationExpired() {
+    public String emailVerificationExpired() {
         return "Bekræftelsestid for e-mail er udløbet. Prøv igen.";
     }
 
@@ -528,12 +528,12 @@ public class DanishStrings implements TextValues {
      * punctuation do not get a doubled mark.
      */
     @Override
-    public String emailConfirmationInstructions(String email) {
+    public String sendCodeMessage(String email) {
         return "For at bekræfte din e-mail skal du indtaste koden fra den meddelelse, vi har sendt til " + email;
     }
 
     @Override
-    public String emailConfirmationTitle() {
+    public String emailVerificationTitle() {
         return "Bekræftelse af e-mail";
     }
 
@@ -543,7 +543,7 @@ public class DanishStrings implements TextValues {
     }
 
     @Override
-    public String emailTakenByOtherUser() {
+    public String emailLinkedToOtherAccount() {
         return "Den oplyste email er allerede tilknyttet en anden bruger.";
     }
 
@@ -573,12 +573,12 @@ public class DanishStrings implements TextValues {
     }
 
     @Override
-    public String enterValidContactPhone() {
+    public String enterValidPhone() {
         return "Skriv venligst et gyldigt kontakt tlf. nummer";
     }
 
     @Override
-    public String enterYourName() {
+    public String enterName() {
         return "Indtast dit navn";
     }
 
@@ -587,7 +587,7 @@ public class DanishStrings implements TextValues {
      * sentence.
      */
     @Override
-    public String entryAt(String where) {
+    public String entrance(String where) {
         return "indgang ved " + where;
     }
 
@@ -605,17 +605,17 @@ public class DanishStrings implements TextValues {
      * This is a prefix pattern: "Ekstra " plus the given name, for example "Ekstra bagage".
      */
     @Override
-    public String extraPrefix(String name) {
+    public String extraItem(String name) {
         return "Ekstra " + name;
     }
 
     @Override
-    public String falseOrder() {
+    public String fakeOrder() {
         return "Falsk ordre";
     }
 
     @Override
-    public String finance() {
+    public String economy() {
         return "Økonomi";
     }
 
@@ -630,12 +630,12 @@ public class DanishStrings implements TextValues {
     }
 
     @Override
-    public String getInTouch() {
+    public String contactUs() {
         return "Kom i kontakt";
     }
 
     @Override
-    public String gettingThingsDone() {
+    public String processing() {
         return "At få ting gjort…";
     }
 
@@ -645,7 +645,7 @@ public class DanishStrings implements TextValues {
     }
 
     @Override
-    public String googleAuthUnreachable() {
+    public String googleAuthFailed() {
         return "Kan ikke kontakte Google for godkendelse, tjek venligst din internetforbindelse.";
     }
 
@@ -655,7 +655,7 @@ public class DanishStrings implements TextValues {
     }
 
     @Override
-    public String goToNotificationSettings() {
+    public String enableNotificationsHint() {
         return "Gå til Indstillinger > Notofikationer for at åbne notofikationer.";
     }
 
@@ -686,22 +686,22 @@ public class DanishStrings implements TextValues {
      * The value follows "Inklusiv " directly, so it must already be a complete display string.
      */
     @Override
-    public String includingPrefix(String time) {
+    public String includedIn(String time) {
         return "Inklusiv " + time;
     }
 
     @Override
-    public String industrialRescueVehicle() {
+    public String industrialTowTruck() {
         return "Industriel bjærgningskøretøj";
     }
 
     @Override
-    public String insuranceAgent() {
+    public String insuranceInspector() {
         return "Forsikringsagent";
     }
 
     @Override
-    public String interrupted() {
+    public String disconnected() {
         return "Afbrudt";
     }
 
@@ -711,7 +711,7 @@ public class DanishStrings implements TextValues {
     }
 
     @Override
-    public String invalidConfirmationCode() {
+    public String invalidVerificationCode() {
         return "Ugyldig bekræftelseskode indtastet.";
     }
 
@@ -719,12 +719,12 @@ public class DanishStrings implements TextValues {
      * The text contains a line break between the error and the request for a valid address.
      */
     @Override
-    public String invalidEmailMessage() {
+    public String invalidEmail() {
         return "Den oplyste email er ikke gyldig.\nVenligst skriv en gyldig email adresse.";
     }
 
     @Override
-    public String invalidEmailPrompt() {
+    public String enterValidEmail() {
         return "Indtast venligst en gyldig e-mail.";
     }
 
@@ -732,7 +732,7 @@ public class DanishStrings implements TextValues {
      * The line break splits the error from the instruction to use the international format.
      */
     @Override
-    public String invalidPhoneFormat() {
+    public String invalidPhoneNumber() {
         return "Det skrevne tlf.nummer er ikke gyldigt.\nVenligst skriv et fuldt nummer i et internationalt format.";
     }
 
@@ -742,12 +742,12 @@ public class DanishStrings implements TextValues {
     }
 
     @Override
-    public String justAMoment() {
+    public String pleaseWait() {
         return "Lige et øjeblik…";
     }
 
     @Override
-    public String kilometer() {
+    public String kilometers() {
         return "km";
     }
 
@@ -757,7 +757,7 @@ public class DanishStrings implements TextValues {
     }
 
     @Override
-    public String latestVersionAlreadyInstalled() {
+    public String latestVersionCloudUpdating() {
         return "Super - det ser ud til, du har den nyeste version af app'en! Desværre er vi stadig ved at opdatere vores sky. Prøv venligst igen om et par minutter.";
     }
 
@@ -770,7 +770,7 @@ public class DanishStrings implements TextValues {
      * This matches legal(). Both keys give one word for two uses.
      */
     @Override
-    public String legalStatus() {
+    public String legalAlt() {
         return "Lovlig";
     }
 
@@ -780,7 +780,7 @@ public class DanishStrings implements TextValues {
     }
 
     @Override
-    public String loadingMinibus() {
+    public String cargoMinibus() {
         return "Last-minibus";
     }
 
@@ -795,7 +795,7 @@ public class DanishStrings implements TextValues {
     }
 
     @Override
-    public String logOut() {
+    public String logout() {
         return "Log ud";
     }
 
@@ -804,12 +804,12 @@ public class DanishStrings implements TextValues {
      * differently on different screens.
      */
     @Override
-    public String logOutAction() {
+    public String logOut() {
         return "Log ud";
     }
 
     @Override
-    public String longBusinessMinibus() {
+    public String commercialMinibusLong() {
         return "Erhvervsminibus lang";
     }
 
@@ -819,7 +819,7 @@ public class DanishStrings implements TextValues {
     }
 
     @Override
-    public String medicalTransport() {
+    public String nonEmergencyAmbulance() {
         return "Sygetransport";
     }
 
@@ -838,17 +838,17 @@ public class DanishStrings implements TextValues {
      * which they are shown.
      */
     @Override
-    public String minute() {
+    public String meterUnit() {
         return "m";
     }
 
     @Override
-    public String mediumRescueVehicle() {
+    public String mediumTowTruck() {
         return "Medium bjærgningskøretøj";
     }
 
     @Override
-    public String mediumVan() {
+    public String mediumCargoVan() {
         return "Medium varevogn";
     }
 
@@ -872,12 +872,12 @@ public class DanishStrings implements TextValues {
     }
 
     @Override
-    public String mergeAccountsDisclaimer() {
+    public String mergeAccountsNotice() {
         return "Ved at klikke på \"bekræft og flet\" accepterer du at flette dine konti. I tilfælde af konflikter bruges ældre profiler, og nye, modstridende profiler slettes.";
     }
 
     @Override
-    public String minimum() {
+    public String minutes() {
         return "Min";
     }
 
@@ -887,17 +887,17 @@ public class DanishStrings implements TextValues {
     }
 
     @Override
-    public String movedToLiveOperations() {
+    public String movedToLive() {
         return "Hurra! Du er nu flyttet til live operationer.";
     }
 
     @Override
-    public String moped() {
+    public String motoXl() {
         return "Knallert";
     }
 
     @Override
-    public String motorcycle() {
+    public String moto() {
         return "Motorcykel";
     }
 
@@ -915,17 +915,17 @@ public class DanishStrings implements TextValues {
     }
 
     @Override
-    public String newSmsAvailableLater() {
+    public String requestAnotherSms() {
         return "Du kan få en ny sms, når linjen løber ud.";
     }
 
     @Override
-    public String newVersionAlert() {
+    public String newVersionAvailable() {
         return "Ny version tilgængelig!";
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String goodNews() {
         return "Gode nyheder! Der er en ny version af app'en tilgængelig. Venligst opdater for at få flere funktioner og bedre ydelse.";
     }
 
@@ -940,7 +940,7 @@ public class DanishStrings implements TextValues {
     }
 
     @Override
-    public String noAvailableCars() {
+    public String noCarsAvailable() {
         return "Ingen ledige biler";
     }
 
@@ -965,7 +965,7 @@ public class DanishStrings implements TextValues {
     }
 
     @Override
-    public String noInternetAccess() {
+    public String noInternetConnection() {
         return "Intet internet";
     }
 
@@ -980,12 +980,12 @@ public class DanishStrings implements TextValues {
     }
 
     @Override
-    public String notSaved() {
+    public String saveFailed() {
         return "Blev ikke gemt";
     }
 
     @Override
-    public String noPayment() {
+    public String noFunds() {
         return "Ingen betaling";
     }
 
@@ -1047,7 +1047,7 @@ public class DanishStrings implements TextValues {
     }
 
     @Override
-    public String paidWithCard() {
+    public String paidByCard() {
         return "Betalt med kort";
     }
 
@@ -1077,17 +1077,17 @@ public class DanishStrings implements TextValues {
     }
 
     @Override
-    public String personalInformation() {
+    public String personalInfo() {
         return "Personlige oplysninger";
     }
 
     @Override
-    public String pickup() {
+    public String pickupTruck() {
         return "Pickup";
     }
 
     @Override
-    public String phoneAlreadyInUse() {
+    public String phoneLinkedToOtherAccount() {
         return "Det oplyste tlf. nummer er allerede i brug hos en bruger.";
     }
 
@@ -1097,7 +1097,7 @@ public class DanishStrings implements TextValues {
     }
 
     @Override
-    public String phoneNumberAlreadyUsed() {
+    public String phoneNumberInUse() {
         return "Telefonnummer er allerede anvendt i systemet. Brug venligst en anden.";
     }
 
@@ -1107,7 +1107,7 @@ public class DanishStrings implements TextValues {
     }
 
     @Override
-    public String photoError() {
+    public String imageLoadError() {
         return "Fejl på optaget billede";
     }
 
@@ -1125,7 +1125,7 @@ public class DanishStrings implements TextValues {
      * This returns the same word as postalCode().
      */
     @Override
-    public String postalCodeField() {
+    public String postcode() {
         return "Postnummer";
     }
 
@@ -1135,7 +1135,7 @@ public class DanishStrings implements TextValues {
     }
 
     @Override
-    public String privacyStatement() {
+    public String privacyNotice() {
         return "Privatlivserklæring";
     }
 
@@ -1145,7 +1145,7 @@ public class DanishStrings implements TextValues {
     }
 
     @Override
-    public String profileNotVerified() {
+    public String accountCannotVerify() {
         return "Vi kan ikke godkende din profil. Kontakt venligst kundeservice.";
     }
 
@@ -1155,12 +1155,12 @@ public class DanishStrings implements TextValues {
     }
 
     @Override
-    public String refuel() {
+    public String refueling() {
         return "Optankning";
     }
 
     @Override
-    public String registering() {
+    public String loggingIn() {
         return "Registrerer…";
     }
 
@@ -1175,7 +1175,7 @@ public class DanishStrings implements TextValues {
     }
 
     @Override
-    public String rejectService() {
+    public String refuseService() {
         return "Afvis service";
     }
 
@@ -1190,7 +1190,7 @@ public class DanishStrings implements TextValues {
     }
 
     @Override
-    public String reject() {
+    public String cancel() {
         return "Afvis";
     }
 
@@ -1209,12 +1209,12 @@ public class DanishStrings implements TextValues {
      * abbreviation word fits better.
      */
     @Override
-    public String second() {
+    public String secondUnit() {
         return "s";
     }
 
     @Override
-    public String seconds() {
+    public String secondsAbbrev() {
         return "sek";
     }
 
@@ -1229,27 +1229,27 @@ public class DanishStrings implements TextValues {
     }
 
     @Override
-    public String show() {
+    public String view() {
         return "Vis";
     }
 
     @Override
-    public String smallRescueVehicle() {
+    public String smallTowTruck() {
         return "Lille bjærgningskøretøj";
     }
 
     @Override
-    public String smallVan() {
+    public String smallCargoVan() {
         return "Lille varevogn";
     }
 
     @Override
-    public String signUpPublicCompany() {
+    public String registerPublicCompany() {
         return "Tilmeld dig i offentligt selskab";
     }
 
     @Override
-    public String single() {
+    public String exceptional() {
         return "Enestående";
     }
 
@@ -1258,7 +1258,7 @@ public class DanishStrings implements TextValues {
      * fits both.
      */
     @Override
-    public String smsCodeAlreadySent(String time) {
+    public String smsAlreadySent(String time) {
         return "SMS-kode er allerede sendt kl. " + time + ". Check venligst din enhed for SMS med verifikationskode.";
     }
 
@@ -1286,7 +1286,7 @@ public class DanishStrings implements TextValues {
      * includingPrefix.
      */
     @Override
-    public String stopLabel(String name) {
+    public String stopsCount(String name) {
         return name + " stop";
     }
 
@@ -1331,7 +1331,7 @@ public class DanishStrings implements TextValues {
     }
 
     @Override
-    public String ticketPriceTooHigh() {
+    public String fareTooHigh() {
         return "Billetpris er for høj";
     }
 
@@ -1361,7 +1361,7 @@ public class DanishStrings implements TextValues {
     }
 
     @Override
-    public String towTruck() {
+    public String rormork() {
         return "Rormork";
     }
 
@@ -1371,12 +1371,12 @@ public class DanishStrings implements TextValues {
     }
 
     @Override
-    public String trailer() {
+    public String flatbedTruck() {
         return "Ladvogn";
     }
 
     @Override
-    public String truck() {
+    public String cargoTruck() {
         return "Lastbil";
     }
 
@@ -1384,17 +1384,17 @@ public class DanishStrings implements TextValues {
      * This returns the same word as truck().
      */
     @Override
-    public String truckCategory() {
+    public String deliveryTruck() {
         return "Lastbil";
     }
 
     @Override
-    public String truckWithLoad() {
+    public String openTruck() {
         return "Lastbil med lad";
     }
 
     @Override
-    public String truckWithTrailer() {
+    public String openTruckWithTrailer() {
         return "Lastbil med lad og anhænger";
     }
 
@@ -1404,7 +1404,7 @@ public class DanishStrings implements TextValues {
     }
 
     @Override
-    public String tryingAppOut() {
+    public String justTryingApp() {
         return "Prøver lige app'en";
     }
 
@@ -1424,12 +1424,12 @@ public class DanishStrings implements TextValues {
     }
 
     @Override
-    public String unexpectedErrorRelogin() {
+    public String errorRelogin() {
         return "Ups, en uventet fejl kom. Log venligst ind igen.";
     }
 
     @Override
-    public String unsupported3DSecureCard() {
+    public String threeDSecureUnsupported() {
         return "Beklager, men vi understøtter midlertidigt ikke kort med 3D sikkerhedsbekræftelse.";
     }
 
@@ -1444,7 +1444,7 @@ public class DanishStrings implements TextValues {
     }
 
     @Override
-    public String userContact() {
+    public String contactFromUser() {
         return "Kontakt fra bruger";
     }
 
@@ -1453,22 +1453,22 @@ public class DanishStrings implements TextValues {
      * leaves a trailing space.
      */
     @Override
-    public String userContactWithName(String name, String country) {
+    public String connectionFromUserDetails(String name, String country) {
         return "Kontakt fra bruger " + name + " " + country;
     }
 
     @Override
-    public String userSuspended() {
+    public String accountSuspended() {
         return "Din bruger er blevet suspenderet. Kontakt venligst administrationen af denne virksomhed.";
     }
 
     @Override
-    public String validationError() {
+    public String verificationError() {
         return "Valideringsfejl";
     }
 
     @Override
-    public String validationErrorMessage() {
+    public String verificationFailure() {
         return "Valideringsfejl.";
     }
 
@@ -1481,7 +1481,7 @@ public class DanishStrings implements TextValues {
      * The text contains a line break before the request to update.
      */
     @Override
-    public String versionOutdated() {
+    public String appOutdated() {
         return "Nuværende applikations version er forældet.\nVenligst opdater.";
     }
 
@@ -1491,12 +1491,12 @@ public class DanishStrings implements TextValues {
     }
 
     @Override
-    public String waitingForLocationEllipsis() {
+    public String locatingInProgress() {
         return "Venter på placering…";
     }
 
     @Override
-    public String wantTripInfo() {
+    public String shareTravelInfo() {
         return "Kunne du tænke dig informationer om dine ture?";
     }
 
@@ -1516,12 +1516,12 @@ public class DanishStrings implements TextValues {
     }
 
     @Override
-    public String wronglyMerged() {
+    public String wrongTotal() {
         return "Forkert sammenlagt";
     }
 
     @Override
-    public String wrongLicenseClass() {
+    public String vehicleClassMismatch() {
         return "Køretøjet har ikke den rette klasse";
     }
 
@@ -1545,7 +1545,7 @@ public class DanishStrings implements TextValues {
      * meter().
      */
     @Override
-    public String yard() {
+    public String yardUnit() {
         return "yd";
     }
 

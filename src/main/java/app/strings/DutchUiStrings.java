@@ -1,6 +1,6 @@
 package app.strings;
 
-import app.util.TextFormatter;
+import app.text.TextFormatter;
 
 /** Localized UI text for Dutch (nl). */
 public class DutchUiStrings implements TextValues {
@@ -9,9 +9,9 @@ public class DutchUiStrings implements TextValues {
 
     @Override public String enableNotificationsHint() { return "Ga naar instellingen → Meldingen om meldingen in te schakelen."; }
 
-    @Override public String requestNewCallHint() { return "Je kunt een nieuw gesprek aanvragen als de verbinding verbroken wordt."; }
+    @Override public String canRequestAnotherCall() { return "Je kunt een nieuw gesprek aanvragen als de verbinding verbroken wordt."; }
 
-    @Override public String requestNewSmsHint() { return "Je kunt een nieuwe sms verzoek als de verbinding verbroken wordt."; }
+    @Override public String requestAnotherSms() { return "Je kunt een nieuwe sms verzoek als de verbinding verbroken wordt."; }
 
     @Override public String callRequestsUnavailable() { return "Helaas zijn belverzoeken momenteel niet beschikbaar. Probeer de sms-code opnieuw te verzenden."; }
 
@@ -20,7 +20,7 @@ public class DutchUiStrings implements TextValues {
      */
     @Override public String dayUnit() { return "d"; }
 
-    @Override public String cardNot3DSupported() { return "Sorry, op dit moment ondersteunen we geen kaarten met een 3D veiligheids verificatiecode."; }
+    @Override public String threeDSecureUnsupported() { return "Sorry, op dit moment ondersteunen we geen kaarten met een 3D veiligheids verificatiecode."; }
 
     /**
      * Ends with the single ellipsis character "…", not three dots. The same holds for the other
@@ -32,61 +32,61 @@ public class DutchUiStrings implements TextValues {
 
     @Override public String enterValidPhone() { return "Vul a.u.b. een geldig telefoonnummer in."; }
 
-    @Override public String requestNewCodeAfterTimeout() { return "U kunt een nieuwe code aanvragen nadat de tijd is verstreken"; }
+    @Override public String requestAnotherCode() { return "U kunt een nieuwe code aanvragen nadat de tijd is verstreken"; }
 
-    @Override public String noCodeReceived() { return "Ik heb geen code gekregen"; }
+    @Override public String didNotReceiveCode() { return "Ik heb geen code gekregen"; }
 
     @Override public String emailVerification() { return "E-mailverificatie"; }
 
     @Override public String enterValidEmail() { return "Voer een geldig e-mailadres in."; }
 
-    @Override public String cardValidationPartial() { return "Je creditcard kon niet gevalideerd worden bij enkele regionale transport providers. Je kunt de creditcard nog steeds gebruiken bij andere providers. En je kunt later opnieuw proberen te valideren."; }
+    @Override public String cardNotVerified() { return "Je creditcard kon niet gevalideerd worden bij enkele regionale transport providers. Je kunt de creditcard nog steeds gebruiken bij andere providers. En je kunt later opnieuw proberen te valideren."; }
 
-    @Override public String confirmEmailCodeSentTo(String value) {
+    @Override public String sendCodeMessage(String value) {
         // The address goes in the middle of the sentence, between "naar" and "hebben gestuurd", so
         // it must be passed in its final display form.
         return TextFormatter.concat("Voer om uw e-mailadres te bevestigen de code in de e-mail in die we naar ", value, " hebben gestuurd");
     }
 
-    @Override public String cardNotRemoved() { return "Kaart niet verwijderd"; }
+    @Override public String cardNotDeleted() { return "Kaart niet verwijderd"; }
 
     @Override public String cvvRequired() { return "CVV is verplicht voor betaling."; }
 
-    @Override public String callMeBack() {
+    @Override public String callMeAgain() {
         return "Bel me terug";
     }
 
     @Override public String paid() { return "Betaald"; }
 
-    @Override public String cardRemovalError() { return "Er is een fout opgetreden tijdens het verwijderen van de kaart"; }
+    @Override public String cardDeleteError() { return "Er is een fout opgetreden tijdens het verwijderen van de kaart"; }
 
-    @Override public String latestVersionNoUpdate() { return "Oh, cool, je hebt blijkbaar de laatste versie van de app! Jammer dat we onze cloud nog updaten. Probeer het a.u.b. over een paar minuten weer."; }
+    @Override public String latestVersionCloudUpdating() { return "Oh, cool, je hebt blijkbaar de laatste versie van de app! Jammer dat we onze cloud nog updaten. Probeer het a.u.b. over een paar minuten weer."; }
 
-    @Override public String emailInUseInSystem() { return "E-mailadres is al in gebruik in het systeem. Gebruik een ander adres."; }
+    @Override public String emailAlreadyUsed() { return "E-mailadres is al in gebruik in het systeem. Gebruik een ander adres."; }
 
-    @Override public String phoneInUseInSystem() { return "Telefoonnummer is al in gebruik in het systeem. Gebruik een ander nummer."; }
+    @Override public String phoneNumberInUse() { return "Telefoonnummer is al in gebruik in het systeem. Gebruik een ander nummer."; }
 
     @Override public String notRegisteredInCompany() { return "Je bent niet geregistreerd in een bedrijf. Neem a.u.b. contact op met het bedrijf om te registreren."; }
 
-    @Override public String validationError() { return "Validatiefout"; }
+    @Override public String verificationError() { return "Validatiefout"; }
 
     @Override public String luxury() { return "Luxe"; }
 
-    @Override public String motorbike() { return "Motor"; }
+    @Override public String moto() { return "Motor"; }
 
     @Override public String businessJet() { return "Zakenvliegtuig"; }
 
     @Override public String limousine() { return "Limousine"; }
 
-    @Override public String bicycleTaxi() { return "Fietstaxi"; }
+    @Override public String pedicab() { return "Fietstaxi"; }
 
     @Override public String openTruck() { return "Open vrachtwagen"; }
 
     @Override public String blackTaxi() { return "Zwarte taxi"; }
 
-    @Override public String rormorkVehicle() { return "Rormork"; }
+    @Override public String rormork() { return "Rormork"; }
 
-    @Override public String speedBoat() { return "Speed boot"; }
+    @Override public String speedboat() { return "Speed boot"; }
 
     @Override public String plumber() { return "Loodgieter"; }
 
@@ -97,25 +97,25 @@ public class DutchUiStrings implements TextValues {
     /**
      * The app name is part of this fixed literal, not an argument.
      */
-    @Override public String appNotCompatible() { return "Je app werkt niet met Velora."; }
+    @Override public String appIncompatible() { return "Je app werkt niet met Velora."; }
 
-    @Override public String signingIn() { return "Aanmelden…"; }
+    @Override public String loggingIn() { return "Aanmelden…"; }
 
-    @Override public String selectEmergencyNumber() { return "Selecteer het noodoproepnummer"; }
+    @Override public String chooseEmergencyNumber() { return "Selecteer het noodoproepnummer"; }
 
-    @Override public String kilometersUnit() { return "km"; }
+    @Override public String kilometers() { return "km"; }
 
-    @Override public String milesUnit() { return "mi"; }
+    @Override public String mile() { return "mi"; }
 
     /**
      * Returns the same "m" as minuteSymbol, so callers must tell meters from minutes by context,
      * not by this text.
      */
-    @Override public String meterSymbol() { return "m"; }
+    @Override public String meter() { return "m"; }
 
-    @Override public String accountWithEmailMissing() { return "Account met dit e-mailadres bestaat niet"; }
+    @Override public String noAccountWithEmail() { return "Account met dit e-mailadres bestaat niet"; }
 
-    @Override public String commercialLongMinibus() { return "Commerciële minibus lang"; }
+    @Override public String commercialMinibusLong() { return "Commerciële minibus lang"; }
 
     /** localized "Extra - <name>" with non-breaking spaces around the dash. */
     @Override public String extraItem(String name) { return TextFormatter.concat("Extra\u00a0-\u00a0", name); }
@@ -125,7 +125,7 @@ public class DutchUiStrings implements TextValues {
      * stem that forms a Dutch compound. For example "klant" yields "klantprofielen". The company
      * name goes in before the closing sentence.
      */
-    @Override public String mergeConflictingProfiles(String what, String company) {
+    @Override public String conflictingProfilesMessage(String what, String company) {
         return TextFormatter.concat("Uw beide accounts hebben ", what, "profielen bij het bedrijf ", company, ". U kunt twee accounts met conflicterende profielen niet samenvoegen.");
     }
 
@@ -139,32 +139,32 @@ public class DutchUiStrings implements TextValues {
      */
     @Override public String stopsCount(String count) { return TextFormatter.concat(count, " stops"); }
 
-    @Override public String applicationUpdate() { return "Applicatie Update"; }
+    @Override public String appUpdate() { return "Applicatie Update"; }
 
-    @Override public String appUpdateReady() { return "Update van de app is gereed."; }
+    @Override public String appUpdated() { return "Update van de app is gereed."; }
 
     /**
      * The message is split by a literal newline, so the restriction sentence and the "vanaf
      * <when>" line render on separate lines. The value of when goes last with nothing after it;
      * for example "12:30" gives "...opnieuw bestellen vanaf 12:30".
      */
-    @Override public String cancelledTooOften(String when) { return TextFormatter.concat("U annuleert te vaak :(\nU kunt opnieuw bestellen vanaf ", when); }
+    @Override public String cancelTooOften(String when) { return TextFormatter.concat("U annuleert te vaak :(\nU kunt opnieuw bestellen vanaf ", when); }
 
-    @Override public String smallVan() { return "Kleine bestelwagen"; }
+    @Override public String smallCargoVan() { return "Kleine bestelwagen"; }
 
-    @Override public String mergeAccountsInfo() {
+    @Override public String mergeAccountsNotice() {
         return "Door op \"Bevestigen en samenvoegen\" te klikken, gaat u akkoord met het samenvoegen van uw accounts. In geval van conflicten worden oudere profielen gebruikt en worden nieuwe, conflicterende profielen verwijderd.";
     }
 
-    @Override public String noShowDays() { return "Niet opkomen dagen"; }
+    @Override public String driverNotFound() { return "Niet opkomen dagen"; }
 
-    @Override public String updateAvailableNews() { return "Goed nieuws! Er is een nieuwe versie van de app beschikbaar. Update a.u.b. voor meer mogelijkheden en een betere prestatie."; }
+    @Override public String goodNews() { return "Goed nieuws! Er is een nieuwe versie van de app beschikbaar. Update a.u.b. voor meer mogelijkheden en een betere prestatie."; }
 
-    @Override public String appNotOperating() { return "Onze app is momenteel niet in bedrijf. Neem hieronder contact met ons op als u vragen heeft."; }
+    @Override public String appNotRunning() { return "Onze app is momenteel niet in bedrijf. Neem hieronder contact met ons op als u vragen heeft."; }
 
-    @Override public String cardPinVerification() { return "Vastpinnen op de kaart"; }
+    @Override public String pinOnMap() { return "Vastpinnen op de kaart"; }
 
-    @Override public String sendUsEmail() { return "Stuur ons een E-mail"; }
+    @Override public String emailUs() { return "Stuur ons een E-mail"; }
 
     @Override public String takePhoto() { return "Foto maken"; }
 
@@ -174,7 +174,7 @@ public class DutchUiStrings implements TextValues {
      * The seconds value goes in before the unit "sec" and the trailing ellipsis, so callers pass
      * the bare number. For example "5" gives "...herstellen over 5 sec…".
      */
-    @Override public String reconnectInSeconds(String seconds) {
+    @Override public String reconnectingIn(String seconds) {
         return TextFormatter.concat("Probeer de verbinding te herstellen over ", seconds, " sec…");
     }
 
@@ -182,9 +182,9 @@ public class DutchUiStrings implements TextValues {
 
     @Override public String updateAvailable() { return "Update beschikbaar"; }
 
-    @Override public String transportMotorcycle() { return "Transportmotorfiets"; }
+    @Override public String cargoMotorcycle() { return "Transportmotorfiets"; }
 
-    @Override public String paidPerTerminal() { return "Betaald per terminal"; }
+    @Override public String paidViaTerminal() { return "Betaald per terminal"; }
 
     @Override public String appConfigError() { return "Oeps. Er is blijkbaar een applicatie configuratie fout :( Probeer te updaten naar een nieuwere versie."; }
 
@@ -192,7 +192,7 @@ public class DutchUiStrings implements TextValues {
 
     @Override public String invalidVerificationCode() { return "Ongeldige verificatiecode ingegeven."; }
 
-    @Override public String userProvidedReason() { return "Door gebruiker opgegeven reden"; }
+    @Override public String customReason() { return "Door gebruiker opgegeven reden"; }
 
     @Override public String driverNoShow() { return "Chauffeur kwam niet opdagen"; }
 
@@ -200,21 +200,21 @@ public class DutchUiStrings implements TextValues {
 
     @Override public String duplicateOrder() { return "Gedupliceerde bestelling"; }
 
-    @Override public String accountWithPhoneMissing() { return "Account met dit telefoonnummer bestaat niet"; }
+    @Override public String noAccountWithPhone() { return "Account met dit telefoonnummer bestaat niet"; }
 
     @Override public String locksmith() { return "Slotenmaker"; }
 
     @Override public String tooManyCancellations() { return "Teveel annuleringen"; }
 
-    @Override public String verificationFailed() { return "Verificatie mislukt. Probeer het a.u.b. opnieuw."; }
+    @Override public String verificationRequestFailed() { return "Verificatie mislukt. Probeer het a.u.b. opnieuw."; }
 
-    @Override public String tryAppOnly() { return "Probeer alleen de app"; }
+    @Override public String justTryingApp() { return "Probeer alleen de app"; }
 
-    @Override public String removePhoto() { return "Foto verwijderen"; }
+    @Override public String deletePhoto() { return "Foto verwijderen"; }
 
     @Override public String babysitter() { return "Babyoppas"; }
 
-    @Override public String doingSomething() { return "Iets aan het doen…"; }
+    @Override public String processing() { return "Iets aan het doen…"; }
 
     @Override public String cancellationFee() { return "Annuleringskosten"; }
 
@@ -227,7 +227,7 @@ public class DutchUiStrings implements TextValues {
 
     @Override public String phoneLinkedToOtherAccount() { return "Het ingevulde telefoonnummer is al gekoppeld aan een ander account."; }
 
-    @Override public String wantRideInfo() { return "Wil je over jouw ritten informatie krijgen?"; }
+    @Override public String shareTravelInfo() { return "Wil je over jouw ritten informatie krijgen?"; }
 
     @Override public String courier() { return "Koerier"; }
 
@@ -240,7 +240,7 @@ public class DutchUiStrings implements TextValues {
      */
     @Override public String invalidPhoneNumber() { return "Het ingevulde telefoonnummer is niet geldig.\nVul a.u.b. een volledig telefoonnummer in internationaal formaat in."; }
 
-    @Override public String pickup() { return "Pickup"; }
+    @Override public String pickupTruck() { return "Pickup"; }
 
     @Override public String customerAskedCancel() { return "Klant vroeg om te annuleren"; }
 
@@ -248,7 +248,7 @@ public class DutchUiStrings implements TextValues {
 
     @Override public String cancel() { return "Annuleren"; }
 
-    @Override public String ridePriceTooHigh() { return "Ritprijs is te hoog"; }
+    @Override public String fareTooHigh() { return "Ritprijs is te hoog"; }
 
     @Override public String van() { return "Bestelwagen"; }
 
@@ -258,9 +258,9 @@ public class DutchUiStrings implements TextValues {
      */
     @Override public String logOut() { return "Afmelden"; }
 
-    @Override public String driverAskedCancel() { return "Chauffeur vroeg om te annuleren"; }
+    @Override public String driverRequestedCancel() { return "Chauffeur vroeg om te annuleren"; }
 
-    @Override public String ydUnit() { return "yd"; }
+    @Override public String yardUnit() { return "yd"; }
 
     /**
      * A model name that stays the same in this locale.
@@ -274,28 +274,28 @@ public class DutchUiStrings implements TextValues {
     /**
      * The longer seconds label, used where secondSymbol's "s" is too terse.
      */
-    @Override public String secondsUnit() { return "sec"; }
+    @Override public String secondsAbbrev() { return "sec"; }
 
     /**
      * Same text as validationError, kept as its own override of TextValues.
      */
-    @Override public String validationErrorAlt() { return "Validatiefout"; }
+    @Override public String verificationFailure() { return "Validatiefout"; }
 
     @Override public String goToLocationServices() { return "Ga naar locatie services"; }
 
-    @Override public String noCreditAlt() { return "Geen tegoed"; }
+    @Override public String noFunds() { return "Geen tegoed"; }
 
-    @Override public String deliveryVan() { return "Bestelbus"; }
+    @Override public String cargoMinibus() { return "Bestelbus"; }
 
     @Override public String cleaningStaff() { return "Schoonmaak personeel"; }
 
-    @Override public String cancelTemporarilyUnavailable() { return "Annuleren tijdelijk niet mogelijk. Probeer het later opnieuw."; }
+    @Override public String cancellationUnavailable() { return "Annuleren tijdelijk niet mogelijk. Probeer het later opnieuw."; }
 
-    @Override public String errorExclaim() { return "Fout!"; }
+    @Override public String wrongCodeError() { return "Fout!"; }
 
-    @Override public String paidWithCard() { return "Betaald met kaart"; }
+    @Override public String paidByCard() { return "Betaald met kaart"; }
 
-    @Override public String driverSubscriptionLimit() { return "De limiet op het aantal abonnementen voor chauffeurs is bereikt. Neem a.u.b. contact op met het bedrijf voor meer informatie."; }
+    @Override public String driverLimitReached() { return "De limiet op het aantal abonnementen voor chauffeurs is bereikt. Neem a.u.b. contact op met het bedrijf voor meer informatie."; }
 
     @Override public String tryAgain() { return "Probeer opnieuw"; }
 
@@ -313,15 +313,15 @@ public class DutchUiStrings implements TextValues {
      * "timeout") gives "Fout opgetreden tijdens authenticatie: timeout". The order of the two
      * values matters.
      */
-    @Override public String authenticationErrorOccurred(String what, String what1) {
+    @Override public String verificationOccurred(String what, String what1) {
         return TextFormatter.concat(what, " opgetreden tijdens authenticatie: ", what1);
     }
 
-    @Override public String demoModeNotice() { return "Je bent in Demo mode. Probeer gerust dingen uit. Ben niet bang dat er iets kapot gaat."; }
+    @Override public String demoMode() { return "Je bent in Demo mode. Probeer gerust dingen uit. Ben niet bang dat er iets kapot gaat."; }
 
     @Override public String freeRide() { return "Gratis rit"; }
 
-    @Override public String phoneNumberInUse() { return "Dit telefoonnummer is al in gebruik"; }
+    @Override public String phoneInUse() { return "Dit telefoonnummer is al in gebruik"; }
 
     /**
      * The hour unit is "u", from Dutch "uur", not "h". Layouts must not assume a particular
@@ -332,26 +332,26 @@ public class DutchUiStrings implements TextValues {
     /**
      * A short symbol, distinct from the longer secondsUnit text "sec".
      */
-    @Override public String secondSymbol() { return "s"; }
+    @Override public String secondUnit() { return "s"; }
 
     /**
      * The included item is appended after "Inclusief ", so the caller supplies its own formatting.
      */
-    @Override public String include(String value) { return TextFormatter.concat("Inclusief ", value); }
+    @Override public String includedIn(String value) { return TextFormatter.concat("Inclusief ", value); }
 
     @Override public String enterMergePassword() { return "Voer het wachtwoord in van het account dat uw samenvoegt"; }
 
     @Override public String vehicleClassMismatch() { return "Voertuig komt niet overeen met de klasse"; }
 
-    @Override public String mediumVan() { return "Middelgrote bestelwagen"; }
+    @Override public String mediumCargoVan() { return "Middelgrote bestelwagen"; }
 
     @Override public String bus() { return "Bus"; }
 
-    @Override public String perHourAlt() { return "Per uur"; }
+    @Override public String perHour() { return "Per uur"; }
 
-    @Override public String passengerNoShow() { return "Passagier kwam niet opdagen"; }
+    @Override public String clientNoShow() { return "Passagier kwam niet opdagen"; }
 
-    @Override public String liveOperationsAccess() { return "Hoera! Je hebt nu toegang tot live operaties."; }
+    @Override public String movedToLive() { return "Hoera! Je hebt nu toegang tot live operaties."; }
 
     @Override public String mediumTowTruck() { return "Medium sleepwagen"; }
 
@@ -359,32 +359,32 @@ public class DutchUiStrings implements TextValues {
 
     @Override public String undefined() { return "Ongedefinieerd"; }
 
-    @Override public String authenticationFailed() { return "Authenticatie mislukt"; }
+    @Override public String authFailed() { return "Authenticatie mislukt"; }
 
     @Override public String rickshaw() { return "Riksja"; }
 
-    @Override public String cardRemovalActivePayments() { return "Kaart kan niet worden verwijderd omdat er actieve betalingen zijn"; }
+    @Override public String cardDeleteBlocked() { return "Kaart kan niet worden verwijderd omdat er actieve betalingen zijn"; }
 
-    @Override public String addCreditOrDebitCard() { return "Credit- of Debetcard toevoegen"; }
+    @Override public String addCard() { return "Credit- of Debetcard toevoegen"; }
 
     @Override public String saveFailed() { return "Opslaan mislukt."; }
 
     @Override public String notAuthorized() { return "U bent niet geautoriseerd"; }
 
-    @Override public String errorSignInAgain() { return "Oeps, er is een fout opgetreden. A.u.b. opnieuw aanmelden."; }
+    @Override public String errorRelogin() { return "Oeps, er is een fout opgetreden. A.u.b. opnieuw aanmelden."; }
 
-    @Override public String personalInformation() { return "Persoonlijke Informatie"; }
+    @Override public String personalInfo() { return "Persoonlijke Informatie"; }
 
     @Override public String disconnectedReconnect() { return "De verbinding is vanaf afstand verbroken. Wil je opnieuw verbinden?"; }
 
-    @Override public String privacyStatement() { return "Privacyverklaring"; }
+    @Override public String privacyNotice() { return "Privacyverklaring"; }
 
     /**
      * The newline puts the update request on its own line.
      */
-    @Override public String outdatedAppVersion() { return "Je huidige applicatieversie is verouderd.\nA.u.b. updaten."; }
+    @Override public String appOutdated() { return "Je huidige applicatieversie is verouderd.\nA.u.b. updaten."; }
 
-    @Override public String doNotCancel() { return "Niet annuleren"; }
+    @Override public String dontCancel() { return "Niet annuleren"; }
 
     @Override public String electrician() { return "Elektricien"; }
 
@@ -394,7 +394,7 @@ public class DutchUiStrings implements TextValues {
      * Differs from waitingForLocation by leaving out "uw", for contexts where the location is not
      * the user's own.
      */
-    @Override public String waitingForLocationAlt() { return "Wachten op locatie…"; }
+    @Override public String locatingInProgress() { return "Wachten op locatie…"; }
 
     @Override public String cancelOrder() { return "Bestelling annuleren"; }
 
@@ -431,11 +431,11 @@ public class DutchUiStrings implements TextValues {
 
     @Override public String confirmLogout() { return "Weet je zeker dat jij je van jouw account wilt afmelden?"; }
 
-    @Override public String userContact() { return "Contact van gebruiker"; }
+    @Override public String contactFromUser() { return "Contact van gebruiker"; }
 
     @Override public String expired() { return "Vervallen"; }
 
-    @Override public String motorXl() { return "Motor XL"; }
+    @Override public String motoXl() { return "Motor XL"; }
 
     @Override public String codeNotReceived() { return "Ik heb de code niet ontvangen"; }
 
@@ -453,12 +453,12 @@ public class DutchUiStrings implements TextValues {
 
     @Override public String checkInternetConnection() { return "Controleer je internetverbinding"; }
 
-    @Override public String tooManyAttemptsLater() { return "Teveel pogingen. Probeer het later opnieuw"; }
+    @Override public String tooManyAttempts() { return "Teveel pogingen. Probeer het later opnieuw"; }
 
     /**
      * Same "Afmelden" as logOut and signOutAlt.
      */
-    @Override public String signOut() { return "Afmelden"; }
+    @Override public String logout() { return "Afmelden"; }
 
     @Override public String enterCvv() { return "Vul CVV in"; }
 
@@ -466,15 +466,15 @@ public class DutchUiStrings implements TextValues {
 
     @Override public String waitingForLocation() { return "Wachten op uw locatie…"; }
 
-    @Override public String registerWithPublicCompany() { return "Registreer bij een openbaar bedrijf"; }
+    @Override public String registerPublicCompany() { return "Registreer bij een openbaar bedrijf"; }
 
     @Override public String emailVerificationTitle() { return "Verificatie van e-mailadres"; }
 
     @Override public String switchAccount() { return "Account wisselen"; }
 
-    @Override public String minutesUnit() { return "min"; }
+    @Override public String minutes() { return "min"; }
 
-    @Override public String allowExternalStorage() { return "Sta de app toe om gegevens op te slaan op de telefoon"; }
+    @Override public String allowSaveData() { return "Sta de app toe om gegevens op te slaan op de telefoon"; }
 
     @Override public String noCarsAvailable() { return "Geen auto's beschikbaar"; }
 
@@ -486,7 +486,7 @@ public class DutchUiStrings implements TextValues {
      * The fee string goes in unchanged mid-sentence, so it should already include its currency
      * formatting.
      */
-    @Override public String cancellationFeeMessage(String fee) {
+    @Override public String cancellationFeeWarning(String fee) {
         return TextFormatter.concat("Er worden annuleringskosten ten bedrage van ", fee, " in rekening gebracht. Wil je nog steeds de bestelling annuleren?");
     }
 
@@ -496,9 +496,9 @@ public class DutchUiStrings implements TextValues {
      * Unlike paidWith, this puts the amount right after "Betaald " with no preposition. For
      * example "€12" gives "Betaald €12".
      */
-    @Override public String paidWithAmount(String amount) { return TextFormatter.concat("Betaald ", amount); }
+    @Override public String paidAmount(String amount) { return TextFormatter.concat("Betaald ", amount); }
 
-    @Override public String permissionNeeded() { return "Toestemming nodig"; }
+    @Override public String permissionRequired() { return "Toestemming nodig"; }
 
     @Override public String chooseExisting() { return "Kies bestaande"; }
 
@@ -508,11 +508,11 @@ public class DutchUiStrings implements TextValues {
 
     @Override public String setAsDefault() { return "Als standaard instellen"; }
 
-    @Override public String cantAuthorizeAccount() { return "We zijn niet in staat om je account te autoriseren. Neem s.v.p. contact op met de klantendienst."; }
+    @Override public String accountCannotVerify() { return "We zijn niet in staat om je account te autoriseren. Neem s.v.p. contact op met de klantendienst."; }
 
     @Override public String phoneVerificationExpired() { return "De tijd voor verificatie van het telefoonnummer is verlopen. Probeer het opnieuw."; }
 
-    @Override public String oneMoment() { return "Een ogenblik…"; }
+    @Override public String pleaseWait() { return "Een ogenblik…"; }
 
     /**
      * Returns the digit as text, so it looks the same in every locale that uses Arabic numerals.
@@ -526,7 +526,7 @@ public class DutchUiStrings implements TextValues {
     /**
      * The target goes in after "gestuurd om". The rest of the message is a fixed second sentence.
      */
-    @Override public String smsCodeAlreadySent(String target) {
+    @Override public String smsAlreadySent(String target) {
         return TextFormatter.concat("Sms code is al gestuurd om ", target, ". Controleer s.v.p. je toestel op de sms met de verificatiecode.");
     }
 
@@ -534,7 +534,7 @@ public class DutchUiStrings implements TextValues {
 
     @Override public String noInternetConnection() { return "Geen internet verbinding"; }
 
-    @Override public String bicycleCourier() { return "Fietskoerier"; }
+    @Override public String bikeCourier() { return "Fietskoerier"; }
 
     @Override public String tooManyPhoneAttempts() { return "Te veel pogingen tot verificatie van het telefoonnummer. Probeer het later opnieuw."; }
 
@@ -544,7 +544,7 @@ public class DutchUiStrings implements TextValues {
 
     @Override public String teslaModelS() { return "Tesla Model S"; }
 
-    @Override public String messageHint() { return "Bericht"; }
+    @Override public String message() { return "Bericht"; }
 
     @Override public String use() { return "Gebruiken"; }
 
@@ -567,17 +567,17 @@ public class DutchUiStrings implements TextValues {
     /**
      * Same "Afmelden" as logOut and signOut.
      */
-    @Override public String signOutAlt() { return "Afmelden"; }
+    @Override public String loggingOut() { return "Afmelden"; }
 
     /**
      * First and last name are joined with a single space. An empty last name therefore leaves a
      * trailing space.
      */
-    @Override public String userContactWithName(String first, String last) {
+    @Override public String connectionFromUserDetails(String first, String last) {
         return TextFormatter.concat("Contact van gebruiker ", first, " ", last);
     }
 
-    @Override public String lowLoader() { return "Dieplader"; }
+    @Override public String flatbedTruck() { return "Dieplader"; }
 
     @Override public String exceptional() { return "Uitzonderlijk"; }
 
@@ -585,21 +585,21 @@ public class DutchUiStrings implements TextValues {
      * The place value follows a lowercase "ingang ", so the result reads as a fragment meant to
      * sit inside a longer address line.
      */
-    @Override public String entranceLabel(String place) { return TextFormatter.concat("ingang ", place); }
+    @Override public String entrance(String place) { return TextFormatter.concat("ingang ", place); }
 
-    @Override public String delete() { return "Verwijderen"; }
+    @Override public String remove() { return "Verwijderen"; }
 
-    @Override public String refuel() { return "Bijtanken"; }
+    @Override public String refueling() { return "Bijtanken"; }
 
-    @Override public String declineService() { return "Service weigeren"; }
+    @Override public String refuseService() { return "Service weigeren"; }
 
-    @Override public String truckLabel() { return "Vrachtwagen"; }
+    @Override public String deliveryTruck() { return "Vrachtwagen"; }
 
     @Override public String handyman() { return "Klusser"; }
 
     @Override public String tooManyCancellationsRetry() { return "Teveel annuleringen. Probeer het later opnieuw."; }
 
-    @Override public String callUsOn() { return "Bel ons op"; }
+    @Override public String callUsLabel() { return "Bel ons op"; }
 
     @Override public String changedMind() { return "Van mening veranderd"; }
 
@@ -622,12 +622,12 @@ public class DutchUiStrings implements TextValues {
 
     @Override public String classic() { return "Klassiek"; }
 
-    @Override public String terms() { return "Voorwaarden"; }
+    @Override public String termsAndConditions() { return "Voorwaarden"; }
 
     /**
      * The email value goes in before a period, which is followed by a fixed second sentence.
      */
-    @Override public String emailCodeSentTo(String email) {
+    @Override public String codeSentToEmail(String email) {
         return TextFormatter.concat("We hebben u een code gestuurd om ", email, ". Controleer uw e-mail voor de verificatiecode.");
     }
 
@@ -636,17 +636,17 @@ public class DutchUiStrings implements TextValues {
     /**
      * Identical to meterSymbol; both symbols render as "m" in this locale.
      */
-    @Override public String minuteSymbol() { return "m"; }
+    @Override public String meterUnit() { return "m"; }
 
     @Override public String myLocation() { return "Mijn locatie"; }
 
-    @Override public String declineCancellation() { return "Nee, niet annuleren"; }
+    @Override public String noDontCancel() { return "Nee, niet annuleren"; }
 
     @Override public String bankError() { return "Oeps, er is een fout bij de bank opgetreden."; }
 
     @Override public String juniorMedicalStaff() { return "junior medisch personeel"; }
 
-    @Override public String imageDisplayError() { return "Fout bij tonen afbeelding"; }
+    @Override public String imageLoadError() { return "Fout bij tonen afbeelding"; }
 
     @Override public String downloadNewAppHint() { return "Download een nieuwe app voor een betere ervaring"; }
 
@@ -658,11 +658,11 @@ public class DutchUiStrings implements TextValues {
      * The number is wrapped into a question that ends in "?", unlike callUs and callUsOn, which
      * return the bare phrase.
      */
-    @Override public String callUsOnNumber(String number) { return TextFormatter.concat("Bel ons op ", number, "?"); }
+    @Override public String callUsAt(String number) { return TextFormatter.concat("Bel ons op ", number, "?"); }
 
     @Override public String tax() { return "Belasting"; }
 
-    @Override public String truck() { return "Vrachtwagen"; }
+    @Override public String cargoTruck() { return "Vrachtwagen"; }
 
     @Override public String invalidCode() { return "Ongeldige code"; }
 
@@ -678,27 +678,27 @@ public class DutchUiStrings implements TextValues {
     /**
      * Same text as doNotCancel.
      */
-    @Override public String doNotCancelAlt() { return "Niet annuleren"; }
+    @Override public String dontCancelOrder() { return "Niet annuleren"; }
 
     @Override public String allowCamera() { return "Sta de app toe om de camera te gebruiken"; }
 
-    @Override public String damageAppraiser() { return "Schadetaxateur"; }
+    @Override public String claimsAdjuster() { return "Schadetaxateur"; }
 
-    @Override public String minibus() { return "Minibus"; }
+    @Override public String microbus() { return "Minibus"; }
 
     @Override public String settings() { return "Instellingen"; }
 
     /**
      * Same "Postcode" as postcode(); both keys map to one Dutch word.
      */
-    @Override public String zipCode() { return "Postcode"; }
+    @Override public String postalCode() { return "Postcode"; }
 
     @Override public String codeExpired() { return "Fout! De code is verlopen."; }
 
     /**
      * The newline puts the instruction on its own line below the error.
      */
-    @Override public String invalidEmailAddress() { return "Het ingevulde E-mail adres is niet geldig.\nVul a.u.b. uw echte E-mail in."; }
+    @Override public String invalidEmail() { return "Het ingevulde E-mail adres is niet geldig.\nVul a.u.b. uw echte E-mail in."; }
 
     /**
      * Same text as legal.
@@ -721,7 +721,7 @@ public class DutchUiStrings implements TextValues {
 
     @Override public String emergencyCall() { return "Noodoproep"; }
 
-    @Override public String womenDriveWomen() { return "Vrouwen rijden vrouwen"; }
+    @Override public String girlsDriveGirls() { return "Vrouwen rijden vrouwen"; }
 
     @Override public String yesCancelOrder() { return "Ja, bestelling annuleren"; }
 

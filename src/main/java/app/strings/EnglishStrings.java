@@ -13,7 +13,7 @@ public class EnglishStrings implements TextValues {
     }
 
     @Override
-    public String callRequestUnavailable() {
+    public String callRequestsUnavailable() {
         // The \n forces a line break between the two sentences, so the display must render
         // multi-line text.
         return "Unfortunately, call requests aren't available now.\nPlease, try to re-send sms code again.";
@@ -37,7 +37,7 @@ public class EnglishStrings implements TextValues {
     }
 
     @Override
-    public String cancelationFeeWarning(String fee) {
+    public String cancellationFeeWarning(String fee) {
         // The fee arrives already formatted as text, so any currency symbol or rounding comes from
         // the caller. The surrounding spaces and the closing period sit in the literals. A fee of
         // "$5.00" yields "You will be charged a cancelation fee of $5.00. Do you still want to
@@ -46,7 +46,7 @@ public class EnglishStrings implements TextValues {
     }
 
     @Override
-    public String callRetryHint() {
+    public String canRequestAnotherCall() {
         return "You may request another call when the line runs out.";
     }
 
@@ -61,7 +61,7 @@ public class EnglishStrings implements TextValues {
     }
 
     @Override
-    public String invalidEmailHint() {
+    public String enterValidEmail() {
         return "Please enter a valid email.";
     }
 
@@ -71,7 +71,7 @@ public class EnglishStrings implements TextValues {
     }
 
     @Override
-    public String dontCancelWithApostrophe() {
+    public String dontCancel() {
         // This uses the typographic apostrophe (’), while dontCancel uses the ASCII one. The two
         // methods exist as separate keys and differ only in that character.
         return "Don’t cancel";
@@ -88,7 +88,7 @@ public class EnglishStrings implements TextValues {
     }
 
     @Override
-    public String authorizationFailedContactSupport() {
+    public String accountCannotVerify() {
         return "We are not able to authorize your account. Please contact the customer service.";
     }
 
@@ -128,7 +128,7 @@ public class EnglishStrings implements TextValues {
      * This is a digit returned as text, so it can be shown directly without number formatting.
      */
     @Override
-    public String digitOne() {
+    public String one() {
         return "1";
     }
 
@@ -168,7 +168,7 @@ public class EnglishStrings implements TextValues {
     }
 
     @Override
-    public String classicCar() {
+    public String classic() {
         return "Classic";
     }
 
@@ -178,7 +178,7 @@ public class EnglishStrings implements TextValues {
     }
 
     @Override
-    public String stopsLabel(String count) {
+    public String stopsCount(String count) {
         // The count comes in as a string and is placed before a literal that starts with a space,
         // so "3" becomes "3 stops". The word stays plural for every value, including "1".
         return TextFormatter.concatTwo(count, " stops");
@@ -205,7 +205,7 @@ public class EnglishStrings implements TextValues {
     }
 
     @Override
-    public String tooManyPhoneVerificationAttempts() {
+    public String tooManyPhoneAttempts() {
         return "Too many phone verification attempts. Please, try again later.";
     }
 
@@ -232,17 +232,17 @@ public class EnglishStrings implements TextValues {
     }
 
     @Override
-    public String duplicatedOrder() {
+    public String duplicateOrder() {
         return "Duplicated order";
     }
 
     @Override
-    public String lookingForAddress() {
+    public String searchingAddress() {
         return "Looking for address…";
     }
 
     @Override
-    public String contactFromUserWithNames(String name, String contact) {
+    public String connectionFromUserDetails(String name, String contact) {
         // Name and contact are joined by a single-space literal, so "Ann" and "+100" give "Contact
         // from user Ann +100". A caller passing an empty name still gets the two spaces around it.
         return TextFormatter.concatFour("Contact from user ", name, " ", contact);
@@ -279,7 +279,7 @@ public class EnglishStrings implements TextValues {
     }
 
     @Override
-    public String additionalDocs() {
+    public String additionalDocuments() {
         return "Additional docs";
     }
 
@@ -310,12 +310,12 @@ public class EnglishStrings implements TextValues {
     }
 
     @Override
-    public String validationError() {
+    public String verificationError() {
         return "Validation error.";
     }
 
     @Override
-    public String rejectService() {
+    public String refuseService() {
         return "Reject service";
     }
 
@@ -325,7 +325,7 @@ public class EnglishStrings implements TextValues {
     }
 
     @Override
-    public String paidWithCash() {
+    public String paidCash() {
         return "Paid with cash";
     }
 
@@ -340,7 +340,7 @@ public class EnglishStrings implements TextValues {
     }
 
     @Override
-    public String openSidedTruckWithTrailer() {
+    public String openTruckWithTrailer() {
         return "Open-sided truck with trailer";
     }
 
@@ -350,12 +350,12 @@ public class EnglishStrings implements TextValues {
     }
 
     @Override
-    public String logoutConfirmation() {
+    public String confirmLogout() {
         return "Are you sure you want to logout from your account?";
     }
 
     @Override
-    public String tooManyEmailVerificationAttempts() {
+    public String tooManyEmailAttempts() {
         return "Too many email verification attempts. Please, try again later.";
     }
 
@@ -365,7 +365,7 @@ public class EnglishStrings implements TextValues {
     }
 
     @Override
-    public String includingItems(String items) {
+    public String includedIn(String items) {
         // The items are appended as a single preformatted string, and any list separators are the
         // caller's.
         return TextFormatter.concatTwo("Including ", items);
@@ -387,7 +387,7 @@ public class EnglishStrings implements TextValues {
     }
 
     @Override
-    public String enterYourName() {
+    public String enterName() {
         return "Please enter your name";
     }
 
@@ -432,12 +432,12 @@ public class EnglishStrings implements TextValues {
     }
 
     @Override
-    public String waitingForYourLocation() {
+    public String waitingForLocation() {
         return "Waiting for your location…";
     }
 
     @Override
-    public String movedToLiveVersion() {
+    public String movedToLive() {
         return "Hurray! You’ve been moved to the live version!";
     }
 
@@ -462,7 +462,7 @@ public class EnglishStrings implements TextValues {
     }
 
     @Override
-    public String activateNewEmailCode(String email) {
+    public String sendCodeMessage(String email) {
         // The email ends the sentence, and no closing punctuation is added after it.
         return TextFormatter.concatTwo("To activate new email, enter the code we've sent to ", email);
     }
@@ -493,7 +493,7 @@ public class EnglishStrings implements TextValues {
     }
 
     @Override
-    public String minuteUnit() {
+    public String meter() {
         // Returns the same "m" as meterUnit. A reader can tell minutes from meters only by the
         // surrounding context, so keep the two separate if either abbreviation changes.
         return "m";
@@ -510,12 +510,12 @@ public class EnglishStrings implements TextValues {
     }
 
     @Override
-    public String selectEmergencyContactNumber() {
+    public String chooseEmergencyNumber() {
         return "Select emergency contact number";
     }
 
     @Override
-    public String tooManyCancelations() {
+    public String tooManyCancellations() {
         return "Too many cancelations";
     }
 
@@ -525,7 +525,7 @@ public class EnglishStrings implements TextValues {
     }
 
     @Override
-    public String noDoNotCancel() {
+    public String noDontCancel() {
         return "No, do not cancel";
     }
 
@@ -535,14 +535,14 @@ public class EnglishStrings implements TextValues {
     }
 
     @Override
-    public String mergeConfirmationText() {
+    public String mergeAccountsNotice() {
         // The inner quotes are escaped, and the quoted phrase should stay in step with the button
         // text from confirmAndMerge.
         return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
     }
 
     @Override
-    public String bankSideError() {
+    public String bankError() {
         return "Oops, something went wrong on the bank side.";
     }
 
@@ -552,7 +552,7 @@ public class EnglishStrings implements TextValues {
     }
 
     @Override
-    public String secure3dNotSupported() {
+    public String threeDSecureUnsupported() {
         return "Sorry, we don't support cards with 3D secure verification at the moment.";
     }
 
@@ -563,7 +563,7 @@ public class EnglishStrings implements TextValues {
     }
 
     @Override
-    public String errorObtainingImage() {
+    public String imageLoadError() {
         return "Error on obtain image";
     }
 
@@ -573,17 +573,17 @@ public class EnglishStrings implements TextValues {
     }
 
     @Override
-    public String informedAboutRides() {
+    public String shareTravelInfo() {
         return "Would you like to be informed about your rides?";
     }
 
     @Override
-    public String signUpInPublicCompany() {
+    public String registerPublicCompany() {
         return "Sign up in public company";
     }
 
     @Override
-    public String tooManyCancelationsTryLater() {
+    public String tooManyCancellationsRetry() {
         return "Too many cancelations. Try again later.";
     }
 
@@ -593,7 +593,7 @@ public class EnglishStrings implements TextValues {
     }
 
     @Override
-    public String appIsUpdated() {
+    public String appUpdated() {
         return "App is updated";
     }
 
@@ -603,7 +603,7 @@ public class EnglishStrings implements TextValues {
     }
 
     @Override
-    public String appConfigurationError() {
+    public String appConfigError() {
         return "Oops. Looks like there is an application configuration error :( Try to update to a newer version.";
     }
 
@@ -618,32 +618,32 @@ public class EnglishStrings implements TextValues {
     }
 
     @Override
-    public String openSidedTruck() {
+    public String openTruck() {
         return "Open-sided truck";
     }
 
     @Override
-    public String emailUsedInSystem() {
+    public String emailAlreadyUsed() {
         return "Email already used in the system. Please use another one.";
     }
 
     @Override
-    public String downloadNewAppForExperience() {
+    public String downloadNewAppHint() {
         return "Please download a new app for better experience";
     }
 
     @Override
-    public String blackCab() {
+    public String blackTaxi() {
         return "Black cab";
     }
 
     @Override
-    public String saveError() {
+    public String saveFailed() {
         return "Save error";
     }
 
     @Override
-    public String signingIn() {
+    public String loggingIn() {
         return "Signing in…";
     }
 
@@ -658,7 +658,7 @@ public class EnglishStrings implements TextValues {
     }
 
     @Override
-    public String cancelationFee() {
+    public String cancellationFee() {
         return "Cancelation fee";
     }
 
@@ -678,7 +678,7 @@ public class EnglishStrings implements TextValues {
     }
 
     @Override
-    public String paidWithMethod(String method) {
+    public String paidWith(String method) {
         // The method name is appended verbatim after "Paid with ".
         return TextFormatter.concatTwo("Paid with ", method);
     }
@@ -710,7 +710,7 @@ public class EnglishStrings implements TextValues {
     }
 
     @Override
-    public String callUsOn(String phone) {
+    public String callUsAt(String phone) {
         // Only the leading text is fixed, so "+100" gives "Call us on +100".
         return TextFormatter.concatTwo("Call us on ", phone);
     }
@@ -726,12 +726,12 @@ public class EnglishStrings implements TextValues {
     }
 
     @Override
-    public String cardDeletionError() {
+    public String cardDeleteError() {
         return "An error occurred while deleting the card";
     }
 
     @Override
-    public String remotelyDisconnected() {
+    public String disconnectedReconnect() {
         return "You've been remotely disconnected. Would you like to reconnect?";
     }
 
@@ -740,7 +740,7 @@ public class EnglishStrings implements TextValues {
      * between them by which method they call.
      */
     @Override
-    public String secondsShortUnit() {
+    public String secondsAbbrev() {
         return "sec";
     }
 
@@ -760,12 +760,12 @@ public class EnglishStrings implements TextValues {
     }
 
     @Override
-    public String newVersionAvailableGoodNews() {
+    public String goodNews() {
         return "Good news! There is a new version of the app available. Please update to get more features and better performance.";
     }
 
     @Override
-    public String tooManyAttemptsTryLater() {
+    public String tooManyAttempts() {
         return "Sorry, we can't process that many attempts. Please, try later";
     }
 
@@ -795,17 +795,17 @@ public class EnglishStrings implements TextValues {
     }
 
     @Override
-    public String vehicleDoesNotFitClass() {
+    public String vehicleClassMismatch() {
         return "Vehicle doesn’t fit class";
     }
 
     @Override
-    public String paidWithCard() {
+    public String paidByCard() {
         return "Paid with card";
     }
 
     @Override
-    public String imageNotAvailable() {
+    public String imageUnavailable() {
         return "Image not available. Please change image.";
     }
 
@@ -815,7 +815,7 @@ public class EnglishStrings implements TextValues {
     }
 
     @Override
-    public String zipCode() {
+    public String postalCode() {
         return "Zip code";
     }
 
@@ -830,7 +830,7 @@ public class EnglishStrings implements TextValues {
     }
 
     @Override
-    public String loginAgainError() {
+    public String errorRelogin() {
         return "Oops, some error has occurred. Please login again.";
     }
 
@@ -850,7 +850,7 @@ public class EnglishStrings implements TextValues {
     }
 
     @Override
-    public String entranceLabel(String entrance) {
+    public String entrance(String entrance) {
         // The label is lowercase because it is meant to follow other address text. "2" gives
         // "entrance 2".
         return TextFormatter.concatTwo("entrance ", entrance);
@@ -867,7 +867,7 @@ public class EnglishStrings implements TextValues {
     }
 
     @Override
-    public String creditCardAdded() {
+    public String cardAdded() {
         return "Credit card is successfully added.";
     }
 
@@ -883,7 +883,7 @@ public class EnglishStrings implements TextValues {
     }
 
     @Override
-    public String emailVerificationPrompt() {
+    public String emailVerificationTitle() {
         // The text is identical to emailVerification, but it is a separate key so the two can
         // diverge per language.
         return "Email verification";
@@ -925,7 +925,7 @@ public class EnglishStrings implements TextValues {
     }
 
     @Override
-    public String addCreditOrDebitCard() {
+    public String addCard() {
         return "Add credit or debit card";
     }
 
@@ -940,7 +940,7 @@ public class EnglishStrings implements TextValues {
     }
 
     @Override
-    public String justAMoment() {
+    public String pleaseWait() {
         return "Just a moment…";
     }
 
@@ -961,13 +961,13 @@ public class EnglishStrings implements TextValues {
     }
 
     @Override
-    public String callUsLink() {
+    public String callUsLabel() {
         // The text is identical to callUs, kept as a distinct key.
         return "Call us";
     }
 
     @Override
-    public String applicationUpdate() {
+    public String appUpdate() {
         return "Application update";
     }
 
@@ -977,12 +977,12 @@ public class EnglishStrings implements TextValues {
     }
 
     @Override
-    public String didntGetCode() {
+    public String didNotReceiveCode() {
         return "I didn't get the code";
     }
 
     @Override
-    public String dontCancel() {
+    public String dontCancelOrder() {
         // This uses the ASCII apostrophe, which is the counterpart of dontCancelWithApostrophe.
         return "Don't cancel";
     }
@@ -993,12 +993,12 @@ public class EnglishStrings implements TextValues {
     }
 
     @Override
-    public String cameraPermissionExplanation() {
+    public String allowCamera() {
         return "Allow app to use the camera so we could update profile image or scan your credit card.";
     }
 
     @Override
-    public String accountWithEmailMissing() {
+    public String noAccountWithEmail() {
         return "Account with this email doesn't exist";
     }
 
@@ -1013,12 +1013,12 @@ public class EnglishStrings implements TextValues {
     }
 
     @Override
-    public String unableToContactGoogle() {
+    public String googleAuthFailed() {
         return "Unable to contact Google for authentication, please check your internet connection.";
     }
 
     @Override
-    public String requestAnotherCodeWhenTimeRunsOut() {
+    public String requestAnotherCode() {
         return "You can request another code when the time runs out";
     }
 
@@ -1038,17 +1038,17 @@ public class EnglishStrings implements TextValues {
     }
 
     @Override
-    public String appOffDuty() {
+    public String appNotRunning() {
         return "Our app is currently off duty. Please contact us if you have any questions.";
     }
 
     @Override
-    public String codeIncorrect() {
+    public String wrongCodeError() {
         return "Error! The code is incorrect.";
     }
 
     @Override
-    public String appVersionOutdated() {
+    public String appOutdated() {
         // The line break puts "Please update." on a second line.
         return "Current application version is outdated.\nPlease update.";
     }
@@ -1064,12 +1064,12 @@ public class EnglishStrings implements TextValues {
     }
 
     @Override
-    public String rormorkVehicle() {
+    public String rormork() {
         return "Rormork";
     }
 
     @Override
-    public String speedBoat() {
+    public String speedboat() {
         return "Speed boat";
     }
 
@@ -1079,13 +1079,13 @@ public class EnglishStrings implements TextValues {
     }
 
     @Override
-    public String goToNotificationSettings() {
+    public String enableNotificationsHint() {
         // The arrow is a single non-ASCII character, so the font in use must include it.
         return "Go to Settings → Notifications to enable notifications.";
     }
 
     @Override
-    public String cardTransportValidationNote() {
+    public String cardNotVerified() {
         return "Your card didn't validate with some transportation providers in the area. You are still able to use this card with other providers. You can also retry validation later.";
     }
 
@@ -1121,14 +1121,14 @@ public class EnglishStrings implements TextValues {
     }
 
     @Override
-    public String smsCodeAlreadySent(String phone) {
+    public String smsAlreadySent(String phone) {
         // Same shape as codeSentToEmail: the value is followed by a literal that opens with the
         // period.
         return TextFormatter.concatThree("Sms code has already been sent at ", phone, ". Please check your device for sms with verification code.");
     }
 
     @Override
-    public String driverNoShowShort() {
+    public String driverNotFound() {
         // The text is identical to driverNoShow, despite the "Short" name.
         return "Driver didn't show up";
     }
@@ -1139,7 +1139,7 @@ public class EnglishStrings implements TextValues {
     }
 
     @Override
-    public String invalidContactPhone() {
+    public String enterValidPhone() {
         return "Please enter a valid contact phone number.";
     }
 
@@ -1149,7 +1149,7 @@ public class EnglishStrings implements TextValues {
     }
 
     @Override
-    public String customerAskedToCancel() {
+    public String customerAskedCancel() {
         return "Customer asked to cancel";
     }
 
@@ -1159,17 +1159,17 @@ public class EnglishStrings implements TextValues {
     }
 
     @Override
-    public String cleansingPersonnel() {
+    public String cleaningStaff() {
         return "Cleansing personnel";
     }
 
     @Override
-    public String cardHasActivePayments() {
+    public String cardDeleteBlocked() {
         return "Card can't be deleted because there are active payments";
     }
 
     @Override
-    public String allowDataSaving() {
+    public String allowSaveData() {
         return "Allow app to save data on the phone";
     }
 
@@ -1179,23 +1179,23 @@ public class EnglishStrings implements TextValues {
     }
 
     @Override
-    public String milesUnit() {
+    public String mile() {
         return "mi";
     }
 
     @Override
-    public String kilometersUnit() {
+    public String kilometers() {
         return "km";
     }
 
     @Override
-    public String invalidEmailMessage() {
+    public String invalidEmail() {
         // The line break separates the error from the instruction.
         return "Entered email is not valid.\nPlease enter your real email.";
     }
 
     @Override
-    public String minutesShortUnit() {
+    public String minutes() {
         // This is the longer minutes form, as opposed to minuteUnit's "m".
         return "min";
     }
@@ -1206,7 +1206,7 @@ public class EnglishStrings implements TextValues {
     }
 
     @Override
-    public String driverSubscriptionLimit() {
+    public String driverLimitReached() {
         return "You've reached the limit on a number of driver subscriptions. Please, contact the company for more information.";
     }
 
@@ -1216,18 +1216,18 @@ public class EnglishStrings implements TextValues {
     }
 
     @Override
-    public String legalNotices() {
+    public String legalAlt() {
         // This returns the same "Legal" as legal().
         return "Legal";
     }
 
     @Override
-    public String personalInformation() {
+    public String personalInfo() {
         return "Personal information";
     }
 
     @Override
-    public String signingOut() {
+    public String loggingOut() {
         // This text differs in form from signingIn ("Signing in…"). Only the text shown here
         // determines what users see.
         return "Sign out…";
@@ -1239,7 +1239,7 @@ public class EnglishStrings implements TextValues {
     }
 
     @Override
-    public String phoneNumberVerification() {
+    public String phoneVerification() {
         return "Phone number verification";
     }
 
@@ -1262,12 +1262,12 @@ public class EnglishStrings implements TextValues {
     }
 
     @Override
-    public String driverAskedToCancel() {
+    public String driverRequestedCancel() {
         return "Driver asked to cancel";
     }
 
     @Override
-    public String bothAccountsConflict(String profileType, String company) {
+    public String conflictingProfilesMessage(String profileType, String company) {
         // Five pieces alternate literal, value, literal, value, literal. The spaces around each
         // value live in the literals, so values should not carry their own padding. "personal" and
         // "Acme" give "Both your accounts have personal profiles in the Acme company. You can't
@@ -1281,17 +1281,17 @@ public class EnglishStrings implements TextValues {
     }
 
     @Override
-    public String getInTouch() {
+    public String contactUs() {
         return "Get in touch";
     }
 
     @Override
-    public String gettingThingsDone() {
+    public String processing() {
         return "Getting things done…";
     }
 
     @Override
-    public String cancelationTemporarilyUnavailable() {
+    public String cancellationUnavailable() {
         return "Cancelation temporarily unavailable. Try again later.";
     }
 
@@ -1306,7 +1306,7 @@ public class EnglishStrings implements TextValues {
     }
 
     @Override
-    public String clientDidNotShowUp() {
+    public String clientNoShow() {
         return "Client didn't show up";
     }
 
@@ -1316,7 +1316,7 @@ public class EnglishStrings implements TextValues {
     }
 
     @Override
-    public String cancelTooOftenWithOrderAgain(String time) {
+    public String cancelTooOften(String time) {
         // The embedded newline splits the text into two lines wherever it is shown. The time is
         // appended last with no trailing punctuation, so it should already be formatted for
         // display.
@@ -1329,7 +1329,7 @@ public class EnglishStrings implements TextValues {
     }
 
     @Override
-    public String authenticationFailed() {
+    public String authFailed() {
         return "Authentication failed";
     }
 
@@ -1354,7 +1354,7 @@ public class EnglishStrings implements TextValues {
     }
 
     @Override
-    public String driverTooFarAway() {
+    public String driverTooFar() {
         return "Driver is too far away";
     }
 
@@ -1369,7 +1369,7 @@ public class EnglishStrings implements TextValues {
     }
 
     @Override
-    public String didntGetCodeAgain() {
+    public String codeNotReceived() {
         // The text is identical to didntGetCode and is kept as its own key.
         return "I didn't get the code";
     }
@@ -1420,7 +1420,7 @@ public class EnglishStrings implements TextValues {
     }
 
     @Override
-    public String waitingForLocation() {
+    public String locatingInProgress() {
         return "Waiting for location…";
     }
 
@@ -1430,12 +1430,12 @@ public class EnglishStrings implements TextValues {
     }
 
     @Override
-    public String validationErrorTitle() {
+    public String verificationFailure() {
         return "Validation error";
     }
 
     @Override
-    public String authenticationErrorOccurred(String errorName, String details) {
+    public String verificationOccurred(String errorName, String details) {
         // Unlike the other formatted strings, this one begins with a caller value rather than a
         // literal. The error name therefore appears first and capitalization is up to the caller.
         // "Timeout" and "no reply" give "Timeout occurred during authentication: no reply".
@@ -1443,12 +1443,12 @@ public class EnglishStrings implements TextValues {
     }
 
     @Override
-    public String appNotWorkingWithSystem() {
+    public String appIncompatible() {
         return "Your app does not work with Velora system.";
     }
 
     @Override
-    public String unexpectedAuthenticationError() {
+    public String unexpectedAuthError() {
         return "Unexpected error occurred during authentication. Please try again.";
     }
 
@@ -1458,7 +1458,7 @@ public class EnglishStrings implements TextValues {
     }
 
     @Override
-    public String addCardFailed() {
+    public String cardAddError() {
         return "Oops, something went wrong when we tried to add your credit card.";
     }
 
@@ -1478,7 +1478,7 @@ public class EnglishStrings implements TextValues {
     }
 
     @Override
-    public String accountWithPhoneMissing() {
+    public String noAccountWithPhone() {
         return "Account with this phone number doesn't exist";
     }
 

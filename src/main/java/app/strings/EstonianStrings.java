@@ -9,12 +9,12 @@ import app.text.TextFormatter;
  */
 public class EstonianStrings implements TextValues {
     @Override
-    public String emailAlreadyInUse() {
+    public String emailInUse() {
         return "See meiliaadress on juba kasutusel";
     }
 
     @Override
-    public String callRequestUnavailable() {
+    public String callRequestsUnavailable() {
         return "Kahjuks ei saa kõnetaotlusi praegu kasutada. Palun proovi sms-koodi uuesti saata.";
     }
 
@@ -28,7 +28,7 @@ public class EstonianStrings implements TextValues {
      * each locale can abbreviate differently.
      */
     @Override
-    public String shortUnitPer() {
+    public String dayUnit() {
         return "p";
     }
 
@@ -38,19 +38,19 @@ public class EstonianStrings implements TextValues {
     }
 
     @Override
-    public String cancellationFeeConfirm(String amount) {
+    public String cancellationFeeWarning(String amount) {
         // The amount is inserted as given, so the caller must pass it already formatted with its
         // currency. The Estonian text around it expects a money value, for example "5,00 €".
         return TextFormatter.concat("Teilt võetakse tühistamistasu summas ", amount, ". Kas Te ikka tahate tellimust tühistada?");
     }
 
     @Override
-    public String wrongLineRequestNewCode() {
+    public String canRequestAnotherCall() {
         return "Kui liin ei tööta, võite paluda uut kõnet.";
     }
 
     @Override
-    public String ambulance() {
+    public String nonEmergencyAmbulance() {
         return "Kiirabi";
     }
 
@@ -60,7 +60,7 @@ public class EstonianStrings implements TextValues {
     }
 
     @Override
-    public String invalidEmailPrompt() {
+    public String enterValidEmail() {
         return "Palun sisestage korrektne e-posti aadress.";
     }
 
@@ -70,12 +70,12 @@ public class EstonianStrings implements TextValues {
     }
 
     @Override
-    public String doNotCancel() {
+    public String dontCancel() {
         return "Ära tühista";
     }
 
     @Override
-    public String emailConfirmationTitle() {
+    public String emailVerification() {
         return "E-posti aadressi kinnitamine";
     }
 
@@ -85,7 +85,7 @@ public class EstonianStrings implements TextValues {
     }
 
     @Override
-    public String authorizationFailedContactSupport() {
+    public String accountCannotVerify() {
         return "Me ei saa teie kasutajat autoriseerida. Palun võtke ühendust klienditoega.";
     }
 
@@ -95,22 +95,22 @@ public class EstonianStrings implements TextValues {
     }
 
     @Override
-    public String insufficientFunds() {
+    public String noFunds() {
         return "Rahalised vahendid puuduvad";
     }
 
     @Override
-    public String callAgain() {
+    public String callMeAgain() {
         return "Helistage uuesti";
     }
 
     @Override
-    public String mistaken() {
+    public String wrongTotal() {
         return "Valesid kokku";
     }
 
     @Override
-    public String codeSentToLocation(String location) {
+    public String smsCodeSentTo(String location) {
         // The location is appended at the very end with no trailing punctuation. Callers that need
         // a full stop must include it in the argument.
         return TextFormatter.concat("Saatsime sõnumiga koodi asukohta ", location);
@@ -127,7 +127,7 @@ public class EstonianStrings implements TextValues {
     }
 
     @Override
-    public String paidThroughThirdParty() {
+    public String paidViaThirdParty() {
         return "Makstud kolmanda osapoole teenuse kaudu";
     }
 
@@ -157,12 +157,12 @@ public class EstonianStrings implements TextValues {
     }
 
     @Override
-    public String phoneVerificationTimeout() {
+    public String phoneVerificationExpired() {
         return "Telefoninumbri kinnitamiseks eraldatud aeg on läbi. Palun proovi uuesti.";
     }
 
     @Override
-    public String classicVehicle() {
+    public String classic() {
         return "Classic";
     }
 
@@ -185,12 +185,12 @@ public class EstonianStrings implements TextValues {
     }
 
     @Override
-    public String settleOrders() {
+    public String cancelOrder() {
         return "Tühista tellimused";
     }
 
     @Override
-    public String carsUnavailable() {
+    public String noCarsAvailable() {
         return "Autosid ei ole saadaval";
     }
 
@@ -210,19 +210,19 @@ public class EstonianStrings implements TextValues {
     }
 
     @Override
-    public String terms() {
+    public String termsAndConditions() {
         return "Tingimused";
     }
 
     @Override
-    public String codeSentAt(String time) {
+    public String codeSentToEmail(String time) {
         // The time argument sits between the fixed prefix and the sentence ending in ". ". Pass
         // only the time text, such as "14:05", because the full stop is already supplied.
         return TextFormatter.concat("Saatsime koodi kell ", time, ". Palun kontrolli, kas said kinnituskoodiga e-kirja.");
     }
 
     @Override
-    public String contactUser() {
+    public String contactFromUser() {
         return "Võta ühendust kasutajaga";
     }
 
@@ -237,14 +237,14 @@ public class EstonianStrings implements TextValues {
     }
 
     @Override
-    public String contactUserWithName(String firstName, String secondName) {
+    public String connectionFromUserDetails(String firstName, String secondName) {
         // A single space is inserted between the two names. If the second name is empty, the
         // result ends with a trailing space.
         return TextFormatter.concat("Võta ühendust kasutajaga ", firstName, " ", secondName);
     }
 
     @Override
-    public String economyVehicle() {
+    public String economy() {
         return "Economy";
     }
 
@@ -254,7 +254,7 @@ public class EstonianStrings implements TextValues {
     }
 
     @Override
-    public String driverNotAssigned() {
+    public String noDriverAssigned() {
         return "Juhti pole määratud";
     }
 
@@ -264,12 +264,12 @@ public class EstonianStrings implements TextValues {
     }
 
     @Override
-    public String shortUnitH() {
+    public String hourUnit() {
         return "h";
     }
 
     @Override
-    public String emailLocked() {
+    public String accountEmailLocked() {
         return "Konto e-posti aadress on lukustatud ja seda ei saa muuta";
     }
 
@@ -283,17 +283,17 @@ public class EstonianStrings implements TextValues {
      * Callers pick the meaning by which method they call.
      */
     @Override
-    public String shortUnitM() {
+    public String meterUnit() {
         return "m";
     }
 
     @Override
-    public String consentRequired() {
+    public String permissionRequired() {
         return "Nõusolek nõutud";
     }
 
     @Override
-    public String enterActiveAccountPassword() {
+    public String enterCurrentPassword() {
         return "Sisesta oma aktiivse konto parool";
     }
 
@@ -308,7 +308,7 @@ public class EstonianStrings implements TextValues {
     }
 
     @Override
-    public String validationError() {
+    public String verificationError() {
         return "Valideerimise viga.";
     }
 
@@ -328,7 +328,7 @@ public class EstonianStrings implements TextValues {
     }
 
     @Override
-    public String bicycleHauler() {
+    public String bikeCourier() {
         return "Jalgrattakuller";
     }
 
@@ -338,7 +338,7 @@ public class EstonianStrings implements TextValues {
     }
 
     @Override
-    public String openSideTrailerTruck() {
+    public String openTruckWithTrailer() {
         return "Avatud küljega treilerveok";
     }
 
@@ -363,19 +363,19 @@ public class EstonianStrings implements TextValues {
     }
 
     @Override
-    public String includingFees(String amount) {
+    public String includedIn(String amount) {
         // Only the "Sealhulgas " prefix is added. The caller supplies the whole fee phrase,
         // including its amount.
         return TextFormatter.concat("Sealhulgas ", amount);
     }
 
     @Override
-    public String verificationFailed() {
+    public String verificationRequestFailed() {
         return "Kinnitamine nurjus. Palun proovige uuesti.";
     }
 
     @Override
-    public String switchUser() {
+    public String switchAccount() {
         return "Vaheta kasutajat";
     }
 
@@ -385,12 +385,12 @@ public class EstonianStrings implements TextValues {
     }
 
     @Override
-    public String addYourName() {
+    public String enterName() {
         return "Palun lisa oma nimi";
     }
 
     @Override
-    public String legalEntity() {
+    public String legal() {
         return "Juriidiline";
     }
 
@@ -405,7 +405,7 @@ public class EstonianStrings implements TextValues {
     }
 
     @Override
-    public String motorcycle() {
+    public String moto() {
         return "Mootorratas";
     }
 
@@ -440,17 +440,17 @@ public class EstonianStrings implements TextValues {
     }
 
     @Override
-    public String wrongVerificationCode() {
+    public String invalidVerificationCode() {
         return "Sisestatud vale kinnituskood";
     }
 
     @Override
-    public String mediumVan() {
+    public String mediumCargoVan() {
         return "Keskmise suurusega kaubik";
     }
 
     @Override
-    public String otherReason() {
+    public String customReason() {
         return "Muu põhjus";
     }
 
@@ -460,7 +460,7 @@ public class EstonianStrings implements TextValues {
     }
 
     @Override
-    public String emailCodeInstruction(String email) {
+    public String sendCodeMessage(String email) {
         // The address is the last token, with no closing punctuation.
         return TextFormatter.concat("E-posti aadressi kinnitamiseks sisesta kood, mille saatsime e-kirjaga aadressile ", email);
     }
@@ -476,32 +476,32 @@ public class EstonianStrings implements TextValues {
     }
 
     @Override
-    public String containerTowTruck() {
+    public String containerTruck() {
         return "Konteinerveok";
     }
 
     @Override
-    public String bicycleTaxi() {
+    public String pedicab() {
         return "Velotakso";
     }
 
     @Override
-    public String recordHolder() {
+    public String locksmith() {
         return "Lukumeister";
     }
 
     @Override
-    public String shortUnitMeter() {
+    public String meter() {
         return "m";
     }
 
     @Override
-    public String shortUnitSecond() {
+    public String secondUnit() {
         return "s";
     }
 
     @Override
-    public String longCommercialMinibus() {
+    public String commercialMinibusLong() {
         return "Pikk kommertsminibuss";
     }
 
@@ -511,7 +511,7 @@ public class EstonianStrings implements TextValues {
     }
 
     @Override
-    public String tooManyPayments() {
+    public String tooManyCancellations() {
         return "Liiga palju tühistamisi";
     }
 
@@ -521,7 +521,7 @@ public class EstonianStrings implements TextValues {
     }
 
     @Override
-    public String noDoNotPay() {
+    public String noDontCancel() {
         return "Ei, ära tühista";
     }
 
@@ -531,7 +531,7 @@ public class EstonianStrings implements TextValues {
     }
 
     @Override
-    public String accountMergeConsent() {
+    public String mergeAccountsNotice() {
         // The quoted button label is escaped with backslashes. It should match the text returned
         // by confirmAndConnect so users can find the button it names.
         return "Klõpsates nupul \"kinnita ja ühenda\", nõustud oma kontode ühendamisega. Konfliktide korral kasutatakse vanemaid profiile ja uued, vastuolusid tekitavad profiilid kustutatakse.";
@@ -543,7 +543,7 @@ public class EstonianStrings implements TextValues {
     }
 
     @Override
-    public String medicalDoctor() {
+    public String juniorMedicalStaff() {
         return "Meditsiiniõde";
     }
 
@@ -553,14 +553,14 @@ public class EstonianStrings implements TextValues {
     }
 
     @Override
-    public String alreadyRegisteredLoginPrompt() {
+    public String alreadyRegistered() {
         // The embedded "\n" splits this prompt over two lines. The view that shows it must allow
         // multi-line text.
         return "Tundub, et olete juba registreeritud.\nLogin sisse?";
     }
 
     @Override
-    public String pictureLoadError() {
+    public String imageLoadError() {
         return "Pildi saamisel tekkis viga";
     }
 
@@ -570,7 +570,7 @@ public class EstonianStrings implements TextValues {
     }
 
     @Override
-    public String rideUpdatesPrompt() {
+    public String shareTravelInfo() {
         return "Kas soovite olla kursis oma sõitudega?";
     }
 
@@ -580,7 +580,7 @@ public class EstonianStrings implements TextValues {
     }
 
     @Override
-    public String tooManyPaymentsRetry() {
+    public String tooManyCancellationsRetry() {
         return "Liiga palju tühistamisi. Proovige hiljem uuesti.";
     }
 
@@ -595,7 +595,7 @@ public class EstonianStrings implements TextValues {
     }
 
     @Override
-    public String chooseFromExisting() {
+    public String chooseExisting() {
         return "Vali olemasolevate seast";
     }
 
@@ -605,7 +605,7 @@ public class EstonianStrings implements TextValues {
     }
 
     @Override
-    public String phoneNumberInUse() {
+    public String phoneInUse() {
         return "See telefoninumber on juba kasutusel";
     }
 
@@ -615,22 +615,22 @@ public class EstonianStrings implements TextValues {
     }
 
     @Override
-    public String openSideTruck() {
+    public String openTruck() {
         return "Avatud küljega veok";
     }
 
     @Override
-    public String emailAlreadyRegistered() {
+    public String emailAlreadyUsed() {
         return "See e-posti aadress on juba registreeritud. Palun kasutage teist aadressi.";
     }
 
     @Override
-    public String downloadAppForBetterExperience() {
+    public String downloadNewAppHint() {
         return "Parema kogemuse tagamiseks laadige palun alla uus rakendus";
     }
 
     @Override
-    public String blackCab() {
+    public String blackTaxi() {
         return "Black cab";
     }
 
@@ -645,12 +645,12 @@ public class EstonianStrings implements TextValues {
     }
 
     @Override
-    public String wrongOrderInfo() {
+    public String wrongOrderDetails() {
         return "Vale info tellimuses";
     }
 
     @Override
-    public String trolley() {
+    public String courier() {
         return "Kuller";
     }
 
@@ -660,7 +660,7 @@ public class EstonianStrings implements TextValues {
     }
 
     @Override
-    public String takePicture() {
+    public String takePhoto() {
         return "Tee pilt";
     }
 
@@ -675,14 +675,14 @@ public class EstonianStrings implements TextValues {
     }
 
     @Override
-    public String paidWithCard(String brand) {
+    public String paidWith(String brand) {
         // The card brand sits between "Makstud " and " kaardiga". For example, "Visa" gives
         // "Makstud Visa kaardiga".
         return TextFormatter.concat("Makstud ", brand, " kaardiga");
     }
 
     @Override
-    public String bicycleTaxiLabel() {
+    public String rickshaw() {
         return "Velotakso";
     }
 
@@ -692,7 +692,7 @@ public class EstonianStrings implements TextValues {
     }
 
     @Override
-    public String phoneAlreadyRegistered() {
+    public String phoneNumberInUse() {
         return "See telefoninumber on juba registreeritud. Palun kasutage teist numbrit.";
     }
 
@@ -702,7 +702,7 @@ public class EstonianStrings implements TextValues {
     }
 
     @Override
-    public String latestVersionCloudDelay() {
+    public String latestVersionCloudUpdating() {
         return "Super, tundub, et teil on rakenduse viimane versioon! Kahjuks uuendame aga siiani oma Cloud-i. Palun kontrollige paari minuti pärast uuesti.";
     }
 
@@ -719,17 +719,17 @@ public class EstonianStrings implements TextValues {
     }
 
     @Override
-    public String complete() {
+    public String cancel() {
         return "Tühista";
     }
 
     @Override
-    public String cardDeletionError() {
+    public String cardDeleteError() {
         return "Kaardi kustutamisel ilmnes tõrge";
     }
 
     @Override
-    public String connectionLostReconnect() {
+    public String disconnectedReconnect() {
         return "Ühendus on katkestatud. Kas soovid uuesti ühendada?";
     }
 
@@ -738,7 +738,7 @@ public class EstonianStrings implements TextValues {
      * separately.
      */
     @Override
-    public String shortUnitSec() {
+    public String secondsAbbrev() {
         return "s";
     }
 
@@ -748,22 +748,22 @@ public class EstonianStrings implements TextValues {
     }
 
     @Override
-    public String enterLinkAccountPassword() {
+    public String enterMergePassword() {
         return "Sisesta ühendatava konto parool";
     }
 
     @Override
-    public String pay() {
+    public String tax() {
         return "Maks";
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String goodNews() {
         return "Head uudised! Saadaval uus versioon. Rakenduse parema töötamise jaoks värskenda rakendust!";
     }
 
     @Override
-    public String tooManyAttemptsProcessing() {
+    public String tooManyAttempts() {
         return "Kahjuks ei saa me nii paljusid katseid töödelda. Proovi hiljem uuesti";
     }
 
@@ -778,7 +778,7 @@ public class EstonianStrings implements TextValues {
     }
 
     @Override
-    public String truck() {
+    public String deliveryTruck() {
         return "Veoauto";
     }
 
@@ -803,12 +803,12 @@ public class EstonianStrings implements TextValues {
     }
 
     @Override
-    public String pictureUnavailable() {
+    public String imageUnavailable() {
         return "Pilt pole saadaval. Palun muutke pilti.";
     }
 
     @Override
-    public String publicRegistrationForbidden() {
+    public String publicRegistrationNotAllowed() {
         return "Avalik registreerimine pole lubatud. Palun proovige registreerida teise ettevõttesse.";
     }
 
@@ -833,65 +833,65 @@ public class EstonianStrings implements TextValues {
     }
 
     @Override
-    public String unclear() {
+    public String undefined() {
         return "Ebamäärane";
     }
 
     @Override
-    public String confirmAndConnect() {
+    public String confirmAndMerge() {
         return "Kinnita ja ühenda";
     }
 
     @Override
-    public String paidAtTerminal() {
+    public String paidViaTerminal() {
         return "Makstud terminalis";
     }
 
     @Override
-    public String entranceFee(String place) {
+    public String entrance(String place) {
         // Only the place is appended after "Sissepääs ", with nothing after it.
         return TextFormatter.concat("Sissepääs ", place);
     }
 
     @Override
-    public String worker() {
+    public String handyman() {
         return "Töömees";
     }
 
     @Override
-    public String wrongCode() {
+    public String invalidCode() {
         return "Vale kood";
     }
 
     @Override
-    public String cardAddedSuccess() {
+    public String cardAdded() {
         return "Krediitkaardi lisamine õnnestus.";
     }
 
     @Override
-    public String trailerTruck() {
+    public String flatbedTruck() {
         return "Treilerveok";
     }
 
     @Override
-    public String paidWith(String amount) {
+    public String paidAmount(String amount) {
         // Only "Makstud " is prefixed here. This differs from paidWithCard, which wraps its
         // argument on both sides.
         return TextFormatter.concat("Makstud ", amount);
     }
 
     @Override
-    public String emailVerification() {
+    public String emailVerificationTitle() {
         return "E-posti aadressi kinnitamine";
     }
 
     @Override
-    public String show() {
+    public String view() {
         return "Kuva";
     }
 
     @Override
-    public String electricianService() {
+    public String electric() {
         return "Elektrik";
     }
 
@@ -906,7 +906,7 @@ public class EstonianStrings implements TextValues {
     }
 
     @Override
-    public String newVersionReady() {
+    public String newVersionAvailable() {
         return "Uus versioon saadaval!";
     }
 
@@ -916,17 +916,17 @@ public class EstonianStrings implements TextValues {
     }
 
     @Override
-    public String connectionBroken() {
+    public String disconnected() {
         return "Ühendus katkes";
     }
 
     @Override
-    public String addCreditOrDebitCard() {
+    public String addCard() {
         return "Lisa krediit- või deebetkaart";
     }
 
     @Override
-    public String airportTransferLabel() {
+    public String businessJet() {
         return "Lennujaamatransfeer";
     }
 
@@ -936,7 +936,7 @@ public class EstonianStrings implements TextValues {
     }
 
     @Override
-    public String oneMoment() {
+    public String pleaseWait() {
         return "Üks hetk…";
     }
 
@@ -946,13 +946,13 @@ public class EstonianStrings implements TextValues {
     }
 
     @Override
-    public String extra(String item) {
+    public String extraItem(String item) {
         // The item text is appended after "Ekstra " unchanged.
         return TextFormatter.concat("Ekstra ", item);
     }
 
     @Override
-    public String smsResendAfterTimer() {
+    public String requestAnotherSms() {
         return "Kui joon lõpuni tiksub, võite uue SMS-i tellida.";
     }
 
@@ -967,12 +967,12 @@ public class EstonianStrings implements TextValues {
     }
 
     @Override
-    public String noNearbyPublicCompanies() {
+    public String noPublicCompaniesNearby() {
         return "Läheduses pole avalikke ettevõtteid";
     }
 
     @Override
-    public String didNotGetCode() {
+    public String didNotReceiveCode() {
         return "Ma ei saanud koodi";
     }
 
@@ -981,7 +981,7 @@ public class EstonianStrings implements TextValues {
      * independently.
      */
     @Override
-    public String doNotCancelOption() {
+    public String dontCancelOrder() {
         return "Ära tühista";
     }
 
@@ -991,12 +991,12 @@ public class EstonianStrings implements TextValues {
     }
 
     @Override
-    public String cameraPermission() {
+    public String allowCamera() {
         return "Luba rakendusel kasutada kaamerat, et saaksime värskendada teie profiilipilti või skännida krediitkaarti.";
     }
 
     @Override
-    public String noAccountForEmail() {
+    public String noAccountWithEmail() {
         return "Selle e-posti aadressiga pole seotud ühtegi kontot";
     }
 
@@ -1011,12 +1011,12 @@ public class EstonianStrings implements TextValues {
     }
 
     @Override
-    public String googleAuthUnavailable() {
+    public String googleAuthFailed() {
         return "Ei saa autentimiseks Google´ga ühendust. Palun kontrollige interneti ühendust.";
     }
 
     @Override
-    public String codeRequestAfterTimer() {
+    public String requestAnotherCode() {
         return "Kui aeg otsa saab, võid taotleda uut koodi";
     }
 
@@ -1026,27 +1026,27 @@ public class EstonianStrings implements TextValues {
     }
 
     @Override
-    public String bailiff() {
+    public String claimsAdjuster() {
         return "Kohtutäitur";
     }
 
     @Override
-    public String minibus() {
+    public String microbus() {
         return "Mikrobuss";
     }
 
     @Override
-    public String appTemporarilyDown() {
+    public String appNotRunning() {
         return "Meie rakendus ajutiselt ei tööta, vabandame. Küsimuste tekkimisel võta meiega ühendust.";
     }
 
     @Override
-    public String invalidCode() {
+    public String wrongCodeError() {
         return "Viga! Kood on vale";
     }
 
     @Override
-    public String versionOutdated() {
+    public String appOutdated() {
         return "Praegune versioon on aegunud.\nPalun värskenda.";
     }
 
@@ -1056,34 +1056,34 @@ public class EstonianStrings implements TextValues {
     }
 
     @Override
-    public String number() {
+    public String message() {
         return "Sõnum";
     }
 
     @Override
-    public String trailer() {
+    public String rormork() {
         return "Rormork";
     }
 
     @Override
-    public String motorboat() {
+    public String speedboat() {
         return "Mootorpaat";
     }
 
     @Override
-    public String largeTowTruck() {
+    public String industrialTowTruck() {
         return "Suur puksiirauto";
     }
 
     @Override
-    public String goToNotificationSettings() {
+    public String enableNotificationsHint() {
         // The arrows mark a menu path. Translators should keep the separators consistent with the
         // platform's own settings labels.
         return "Mine seadistusse → Teavitused → Luba teavitused";
     }
 
     @Override
-    public String cardValidationFailed() {
+    public String cardNotVerified() {
         return "Ei õnnestunud kaarti valideerida osade transpordi pakkujatega antud piirkonnas. Saad antud kaarti endiselt kasutada teiste transpordi pakkujatega. Võid samuti proovida kaarti valideerida hiljem.";
     }
 
@@ -1108,26 +1108,26 @@ public class EstonianStrings implements TextValues {
     }
 
     @Override
-    public String chooseDefault() {
+    public String setAsDefault() {
         return "Valige vaikimisi";
     }
 
     @Override
-    public String callNumberWithinMinute(String number) {
+    public String callWithinMinute(String number) {
         // The number sits in the middle of the sentence, so the surrounding spaces are part of the
         // literals. Pass the number without padding.
         return TextFormatter.concat("Helistame numbrile ", number, " minuti jooksul ja avaldame teile koodi");
     }
 
     @Override
-    public String codeAlreadySent(String phone) {
+    public String smsAlreadySent(String phone) {
         // The phone value is inserted directly before ". ". Padding in the argument would show up
         // in the text.
         return TextFormatter.concat("Kood on juba sõnumiga saadetud ", phone, ". Palun kontrolli, kas sõnum kinnitamise koodiga on laekunud");
     }
 
     @Override
-    public String driverNotArrived() {
+    public String driverNotFound() {
         return "Juht ei ilmunud kohale";
     }
 
@@ -1142,12 +1142,12 @@ public class EstonianStrings implements TextValues {
     }
 
     @Override
-    public String postCode() {
+    public String postcode() {
         return "Postikood";
     }
 
     @Override
-    public String clientAskedCancel() {
+    public String customerAskedCancel() {
         return "Klient palus tühistada";
     }
 
@@ -1157,22 +1157,22 @@ public class EstonianStrings implements TextValues {
     }
 
     @Override
-    public String cleaner() {
+    public String cleaningStaff() {
         return "Puhastusteenistuja";
     }
 
     @Override
-    public String cardHasActivePayments() {
+    public String cardDeleteBlocked() {
         return "Kaarti ei saa kustutada, sest sellega on seotud aktiivseid makseid";
     }
 
     @Override
-    public String allowDataStorage() {
+    public String allowSaveData() {
         return "Luba rakendusel salvestada andmeid";
     }
 
     @Override
-    public String changePaymentMethods() {
+    public String editPaymentMethod() {
         return "Muuda maksemeetodeid";
     }
 
@@ -1181,27 +1181,27 @@ public class EstonianStrings implements TextValues {
      * decided by the caller.
      */
     @Override
-    public String shortUnitMi() {
+    public String mile() {
         return "mi";
     }
 
     @Override
-    public String shortUnitKm() {
+    public String kilometers() {
         return "km";
     }
 
     @Override
-    public String invalidEmailFormat() {
+    public String invalidEmail() {
         return "Sisestatud e-posti aadress ei ole kehtiv.\nPalun kontrollige sisestatud andmeid.";
     }
 
     @Override
-    public String shortUnitMin() {
+    public String minutes() {
         return "min";
     }
 
     @Override
-    public String strollerAccessible() {
+    public String withChildSeat() {
         return "Lastetooliga";
     }
 
@@ -1220,12 +1220,12 @@ public class EstonianStrings implements TextValues {
      * one.
      */
     @Override
-    public String legalEntityLabel() {
+    public String legalAlt() {
         return "Juriidiline";
     }
 
     @Override
-    public String personalInformation() {
+    public String personalInfo() {
         return "Isiklik informatsioon";
     }
 
@@ -1235,7 +1235,7 @@ public class EstonianStrings implements TextValues {
     }
 
     @Override
-    public String smallVan() {
+    public String smallCargoVan() {
         return "Väikekaubik";
     }
 
@@ -1245,7 +1245,7 @@ public class EstonianStrings implements TextValues {
     }
 
     @Override
-    public String retryInSeconds(String seconds) {
+    public String reconnectingIn(String seconds) {
         // The seconds value comes in as a string and is placed before "sekundi jooksul". The same
         // wording is used for every count.
         return TextFormatter.concat("Proovin uuesti ühendada ", seconds, " sekundi jooksul");
@@ -1257,24 +1257,24 @@ public class EstonianStrings implements TextValues {
     }
 
     @Override
-    public String deletePicture() {
+    public String deletePhoto() {
         return "Kustuta pilt";
     }
 
     @Override
-    public String driverAskedCancel() {
+    public String driverRequestedCancel() {
         return "Juht palus tühistada";
     }
 
     @Override
-    public String accountRoleConflict(String role, String company) {
+    public String conflictingProfilesMessage(String role, String company) {
         // There are two arguments, in this order: the role name first, then the company name.
         // Swapping them at the call site produces a wrong but well-formed sentence.
         return TextFormatter.concat("Teie mõlema konto rolli ", role, " profiilid on seotud ettevõttega ", company, ". Kahte konfliktsete profiilidega kontot ei saa omavahel ühendada.");
     }
 
     @Override
-    public String motoCruiser() {
+    public String motoXl() {
         return "MotoCruiser";
     }
 
@@ -1284,7 +1284,7 @@ public class EstonianStrings implements TextValues {
     }
 
     @Override
-    public String preparing() {
+    public String processing() {
         return "Valmistun…";
     }
 
@@ -1294,12 +1294,12 @@ public class EstonianStrings implements TextValues {
     }
 
     @Override
-    public String logOut() {
+    public String logout() {
         return "Logi Välja";
     }
 
     @Override
-    public String ordersPaused() {
+    public String ordersSuspended() {
         return "Tellimused on peatatud. Proovige hiljem uuesti.";
     }
 
@@ -1314,7 +1314,7 @@ public class EstonianStrings implements TextValues {
     }
 
     @Override
-    public String cancelledTooOften(String date) {
+    public String cancelTooOften(String date) {
         // The "\n" puts the date on a second line. The date is appended last with no trailing
         // punctuation, so the caller formats it.
         return TextFormatter.concat("Tühistate liiga sageli:(\nUusi tellimusi saad teha alates ", date);
@@ -1326,12 +1326,12 @@ public class EstonianStrings implements TextValues {
     }
 
     @Override
-    public String authenticationFailed() {
+    public String authFailed() {
         return "Autentimine nurjus";
     }
 
     @Override
-    public String shortUnitYd() {
+    public String yardUnit() {
         return "yd";
     }
 
@@ -1372,7 +1372,7 @@ public class EstonianStrings implements TextValues {
     }
 
     @Override
-    public String goToLocationFeature() {
+    public String goToLocationServices() {
         return "Minge asukohateenuse funktsioonile";
     }
 
@@ -1382,7 +1382,7 @@ public class EstonianStrings implements TextValues {
     }
 
     @Override
-    public String genericErrorRetry() {
+    public String somethingWentWrong() {
         return "Midagi läks valesti. Palun proovige hiljem uuesti.";
     }
 
@@ -1397,17 +1397,17 @@ public class EstonianStrings implements TextValues {
     }
 
     @Override
-    public String logOutLabel() {
+    public String logOut() {
         return "Logi välja";
     }
 
     @Override
-    public String wrongOrder() {
+    public String fakeOrder() {
         return "Vale tellimus";
     }
 
     @Override
-    public String placeholderPhrase() {
+    public String girlsDriveGirls() {
         return "Tüdrukud sõidutavad tüdrukuid";
     }
 
@@ -1417,39 +1417,39 @@ public class EstonianStrings implements TextValues {
     }
 
     @Override
-    public String waitingForPickupLocation() {
+    public String locatingInProgress() {
         return "Ootan asukohta…";
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String yesCancelOrder() {
         return "Jah, tühistan tellimuse";
     }
 
     @Override
-    public String validationErrorLabel() {
+    public String verificationFailure() {
         return "Valideerimise viga";
     }
 
     @Override
-    public String authenticationError(String provider, String detail) {
+    public String verificationOccurred(String provider, String detail) {
         // The provider name starts the sentence and the detail ends it. Both are inserted
         // verbatim, so detail may carry raw error text from the caller.
         return TextFormatter.concat(provider, " ilmnes autentimisel: ", detail);
     }
 
     @Override
-    public String platformIncompatible() {
+    public String appIncompatible() {
         return "Teie rakendus ei tööta Lumora süsteemiga.";
     }
 
     @Override
-    public String authenticationRetry() {
+    public String unexpectedAuthError() {
         return "Autentimisel tekkis viga. Palun proovige uuesti.";
     }
 
     @Override
-    public String returned() {
+    public String rejected() {
         return "Tagasilükatud";
     }
 
@@ -1459,22 +1459,22 @@ public class EstonianStrings implements TextValues {
     }
 
     @Override
-    public String emailVerificationTimeout() {
+    public String emailVerificationExpired() {
         return "Meiliaadressi kinnitamiseks eraldatud aeg on läbi. Palun proovi uuesti.";
     }
 
     @Override
-    public String minibusLabel() {
+    public String minivan() {
         return "Mikrobuss";
     }
 
     @Override
-    public String locationOnMap() {
+    public String pinOnMap() {
         return "Asukoht kaardil";
     }
 
     @Override
-    public String noAccountForNumber() {
+    public String noAccountWithPhone() {
         return "Selle numbriga pole seotud ühtegi kontot";
     }
 

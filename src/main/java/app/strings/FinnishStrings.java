@@ -9,7 +9,7 @@ package app.strings;
 public class FinnishStrings implements TextValues{
 
     @Override
-    public String emailAlreadyInUse() {
+    public String emailInUse() {
         return "Tämä sähköposti on jo käytössä";
     }
 
@@ -49,7 +49,7 @@ public class FinnishStrings implements TextValues{
     }
 
     @Override
-    public String ambulanceNotForEmergency() {
+    public String nonEmergencyAmbulance() {
         return "Ei kiireellinen ambulanssikuljetus";
     }
 
@@ -69,12 +69,12 @@ public class FinnishStrings implements TextValues{
     }
 
     @Override
-    public String doNotCancel() {
+    public String dontCancel() {
         return "Älä peru";
     }
 
     @Override
-    public String emailVerificationTitle() {
+    public String emailVerification() {
         return "Sähköpostin vahvistus";
     }
 
@@ -84,7 +84,7 @@ public class FinnishStrings implements TextValues{
     }
 
     @Override
-    public String accountApprovalFailed() {
+    public String accountCannotVerify() {
         return "Emme voi vahvistaa tiliäsi. Ota yhteyttä asiakaspalveluun.";
     }
 
@@ -94,17 +94,17 @@ public class FinnishStrings implements TextValues{
     }
 
     @Override
-    public String noBalance() {
+    public String noFunds() {
         return "Ei varoja";
     }
 
     @Override
-    public String callMeBack() {
+    public String callMeAgain() {
         return "Soita minulle uudelleen";
     }
 
     @Override
-    public String totalIncorrect() {
+    public String wrongTotal() {
         return "Väärä kokonaissumma";
     }
 
@@ -116,7 +116,7 @@ public class FinnishStrings implements TextValues{
     }
 
     @Override
-    public String planChange() {
+    public String changedMind() {
         return "Muutin mieleni";
     }
 
@@ -126,7 +126,7 @@ public class FinnishStrings implements TextValues{
     }
 
     @Override
-    public String paidByThirdParty() {
+    public String paidViaThirdParty() {
         return "Maksettu kolmannen osapuolen palvelun kautta";
     }
 
@@ -213,7 +213,7 @@ public class FinnishStrings implements TextValues{
     }
 
     @Override
-    public String codeSentAt(String email) {
+    public String codeSentToEmail(String email) {
         return "Lähetimme sinulle koodin " + email + ". Etsi vahvistuskoodi saapuneista sähköposteistasi.";
     }
 
@@ -233,7 +233,7 @@ public class FinnishStrings implements TextValues{
     }
 
     @Override
-    public String contactFrom(String name, String phone) {
+    public String connectionFromUserDetails(String name, String phone) {
         // Name and phone are separated by one space. If the name is empty, a double space is left
         // after "käyttäjältä".
         return "Yhteydenotto käyttäjältä " + name + " " + phone;
@@ -260,7 +260,7 @@ public class FinnishStrings implements TextValues{
     }
 
     @Override
-    public String secondUnit() {
+    public String hourUnit() {
         return "h";
     }
 
@@ -280,7 +280,7 @@ public class FinnishStrings implements TextValues{
     }
 
     @Override
-    public String consentRequired() {
+    public String permissionRequired() {
         return "Tarvitaan lupa";
     }
 
@@ -300,12 +300,12 @@ public class FinnishStrings implements TextValues{
     }
 
     @Override
-    public String validationError() {
+    public String verificationError() {
         return "Validointivirhe.";
     }
 
     @Override
-    public String declineService() {
+    public String refuseService() {
         return "En voi tarjota palvelua";
     }
 
@@ -315,7 +315,7 @@ public class FinnishStrings implements TextValues{
     }
 
     @Override
-    public String paidInCash() {
+    public String paidCash() {
         return "Maksettu käteisellä";
     }
 
@@ -325,7 +325,7 @@ public class FinnishStrings implements TextValues{
     }
 
     @Override
-    public String privacyPolicy() {
+    public String privacyNotice() {
         return "Tietosuojailmoitus";
     }
 
@@ -355,14 +355,14 @@ public class FinnishStrings implements TextValues{
     }
 
     @Override
-    public String includingAmount(String exception) {
+    public String includedIn(String exception) {
         // The argument is placed after "Sisältäen " as given, so it should already be formatted,
         // for example as an amount.
         return "Sisältäen " + exception;
     }
 
     @Override
-    public String verificationFailed() {
+    public String verificationRequestFailed() {
         return "Vahvistuspyyntö epäonnistui. Yritä uudelleen.";
     }
 
@@ -397,7 +397,7 @@ public class FinnishStrings implements TextValues{
     }
 
     @Override
-    public String motor() {
+    public String moto() {
         return "Moottoripyörä";
     }
 
@@ -417,7 +417,7 @@ public class FinnishStrings implements TextValues{
     }
 
     @Override
-    public String wantedToTryApp() {
+    public String justTryingApp() {
         return "Kokeilin vain sovellusta";
     }
 
@@ -432,17 +432,17 @@ public class FinnishStrings implements TextValues{
     }
 
     @Override
-    public String invalidSecurityCode() {
+    public String invalidVerificationCode() {
         return "Virheellinen vahvistuskoodi syötetty.";
     }
 
     @Override
-    public String mediumVan() {
+    public String mediumCargoVan() {
         return "Keskiraskas pakettiauto";
     }
 
     @Override
-    public String orderedWrong() {
+    public String customReason() {
         return "Muu syy";
     }
 
@@ -452,7 +452,7 @@ public class FinnishStrings implements TextValues{
     }
 
     @Override
-    public String emailCodeSentTo(String email) {
+    public String sendCodeMessage(String email) {
         // The email argument ends the sentence and no full stop is added after it.
         return "Vahvista sähköpostisi syöttämällä koodi viestistä, jonka lähetimme osoitteeseen " + email;
     }
@@ -473,7 +473,7 @@ public class FinnishStrings implements TextValues{
     }
 
     @Override
-    public String bicycleTaxi() {
+    public String pedicab() {
         return "Polkupyörätaksi";
     }
 
@@ -484,22 +484,22 @@ public class FinnishStrings implements TextValues{
     }
 
     @Override
-    public String monthUnit() {
+    public String meter() {
         return "m";
     }
 
     @Override
-    public String secondsLabel() {
+    public String secondUnit() {
         return "s";
     }
 
     @Override
-    public String longCommercialMinibus() {
+    public String commercialMinibusLong() {
         return "Mini-rahtibussi, pitkä";
     }
 
     @Override
-    public String enterEmergencyContact() {
+    public String chooseEmergencyNumber() {
         return "Valitse yhteystieto hätätilanteessa";
     }
 
@@ -509,17 +509,17 @@ public class FinnishStrings implements TextValues{
     }
 
     @Override
-    public String cargoBike() {
+    public String cargoMotorcycle() {
         return "Rahtimoottoripyörä";
     }
 
     @Override
-    public String declineCancel() {
+    public String noDontCancel() {
         return "Ei, älä peru";
     }
 
     @Override
-    public String noShow() {
+    public String driverNoShow() {
         return "Kuljettaja ei saapunut";
     }
 
@@ -535,12 +535,12 @@ public class FinnishStrings implements TextValues{
     }
 
     @Override
-    public String medicalTrainee() {
+    public String juniorMedicalStaff() {
         return "Hoitohenkilökunta";
     }
 
     @Override
-    public String threeDsCardsUnsupported() {
+    public String threeDSecureUnsupported() {
         return "Valitettavasti emme tue korttien 3D-vahvistusta tällä hetkellä.";
     }
 
@@ -561,7 +561,7 @@ public class FinnishStrings implements TextValues{
     }
 
     @Override
-    public String tripNotificationsPrompt() {
+    public String shareTravelInfo() {
         return "Haluatko saada tietoa matkoistasi?";
     }
 
@@ -591,17 +591,17 @@ public class FinnishStrings implements TextValues{
     }
 
     @Override
-    public String configErrorUpdate() {
+    public String appConfigError() {
         return "Hups. Virhe ohjelman asetuksissa. :( Yritä päivittää ohjelma uusimpaan versioon.";
     }
 
     @Override
-    public String phoneAlreadyUsed() {
+    public String phoneInUse() {
         return "Tämä puhelinnumero on jo käytössä";
     }
 
     @Override
-    public String truck() {
+    public String cargoTruck() {
         return "Tavarankuljetusrekka";
     }
 
@@ -611,12 +611,12 @@ public class FinnishStrings implements TextValues{
     }
 
     @Override
-    public String emailInSystem() {
+    public String emailAlreadyUsed() {
         return "Sähköpostiosoitetta on jo käytetty järjestelmässä. Käytä toista.";
     }
 
     @Override
-    public String downloadBetterApp() {
+    public String downloadNewAppHint() {
         return "Lataa uusi sovellus paremman kokemuksen saavuttamiseksi";
     }
 
@@ -656,12 +656,12 @@ public class FinnishStrings implements TextValues{
     }
 
     @Override
-    public String turnWifiOn() {
+    public String turnOnWifi() {
         return "Käynnistä WiFi";
     }
 
     @Override
-    public String vehicleDetails() {
+    public String carDetails() {
         return "Auton tiedot";
     }
 
@@ -684,7 +684,7 @@ public class FinnishStrings implements TextValues{
     }
 
     @Override
-    public String phoneInSystem() {
+    public String phoneNumberInUse() {
         return "Puhelinnumeroa on jo käytetty järjestelmässä. Käytä toista.";
     }
 
@@ -696,7 +696,7 @@ public class FinnishStrings implements TextValues{
     }
 
     @Override
-    public String latestVersionNotice() {
+    public String latestVersionCloudUpdating() {
         return "Oi! Näyttää siltä, että sinulla on sovelluksemme uusin versio! Päivitämme valitettavasti kuitenkin vielä palvelimiamme. Ole hyvä ja yritä uudelleen parin minuutin kuluttua.";
     }
 
@@ -708,7 +708,7 @@ public class FinnishStrings implements TextValues{
     }
 
     @Override
-    public String noInternetAccess() {
+    public String noInternet() {
         return "Ei internetyhteyttä";
     }
 
@@ -733,7 +733,7 @@ public class FinnishStrings implements TextValues{
     }
 
     @Override
-    public String delete() {
+    public String remove() {
         return "Poista";
     }
 
@@ -748,12 +748,12 @@ public class FinnishStrings implements TextValues{
     }
 
     @Override
-    public String newVersionNotice() {
+    public String goodNews() {
         return "Hyviä uutisia! Sovelluksen uusi versio on saatavilla. Päivitä ja saat enemmän ominaisuuksia sekä paremman suorituskyvyn.";
     }
 
     @Override
-    public String tooManyAttemptsNotice() {
+    public String tooManyAttempts() {
         return "Pahoittelut, emme voi prosessoida näin montaa yritystä. Ole hyvä ja yritä myöhemmin uudestaan.";
     }
 
@@ -768,7 +768,7 @@ public class FinnishStrings implements TextValues{
     }
 
     @Override
-    public String van() {
+    public String deliveryTruck() {
         return "Jakeluauto";
     }
 
@@ -798,7 +798,7 @@ public class FinnishStrings implements TextValues{
     }
 
     @Override
-    public String publicRegistrationDenied() {
+    public String publicRegistrationNotAllowed() {
         return "Julkinen rekisteröinti ei ole sallittua. Yritä rekisteröityä toiseen yritykseen.";
     }
 
@@ -833,7 +833,7 @@ public class FinnishStrings implements TextValues{
     }
 
     @Override
-    public String paidByTerminal() {
+    public String paidViaTerminal() {
         return "Maksettu maksupäätteellä";
     }
 
@@ -844,7 +844,7 @@ public class FinnishStrings implements TextValues{
     }
 
     @Override
-    public String hobbyist() {
+    public String handyman() {
         return "Yleismies";
     }
 
@@ -854,12 +854,12 @@ public class FinnishStrings implements TextValues{
     }
 
     @Override
-    public String cardAddedSuccess() {
+    public String cardAdded() {
         return "Luottokortti on lisätty onnistuneesti.";
     }
 
     @Override
-    public String lowLoader() {
+    public String flatbedTruck() {
         return "Avolavarekka";
     }
 
@@ -870,12 +870,12 @@ public class FinnishStrings implements TextValues{
     }
 
     @Override
-    public String emailCheck() {
+    public String emailVerificationTitle() {
         return "Sähköpostin vahvistus";
     }
 
     @Override
-    public String show() {
+    public String view() {
         return "Näytä";
     }
 
@@ -920,12 +920,12 @@ public class FinnishStrings implements TextValues{
     }
 
     @Override
-    public String deliveryVan() {
+    public String van() {
         return "Pakettiauto";
     }
 
     @Override
-    public String oneMoment() {
+    public String pleaseWait() {
         return "Hetki vain…";
     }
 
@@ -941,12 +941,12 @@ public class FinnishStrings implements TextValues{
     }
 
     @Override
-    public String canRequestAnotherSms() {
+    public String requestAnotherSms() {
         return "Voit pyytää uutta sms-viestiä, kun palkki on kulunut loppuun.";
     }
 
     @Override
-    public String callUsNow() {
+    public String callUsLabel() {
         return "Soita meille";
     }
 
@@ -956,27 +956,27 @@ public class FinnishStrings implements TextValues{
     }
 
     @Override
-    public String noNearbyCompanies() {
+    public String noPublicCompaniesNearby() {
         return "Lähistöllä ei ole julkisia yrityksiä";
     }
 
     @Override
-    public String noCodeReceived() {
+    public String didNotReceiveCode() {
         return "En saanut koodia";
     }
 
     @Override
-    public String back() {
+    public String dontCancelOrder() {
         return "Älä peru";
     }
 
     @Override
-    public String privacyGuidelines() {
+    public String privacyPolicy() {
         return "Tietosuojakäytäntö";
     }
 
     @Override
-    public String cameraPermission() {
+    public String allowCamera() {
         return "Anna sovelluksen käyttää kameraa";
     }
 
@@ -986,7 +986,7 @@ public class FinnishStrings implements TextValues{
     }
 
     @Override
-    public String pickup() {
+    public String pickupTruck() {
         return "Lava-auto";
     }
 
@@ -1011,27 +1011,27 @@ public class FinnishStrings implements TextValues{
     }
 
     @Override
-    public String damageAppraiser() {
+    public String claimsAdjuster() {
         return "Vakuutuskäsittelijä";
     }
 
     @Override
-    public String minibus() {
+    public String microbus() {
         return "VW Mikrobussi";
     }
 
     @Override
-    public String appNotWorking() {
+    public String appNotRunning() {
         return "Sovelluksemme on tällä hetkellä poissa käytöstä. Ota yhteyttä, jos sinulla on kysyttävää.";
     }
 
     @Override
-    public String error() {
+    public String wrongCodeError() {
         return "Virhe! Koodi on virheellinen.";
     }
 
     @Override
-    public String oldVersion() {
+    public String appOutdated() {
         // The literal holds a line break before the request to update.
         return "Sovelluksen nykyinen versio on vanhentunut.\nOle hyvä ja päivitä.";
     }
@@ -1042,12 +1042,12 @@ public class FinnishStrings implements TextValues{
     }
 
     @Override
-    public String report() {
+    public String message() {
         return "Viesti";
     }
 
     @Override
-    public String rormorkVehicle() {
+    public String rormork() {
         return "Tuk tuk";
     }
 
@@ -1070,7 +1070,7 @@ public class FinnishStrings implements TextValues{
     }
 
     @Override
-    public String cardValidationRegional() {
+    public String cardNotVerified() {
         return "Korttiasi ei hyväksytty kaikille palveluntarjoajille alueella. Voit edelleen käyttää tätä korttia muiden palveluntarjoajien kanssa. Voit myös yrittää myöhemmin uudelleen.";
     }
 
@@ -1090,7 +1090,7 @@ public class FinnishStrings implements TextValues{
     }
 
     @Override
-    public String outstanding() {
+    public String exceptional() {
         return "Erityislaatuinen";
     }
 
@@ -1100,7 +1100,7 @@ public class FinnishStrings implements TextValues{
     }
 
     @Override
-    public String callOnNumber(String phone) {
+    public String callWithinMinute(String phone) {
         // The phone argument is placed mid-sentence, so it is not followed by a full stop. For
         // example, "+358 40 1234567" gives "Soitamme numeroon +358 40 1234567 minuutin kuluessa ja
         // kerromme koodin".
@@ -1115,7 +1115,7 @@ public class FinnishStrings implements TextValues{
     }
 
     @Override
-    public String driverNoShow() {
+    public String driverNotFound() {
         return "Kuljettaja ei saapunut";
     }
 
@@ -1130,12 +1130,12 @@ public class FinnishStrings implements TextValues{
     }
 
     @Override
-    public String zipCode() {
+    public String postcode() {
         return "Postinumero";
     }
 
     @Override
-    public String customerCancelled() {
+    public String customerAskedCancel() {
         return "Asiakas pyysi peruutusta";
     }
 
@@ -1155,7 +1155,7 @@ public class FinnishStrings implements TextValues{
     }
 
     @Override
-    public String storageAccess() {
+    public String allowSaveData() {
         return "Anna sovelluksen tallentaa tietoja puhelimeen";
     }
 
@@ -1165,7 +1165,7 @@ public class FinnishStrings implements TextValues{
     }
 
     @Override
-    public String miles() {
+    public String mile() {
         // Distance unit abbreviations are returned as they are and not translated.
         return "mi";
     }
@@ -1191,7 +1191,7 @@ public class FinnishStrings implements TextValues{
     }
 
     @Override
-    public String childSeat() {
+    public String withChildSeat() {
         return "Lastenistuimella";
     }
 
@@ -1201,12 +1201,12 @@ public class FinnishStrings implements TextValues{
     }
 
     @Override
-    public String genericError() {
+    public String error() {
         return "Virhe";
     }
 
     @Override
-    public String agb() {
+    public String legalAlt() {
         return "Lakitiedot";
     }
 
@@ -1216,12 +1216,12 @@ public class FinnishStrings implements TextValues{
     }
 
     @Override
-    public String logout() {
+    public String loggingOut() {
         return "Kirjaudu ulos…";
     }
 
     @Override
-    public String smallVan() {
+    public String smallCargoVan() {
         return "Pieni pakettiauto";
     }
 
@@ -1254,7 +1254,7 @@ public class FinnishStrings implements TextValues{
     }
 
     @Override
-    public String conflictingProfiles(String type, String company) {
+    public String conflictingProfilesMessage(String type, String company) {
         // The type argument is joined straight onto "profiilit" with no space, so it must be a
         // Finnish prefix that forms a compound word. For example, type "työ" and company "Acme"
         // give "Molemmilla tileilläsi on työprofiilit yrityksessä Acme. …". Passing a word that
@@ -1263,17 +1263,17 @@ public class FinnishStrings implements TextValues{
     }
 
     @Override
-    public String motorXl() {
+    public String motoXl() {
         return "Moto XL";
     }
 
     @Override
-    public String contact() {
+    public String contactUs() {
         return "Ota yhteyttä";
     }
 
     @Override
-    public String loading() {
+    public String processing() {
         return "Valmistaudutaan…";
     }
 
@@ -1283,17 +1283,17 @@ public class FinnishStrings implements TextValues{
     }
 
     @Override
-    public String signOut() {
+    public String logout() {
         return "Kirjaudu ulos";
     }
 
     @Override
-    public String ordersDisabled() {
+    public String ordersSuspended() {
         return "Tilaukset on keskeytetty. Yritä myöhemmin uudelleen.";
     }
 
     @Override
-    public String passengerNoShow() {
+    public String clientNoShow() {
         return "Asiakas ei tullut";
     }
 
@@ -1361,7 +1361,7 @@ public class FinnishStrings implements TextValues{
     }
 
     @Override
-    public String enableGps() {
+    public String goToLocationServices() {
         return "Mene sijaintiasetuksiin";
     }
 
@@ -1371,7 +1371,7 @@ public class FinnishStrings implements TextValues{
     }
 
     @Override
-    public String somethingFailed() {
+    public String somethingWentWrong() {
         return "Jotain meni pieleen. Yritä uudelleen.";
     }
 
@@ -1386,7 +1386,7 @@ public class FinnishStrings implements TextValues{
     }
 
     @Override
-    public String logOutAction() {
+    public String logOut() {
         return "Kirjaudu ulos";
     }
 
@@ -1396,7 +1396,7 @@ public class FinnishStrings implements TextValues{
     }
 
     @Override
-    public String womenDriveWomen() {
+    public String girlsDriveGirls() {
         return "Naiskuljettaja naisille";
     }
 
@@ -1411,17 +1411,17 @@ public class FinnishStrings implements TextValues{
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String yesCancelOrder() {
         return "Kyllä, peru tilaus";
     }
 
     @Override
-    public String validationErrorLabel() {
+    public String verificationFailure() {
         return "Validointivirhe";
     }
 
     @Override
-    public String authErrorDuring(String error, String message) {
+    public String verificationOccurred(String error, String message) {
         // Both arguments are joined with no quoting. For example, error "Virhe" and message
         // "timeout" give "Virhe tapahtui todennuksen aikana: timeout". An empty message leaves the
         // text ending in ": ".
@@ -1460,7 +1460,7 @@ public class FinnishStrings implements TextValues{
     }
 
     @Override
-    public String sharePickup() {
+    public String pinOnMap() {
         return "Sijainti kartalla";
     }
 
@@ -1470,7 +1470,7 @@ public class FinnishStrings implements TextValues{
     }
 
     @Override
-    public String refuel() {
+    public String refueling() {
         return "Tankkaus";
     }
 }

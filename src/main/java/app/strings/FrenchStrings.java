@@ -13,7 +13,7 @@ public class FrenchStrings implements TextValues {
     }
 
     @Override
-    public String callRequestUnavailable() {
+    public String callRequestsUnavailable() {
         return "Les demandes d'appel ne sont malheureusement pas disponibles pour le moment. Veuillez réessayer de renvoyer le code SMS.";
     }
 
@@ -23,7 +23,7 @@ public class FrenchStrings implements TextValues {
     }
 
     @Override
-    public String dayUnitAbbrev() {
+    public String dayUnit() {
         // This is the one-letter day abbreviation that goes next to a number. It is kept separate
         // from the full words so each can be changed on its own.
         return "J";
@@ -35,27 +35,27 @@ public class FrenchStrings implements TextValues {
     }
 
     @Override
-    public String cancelFeeConfirm(String costStr) {
+    public String cancellationFeeWarning(String costStr) {
         return TextFormatter.concat("Des frais d'annulation de ", costStr, " vous seront facturés. Voulez-vous toujours annuler la commande?");
     }
 
     @Override
-    public String callRetryLater() {
+    public String canRequestAnotherCall() {
         return "Vous pouvez demander un autre appel lorsque la ligne est épuisée.";
     }
 
     @Override
-    public String nonUrgentAmbulance() {
+    public String nonEmergencyAmbulance() {
         return "Ambulance non urgente";
     }
 
     @Override
-    public String emailTaken() {
+    public String emailLinkedToOtherAccount() {
         return "L'email saisi est déjà associé à un autre compte";
     }
 
     @Override
-    public String invalidEmailPrompt() {
+    public String enterValidEmail() {
         return "Veuillez entrer une adresse e-mail valide.";
     }
 
@@ -65,7 +65,7 @@ public class FrenchStrings implements TextValues {
     }
 
     @Override
-    public String doNotCancel() {
+    public String dontCancel() {
         return "Ne pas annuler";
     }
 
@@ -80,7 +80,7 @@ public class FrenchStrings implements TextValues {
     }
 
     @Override
-    public String registrationDenied() {
+    public String accountCannotVerify() {
         return "Nous ne sommes pas en mesure d'autoriser votre inscription. S'il vous plaît contacter le service client.";
     }
 
@@ -95,7 +95,7 @@ public class FrenchStrings implements TextValues {
     }
 
     @Override
-    public String callMeBack() {
+    public String callMeAgain() {
         return "Rappelez moi";
     }
 
@@ -109,7 +109,7 @@ public class FrenchStrings implements TextValues {
      * has to come from the caller.
      */
     @Override
-    public String smsSentOn(String phoneFormatted) {
+    public String smsCodeSentTo(String phoneFormatted) {
         return TextFormatter.concat("Nous vous avons envoyé un SMS avec un code sur le ", phoneFormatted);
     }
 
@@ -123,12 +123,12 @@ public class FrenchStrings implements TextValues {
      * same literal.
      */
     @Override
-    public String digitOne() {
+    public String one() {
         return "1";
     }
 
     @Override
-    public String paidThirdParty() {
+    public String paidViaThirdParty() {
         return "Payé un travers un service de tiers";
     }
 
@@ -158,12 +158,12 @@ public class FrenchStrings implements TextValues {
     }
 
     @Override
-    public String phoneVerificationTimeout() {
+    public String phoneVerificationExpired() {
         return "Le délai de vérification du téléphone a expiré. Veuillez réessayer.";
     }
 
     @Override
-    public String classicTaxi() {
+    public String classic() {
         return "Taxi classique";
     }
 
@@ -192,12 +192,12 @@ public class FrenchStrings implements TextValues {
     }
 
     @Override
-    public String noCarAvailable() {
+    public String noCarsAvailable() {
         return "Pas d'automobile disponible";
     }
 
     @Override
-    public String professionalProfile() {
+    public String workProfile() {
         return "Profil professionnel";
     }
 
@@ -207,7 +207,7 @@ public class FrenchStrings implements TextValues {
     }
 
     @Override
-    public String copyrights() {
+    public String copyright() {
         return "Droits d'auteur";
     }
 
@@ -221,12 +221,12 @@ public class FrenchStrings implements TextValues {
      * literal.
      */
     @Override
-    public String codeSentTo(String email) {
+    public String codeSentToEmail(String email) {
         return TextFormatter.concat("Nous vous avons envoyé un code à ", email, ". Veuillez vérifier votre e-mail pour le code de vérification.");
     }
 
     @Override
-    public String userContact() {
+    public String contactFromUser() {
         return "Contact de l'utilisateur";
     }
 
@@ -245,7 +245,7 @@ public class FrenchStrings implements TextValues {
      * first. Empty arguments still leave that space and the trailing space of the label.
      */
     @Override
-    public String userContactWith(String user, String contact) {
+    public String connectionFromUserDetails(String user, String contact) {
         return TextFormatter.concat("Contact de l'utilisateur ", user, " ", contact);
     }
 
@@ -270,7 +270,7 @@ public class FrenchStrings implements TextValues {
     }
 
     @Override
-    public String hourAbbrev() {
+    public String hourUnit() {
         return "h";
     }
 
@@ -280,7 +280,7 @@ public class FrenchStrings implements TextValues {
     }
 
     @Override
-    public String attachedDocuments() {
+    public String additionalDocuments() {
         return "Documents annexes";
     }
 
@@ -289,7 +289,7 @@ public class FrenchStrings implements TextValues {
      * rendered.
      */
     @Override
-    public String shortUnitMinute() {
+    public String meterUnit() {
         return "m";
     }
 
@@ -309,32 +309,32 @@ public class FrenchStrings implements TextValues {
     }
 
     @Override
-    public String checkInternet() {
+    public String checkInternetConnection() {
         return "Vérifiez votre connexion internet.";
     }
 
     @Override
-    public String validationFailed() {
+    public String verificationError() {
         return "Validation échouée.";
     }
 
     @Override
-    public String rejectService() {
+    public String refuseService() {
         return "Rejeter le service";
     }
 
     @Override
-    public String noInternet() {
+    public String noInternetConnection() {
         return "Pas de connexion Internet";
     }
 
     @Override
-    public String payInCash() {
+    public String paidCash() {
         return "Payer en espèce";
     }
 
     @Override
-    public String bicycleCourier() {
+    public String bikeCourier() {
         return "Coursier à vélo";
     }
 
@@ -354,7 +354,7 @@ public class FrenchStrings implements TextValues {
     }
 
     @Override
-    public String logoutConfirm() {
+    public String confirmLogout() {
         return "Etes-vous sûr de vouloir vous déconnecter de votre compte?";
     }
 
@@ -372,7 +372,7 @@ public class FrenchStrings implements TextValues {
      * price comes first and " inclus" is appended, so "10 €" gives "10 € inclus".
      */
     @Override
-    public String includedSuffix(String price) {
+    public String includedIn(String price) {
         return TextFormatter.concat(price, " inclus");
     }
 
@@ -382,7 +382,7 @@ public class FrenchStrings implements TextValues {
     }
 
     @Override
-    public String changeAccount() {
+    public String switchAccount() {
         return "Changer de compte";
     }
 
@@ -412,12 +412,12 @@ public class FrenchStrings implements TextValues {
     }
 
     @Override
-    public String motorcycle() {
+    public String moto() {
         return "Moto";
     }
 
     @Override
-    public String priceTooHigh() {
+    public String fareTooHigh() {
         return "Le prix est trop élevé";
     }
 
@@ -432,17 +432,17 @@ public class FrenchStrings implements TextValues {
     }
 
     @Override
-    public String appTrial() {
+    public String justTryingApp() {
         return "Essai de l'application";
     }
 
     @Override
-    public String waitingToLocate() {
+    public String waitingForLocation() {
         return "En attente de vous localisatiser\u2026";
     }
 
     @Override
-    public String promotedToLive() {
+    public String movedToLive() {
         return "Hourra! Vous avez été déplacé vers les opérations en direct.";
     }
 
@@ -452,7 +452,7 @@ public class FrenchStrings implements TextValues {
     }
 
     @Override
-    public String mediumVan() {
+    public String mediumCargoVan() {
         return "Fourgon moyen";
     }
 
@@ -470,7 +470,7 @@ public class FrenchStrings implements TextValues {
      * The email closes the sentence with no final period added.
      */
     @Override
-    public String confirmEmailPrompt(String email) {
+    public String sendCodeMessage(String email) {
         return TextFormatter.concat("Pour confirmer votre adresse e-mail, veuillez saisir le code du message que nous avons envoyé à l'adresse ", email);
     }
 
@@ -504,22 +504,22 @@ public class FrenchStrings implements TextValues {
      * cannot tell the two units apart.
      */
     @Override
-    public String shortUnitMeter() {
+    public String meter() {
         return "m";
     }
 
     @Override
-    public String shortUnitSecond() {
+    public String secondUnit() {
         return "s";
     }
 
     @Override
-    public String longCommercialMinibus() {
+    public String commercialMinibusLong() {
         return "Minibus commercial long";
     }
 
     @Override
-    public String selectEmergencyContact() {
+    public String chooseEmergencyNumber() {
         return "Sélectionner le numéro de contact d'urgence";
     }
 
@@ -529,27 +529,27 @@ public class FrenchStrings implements TextValues {
     }
 
     @Override
-    public String motorcycleCargo() {
+    public String cargoMotorcycle() {
         return "Moto cargo";
     }
 
     @Override
-    public String noDoNotCancel() {
+    public String noDontCancel() {
         return "Non, ne pas annuler";
     }
 
     @Override
-    public String noShow() {
+    public String driverNoShow() {
         return "Ne s'est pas présenté";
     }
 
     @Override
-    public String mergeTerms() {
+    public String mergeAccountsNotice() {
         return "En cliquant sur « confirmer et fusionner », vous acceptez de fusionner vos comptes. En cas de conflit, les profils plus anciens seront utilisés et les nouveaux profils en conflit seront supprimés.";
     }
 
     @Override
-    public String bankCardAddError() {
+    public String bankError() {
         return "Erreur lors de l'ajout de votre carte de crédit côté banque.";
     }
 
@@ -579,12 +579,12 @@ public class FrenchStrings implements TextValues {
     }
 
     @Override
-    public String tripInfoOptIn() {
+    public String shareTravelInfo() {
         return "Voulez-vous être informé à propos de vos trajets ?";
     }
 
     @Override
-    public String publicCompanyRegistration() {
+    public String registerPublicCompany() {
         return "Inscription dans la société publique";
     }
 
@@ -604,12 +604,12 @@ public class FrenchStrings implements TextValues {
     }
 
     @Override
-    public String choosePhoto() {
+    public String chooseExisting() {
         return "Choisir une photo";
     }
 
     @Override
-    public String configurationError() {
+    public String appConfigError() {
         // The ":(" is part of the text that users see, not markup.
         return "Désolé. Erreur de configuration :( Essayez de mettre à jour dans une nouvelle version";
     }
@@ -620,7 +620,7 @@ public class FrenchStrings implements TextValues {
     }
 
     @Override
-    public String goodsTruck() {
+    public String cargoTruck() {
         return "Camion de marchandises";
     }
 
@@ -630,27 +630,27 @@ public class FrenchStrings implements TextValues {
     }
 
     @Override
-    public String emailAlreadyInSystem() {
+    public String emailAlreadyUsed() {
         return "Cette adresse e-mail est déjà utilisée dans le système. Veuillez en utiliser une autre.";
     }
 
     @Override
-    public String downloadForBetterExperience() {
+    public String downloadNewAppHint() {
         return "Veuillez télécharger une nouvelle application pour une meilleure expérience";
     }
 
     @Override
-    public String blackCabin() {
+    public String blackTaxi() {
         return "Cabine noire";
     }
 
     @Override
-    public String backupFailed() {
+    public String saveFailed() {
         return "La sauvegarde a échoué";
     }
 
     @Override
-    public String loginEllipsis() {
+    public String loggingIn() {
         return "Connectez-vous\u2026";
     }
 
@@ -660,7 +660,7 @@ public class FrenchStrings implements TextValues {
     }
 
     @Override
-    public String messenger() {
+    public String courier() {
         return "Messager";
     }
 
@@ -675,12 +675,12 @@ public class FrenchStrings implements TextValues {
     }
 
     @Override
-    public String enableWifi() {
+    public String turnOnWifi() {
         return "Activez le Wifi";
     }
 
     @Override
-    public String vehicleDetails() {
+    public String carDetails() {
         return "Détails du véhicule";
     }
 
@@ -703,7 +703,7 @@ public class FrenchStrings implements TextValues {
     }
 
     @Override
-    public String phoneAlreadyInSystem() {
+    public String phoneNumberInUse() {
         return "Ce numéro de téléphone est déjà utilisé dans le système. Veuillez en utiliser un autre.";
     }
 
@@ -722,12 +722,12 @@ public class FrenchStrings implements TextValues {
      * sur 01 23?".
      */
     @Override
-    public String callUsOn(String phone) {
+    public String callUsAt(String phone) {
         return TextFormatter.concat("Appelez-nous sur ", phone, "?");
     }
 
     @Override
-    public String noInternetAccess() {
+    public String noInternet() {
         return "Pas d'Internet";
     }
 
@@ -742,17 +742,17 @@ public class FrenchStrings implements TextValues {
     }
 
     @Override
-    public String remoteDisconnect() {
+    public String disconnectedReconnect() {
         return "Vous avez été déconnecté à distance. Souhaitez-vous vous reconnecter?";
     }
 
     @Override
-    public String secondsLabel() {
+    public String secondsAbbrev() {
         return "sec";
     }
 
     @Override
-    public String resend() {
+    public String remove() {
         return "Renvoyer";
     }
 
@@ -767,7 +767,7 @@ public class FrenchStrings implements TextValues {
     }
 
     @Override
-    public String newVersionUpdate() {
+    public String goodNews() {
         return "Bonne nouvelle ! Une nouvelle version de l'application est disponible. S'il vous plait, mettez à jour, afin de bénéficier de meilleurs performances.";
     }
 
@@ -782,7 +782,7 @@ public class FrenchStrings implements TextValues {
     }
 
     @Override
-    public String profileOutdated() {
+    public String profileNotUpdated() {
         return "Votre profil n'était pas à jour.";
     }
 
@@ -797,7 +797,7 @@ public class FrenchStrings implements TextValues {
     }
 
     @Override
-    public String retry() {
+    public String tryAgain() {
         return "R\u00e9\u00e9ssayez";
     }
 
@@ -817,7 +817,7 @@ public class FrenchStrings implements TextValues {
     }
 
     @Override
-    public String freeRegistrationDenied() {
+    public String publicRegistrationNotAllowed() {
         return "Inscription libre n'est pas autorisé. S'il vous plaît, essayez de vous inscrire dans une autre société.";
     }
 
@@ -827,7 +827,7 @@ public class FrenchStrings implements TextValues {
     }
 
     @Override
-    public String phoneTaken() {
+    public String phoneLinkedToOtherAccount() {
         return "Le numéro de téléphone saisi est déjà associé à un autre compte";
     }
 
@@ -852,7 +852,7 @@ public class FrenchStrings implements TextValues {
     }
 
     @Override
-    public String onboardCardPayment() {
+    public String paidViaTerminal() {
         return "Paiement CB à bord";
     }
 
@@ -861,7 +861,7 @@ public class FrenchStrings implements TextValues {
      * longer line.
      */
     @Override
-    public String entryPrefix(String entry) {
+    public String entrance(String entry) {
         return TextFormatter.concat("entrée ", entry);
     }
 
@@ -876,7 +876,7 @@ public class FrenchStrings implements TextValues {
     }
 
     @Override
-    public String cardAddedSuccess() {
+    public String cardAdded() {
         return "Carte bancaire ajouté avec succès.";
     }
 
@@ -890,7 +890,7 @@ public class FrenchStrings implements TextValues {
      * of the phrase.
      */
     @Override
-    public String paidPrefix(String suffix) {
+    public String paidAmount(String suffix) {
         return TextFormatter.concat("Payé ", suffix);
     }
 
@@ -939,7 +939,7 @@ public class FrenchStrings implements TextValues {
     }
 
     @Override
-    public String addBankCard() {
+    public String addCard() {
         return "Ajouter une carte bancaire";
     }
 
@@ -954,7 +954,7 @@ public class FrenchStrings implements TextValues {
     }
 
     @Override
-    public String launchingApp() {
+    public String pleaseWait() {
         return "Lancement de l'application \u2026";
     }
 
@@ -967,12 +967,12 @@ public class FrenchStrings implements TextValues {
      * The fee comes first, and the capitalized " Supplémentaire" follows it after one space.
      */
     @Override
-    public String extraSuffix(String fee) {
+    public String extraItem(String fee) {
         return TextFormatter.concat(fee, " Supplémentaire");
     }
 
     @Override
-    public String smsRetryLater() {
+    public String requestAnotherSms() {
         return "Vous pouvez demander un autre SMS lorsque la ligne est vide.";
     }
 
@@ -991,7 +991,7 @@ public class FrenchStrings implements TextValues {
     }
 
     @Override
-    public String noNearbyPublicCompanies() {
+    public String noPublicCompaniesNearby() {
         return "Il n'y a pas d'entreprises publiques à proximité";
     }
 
@@ -1004,7 +1004,7 @@ public class FrenchStrings implements TextValues {
      * This has the same text as doNotCancel, but each method can be changed on its own.
      */
     @Override
-    public String doNotCancelPrompt() {
+    public String dontCancelOrder() {
         return "Ne pas annuler";
     }
 
@@ -1019,12 +1019,12 @@ public class FrenchStrings implements TextValues {
     }
 
     @Override
-    public String accountWithEmailExists() {
+    public String noAccountWithEmail() {
         return "Un compte avec cette adresse e-mail existe déjà";
     }
 
     @Override
-    public String minivan() {
+    public String pickupTruck() {
         return "Camionnette";
     }
 
@@ -1039,17 +1039,17 @@ public class FrenchStrings implements TextValues {
     }
 
     @Override
-    public String codeRetryLater() {
+    public String requestAnotherCode() {
         return "Vous pouvez demander un autre code lorsque le temps est écoulé";
     }
 
     @Override
-    public String vip() {
+    public String luxury() {
         return "VIP";
     }
 
     @Override
-    public String claimsExpert() {
+    public String claimsAdjuster() {
         return "Expert en sinistres";
     }
 
@@ -1059,7 +1059,7 @@ public class FrenchStrings implements TextValues {
     }
 
     @Override
-    public String appOutOfService() {
+    public String appNotRunning() {
         return "Notre application est actuellement hors service. Veuillez nous contacter ci-dessous si vous avez des questions.";
     }
 
@@ -1069,7 +1069,7 @@ public class FrenchStrings implements TextValues {
     }
 
     @Override
-    public String appVersionOutdated() {
+    public String appOutdated() {
         // The \n splits the notice into two lines, one per sentence.
         return "La version actuelle de l'application n'est pas à jour.\nVeuillez faire la mise à jour.";
     }
@@ -1085,29 +1085,29 @@ public class FrenchStrings implements TextValues {
     }
 
     @Override
-    public String rormorkVehicle() {
+    public String rormork() {
         return "Rormork";
     }
 
     @Override
-    public String motorBoat() {
+    public String speedboat() {
         return "Bateau à moteur";
     }
 
     @Override
-    public String largeTowTruck() {
+    public String industrialTowTruck() {
         return "Grande dépanneuse";
     }
 
     @Override
-    public String enableNotifications() {
+    public String enableNotificationsHint() {
         // The arrow is a literal character inside the string, not an escape, so the source file
         // has to be read with an encoding that keeps it.
         return "Allez dans Réglages → Notifications pour activer les notifications.";
     }
 
     @Override
-    public String cardValidationFailed() {
+    public String cardNotVerified() {
         return "Votre carte a échoué à la validation avec certains fournisseurs de transport dans la région. Vous pouvez toujours utiliser cette carte avec d'autres fournisseurs. Vous pouvez également réessayer la validation ultérieurement.";
     }
 
@@ -1132,7 +1132,7 @@ public class FrenchStrings implements TextValues {
     }
 
     @Override
-    public String setDefault() {
+    public String setAsDefault() {
         return "Définir par défaut";
     }
 
@@ -1141,7 +1141,7 @@ public class FrenchStrings implements TextValues {
      * literals.
      */
     @Override
-    public String callBackInMinute(String phone) {
+    public String callWithinMinute(String phone) {
         return TextFormatter.concat("Nous vous rappellerons dans une minute sur le ", phone, " pour vous donner votre code");
     }
 
@@ -1153,12 +1153,12 @@ public class FrenchStrings implements TextValues {
     }
 
     @Override
-    public String driverNotShown() {
+    public String driverNotFound() {
         return "Chauffeur pas affiché";
     }
 
     @Override
-    public String paidStatus() {
+    public String paid() {
         return "Payée";
     }
 
@@ -1171,17 +1171,17 @@ public class FrenchStrings implements TextValues {
      * This shares its text with postalCode, so both labels read alike in French.
      */
     @Override
-    public String zipCode() {
+    public String postcode() {
         return "Code postal";
     }
 
     @Override
-    public String clientCancelled() {
+    public String customerAskedCancel() {
         return "Le client a demandé d'annuler";
     }
 
     @Override
-    public String codeExpiredError() {
+    public String codeExpired() {
         return "Erreur ! Le code est a expiré.";
     }
 
@@ -1196,38 +1196,38 @@ public class FrenchStrings implements TextValues {
     }
 
     @Override
-    public String allowDataStorage() {
+    public String allowSaveData() {
         return "Autoriser l'application à enregistrer des données sur le téléphone";
     }
 
     @Override
-    public String changePaymentMethod() {
+    public String editPaymentMethod() {
         return "Modifier la méthode de paiement";
     }
 
     @Override
-    public String milesAbbrev() {
+    public String mile() {
         return "mi";
     }
 
     @Override
-    public String kilometersAbbrev() {
+    public String kilometers() {
         return "km";
     }
 
     @Override
-    public String invalidEmailMessage() {
+    public String invalidEmail() {
         // The \n separates the error from the request to retry.
         return "L'email saisi n'est pas valide\nVeuillez entrer votre email correct";
     }
 
     @Override
-    public String minutesAbbrev() {
+    public String minutes() {
         return "min";
     }
 
     @Override
-    public String childSeat() {
+    public String withChildSeat() {
         return "Avec siège enfant";
     }
 
@@ -1237,27 +1237,27 @@ public class FrenchStrings implements TextValues {
     }
 
     @Override
-    public String failure() {
+    public String error() {
         return "Echec";
     }
 
     @Override
-    public String generalTerms() {
+    public String legalAlt() {
         return "Conditions générales";
     }
 
     @Override
-    public String personalData() {
+    public String personalInfo() {
         return "Données personnelles";
     }
 
     @Override
-    public String logoutEllipsis() {
+    public String loggingOut() {
         return "Se déconnecter\u2026";
     }
 
     @Override
-    public String smallVan() {
+    public String smallCargoVan() {
         return "Petite fourgonnette";
     }
 
@@ -1272,7 +1272,7 @@ public class FrenchStrings implements TextValues {
      * a unit.
      */
     @Override
-    public String reconnectAttempt(String delaySeconds) {
+    public String reconnectingIn(String delaySeconds) {
         return TextFormatter.concat("Tentative de reconnexion dans ", delaySeconds, " sec\u2026");
     }
 
@@ -1282,12 +1282,12 @@ public class FrenchStrings implements TextValues {
     }
 
     @Override
-    public String clearPhoto() {
+    public String deletePhoto() {
         return "Effacer la photo";
     }
 
     @Override
-    public String driverCancelled() {
+    public String driverRequestedCancel() {
         return "Chauffeur a demandé d'annuler";
     }
 
@@ -1312,7 +1312,7 @@ public class FrenchStrings implements TextValues {
     }
 
     @Override
-    public String latestValidations() {
+    public String processing() {
         return "Dernières validations\u2026";
     }
 
@@ -1346,12 +1346,12 @@ public class FrenchStrings implements TextValues {
      * the caller formatted it.
      */
     @Override
-    public String frequentCancelWarning(String time) {
+    public String cancelTooOften(String time) {
         return TextFormatter.concat("Vous annulez trop souvent :(\nVous pouvez commander à nouveau à partir de ", time);
     }
 
     @Override
-    public String businessClass() {
+    public String business() {
         return "Classe Affaires";
     }
 
@@ -1361,12 +1361,12 @@ public class FrenchStrings implements TextValues {
     }
 
     @Override
-    public String ydUnit() {
+    public String yardUnit() {
         return "yd";
     }
 
     @Override
-    public String vus() {
+    public String suv() {
         return "VUS";
     }
 
@@ -1401,7 +1401,7 @@ public class FrenchStrings implements TextValues {
     }
 
     @Override
-    public String enableLocationServices() {
+    public String goToLocationServices() {
         return "Accédez aux services de localisation";
     }
 
@@ -1411,7 +1411,7 @@ public class FrenchStrings implements TextValues {
     }
 
     @Override
-    public String genericError() {
+    public String somethingWentWrong() {
         return "Une erreur s'est produite. Veuillez réessayer";
     }
 
@@ -1421,12 +1421,12 @@ public class FrenchStrings implements TextValues {
     }
 
     @Override
-    public String transactionFees() {
+    public String transactionFee() {
         return "Frais de transaction";
     }
 
     @Override
-    public String signOut() {
+    public String logOut() {
         return "Déconnexion";
     }
 
@@ -1446,7 +1446,7 @@ public class FrenchStrings implements TextValues {
     }
 
     @Override
-    public String waitingForLocation() {
+    public String locatingInProgress() {
         return "En attente de localisation";
     }
 
@@ -1456,7 +1456,7 @@ public class FrenchStrings implements TextValues {
     }
 
     @Override
-    public String validationError() {
+    public String verificationFailure() {
         return "Erreur de validation";
     }
 
@@ -1465,12 +1465,12 @@ public class FrenchStrings implements TextValues {
      * sentence, so whatever it holds becomes the grammatical subject.
      */
     @Override
-    public String authError(String authName, String message) {
+    public String verificationOccurred(String authName, String message) {
         return TextFormatter.concat(authName, " s'est produite lors de l'authentification:", message);
     }
 
     @Override
-    public String systemIncompatible() {
+    public String appIncompatible() {
         return "Votre application ne fonctionne pas avec le système Trivon.";
     }
 
@@ -1490,12 +1490,12 @@ public class FrenchStrings implements TextValues {
     }
 
     @Override
-    public String emailVerificationTimeout() {
+    public String emailVerificationExpired() {
         return "Le délai de vérification de l'adresse e-mail a expiré. Veuillez réessayer.";
     }
 
     @Override
-    public String monospace() {
+    public String minivan() {
         return "Monospace";
     }
 
@@ -1505,7 +1505,7 @@ public class FrenchStrings implements TextValues {
     }
 
     @Override
-    public String accountPhoneNotFound() {
+    public String noAccountWithPhone() {
         return "Un compte avec ce numéro de téléphone n'existe pas";
     }
 

@@ -3,7 +3,7 @@ package app.strings;
 public class GermanStrings implements TextValues {
 
     @Override
-    public String emailAlreadyInUse() {
+    public String emailInUse() {
         return "Diese E-Mail-Adresse wird bereits verwendet";
     }
 
@@ -40,7 +40,7 @@ public class GermanStrings implements TextValues {
     }
 
     @Override
-    public String ambulanceNotForEmergency() {
+    public String nonEmergencyAmbulance() {
         return "Krankenwagen nicht f\u00fcr den Notfall";
     }
 
@@ -62,12 +62,12 @@ public class GermanStrings implements TextValues {
     }
 
     @Override
-    public String doNotCancel() {
+    public String dontCancel() {
         return "Nicht stornieren";
     }
 
     @Override
-    public String emailVerificationTitle() {
+    public String emailVerification() {
         return "E-Mail-\u00dcberpr\u00fcfung";
     }
 
@@ -77,7 +77,7 @@ public class GermanStrings implements TextValues {
     }
 
     @Override
-    public String accountApprovalFailed() {
+    public String accountCannotVerify() {
         return "Wir sind nicht\u00a0in der\u00a0Lage\u00a0,\u00a0Ihr Konto zu genehmigen.\u00a0Bitte kontaktieren\u00a0Sie\u00a0den Kundendienst.";
     }
 
@@ -87,17 +87,17 @@ public class GermanStrings implements TextValues {
     }
 
     @Override
-    public String noBalance() {
+    public String noFunds() {
         return "Kein Guthaben";
     }
 
     @Override
-    public String callMeBack() {
+    public String callMeAgain() {
         return "Rufen\u00a0Sie\u00a0mich wieder an";
     }
 
     @Override
-    public String totalIncorrect() {
+    public String wrongTotal() {
         return "Total ist falsch";
     }
 
@@ -109,7 +109,7 @@ public class GermanStrings implements TextValues {
     }
 
     @Override
-    public String planChange() {
+    public String changedMind() {
         return "Plan\u00e4nderung";
     }
 
@@ -123,7 +123,7 @@ public class GermanStrings implements TextValues {
     }
 
     @Override
-    public String paidByThirdParty() {
+    public String paidViaThirdParty() {
         return "Bezahlt via Fremdservice";
     }
 
@@ -213,7 +213,7 @@ public class GermanStrings implements TextValues {
     }
 
     @Override
-    public String codeSentAt(String time) {
+    public String codeSentToEmail(String time) {
         // The time is inserted without formatting, so the caller decides its format, for example a
         // 24-hour "14:05".
         return "Wir haben Ihnen um " + time + " einen Code gesendet. Bitte rufen Sie die E-Mail mit dem \u00dcberpr\u00fcfungscode ab.";
@@ -235,7 +235,7 @@ public class GermanStrings implements TextValues {
     }
 
     @Override
-    public String contactFrom(String firstName, String lastName) {
+    public String connectionFromUserDetails(String firstName, String lastName) {
         // The first and last names are joined with one plain space. An empty last name leaves a
         // trailing space, as in "Kontakt von Anna ".
         return "Kontakt von " + firstName + " " + lastName;
@@ -265,7 +265,7 @@ public class GermanStrings implements TextValues {
      * Gives the same "s" as secondsLabel, so the two cannot be told apart by their text.
      */
     @Override
-    public String secondUnit() {
+    public String hourUnit() {
         return "s";
     }
 
@@ -287,7 +287,7 @@ public class GermanStrings implements TextValues {
     }
 
     @Override
-    public String consentRequired() {
+    public String permissionRequired() {
         return "Zustimmung notwendig";
     }
 
@@ -307,12 +307,12 @@ public class GermanStrings implements TextValues {
     }
 
     @Override
-    public String validationError() {
+    public String verificationError() {
         return "Validierungsfehler.";
     }
 
     @Override
-    public String declineService() {
+    public String refuseService() {
         return "Service ablehnen";
     }
 
@@ -322,7 +322,7 @@ public class GermanStrings implements TextValues {
     }
 
     @Override
-    public String paidInCash() {
+    public String paidCash() {
         return "Bezahlt mit Bargeld";
     }
 
@@ -332,7 +332,7 @@ public class GermanStrings implements TextValues {
     }
 
     @Override
-    public String privacyPolicy() {
+    public String privacyNotice() {
         return "Datenschutzerkl\u00e4rung";
     }
 
@@ -362,14 +362,14 @@ public class GermanStrings implements TextValues {
     }
 
     @Override
-    public String includingAmount(String amount) {
+    public String includedIn(String amount) {
         // The amount is appended as given after "Einschließlich ", so the caller supplies the
         // currency formatting.
         return "Einschlie\u00dflich " + amount;
     }
 
     @Override
-    public String verificationFailed() {
+    public String verificationRequestFailed() {
         return "\u00dcberpr\u00fcfung Anfrage fehlgeschlagen.\u00a0Bitte versuche es erneut.";
     }
 
@@ -404,7 +404,7 @@ public class GermanStrings implements TextValues {
     }
 
     @Override
-    public String motor() {
+    public String moto() {
         return "Motor";
     }
 
@@ -424,7 +424,7 @@ public class GermanStrings implements TextValues {
     }
 
     @Override
-    public String wantedToTryApp() {
+    public String justTryingApp() {
         return "Wollte die App ausprobieren";
     }
 
@@ -439,17 +439,17 @@ public class GermanStrings implements TextValues {
     }
 
     @Override
-    public String invalidSecurityCode() {
+    public String invalidVerificationCode() {
         return "Ung\u00fcltige Sicherheitscode eingegeben.";
     }
 
     @Override
-    public String mediumVan() {
+    public String mediumCargoVan() {
         return "Mittlerer Lieferwagen";
     }
 
     @Override
-    public String orderedWrong() {
+    public String customReason() {
         return "Falsch bestellt";
     }
 
@@ -459,7 +459,7 @@ public class GermanStrings implements TextValues {
     }
 
     @Override
-    public String emailCodeSentTo(String email) {
+    public String sendCodeMessage(String email) {
         // The address comes last in the sentence, after "an", so the caller's value ends the text.
         return "Um Ihre E-Mail-Adresse zu best\u00e4tigen, geben Sie den Code aus der Nachricht ein, die wir gesendet haben an " + email;
     }
@@ -480,7 +480,7 @@ public class GermanStrings implements TextValues {
     }
 
     @Override
-    public String bicycleTaxi() {
+    public String pedicab() {
         return "Fahrradtaxi";
     }
 
@@ -494,7 +494,7 @@ public class GermanStrings implements TextValues {
      * meters.
      */
     @Override
-    public String monthUnit() {
+    public String meter() {
         return "m";
     }
 
@@ -502,17 +502,17 @@ public class GermanStrings implements TextValues {
      * Same value as secondUnit. secondsAbbrev returns the longer "sek".
      */
     @Override
-    public String secondsLabel() {
+    public String secondUnit() {
         return "s";
     }
 
     @Override
-    public String longCommercialMinibus() {
+    public String commercialMinibusLong() {
         return "Gewerblicher Minibus, lang";
     }
 
     @Override
-    public String enterEmergencyContact() {
+    public String chooseEmergencyNumber() {
         return "Geben Sie die Nummer f\u00fcr den Notfallkontakt ein";
     }
 
@@ -522,17 +522,17 @@ public class GermanStrings implements TextValues {
     }
 
     @Override
-    public String cargoBike() {
+    public String cargoMotorcycle() {
         return "Cargobike";
     }
 
     @Override
-    public String declineCancel() {
+    public String noDontCancel() {
         return "Nein, nicht annulieren";
     }
 
     @Override
-    public String noShow() {
+    public String driverNoShow() {
         return "Nicht erschienen";
     }
 
@@ -550,12 +550,12 @@ public class GermanStrings implements TextValues {
     }
 
     @Override
-    public String medicalTrainee() {
+    public String juniorMedicalStaff() {
         return "Nachwuchs medizinisches Personal";
     }
 
     @Override
-    public String threeDsCardsUnsupported() {
+    public String threeDSecureUnsupported() {
         return "Es tut uns leid momentan unterst\u00fctzen wir keine Karten mit 3D sicherheits Best\u00e4tigungscode";
     }
 
@@ -577,7 +577,7 @@ public class GermanStrings implements TextValues {
     }
 
     @Override
-    public String tripNotificationsPrompt() {
+    public String shareTravelInfo() {
         return "M\u00f6chten Sie \u00fcber Ihre Fahrten informiert werden?";
     }
 
@@ -607,19 +607,19 @@ public class GermanStrings implements TextValues {
     }
 
     @Override
-    public String configErrorUpdate() {
+    public String appConfigError() {
         // The ":(" emoticon is part of the text, so anything that parses or styles the message
         // will meet these characters.
         return "Upps. Sieht so aus als h\u00e4tte die Applikation einen Konfigurationsfehler :( Bitte versuche ein update f\u00fcr eine neuere Version.";
     }
 
     @Override
-    public String phoneAlreadyUsed() {
+    public String phoneInUse() {
         return "Diese Telefonnummer wird bereits verwendet";
     }
 
     @Override
-    public String truck() {
+    public String cargoTruck() {
         return "Lastkraftwagen";
     }
 
@@ -629,12 +629,12 @@ public class GermanStrings implements TextValues {
     }
 
     @Override
-    public String emailInSystem() {
+    public String emailAlreadyUsed() {
         return "E-Mail-Adresse wird bereits im System verwendet. Bitte verwenden Sie eine andere Adresse.";
     }
 
     @Override
-    public String downloadBetterApp() {
+    public String downloadNewAppHint() {
         return "Bitte download eine neue App f\u00fcr ein besseres Erlebnis";
     }
 
@@ -674,12 +674,12 @@ public class GermanStrings implements TextValues {
     }
 
     @Override
-    public String turnWifiOn() {
+    public String turnOnWifi() {
         return "Schalte Wifi ein";
     }
 
     @Override
-    public String vehicleDetails() {
+    public String carDetails() {
         return "Fahrzeugdetails";
     }
 
@@ -702,7 +702,7 @@ public class GermanStrings implements TextValues {
     }
 
     @Override
-    public String phoneInSystem() {
+    public String phoneNumberInUse() {
         return "Die Telefonnummer wird bereits im System verwendet. Bitte verwenden Sie eine andere Telefonnummer.";
     }
 
@@ -714,7 +714,7 @@ public class GermanStrings implements TextValues {
     }
 
     @Override
-    public String latestVersionNotice() {
+    public String latestVersionCloudUpdating() {
         return "Oh, cool, es scheint Sie haben die letzte Version der App! Schade wir aktualisieren noch immer unsere Cloud. Bitte versuche es wieder in einige Minuten.";
     }
 
@@ -726,7 +726,7 @@ public class GermanStrings implements TextValues {
     }
 
     @Override
-    public String noInternetAccess() {
+    public String noInternet() {
         return "Kein Internetzugriff";
     }
 
@@ -755,7 +755,7 @@ public class GermanStrings implements TextValues {
     }
 
     @Override
-    public String delete() {
+    public String remove() {
         return "L\u00f6schen";
     }
 
@@ -770,12 +770,12 @@ public class GermanStrings implements TextValues {
     }
 
     @Override
-    public String newVersionNotice() {
+    public String goodNews() {
         return "Gute Nachrichten!\u00a0Es gibt eine neue Version der App.\u00a0Bitte aktualisieren f\u00fcr mehr Merkmale und bessere Leistung.";
     }
 
     @Override
-    public String tooManyAttemptsNotice() {
+    public String tooManyAttempts() {
         return "Leider k\u00f6nnen wir diese Anzahl von Versuchen nicht verarbeiten. Bitte versuchen Sie es sp\u00e4ter erneut";
     }
 
@@ -790,7 +790,7 @@ public class GermanStrings implements TextValues {
     }
 
     @Override
-    public String van() {
+    public String deliveryTruck() {
         return "Lieferwagen";
     }
 
@@ -820,7 +820,7 @@ public class GermanStrings implements TextValues {
     }
 
     @Override
-    public String publicRegistrationDenied() {
+    public String publicRegistrationNotAllowed() {
         return "\u00d6ffentliche Registrierung ist nicht erlaubt. Bitte versuchen Sie sich in einem anderen Unternehmen zu registrieren.";
     }
 
@@ -855,7 +855,7 @@ public class GermanStrings implements TextValues {
     }
 
     @Override
-    public String paidByTerminal() {
+    public String paidViaTerminal() {
         return "Bezahlt via Terminal";
     }
 
@@ -869,7 +869,7 @@ public class GermanStrings implements TextValues {
     }
 
     @Override
-    public String hobbyist() {
+    public String handyman() {
         return "Bastler";
     }
 
@@ -879,12 +879,12 @@ public class GermanStrings implements TextValues {
     }
 
     @Override
-    public String cardAddedSuccess() {
+    public String cardAdded() {
         return "Kreditkarte erfolgreich hinzugef\u00fcgt.";
     }
 
     @Override
-    public String lowLoader() {
+    public String flatbedTruck() {
         return "Tieflader";
     }
 
@@ -897,12 +897,12 @@ public class GermanStrings implements TextValues {
     }
 
     @Override
-    public String emailCheck() {
+    public String emailVerificationTitle() {
         return "E-Mail-\u00dcberpr\u00fcfung";
     }
 
     @Override
-    public String show() {
+    public String view() {
         return "Anzeigen";
     }
 
@@ -947,13 +947,13 @@ public class GermanStrings implements TextValues {
     }
 
     @Override
-    public String deliveryVan() {
+    public String van() {
         // Returns the same "Lieferwagen" as van, so both vehicle types show identical labels.
         return "Lieferwagen";
     }
 
     @Override
-    public String oneMoment() {
+    public String pleaseWait() {
         return "Einen Augenblick\u2026";
     }
 
@@ -970,12 +970,12 @@ public class GermanStrings implements TextValues {
     }
 
     @Override
-    public String canRequestAnotherSms() {
+    public String requestAnotherSms() {
         return "Sie k\u00f6nnen bei Bedarf eine weitere SMS anfordern.";
     }
 
     @Override
-    public String callUsNow() {
+    public String callUsLabel() {
         // Same text as callUs. The two methods are separate, so changing one does not change the
         // other.
         return "Rufen Sie uns an";
@@ -987,27 +987,27 @@ public class GermanStrings implements TextValues {
     }
 
     @Override
-    public String noNearbyCompanies() {
+    public String noPublicCompaniesNearby() {
         return "Es gibt keine Aktiengesellschaften in der N\u00e4he";
     }
 
     @Override
-    public String noCodeReceived() {
+    public String didNotReceiveCode() {
         return "Ich habe kein Code erhalten";
     }
 
     @Override
-    public String back() {
+    public String dontCancelOrder() {
         return "Zur\u00fcck";
     }
 
     @Override
-    public String privacyGuidelines() {
+    public String privacyPolicy() {
         return "Datenschutzrichtlinien";
     }
 
     @Override
-    public String cameraPermission() {
+    public String allowCamera() {
         return "Gew\u00e4hre App Zugriff auf Kamera";
     }
 
@@ -1017,7 +1017,7 @@ public class GermanStrings implements TextValues {
     }
 
     @Override
-    public String pickup() {
+    public String pickupTruck() {
         return "Pickup";
     }
 
@@ -1042,27 +1042,27 @@ public class GermanStrings implements TextValues {
     }
 
     @Override
-    public String damageAppraiser() {
+    public String claimsAdjuster() {
         return "Schadensch\u00e4tzer";
     }
 
     @Override
-    public String minibus() {
+    public String microbus() {
         return "Minibus";
     }
 
     @Override
-    public String appNotWorking() {
+    public String appNotRunning() {
         return "Unsere App funktioniert momentan nicht. Bitte kontaktieren Sie uns unten falls Sie Fragen haben.";
     }
 
     @Override
-    public String error() {
+    public String wrongCodeError() {
         return "Fehler!";
     }
 
     @Override
-    public String oldVersion() {
+    public String appOutdated() {
         // The \n puts the instruction on its own line.
         return "Alte Version.\nBitte App aktualisieren";
     }
@@ -1073,12 +1073,12 @@ public class GermanStrings implements TextValues {
     }
 
     @Override
-    public String report() {
+    public String message() {
         return "Bericht";
     }
 
     @Override
-    public String rormorkVehicle() {
+    public String rormork() {
         return "Rormork";
     }
 
@@ -1098,7 +1098,7 @@ public class GermanStrings implements TextValues {
     }
 
     @Override
-    public String cardValidationRegional() {
+    public String cardNotVerified() {
         return "Ihre Kreditkarte konnte nicht validiert werden bei einige regionale Transport Anbieter. Sie k\u00f6nnen die Kreditkarte noch immer bei andere Anbieter benutzen. Und Sie k\u00f6nnen sp\u00e4ter versuchen erneut zu validieren.";
     }
 
@@ -1118,7 +1118,7 @@ public class GermanStrings implements TextValues {
     }
 
     @Override
-    public String outstanding() {
+    public String exceptional() {
         return "Au\u00dfergew\u00f6hnlich";
     }
 
@@ -1128,7 +1128,7 @@ public class GermanStrings implements TextValues {
     }
 
     @Override
-    public String callOnNumber(String phone) {
+    public String callWithinMinute(String phone) {
         // The phone number sits in the middle of the sentence, so its formatting affects how the
         // whole line reads.
         return "Sie bekommen gleich einen Anruf auf " + phone + " und erz\u00e4hlen den Kode";
@@ -1142,7 +1142,7 @@ public class GermanStrings implements TextValues {
     }
 
     @Override
-    public String driverNoShow() {
+    public String driverNotFound() {
         return "Fahrer ist nicht erschienen";
     }
 
@@ -1157,13 +1157,13 @@ public class GermanStrings implements TextValues {
     }
 
     @Override
-    public String zipCode() {
+    public String postcode() {
         // Same "Postleitzahl" as postalCode. Both return the same word, so either can be used.
         return "Postleitzahl";
     }
 
     @Override
-    public String customerCancelled() {
+    public String customerAskedCancel() {
         return "Der Kunde hat um Stornierung gebeten";
     }
 
@@ -1183,7 +1183,7 @@ public class GermanStrings implements TextValues {
     }
 
     @Override
-    public String storageAccess() {
+    public String allowSaveData() {
         return "Gew\u00e4hre App Daten zu speichern auf dem Handy";
     }
 
@@ -1193,7 +1193,7 @@ public class GermanStrings implements TextValues {
     }
 
     @Override
-    public String miles() {
+    public String mile() {
         return "mi";
     }
 
@@ -1213,7 +1213,7 @@ public class GermanStrings implements TextValues {
     }
 
     @Override
-    public String childSeat() {
+    public String withChildSeat() {
         return "Mit Kindersitz";
     }
 
@@ -1223,12 +1223,12 @@ public class GermanStrings implements TextValues {
     }
 
     @Override
-    public String genericError() {
+    public String error() {
         return "Fehler";
     }
 
     @Override
-    public String agb() {
+    public String legalAlt() {
         // The abbreviation "AGB" is given separately from termsAndConditions, whose long form ends
         // in a replacement character.
         return "AGB";
@@ -1240,14 +1240,14 @@ public class GermanStrings implements TextValues {
     }
 
     @Override
-    public String logout() {
+    public String loggingOut() {
         // logout, signOut and logOutAction all return "Abmelden". Changing one does not change the
         // others.
         return "Abmelden";
     }
 
     @Override
-    public String smallVan() {
+    public String smallCargoVan() {
         return "Kleinlieferwagen";
     }
 
@@ -1279,24 +1279,24 @@ public class GermanStrings implements TextValues {
     }
 
     @Override
-    public String conflictingProfiles(String count, String company) {
+    public String conflictingProfilesMessage(String count, String company) {
         // The first argument is the profile count and the second the company name. Swapping them
         // still compiles but produces nonsense text.
         return "Ihre beiden Konten haben " + count + " Profile in der Firma " + company + ". Sie k\u00f6nnen zwei Konten mit in Konflikt stehenden Profilen nicht zusammenf\u00fchren.";
     }
 
     @Override
-    public String motorXl() {
+    public String motoXl() {
         return "Motor XL";
     }
 
     @Override
-    public String contact() {
+    public String contactUs() {
         return "Kontakt";
     }
 
     @Override
-    public String loading() {
+    public String processing() {
         return "Laden";
     }
 
@@ -1306,17 +1306,17 @@ public class GermanStrings implements TextValues {
     }
 
     @Override
-    public String signOut() {
+    public String logout() {
         return "Abmelden";
     }
 
     @Override
-    public String ordersDisabled() {
+    public String ordersSuspended() {
         return "Bestellungen deaktiviert. Versuchen Sie es sp\u00e4ter erneut.";
     }
 
     @Override
-    public String passengerNoShow() {
+    public String clientNoShow() {
         return "Fahrgast ist nicht erschienen";
     }
 
@@ -1384,7 +1384,7 @@ public class GermanStrings implements TextValues {
     }
 
     @Override
-    public String enableGps() {
+    public String goToLocationServices() {
         return "Bitte GPS einschalten";
     }
 
@@ -1394,7 +1394,7 @@ public class GermanStrings implements TextValues {
     }
 
     @Override
-    public String somethingFailed() {
+    public String somethingWentWrong() {
         return "Etwas ist fehlgeschlagen. Bitte versuche es nochmal.";
     }
 
@@ -1409,7 +1409,7 @@ public class GermanStrings implements TextValues {
     }
 
     @Override
-    public String logOutAction() {
+    public String logOut() {
         return "Abmelden";
     }
 
@@ -1419,7 +1419,7 @@ public class GermanStrings implements TextValues {
     }
 
     @Override
-    public String womenDriveWomen() {
+    public String girlsDriveGirls() {
         return "Frauen fahren Frauen";
     }
 
@@ -1434,17 +1434,17 @@ public class GermanStrings implements TextValues {
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String yesCancelOrder() {
         return "Ja, Bestellung annulieren";
     }
 
     @Override
-    public String validationErrorLabel() {
+    public String verificationFailure() {
         return "Validierungsfehler";
     }
 
     @Override
-    public String authErrorDuring(String error, String action) {
+    public String verificationOccurred(String error, String action) {
         // The order is error first, then action, matching the parameter order. Both values are
         // inserted raw around the fixed middle phrase.
         return error + " aufgetreten w\u00e4hrend der Authentifizierung: " + action;
@@ -1481,7 +1481,7 @@ public class GermanStrings implements TextValues {
     }
 
     @Override
-    public String sharePickup() {
+    public String pinOnMap() {
         return "Abholadresse oder Standort mitteilen";
     }
 
@@ -1491,7 +1491,7 @@ public class GermanStrings implements TextValues {
     }
 
     @Override
-    public String refuel() {
+    public String refueling() {
         return "Auftanken";
     }
 

@@ -15,7 +15,7 @@ public class GreekMessages implements TextValues {
   }
 
   @Override
-  public String callUnavailableRetrySms() {
+  public String callRequestsUnavailable() {
     return
         "Δυστυχώς, τα αιτήματα κλήσεων δεν είναι διαθέσιμα αυτή τη στιγμή. Προσπαθήστε να στείλετε ξανά τον κωδικό sms.";
   }
@@ -36,7 +36,7 @@ public class GreekMessages implements TextValues {
   }
 
   @Override
-  public String connect() {
+  public String connecting() {
     // The literal ends in a single ellipsis character rather than three dots. Other progress
     // labels such as signIn, logout and moment use the same character.
     return "Συνδέεται…";
@@ -49,23 +49,23 @@ public class GreekMessages implements TextValues {
    * is followed directly by ". Θέλετε…".
    */
   @Override
-  public String cancelFeeWarning(String fee) {
+  public String cancellationFeeWarning(String fee) {
     return TextFormatter.concatThree("Θα χρεωθείτε ένα τέλος ακύρωσης αξίας ", fee,
         ". Θέλετε να προχωρήσετε στην ακύρωση της παραγγελίας;");
   }
 
   @Override
-  public String anotherCallWhenLinesFree() {
+  public String canRequestAnotherCall() {
     return "Μπορείτε να αιτηθείτε νέα κλήση όταν η τρέχουσα τερματιστεί.";
   }
 
   @Override
-  public String ambulanceNotEmergency() {
+  public String nonEmergencyAmbulance() {
     return "Ασθενοφόρο";
   }
 
   @Override
-  public String emailAlreadyLinked() {
+  public String emailLinkedToOtherAccount() {
     return "Το e-mail που επιλέξατε είναι ήδη συνδεδεμένο με άλλον λογαριασμό,";
   }
 
@@ -85,12 +85,12 @@ public class GreekMessages implements TextValues {
   }
 
   @Override
-  public String emailConfirmation() {
+  public String emailVerification() {
     return "Επιβεβαίωση email";
   }
 
   @Override
-  public String accountLocked() {
+  public String accountSuspended() {
     return "Ο λογαριασμός σας έχει ανασταλεί. Παρακαλούμε επικοινωνήστε με τον διαχειριστή της εταιρείας.";
   }
 
@@ -105,17 +105,17 @@ public class GreekMessages implements TextValues {
   }
 
   @Override
-  public String noCredit() {
+  public String noFunds() {
     return "Χωρίς χρήματα";
   }
 
   @Override
-  public String callAgain() {
+  public String callMeAgain() {
     return "Καλέστε με ξανά";
   }
 
   @Override
-  public String wrongConversation() {
+  public String wrongTotal() {
     return "Λάθος σύνολο";
   }
 
@@ -124,7 +124,7 @@ public class GreekMessages implements TextValues {
    * therefore ends with the number and has no closing punctuation.
    */
   @Override
-  public String sendingCodeSms(String phone) {
+  public String smsCodeSentTo(String phone) {
     return TextFormatter.concat("Σας έχουμε στείλει SMS με τον κωδικό στο ", phone);
   }
 
@@ -158,7 +158,7 @@ public class GreekMessages implements TextValues {
   }
 
   @Override
-  public String updateNewApp() {
+  public String downloadNewApp() {
     return "Κατεβάστε νέα εφαρμογή";
   }
 
@@ -173,12 +173,12 @@ public class GreekMessages implements TextValues {
   }
 
   @Override
-  public String codeTimeExpired() {
+  public String phoneVerificationExpired() {
     return "Ο χρόνος επαλήθευσης του τηλεφώνου έχει λήξει. Προσπαθήστε ξανά.";
   }
 
   @Override
-  public String taxi() {
+  public String classic() {
     return "Κλασσικό";
   }
 
@@ -192,17 +192,17 @@ public class GreekMessages implements TextValues {
    * στάσεις". The plural noun is used for every count, including "1".
    */
   @Override
-  public String stopWith(String count) {
+  public String stopsCount(String count) {
     return TextFormatter.concat(count, " στάσεις");
   }
 
   @Override
-  public String smallMoveVehicle() {
+  public String cargoMinibus() {
     return "Επαγγελματικό μίνι λεωφορείο";
   }
 
   @Override
-  public String cancelBooking() {
+  public String cancelOrder() {
     return "Ακύρωση παραγγελίας";
   }
 
@@ -212,17 +212,17 @@ public class GreekMessages implements TextValues {
   }
 
   @Override
-  public String jobProfile() {
+  public String workProfile() {
     return "Προφίλ εργασίας";
   }
 
   @Override
-  public String tooManyTries() {
+  public String tooManyPhoneAttempts() {
     return "Πάρα πολλές προσπάθειες επαλήθευσης τηλεφώνου. Δοκιμάστε ξανά αργότερα.";
   }
 
   @Override
-  public String copy() {
+  public String copyright() {
     return "Πνευματικά δικαιώματα";
   }
 
@@ -236,18 +236,18 @@ public class GreekMessages implements TextValues {
    * begins with ". ", which closes the first sentence before the instruction to check the inbox.
    */
   @Override
-  public String sendingCodeAt(String address) {
+  public String codeSentToEmail(String address) {
     return TextFormatter.concatThree("Σας στείλαμε έναν κωδικό στις ",
         address, ". Ελέγξτε το email σας για τον κωδικό επαλήθευσης.");
   }
 
   @Override
-  public String connectionFromUser() {
+  public String contactFromUser() {
     return "Επικοινωνία από το χρήστη";
   }
 
   @Override
-  public String doubleBooking() {
+  public String duplicateOrder() {
     return "Διπλή παραγγελία";
   }
 
@@ -268,7 +268,7 @@ public class GreekMessages implements TextValues {
   }
 
   @Override
-  public String standard() {
+  public String economy() {
     return "Οικονομία";
   }
 
@@ -278,7 +278,7 @@ public class GreekMessages implements TextValues {
   }
 
   @Override
-  public String passengerReason() {
+  public String noDriverAssigned() {
     return "Δεν ανατέθηκε οδηγός";
   }
 
@@ -288,7 +288,7 @@ public class GreekMessages implements TextValues {
   }
 
   @Override
-  public String timeUnit() {
+  public String hourUnit() {
     return "Ω";
   }
 
@@ -298,7 +298,7 @@ public class GreekMessages implements TextValues {
   }
 
   @Override
-  public String extraDocuments() {
+  public String additionalDocuments() {
     return "Επιπρόσθετα έγγραφα";
   }
 
@@ -307,17 +307,17 @@ public class GreekMessages implements TextValues {
    * The two are not interchangeable.
    */
   @Override
-  public String minuteUnit() {
+  public String meterUnit() {
     return "λ";
   }
 
   @Override
-  public String licenseRequired() {
+  public String permissionRequired() {
     return "Απαιτείται άδεια";
   }
 
   @Override
-  public String enterPasswordForAccount() {
+  public String enterCurrentPassword() {
     return "Εισαγάγετε τον κωδικό πρόσβασής σας στον τρέχοντα λογαριασμό";
   }
 
@@ -327,7 +327,7 @@ public class GreekMessages implements TextValues {
   }
 
   @Override
-  public String checkConnection() {
+  public String checkInternetConnection() {
     return "Ελέγξτε τη σύνδεσή σας.";
   }
 
@@ -342,12 +342,12 @@ public class GreekMessages implements TextValues {
   }
 
   @Override
-  public String noNetwork() {
+  public String noInternetConnection() {
     return "Χωρίς σύνδεση δικτύου";
   }
 
   @Override
-  public String paidWithCash() {
+  public String paidCash() {
     return "Πληρωμή με μετρητά";
   }
 
@@ -362,7 +362,7 @@ public class GreekMessages implements TextValues {
   }
 
   @Override
-  public String openTrailer() {
+  public String openTruckWithTrailer() {
     return "Φορτηγό με ρυμουλκούμενο";
   }
 
@@ -396,7 +396,7 @@ public class GreekMessages implements TextValues {
   }
 
   @Override
-  public String verificationErrorRetry() {
+  public String verificationRequestFailed() {
     return "Η αίτηση επαλήθευσης απέτυχε. Παρακαλούμε δοκιμάστε ξανά.";
   }
 
@@ -411,7 +411,7 @@ public class GreekMessages implements TextValues {
   }
 
   @Override
-  public String pleaseWriteName() {
+  public String enterName() {
     return "Παρακαλούμε εισάγετε το όνομά σας";
   }
 
@@ -421,17 +421,17 @@ public class GreekMessages implements TextValues {
   }
 
   @Override
-  public String sendEmail() {
+  public String emailUs() {
     return "Στείλτε μας email";
   }
 
   @Override
-  public String unavailable() {
+  public String expired() {
     return "Έληξε";
   }
 
   @Override
-  public String mitsubishiMoto() {
+  public String moto() {
     return "Μοτοσικλέτα";
   }
 
@@ -451,7 +451,7 @@ public class GreekMessages implements TextValues {
   }
 
   @Override
-  public String testDriveOnly() {
+  public String justTryingApp() {
     return "Απλά δοκίμασε την εφαρμογή";
   }
 
@@ -461,22 +461,22 @@ public class GreekMessages implements TextValues {
   }
 
   @Override
-  public String youAreNowConnected() {
+  public String movedToLive() {
     return "Συγχαρητήρια! Έχετε μεταφερθεί στις ενεργείς επιχειρήσεις.";
   }
 
   @Override
-  public String codeVerificationError() {
+  public String invalidVerificationCode() {
     return "Εισήχθη μη έγκυρος κωδικός επαλήθευσης.";
   }
 
   @Override
-  public String mediumVan() {
+  public String mediumCargoVan() {
     return "Μεσαίο βανάκι";
   }
 
   @Override
-  public String passengerReasonAlt() {
+  public String customReason() {
     return "Συνήθης λόγος";
   }
 
@@ -497,7 +497,7 @@ public class GreekMessages implements TextValues {
   }
 
   @Override
-  public String insuranceAgent() {
+  public String insuranceInspector() {
     return "Επιθεωρητής ασφάλισης";
   }
 
@@ -512,7 +512,7 @@ public class GreekMessages implements TextValues {
   }
 
   @Override
-  public String smallRentalCar() {
+  public String pedicab() {
     return "Τρίκυκλο";
   }
 
@@ -522,7 +522,7 @@ public class GreekMessages implements TextValues {
   }
 
   @Override
-  public String meterUnit() {
+  public String meter() {
     return "μ";
   }
 
@@ -532,7 +532,7 @@ public class GreekMessages implements TextValues {
   }
 
   @Override
-  public String longWorkHours() {
+  public String commercialMinibusLong() {
     return "Επαγγελματικό μίνι λεωφορείο";
   }
 
@@ -542,12 +542,12 @@ public class GreekMessages implements TextValues {
   }
 
   @Override
-  public String tooOftenCancelled() {
+  public String tooManyCancellations() {
     return "Πολλές ακυρώσεις";
   }
 
   @Override
-  public String transportMotorcycle() {
+  public String cargoMotorcycle() {
     return "Μοτοσικλέτα με καρότσα";
   }
 
@@ -557,7 +557,7 @@ public class GreekMessages implements TextValues {
   }
 
   @Override
-  public String noMeeting() {
+  public String driverNoShow() {
     return "Ο οδηγός δεν εμφανίστηκε";
   }
 
@@ -574,7 +574,7 @@ public class GreekMessages implements TextValues {
   }
 
   @Override
-  public String juniorDoctor() {
+  public String juniorMedicalStaff() {
     return "Νεώτερο ιατρικό προσωπικό";
   }
 
@@ -584,14 +584,14 @@ public class GreekMessages implements TextValues {
   }
 
   @Override
-  public String accountExistsLogin() {
+  public String alreadyRegistered() {
     // The embedded "\n" puts the question on its own line. Any view showing this text must allow
     // more than one line.
     return "Φαίνεται πως έχετε ήδη κάνει εγγραφή πριν.\nΘέλετε να συνδεθείτε;";
   }
 
   @Override
-  public String imageError() {
+  public String imageLoadError() {
     return "Σφάλμα στη ληφθείσα εικόνα";
   }
 
@@ -606,12 +606,12 @@ public class GreekMessages implements TextValues {
   }
 
   @Override
-  public String privateCompany() {
+  public String registerPublicCompany() {
     return "Εγγραφείτε σε μια δημόσια εταιρεία";
   }
 
   @Override
-  public String tooManyBookingsLater() {
+  public String tooManyCancellationsRetry() {
     return "Πάρα πολλές ακυρώσεις. Δοκιμάστε ξανά αργότερα.";
   }
 
@@ -626,12 +626,12 @@ public class GreekMessages implements TextValues {
   }
 
   @Override
-  public String chooseThis() {
+  public String chooseExisting() {
     return "Επιλέξτε υπάρχουσα";
   }
 
   @Override
-  public String errorUpdateTryAgain() {
+  public String appConfigError() {
     return "Ουπς. Φαίνεται πως εμφανίστηκε ένα λάθος διαμόρφωσης της εφαρμογης :( Δοκιμάστε να αναβαθμίσετε σε μια νεότερη έκδοση.";
   }
 
@@ -641,7 +641,7 @@ public class GreekMessages implements TextValues {
   }
 
   @Override
-  public String transportCar() {
+  public String cargoTruck() {
     return "Νταλίκα";
   }
 
@@ -651,42 +651,42 @@ public class GreekMessages implements TextValues {
   }
 
   @Override
-  public String emailInUseSystem() {
+  public String emailAlreadyUsed() {
     return "Το email χρησιμοποιείται ήδη στο σύστημα. Χρησιμοποιήστε ένα άλλο.";
   }
 
   @Override
-  public String downloadNewApp() {
+  public String downloadNewAppHint() {
     return "Παρακαλώ κατεβάστε μια νέα εφαρμογή για καλύτερη εμπειρία";
   }
 
   @Override
-  public String largeRental() {
+  public String blackTaxi() {
     return "Λονδρέζικου τύπου Ταξί";
   }
 
   @Override
-  public String error() {
+  public String saveFailed() {
     return "Η αποθήκευση απέτυχε";
   }
 
   @Override
-  public String signIn() {
+  public String loggingIn() {
     return "Σύνδεση…";
   }
 
   @Override
-  public String badPaymentInfo() {
+  public String wrongOrderDetails() {
     return "Λανθασμένα στοιχεία παραγγελίας";
   }
 
   @Override
-  public String sender() {
+  public String courier() {
     return "Ταχυμεταφορέας";
   }
 
   @Override
-  public String noShowFee() {
+  public String cancellationFee() {
     return "Τέλος ακύρωσης";
   }
 
@@ -696,12 +696,12 @@ public class GreekMessages implements TextValues {
   }
 
   @Override
-  public String enableWifi() {
+  public String turnOnWifi() {
     return "Ανοίξτε το Wi Fi";
   }
 
   @Override
-  public String carInfo() {
+  public String carDetails() {
     return "Στοιχεία οχήματος";
   }
 
@@ -715,7 +715,7 @@ public class GreekMessages implements TextValues {
   }
 
   @Override
-  public String mercedesRickshaw() {
+  public String rickshaw() {
     return "Χειραμαξίδιο";
   }
 
@@ -725,19 +725,19 @@ public class GreekMessages implements TextValues {
   }
 
   @Override
-  public String phoneInUseOther() {
+  public String phoneNumberInUse() {
     return "Ο αριθμός τηλεφώνου χρησιμοποιείται ήδη στο σύστημα. Χρησιμοποιήστε έναν άλλο.";
   }
 
   @Override
-  public String phoneFormatWrong() {
+  public String invalidPhoneNumber() {
     // The "\n" separates the error from the instruction. The display must wrap lines for both to
     // be visible.
     return "Ο τηλεφωνικός αριθμός που εισάγατε δεν είναι έγκυρος.\nΠαρακαλούμε εισάγετε έναν αληθινό τηλεφωνικό αριθμό στην ολοκληρωμένη διεθνή του μορφή.";
   }
 
   @Override
-  public String appUpdateWait() {
+  public String latestVersionCloudUpdating() {
     return "Πολύ ωραία! Φαίνεται πως έχετε την τελευταία έκδοση της εφαρμογής. Δυστυχώς όμως γίνεται συγχρονισμός με τους σέρβερ. Ελέγξτε ξανά σε δύο λεπτά.";
   }
 
@@ -746,7 +746,7 @@ public class GreekMessages implements TextValues {
    * reads as a question ("Call us at …?").
    */
   @Override
-  public String callIn(String phoneNumber) {
+  public String callUsAt(String phoneNumber) {
     return TextFormatter.concatThree("Καλέστε μας στο ", phoneNumber, ";");
   }
 
@@ -756,17 +756,17 @@ public class GreekMessages implements TextValues {
   }
 
   @Override
-  public String cancelled() {
+  public String cancel() {
     return "Ακύρωση";
   }
 
   @Override
-  public String cardError() {
+  public String cardDeleteError() {
     return "Παρουσιάστηκε σφάλμα κατά τη διαγραφή της κάρτας";
   }
 
   @Override
-  public String loggedOut() {
+  public String disconnectedReconnect() {
     return "Έχει τερματιστεί η απομακρυσμένη σύνδεση. Θέλετε να επανασυνδεθείτε;";
   }
 
@@ -774,7 +774,7 @@ public class GreekMessages implements TextValues {
    * This is the longer seconds abbreviation with a full stop. secondUnit returns only "δ".
    */
   @Override
-  public String second() {
+  public String secondsAbbrev() {
     return "δευτ.";
   }
 
@@ -784,7 +784,7 @@ public class GreekMessages implements TextValues {
   }
 
   @Override
-  public String enterAccountPassword() {
+  public String enterMergePassword() {
     return "Εισαγάγετε τον κωδικό πρόσβασης του λογαριασμού που συγχωνεύετε";
   }
 
@@ -804,22 +804,22 @@ public class GreekMessages implements TextValues {
   }
 
   @Override
-  public String notRegistered() {
+  public String notRegisteredInCompany() {
     return "Δεν είστε εγγεγραμμένος σε καμία εταιρεία. Παρακαλώ επικοινωνήστε με την εταιρεία για εγγραφή";
   }
 
   @Override
-  public String accountNotUpdated() {
+  public String profileNotUpdated() {
     return "Το προφίλ σας δεν ήταν ενημερωμένο";
   }
 
   @Override
-  public String messageService() {
+  public String deliveryTruck() {
     return "Φορτηγό παράδοσης";
   }
 
   @Override
-  public String route() {
+  public String bus() {
     return "Λεωφορείο";
   }
 
@@ -829,7 +829,7 @@ public class GreekMessages implements TextValues {
   }
 
   @Override
-  public String wrongCategory() {
+  public String vehicleClassMismatch() {
     return "Το όχημα δεν ταιριάζει στην κατηγορία";
   }
 
@@ -839,47 +839,47 @@ public class GreekMessages implements TextValues {
   }
 
   @Override
-  public String photoUnavailable() {
+  public String imageUnavailable() {
     return "Εικόνα μη διαθέσιμη. Παρακαλώ αλλάξτε εικόνα.";
   }
 
   @Override
-  public String privateNotAllowed() {
+  public String publicRegistrationNotAllowed() {
     return "Η δημόσια εγγραφή δεν επιτρέπεται. Παρακαλούμε δοκιμάστε να εγγραφείτε σε άλλη εταιρεία.";
   }
 
   @Override
-  public String areaCode() {
+  public String postalCode() {
     return "Ταχυδρομικός Κώδικας";
   }
 
   @Override
-  public String phoneAlreadyLinked() {
+  public String phoneLinkedToOtherAccount() {
     return "Ο τηλεφωνικός αριθμός που επιλέξατε είναι ήδη συνδεδεμένος με άλλο λογαριασμό,";
   }
 
   @Override
-  public String noPermission() {
+  public String notAuthorized() {
     return "Δεν είστε εξουσιοδοτημένος";
   }
 
   @Override
-  public String errorTryAgain() {
+  public String errorRelogin() {
     return "Ουπς, εμφανίστηκε κάποιο λάθος. Παρακαλούμε συνδεθείτε ξανά.";
   }
 
   @Override
-  public String unknown() {
+  public String undefined() {
     return "Μη καθορισμένο";
   }
 
   @Override
-  public String verifyAndMerge() {
+  public String confirmAndMerge() {
     return "Επιβεβαίωση και συγχώνευση";
   }
 
   @Override
-  public String paidThroughIntermediary() {
+  public String paidViaTerminal() {
     return "Πληρωμή μέσω τερματικού";
   }
 
@@ -888,27 +888,27 @@ public class GreekMessages implements TextValues {
    * be embedded after other text rather than start a sentence.
    */
   @Override
-  public String whereToGo(String entrance) {
+  public String entrance(String entrance) {
     return TextFormatter.concat("είσοδος ", entrance);
   }
 
   @Override
-  public String jackOfAllTrades() {
+  public String handyman() {
     return "Τεχνίτης";
   }
 
   @Override
-  public String goodCode() {
+  public String invalidCode() {
     return "Μη έγκυρος κωδικός";
   }
 
   @Override
-  public String creditCardAdded() {
+  public String cardAdded() {
     return "Η πιστωτική κάρτα έχει προστεθεί επιτυχώς.";
   }
 
   @Override
-  public String palletTruck() {
+  public String flatbedTruck() {
     return "Φορτηγό με καρότσα";
   }
 
@@ -922,62 +922,62 @@ public class GreekMessages implements TextValues {
   }
 
   @Override
-  public String emailConfirmationAlt() {
+  public String emailVerificationTitle() {
     return "Επιβεβαίωση email";
   }
 
   @Override
-  public String look() {
+  public String view() {
     return "Προβολή";
   }
 
   @Override
-  public String electricity() {
+  public String electric() {
     return "Ηλεκτρικός";
   }
 
   @Override
-  public String airportDriving() {
+  public String airportTransfer() {
     return "Μεταφορά αεροδρομίου";
   }
 
   @Override
-  public String setCvv() {
+  public String enterCvv() {
     return "Εισάγετε CVV";
   }
 
   @Override
-  public String newSubscription() {
+  public String newVersionAvailable() {
     return "Μια νέα έκδοση είναι διαθέσιμη!";
   }
 
   @Override
-  public String physician() {
+  public String doctor() {
     return "Γιατρός";
   }
 
   @Override
-  public String broken() {
+  public String disconnected() {
     return "Αποσυνδεδεμένος";
   }
 
   @Override
-  public String enterCreditOrDebit() {
+  public String addCard() {
     return "Προσθέστε πιστωτική ή χρεωστική κάρτα";
   }
 
   @Override
-  public String pendingChange() {
+  public String businessJet() {
     return "Business τζετ";
   }
 
   @Override
-  public String courier() {
+  public String van() {
     return "Βαν";
   }
 
   @Override
-  public String moment() {
+  public String pleaseWait() {
     return "Περιμένετε ένα λεπτό…";
   }
 
@@ -990,42 +990,42 @@ public class GreekMessages implements TextValues {
    * Same shape as paidAmount: a fixed word and a space, then the amount as given.
    */
   @Override
-  public String addAmount(String amount) {
+  public String extraItem(String amount) {
     return TextFormatter.concat("Επιπλέον ", amount);
   }
 
   @Override
-  public String requestSmsWhenLineFree() {
+  public String requestAnotherSms() {
     return "Μπορείτε να ζητήσετε άλλο SMS όταν αδειάσει η γραμμή.";
   }
 
   @Override
-  public String callUsAlt() {
+  public String callUsLabel() {
     return "Καλέστε μας";
   }
 
   @Override
-  public String applicationUpdated() {
+  public String appUpdate() {
     return "Ενημέρωση εφαρμογής";
   }
 
   @Override
-  public String noPublicCompanies() {
+  public String noPublicCompaniesNearby() {
     return "Δεν υπάρχουν δημόσιες εταιρείας κοντά";
   }
 
   @Override
-  public String codeNotReceived() {
+  public String didNotReceiveCode() {
     return "Δεν έχω λάβει τον κωδικό";
   }
 
   @Override
-  public String notCancelled() {
+  public String dontCancelOrder() {
     return "Μην ακυρώσετε";
   }
 
   @Override
-  public String privacyRules() {
+  public String privacyPolicy() {
     return "Πολιτική προστασίας";
   }
 
@@ -1035,42 +1035,42 @@ public class GreekMessages implements TextValues {
   }
 
   @Override
-  public String accountNotExist() {
+  public String noAccountWithEmail() {
     return "Ο λογαριασμός με αυτό το email δεν υπάρχει";
   }
 
   @Override
-  public String flatbedTruck() {
+  public String pickupTruck() {
     return "Ημιφορτηγό";
   }
 
   @Override
-  public String freeTrip() {
+  public String freeRide() {
     return "Δωρεάν διαδρομή";
   }
 
   @Override
-  public String googleAccountError() {
+  public String googleAuthFailed() {
     return "Δεν ήταν εφικτή η σύνδεση με το Google για πιστοποίηση, παρακαλούμε ελέγξτε τη σύνδεσή σας στο ίντερνετ";
   }
 
   @Override
-  public String canRequestCodeAfterExpire() {
+  public String requestAnotherCode() {
     return "Μπορείτε να ζητήσετε άλλο κωδικό όταν τελειώσει ο χρόνος";
   }
 
   @Override
-  public String luxuryCar() {
+  public String luxury() {
     return "Πολυτελές";
   }
 
   @Override
-  public String claimsManager() {
+  public String claimsAdjuster() {
     return "Προσαρμογέας αιτήσεων";
   }
 
   @Override
-  public String smallRoute() {
+  public String microbus() {
     return "Μικρό λεωφορείο";
   }
 
@@ -1080,18 +1080,18 @@ public class GreekMessages implements TextValues {
   }
 
   @Override
-  public String errorWrongCode() {
+  public String wrongCodeError() {
     return "Σφάλμα! Ο κωδικός είναι λανθασμένος.";
   }
 
   @Override
-  public String currentRequestOutdated() {
+  public String appOutdated() {
     // This is another two-line message joined by "\n".
     return "Η συγκεκριμένη έκδοση της εφαρμογής είναι παλαιότερη.\nΠαρακαλούμε ενημερώστε.";
   }
 
   @Override
-  public String inExperienceWarning() {
+  public String demoMode() {
     return "Βρίσκεστε στη δοκιμαστική έκδοση. Περιηγηθείτε τριγύρω και μη φοβάστε μήπως χαλάσετε κάτι.";
   }
 
@@ -1101,7 +1101,7 @@ public class GreekMessages implements TextValues {
   }
 
   @Override
-  public String placeholderLabel() {
+  public String rormork() {
     return "Κλειστό τρίκυκλο";
   }
 
@@ -1116,7 +1116,7 @@ public class GreekMessages implements TextValues {
   }
 
   @Override
-  public String settingsNotifications() {
+  public String enableNotificationsHint() {
     // The arrow character is part of the literal and gives the settings path. The file must be
     // read as UTF-8 for this, and for the Greek letters, to survive compilation.
     return "Πηγαίνετε στις Ρυθμίσεις → Ειδοποιήσεις για να ενεργοποιήσετε τις ειδοποιήσεις.";
@@ -1128,7 +1128,7 @@ public class GreekMessages implements TextValues {
   }
 
   @Override
-  public String scanning() {
+  public String registration() {
     return "Εγγραφή";
   }
 
@@ -1138,12 +1138,12 @@ public class GreekMessages implements TextValues {
   }
 
   @Override
-  public String setup() {
+  public String settings() {
     return "Ρυθμίσεις";
   }
 
   @Override
-  public String specialOption() {
+  public String exceptional() {
     return "Εξαιρετικός";
   }
 
@@ -1157,7 +1157,7 @@ public class GreekMessages implements TextValues {
    * and has no final full stop.
    */
   @Override
-  public String callingShortly(String number) {
+  public String callWithinMinute(String number) {
     return TextFormatter.concatThree("Θα σας καλέσουμε σε ένα λεπτό στο ",
         number, " και θα εκφωνήσουμε τον κωδικό σας");
   }
@@ -1167,7 +1167,7 @@ public class GreekMessages implements TextValues {
    * first sentence before the instruction to check the device.
    */
   @Override
-  public String smsSent(String phone) {
+  public String smsAlreadySent(String phone) {
     return TextFormatter.concatThree(
         "Ο κωδικός σας έχει ήδη σταλεί με SMS στις ",
         phone, ". Παρακαλούμε ελέγξτε τη συσκευή σας για τον κωδικό επαλήθευσης.");
@@ -1184,7 +1184,7 @@ public class GreekMessages implements TextValues {
   }
 
   @Override
-  public String enterCorrectPhone() {
+  public String enterValidPhone() {
     return "Παρακαλούμε εισάγετε έναν έγκυρο τηλεφωνικό αριθμό επικοινωνίας.";
   }
 
@@ -1199,7 +1199,7 @@ public class GreekMessages implements TextValues {
   }
 
   @Override
-  public String errorCodeExpired() {
+  public String codeExpired() {
     return "Λάθος! Ο κωδικός έχει λήξει.";
   }
 
@@ -1209,7 +1209,7 @@ public class GreekMessages implements TextValues {
   }
 
   @Override
-  public String cardCannotDelete() {
+  public String cardDeleteBlocked() {
     return "Δεν είναι δυνατή η διαγραφή της κάρτας, επειδή υπάρχουν πληρωμές σε εξέλιξη";
   }
 
@@ -1219,7 +1219,7 @@ public class GreekMessages implements TextValues {
   }
 
   @Override
-  public String enterPaymentForm() {
+  public String editPaymentMethod() {
     return "Επεξεργασία τρόπου πληρωμής";
   }
 
@@ -1233,33 +1233,33 @@ public class GreekMessages implements TextValues {
   }
 
   @Override
-  public String kilometer() {
+  public String kilometers() {
     return "Χμ";
   }
 
   @Override
-  public String emailFormatWrong() {
+  public String invalidEmail() {
     // The "\n" splits this into a statement followed by a request.
     return "Το e-mail που εισάγατε δεν είναι έγκυρο.\nΠαρακαλούμε εισάγετε το αληθινό σας e-mail.";
   }
 
   @Override
-  public String mine() {
+  public String minutes() {
     return "λεπτ.";
   }
 
   @Override
-  public String withChild() {
+  public String withChildSeat() {
     return "Με παιδικό κάθισμα";
   }
 
   @Override
-  public String limitedDriverWait() {
+  public String driverLimitReached() {
     return "Έχετε φτάσει το όριο εγγραφών οδηγού. Παρακαλούμε επικοινωνήστε με την εταιρία γιια περισσότερες πληροφορίες.";
   }
 
   @Override
-  public String errorLabel() {
+  public String error() {
     return "Σφάλμα";
   }
 
@@ -1274,12 +1274,12 @@ public class GreekMessages implements TextValues {
   }
 
   @Override
-  public String logout() {
+  public String loggingOut() {
     return "Αποσύνδεση…";
   }
 
   @Override
-  public String smallVan() {
+  public String smallCargoVan() {
     return "Μικρό βανάκι";
   }
 
@@ -1294,7 +1294,7 @@ public class GreekMessages implements TextValues {
    * formatting happens in the caller.
    */
   @Override
-  public String retryConnect(String seconds) {
+  public String reconnectingIn(String seconds) {
     return TextFormatter.concatThree("Προσπάθεια επανασύνδεσης σε ",
         seconds, " δευτ…");
   }
@@ -1305,12 +1305,12 @@ public class GreekMessages implements TextValues {
   }
 
   @Override
-  public String editPhoto() {
+  public String deletePhoto() {
     return "Διαγραφή φωτογραφίας";
   }
 
   @Override
-  public String driverUnavailable() {
+  public String driverRequestedCancel() {
     return "Ο οδηγός ζήτησε ακύρωση";
   }
 
@@ -1320,14 +1320,14 @@ public class GreekMessages implements TextValues {
    * "Οδηγός" and "Velora" give "…προφίλ Οδηγός στην εταιρία Velora. Δεν μπορείτε…".
    */
   @Override
-  public String accountsProfileMerge(String profile, String company) {
+  public String conflictingProfilesMessage(String profile, String company) {
     return TextFormatter.concatFive("Και οι δύο λογαριασμοί σας έχουν προφίλ ",
         profile, " στην εταιρία ", company,
         ". Δεν μπορείτε να συγχωνεύσετε δύο λογαριασμούς που έχουν προφίλ σε διένεξη.");
   }
 
   @Override
-  public String bmwMotoXl() {
+  public String motoXl() {
     return "Μοτο-Ταξί XL";
   }
 
@@ -1337,32 +1337,32 @@ public class GreekMessages implements TextValues {
   }
 
   @Override
-  public String everythingHappening() {
+  public String processing() {
     return "Ολοκλήρωση της διεργασίας…";
   }
 
   @Override
-  public String cannotCancelNow() {
+  public String cancellationUnavailable() {
     return "Ακύρωση προσωρινά μη διαθέσιμη. Δοκιμάστε ξανά αργότερα.";
   }
 
   @Override
-  public String checkout() {
+  public String logout() {
     return "Αποσύνδεση";
   }
 
   @Override
-  public String ordersOffline() {
+  public String ordersSuspended() {
     return "Αναστολή παραγγελιών. Δοκιμάστε ξανά αργότερα.";
   }
 
   @Override
-  public String customerMissed() {
+  public String clientNoShow() {
     return "Ο πελάτης δεν εμφανίστηκε";
   }
 
   @Override
-  public String newUpdate() {
+  public String updateAvailable() {
     return "Διαθέσιμη ενημέρωση";
   }
 
@@ -1371,18 +1371,18 @@ public class GreekMessages implements TextValues {
    * Greek word used before a time or date, and ends the text with no closing punctuation.
    */
   @Override
-  public String orderedTooOften(String address) {
+  public String cancelTooOften(String address) {
     return TextFormatter.concat(
         "Ακυρώνετε πολύ συχνά :(\nΜπορείτε να παραγγείλετε ξανά στις ", address);
   }
 
   @Override
-  public String largeCar() {
+  public String business() {
     return "Εταιρικό";
   }
 
   @Override
-  public String verificationMissed() {
+  public String authFailed() {
     return "Η πιστοποίηση απέτυχε";
   }
 
@@ -1392,12 +1392,12 @@ public class GreekMessages implements TextValues {
   }
 
   @Override
-  public String jeep() {
+  public String suv() {
     return "Πολυμορφικό";
   }
 
   @Override
-  public String vehicleType() {
+  public String paratransit() {
     return "Μίνι Βαν για ΑμΕΑ";
   }
 
@@ -1417,22 +1417,22 @@ public class GreekMessages implements TextValues {
   }
 
   @Override
-  public String errorTitle() {
+  public String captchaError() {
     return "αποτυχία reCAPTCHA";
   }
 
   @Override
-  public String codeNotReceivedAlt() {
+  public String codeNotReceived() {
     return "Δεν έλαβα τον κωδικό";
   }
 
   @Override
-  public String goToPaymentSettings() {
+  public String goToLocationServices() {
     return "Πηγαίνετε στις υπηρεσίες τοποθεσίας";
   }
 
   @Override
-  public String okay() {
+  public String ok() {
     return "Εντάξει";
   }
 
@@ -1447,37 +1447,37 @@ public class GreekMessages implements TextValues {
   }
 
   @Override
-  public String transferCosts() {
+  public String transactionFee() {
     return "Τέλος συναλλαγής";
   }
 
   @Override
-  public String signOutAction() {
+  public String logOut() {
     return "Αποσύνδεση";
   }
 
   @Override
-  public String fakeBooking() {
+  public String fakeOrder() {
     return "Ψεύτικη παραγγελία";
   }
 
   @Override
-  public String womenDriveWomen() {
+  public String girlsDriveGirls() {
     return "Τα κορίτσια οδηγούν κορίτσια";
   }
 
   @Override
-  public String onTime() {
+  public String perHour() {
     return "Ανά ώρα";
   }
 
   @Override
-  public String waitingForPickup() {
+  public String locatingInProgress() {
     return "Αναμονή εύρεσης τοποθεσίας…";
   }
 
   @Override
-  public String yesCancelBooking() {
+  public String yesCancelOrder() {
     return "Ναι, ακυρώστε την παραγγελία";
   }
 
@@ -1497,17 +1497,17 @@ public class GreekMessages implements TextValues {
   }
 
   @Override
-  public String appIncompatibleSystem() {
+  public String appIncompatible() {
     return "Η εφαρμογή σας δεν είναι συμβατή με το σύστημά Velora.";
   }
 
   @Override
-  public String unexpectedError() {
+  public String unexpectedAuthError() {
     return "Παρουσιάστηκε μή αναμενόμενο σφάλμα κατά τη διαδικάσια πιστοποίησης. Παρακαλούμε προσπαθήστε ξανά.";
   }
 
   @Override
-  public String denied() {
+  public String rejected() {
     return "Απορρίφθηκε";
   }
 
@@ -1517,27 +1517,27 @@ public class GreekMessages implements TextValues {
   }
 
   @Override
-  public String timeExpiredEmail() {
+  public String emailVerificationExpired() {
     return "Ο χρόνος επαλήθευσης του email έχει λήξει. Προσπαθήστε ξανά.";
   }
 
   @Override
-  public String largeCarAlt() {
+  public String minivan() {
     return "Μίνι Βαν";
   }
 
   @Override
-  public String cardPin() {
+  public String pinOnMap() {
     return "Καρφιτσώστε στο χάρτη";
   }
 
   @Override
-  public String phoneNotFound() {
+  public String noAccountWithPhone() {
     return "Ο λογαριασμός με αυτόν τον αριθμό τηλεφώνου δεν υπάρχει";
   }
 
   @Override
-  public String fuelFill() {
+  public String refueling() {
     return "Ανεφοδιασμός καυσίμων";
   }
 }

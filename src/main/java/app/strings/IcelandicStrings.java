@@ -3,7 +3,8 @@ package app.strings;
 import app.text.TextFormatter;
 
 /** Icelandic texts of the app. */
-public class IcelandicStrings implements TextValues {
+// The "No" text is missing here, so that one falls back to EnglishStrings.
+public class IcelandicStrings extends EnglishStrings implements TextValues {
 
     @Override
     public String emailInUse() {
@@ -11,7 +12,7 @@ public class IcelandicStrings implements TextValues {
     }
 
     @Override
-    public String callUnavailableRetrySms() {
+    public String callRequestsUnavailable() {
         return "Því miður er ekki hægt að hringja núna. Prófaðu að senda sms kóða aftur.";
     }
 
@@ -31,29 +32,29 @@ public class IcelandicStrings implements TextValues {
     }
 
     @Override
-    public String connect() {
+    public String connecting() {
         return "Tengjast";
     }
 
     @Override
-    public String cancelFeeWarning(String amount) {
+    public String cancellationFeeWarning(String amount) {
         // The amount sits between a lead-in ending in a space and a tail that starts with a
         // period. With an amount of "500 kr" the pieces are "...gjald ", "500 kr" and ".Viltu...".
         return TextFormatter.join3("Þú mund greiða afpöntunar gjald ", amount, ".Viltu enn hætta við pöntun?");
     }
 
     @Override
-    public String anotherCallWhenLinesFree() {
+    public String canRequestAnotherCall() {
         return "Þú mátt biðja um annað simtals þegar línur hafa losnað";
     }
 
     @Override
-    public String ambulanceNotEmergency() {
+    public String nonEmergencyAmbulance() {
         return "Sjúkrabíll ekki í neyðarakstri";
     }
 
     @Override
-    public String emailAlreadyLinked() {
+    public String emailLinkedToOtherAccount() {
         return "Skráður tölvupóstur er nú þegar tengd öðrum reikning";
     }
 
@@ -73,12 +74,12 @@ public class IcelandicStrings implements TextValues {
     }
 
     @Override
-    public String emailConfirmation() {
+    public String emailVerification() {
         return "Staðfesting á netfangi";
     }
 
     @Override
-    public String accountLocked() {
+    public String accountSuspended() {
         return "Lokað hefur verið reikning.vinsamlega hafðu samband við stöð.";
     }
 
@@ -93,22 +94,22 @@ public class IcelandicStrings implements TextValues {
     }
 
     @Override
-    public String noCredit() {
+    public String noFunds() {
         return "Engin inneign";
     }
 
     @Override
-    public String callAgain() {
+    public String callMeAgain() {
         return "Hringdu aftur";
     }
 
     @Override
-    public String wrongConversation() {
+    public String wrongTotal() {
         return "Röng samtala";
     }
 
     @Override
-    public String sendingCodeSms(String phone) {
+    public String smsCodeSentTo(String phone) {
         // The phone number goes last, after the trailing space of the lead-in. A caller who needs
         // a closing period must add it, because the text has none.
         return TextFormatter.join2("Við erum að senda þér staðfestingar kóða SMS ", phone);
@@ -140,7 +141,7 @@ public class IcelandicStrings implements TextValues {
     }
 
     @Override
-    public String updateNewApp() {
+    public String downloadNewApp() {
         return "Hlaða nýju forriti";
     }
 
@@ -155,12 +156,12 @@ public class IcelandicStrings implements TextValues {
     }
 
     @Override
-    public String codeTimeExpired() {
+    public String phoneVerificationExpired() {
         return "Tími fyrir staðfestingu á síma er útrunninn. Reyndu aftur.";
     }
 
     @Override
-    public String taxi() {
+    public String classic() {
         return "Leigubíll";
     }
 
@@ -174,17 +175,17 @@ public class IcelandicStrings implements TextValues {
      * fixed piece supplies the only space. With "A" the pieces are "A" and " stopp".
      */
     @Override
-    public String stopWith(String stopName) {
+    public String stopsCount(String stopName) {
         return TextFormatter.join2(stopName, " stopp");
     }
 
     @Override
-    public String smallMoveVehicle() {
+    public String cargoMinibus() {
         return "Smáflutningabíll";
     }
 
     @Override
-    public String cancelBooking() {
+    public String cancelOrder() {
         return "Hætt við pöntun";
     }
 
@@ -194,17 +195,17 @@ public class IcelandicStrings implements TextValues {
     }
 
     @Override
-    public String jobProfile() {
+    public String workProfile() {
         return "Starfsprófíll";
     }
 
     @Override
-    public String tooManyTries() {
+    public String tooManyPhoneAttempts() {
         return "Of margar tilraunir til að staðfesta síma. Reyndu aftur síðar.";
     }
 
     @Override
-    public String copy() {
+    public String copyright() {
         return "Afrita";
     }
 
@@ -214,7 +215,7 @@ public class IcelandicStrings implements TextValues {
     }
 
     @Override
-    public String sendingCodeAt(String phone) {
+    public String codeSentToEmail(String phone) {
         // The parameter is named phone, yet the value is placed after "klukkan" and the sentence
         // points to the email inbox. Callers pass whatever value belongs at that spot. The tail
         // starts with ". ", which closes the sentence.
@@ -222,12 +223,12 @@ public class IcelandicStrings implements TextValues {
     }
 
     @Override
-    public String connectionFromUser() {
+    public String contactFromUser() {
         return "Sambannd frá notanda";
     }
 
     @Override
-    public String doubleBooking() {
+    public String duplicateOrder() {
         return "Tvöföld pöntun";
     }
 
@@ -245,7 +246,7 @@ public class IcelandicStrings implements TextValues {
     }
 
     @Override
-    public String standard() {
+    public String economy() {
         return "Venjulegur";
     }
 
@@ -255,7 +256,7 @@ public class IcelandicStrings implements TextValues {
     }
 
     @Override
-    public String passengerReason() {
+    public String noDriverAssigned() {
         return "Farþegi ástæða";
     }
 
@@ -265,7 +266,7 @@ public class IcelandicStrings implements TextValues {
     }
 
     @Override
-    public String timeUnit() {
+    public String hourUnit() {
         return "t";
     }
 
@@ -275,22 +276,22 @@ public class IcelandicStrings implements TextValues {
     }
 
     @Override
-    public String extraDocuments() {
+    public String additionalDocuments() {
         return "Aukaleg skjöl";
     }
 
     @Override
-    public String minuteUnit() {
+    public String meterUnit() {
         return "m";
     }
 
     @Override
-    public String licenseRequired() {
+    public String permissionRequired() {
         return "Leyfi krafist";
     }
 
     @Override
-    public String enterPasswordForAccount() {
+    public String enterCurrentPassword() {
         return "Sláðu inn lykilorðið þitt fyrir núverandi reikning";
     }
 
@@ -300,7 +301,7 @@ public class IcelandicStrings implements TextValues {
     }
 
     @Override
-    public String checkConnection() {
+    public String checkInternetConnection() {
         return "Ath net tengingu þína.";
     }
 
@@ -315,12 +316,12 @@ public class IcelandicStrings implements TextValues {
     }
 
     @Override
-    public String noNetwork() {
+    public String noInternetConnection() {
         return "Ekkert netsamband";
     }
 
     @Override
-    public String paidWithCash() {
+    public String paidCash() {
         return "Greitt með peningum";
     }
 
@@ -335,7 +336,7 @@ public class IcelandicStrings implements TextValues {
     }
 
     @Override
-    public String openTrailer() {
+    public String openTruckWithTrailer() {
         return "Opinn vörubíll með eftirvagn";
     }
 
@@ -366,7 +367,7 @@ public class IcelandicStrings implements TextValues {
     }
 
     @Override
-    public String verificationErrorRetry() {
+    public String verificationRequestFailed() {
         return "Staðfestingar villa.Reyndu aftur";
     }
 
@@ -381,7 +382,7 @@ public class IcelandicStrings implements TextValues {
     }
 
     @Override
-    public String pleaseWriteName() {
+    public String enterName() {
         return "Vinsamlegast skráðu nafnið þitt.";
     }
 
@@ -391,17 +392,17 @@ public class IcelandicStrings implements TextValues {
     }
 
     @Override
-    public String sendEmail() {
+    public String emailUs() {
         return "Sendu okkur tölvupóst";
     }
 
     @Override
-    public String unavailable() {
+    public String expired() {
         return "Útrunnið";
     }
 
     @Override
-    public String mitsubishiMoto() {
+    public String moto() {
         return "Mitsubitshi Moto";
     }
 
@@ -421,7 +422,7 @@ public class IcelandicStrings implements TextValues {
     }
 
     @Override
-    public String testDriveOnly() {
+    public String justTryingApp() {
         return "Bara prófa forritið";
     }
 
@@ -431,17 +432,17 @@ public class IcelandicStrings implements TextValues {
     }
 
     @Override
-    public String youAreNowConnected() {
+    public String movedToLive() {
         return "Húrra þú ert kominn i beint samband";
     }
 
     @Override
-    public String codeVerificationError() {
+    public String invalidVerificationCode() {
         return "Raung staðfesting kóða.";
     }
 
     @Override
-    public String mediumVan() {
+    public String mediumCargoVan() {
         return "Miðlungsstór sendibíll";
     }
 
@@ -450,7 +451,7 @@ public class IcelandicStrings implements TextValues {
      * change without affecting the other.
      */
     @Override
-    public String passengerReasonAlt() {
+    public String customReason() {
         return "Farþegi ástæða";
     }
 
@@ -462,7 +463,7 @@ public class IcelandicStrings implements TextValues {
     }
 
     @Override
-    public String insuranceAgent() {
+    public String insuranceInspector() {
         return "Tryggingaráðgjafi";
     }
 
@@ -477,7 +478,7 @@ public class IcelandicStrings implements TextValues {
     }
 
     @Override
-    public String smallRentalCar() {
+    public String pedicab() {
         return "Smáleigubíll";
     }
 
@@ -491,7 +492,7 @@ public class IcelandicStrings implements TextValues {
      * own.
      */
     @Override
-    public String meterUnit() {
+    public String meter() {
         return "m";
     }
 
@@ -501,7 +502,7 @@ public class IcelandicStrings implements TextValues {
     }
 
     @Override
-    public String longWorkHours() {
+    public String commercialMinibusLong() {
         return "Atvinnurúta löng";
     }
 
@@ -511,12 +512,12 @@ public class IcelandicStrings implements TextValues {
     }
 
     @Override
-    public String tooOftenCancelled() {
+    public String tooManyCancellations() {
         return "Afpantað of oft";
     }
 
     @Override
-    public String transportMotorcycle() {
+    public String cargoMotorcycle() {
         return "Flutningsmótorhjól";
     }
 
@@ -526,7 +527,7 @@ public class IcelandicStrings implements TextValues {
     }
 
     @Override
-    public String noMeeting() {
+    public String driverNoShow() {
         return "Engin mæting";
     }
 
@@ -545,7 +546,7 @@ public class IcelandicStrings implements TextValues {
     }
 
     @Override
-    public String juniorDoctor() {
+    public String juniorMedicalStaff() {
         return "Unglæknir";
     }
 
@@ -555,13 +556,13 @@ public class IcelandicStrings implements TextValues {
     }
 
     @Override
-    public String accountExistsLogin() {
+    public String alreadyRegistered() {
         // The "\n" splits the message onto two lines wherever it is shown.
         return "þú virðist vera með reikning.\nviltu skrá þig inn?";
     }
 
     @Override
-    public String imageError() {
+    public String imageLoadError() {
         return "Villa við að ná mynd";
     }
 
@@ -576,12 +577,12 @@ public class IcelandicStrings implements TextValues {
     }
 
     @Override
-    public String privateCompany() {
+    public String registerPublicCompany() {
         return "Skrá inn einkafyrirtæki";
     }
 
     @Override
-    public String tooManyBookingsLater() {
+    public String tooManyCancellationsRetry() {
         return "Of margar afpantanir. Reyndu aftur seinna.";
     }
 
@@ -596,12 +597,12 @@ public class IcelandicStrings implements TextValues {
     }
 
     @Override
-    public String chooseThis() {
+    public String chooseExisting() {
         return "Velja þessa";
     }
 
     @Override
-    public String errorUpdateTryAgain() {
+    public String appConfigError() {
         return "Úps.Virðist vera villa í umsókn:(sæktu nýjust uppfærslu.";
     }
 
@@ -611,7 +612,7 @@ public class IcelandicStrings implements TextValues {
     }
 
     @Override
-    public String transportCar() {
+    public String cargoTruck() {
         return "Flutningabíll";
     }
 
@@ -621,42 +622,42 @@ public class IcelandicStrings implements TextValues {
     }
 
     @Override
-    public String emailInUseSystem() {
+    public String emailAlreadyUsed() {
         return "Netfang er þegar í notkun í kerfinu. Notaðu annað netfang.";
     }
 
     @Override
-    public String downloadNewApp() {
+    public String downloadNewAppHint() {
         return "Vinsamlega hlaða niður nýju forriti fyrir betri reynslu";
     }
 
     @Override
-    public String largeRental() {
+    public String blackTaxi() {
         return "Stór leigubíll";
     }
 
     @Override
-    public String error() {
+    public String saveFailed() {
         return "Villa";
     }
 
     @Override
-    public String signIn() {
+    public String loggingIn() {
         return "Skráðu þig inn";
     }
 
     @Override
-    public String badPaymentInfo() {
+    public String wrongOrderDetails() {
         return "Röng pönntun upplýsingar";
     }
 
     @Override
-    public String sender() {
+    public String courier() {
         return "Sendill";
     }
 
     @Override
-    public String noShowFee() {
+    public String cancellationFee() {
         return "Afbókunargjald";
     }
 
@@ -666,12 +667,12 @@ public class IcelandicStrings implements TextValues {
     }
 
     @Override
-    public String enableWifi() {
+    public String turnOnWifi() {
         return "Kveiktu á wifi";
     }
 
     @Override
-    public String carInfo() {
+    public String carDetails() {
         return "upplýsingar bíls";
     }
 
@@ -685,7 +686,7 @@ public class IcelandicStrings implements TextValues {
     }
 
     @Override
-    public String mercedesRickshaw() {
+    public String rickshaw() {
         return "Mercedes Rickshaw";
     }
 
@@ -695,18 +696,18 @@ public class IcelandicStrings implements TextValues {
     }
 
     @Override
-    public String phoneInUseOther() {
+    public String phoneNumberInUse() {
         return "Símanúmer er þegar skráð í kerfinu. Notaðu annað.";
     }
 
     @Override
-    public String phoneFormatWrong() {
+    public String invalidPhoneNumber() {
         // This has an embedded line break between the problem and the instruction.
         return "Skráning síma númers ekki i lagi.\nVinsamlega skráðu rétt síma númer í landskóða formi";
     }
 
     @Override
-    public String appUpdateWait() {
+    public String latestVersionCloudUpdating() {
         return "Hey,æði,virðist vera með nýjustu uppfærslu af appinu! En leiðinlegt að við erum að uppfæra skýið okkar.Endilega komdu aftur eftir smá tíma.";
     }
 
@@ -714,7 +715,7 @@ public class IcelandicStrings implements TextValues {
      * The phone number goes last, after "Hringdu í ".
      */
     @Override
-    public String callIn(String phone) {
+    public String callUsAt(String phone) {
         return TextFormatter.join2("Hringdu í ", phone);
     }
 
@@ -724,22 +725,22 @@ public class IcelandicStrings implements TextValues {
     }
 
     @Override
-    public String cancelled() {
+    public String cancel() {
         return "Afpantað";
     }
 
     @Override
-    public String cardError() {
+    public String cardDeleteError() {
         return "Villa kom upp við að eyða kortinu";
     }
 
     @Override
-    public String loggedOut() {
+    public String disconnectedReconnect() {
         return "Þú hefur verið skráður út. Viltu ská þig aftur";
     }
 
     @Override
-    public String second() {
+    public String secondsAbbrev() {
         return "sek";
     }
 
@@ -749,7 +750,7 @@ public class IcelandicStrings implements TextValues {
     }
 
     @Override
-    public String enterAccountPassword() {
+    public String enterMergePassword() {
         return "Sláðu inn lykilorð reikningsins sem þú vilt sameina";
     }
 
@@ -769,22 +770,22 @@ public class IcelandicStrings implements TextValues {
     }
 
     @Override
-    public String notRegistered() {
+    public String notRegisteredInCompany() {
         return "Þú ert ekki skráðu hjá stöð.Vinsamlegast hafðu samband við stöð til að skrá þig";
     }
 
     @Override
-    public String accountNotUpdated() {
+    public String profileNotUpdated() {
         return "Reikningur þinn var ekki uppfærður";
     }
 
     @Override
-    public String messageService() {
+    public String deliveryTruck() {
         return "Sendlaþjónusta";
     }
 
     @Override
-    public String route() {
+    public String bus() {
         return "Rúta";
     }
 
@@ -794,7 +795,7 @@ public class IcelandicStrings implements TextValues {
     }
 
     @Override
-    public String wrongCategory() {
+    public String vehicleClassMismatch() {
         return "Ökutæki passar ekki í flokk";
     }
 
@@ -804,73 +805,73 @@ public class IcelandicStrings implements TextValues {
     }
 
     @Override
-    public String photoUnavailable() {
+    public String imageUnavailable() {
         return "Mynd ekki aðgengileg";
     }
 
     @Override
-    public String privateNotAllowed() {
+    public String publicRegistrationNotAllowed() {
         return "Einka skráning er ekki leyfileg,vinsamlegast skráðu þig hjá fyrirtæki";
     }
 
     @Override
-    public String areaCode() {
+    public String postalCode() {
         return "Svæðisnúmer";
     }
 
     @Override
-    public String phoneAlreadyLinked() {
+    public String phoneLinkedToOtherAccount() {
         return "Skráð síma númer er nú þegar tengd öðrum reikning";
     }
 
     @Override
-    public String noPermission() {
+    public String notAuthorized() {
         return "Þú hefur ekki heimild";
     }
 
     @Override
-    public String errorTryAgain() {
+    public String errorRelogin() {
         return "Úps, villa kom upp.vinsamlegast reyndu aftur";
     }
 
     @Override
-    public String unknown() {
+    public String undefined() {
         return "Ekki vitað";
     }
 
     @Override
-    public String verifyAndMerge() {
+    public String confirmAndMerge() {
         return "Staðfesta og sameina";
     }
 
     @Override
-    public String paidThroughIntermediary() {
+    public String paidViaTerminal() {
         return "Greitt í gegnum miðstöð";
     }
 
     @Override
-    public String whereToGo(String stopName) {
+    public String entrance(String stopName) {
         // The stop name goes after the question's lead-in, with no question mark added.
         return TextFormatter.join2("Hvar á að koma ", stopName);
     }
 
     @Override
-    public String jackOfAllTrades() {
+    public String handyman() {
         return "þúsundþjalasmiður";
     }
 
     @Override
-    public String goodCode() {
+    public String invalidCode() {
         return "Rangur kóði";
     }
 
     @Override
-    public String creditCardAdded() {
+    public String cardAdded() {
         return "Kreditkorti bætt við";
     }
 
     @Override
-    public String palletTruck() {
+    public String flatbedTruck() {
         return "Pallbíll";
     }
 
@@ -885,62 +886,62 @@ public class IcelandicStrings implements TextValues {
      * This is the same text as emailConfirmation, kept as its own key.
      */
     @Override
-    public String emailConfirmationAlt() {
+    public String emailVerificationTitle() {
         return "Staðfesting á netfangi";
     }
 
     @Override
-    public String look() {
+    public String view() {
         return "Skoða";
     }
 
     @Override
-    public String electricity() {
+    public String electric() {
         return "Rafmagn";
     }
 
     @Override
-    public String airportDriving() {
+    public String airportTransfer() {
         return "Flugvallarakstur";
     }
 
     @Override
-    public String setCvv() {
+    public String enterCvv() {
         return "Settu CVV";
     }
 
     @Override
-    public String newSubscription() {
+    public String newVersionAvailable() {
         return "Ný útgáfa til";
     }
 
     @Override
-    public String physician() {
+    public String doctor() {
         return "Læknir";
     }
 
     @Override
-    public String broken() {
+    public String disconnected() {
         return "Rofnaði";
     }
 
     @Override
-    public String enterCreditOrDebit() {
+    public String addCard() {
         return "Skráðu inn Kreditkort eða Debetkort";
     }
 
     @Override
-    public String pendingChange() {
+    public String businessJet() {
         return "Viðskiptaþota";
     }
 
     @Override
-    public String courier() {
+    public String van() {
         return "Sendibíll";
     }
 
     @Override
-    public String moment() {
+    public String pleaseWait() {
         return "Augnablik";
     }
 
@@ -950,43 +951,43 @@ public class IcelandicStrings implements TextValues {
     }
 
     @Override
-    public String addAmount(String amount) {
+    public String extraItem(String amount) {
         // The amount goes after "Auka ". With "200 kr" the pieces are "Auka " and "200 kr".
         return TextFormatter.join2("Auka ", amount);
     }
 
     @Override
-    public String requestSmsWhenLineFree() {
+    public String requestAnotherSms() {
         return "Þú getur beðið um annað sms þegar línan klárast.";
     }
 
     @Override
-    public String callUsAlt() {
+    public String callUsLabel() {
         return "Hringdu í okkur";
     }
 
     @Override
-    public String applicationUpdated() {
+    public String appUpdate() {
         return "Umsókn þín er uppfærð";
     }
 
     @Override
-    public String noPublicCompanies() {
+    public String noPublicCompaniesNearby() {
         return "Það eru engin opin fyrirtæki nálægt";
     }
 
     @Override
-    public String codeNotReceived() {
+    public String didNotReceiveCode() {
         return "Ég fékk ekki kóðann";
     }
 
     @Override
-    public String notCancelled() {
+    public String dontCancelOrder() {
         return "Ekki afpanta";
     }
 
     @Override
-    public String privacyRules() {
+    public String privacyPolicy() {
         return "Reglur um einkavæði";
     }
 
@@ -996,7 +997,7 @@ public class IcelandicStrings implements TextValues {
     }
 
     @Override
-    public String accountNotExist() {
+    public String noAccountWithEmail() {
         return "Reikningur með þessu netfangi er ekki til";
     }
 
@@ -1004,37 +1005,37 @@ public class IcelandicStrings implements TextValues {
      * This returns the same text as palletTruck, though the two are separate keys.
      */
     @Override
-    public String flatbedTruck() {
+    public String pickupTruck() {
         return "Pallbíll";
     }
 
     @Override
-    public String freeTrip() {
+    public String freeRide() {
         return "Ókeypis ferð";
     }
 
     @Override
-    public String googleAccountError() {
+    public String googleAuthFailed() {
         return "Gat ekki staðfest Google reikning, vinsamlegast ath net tenginu";
     }
 
     @Override
-    public String canRequestCodeAfterExpire() {
+    public String requestAnotherCode() {
         return "Þú getur beðið um annan kóða þegar tíminn rennur út";
     }
 
     @Override
-    public String luxuryCar() {
+    public String luxury() {
         return "Lúxus bíll";
     }
 
     @Override
-    public String claimsManager() {
+    public String claimsAdjuster() {
         return "Kröfustjóri";
     }
 
     @Override
-    public String smallRoute() {
+    public String microbus() {
         return "Smá rúta";
     }
 
@@ -1044,18 +1045,18 @@ public class IcelandicStrings implements TextValues {
     }
 
     @Override
-    public String errorWrongCode() {
+    public String wrongCodeError() {
         return "Villa!Þessi kóði er rangur";
     }
 
     @Override
-    public String currentRequestOutdated() {
+    public String appOutdated() {
         // The line break splits the notice from the request to update.
         return "Núverandi umsókn er úrelt.\nVinsamlegast uppfærðu";
     }
 
     @Override
-    public String inExperienceWarning() {
+    public String demoMode() {
         return "Þú ert í reynslu útgáfu.Skoðaðu um.Ekki vera hræddur þú getur ekkert skemmt";
     }
 
@@ -1065,7 +1066,7 @@ public class IcelandicStrings implements TextValues {
     }
 
     @Override
-    public String placeholderLabel() {
+    public String rormork() {
         return "RORMORK";
     }
 
@@ -1080,7 +1081,7 @@ public class IcelandicStrings implements TextValues {
     }
 
     @Override
-    public String settingsNotifications() {
+    public String enableNotificationsHint() {
         return "farðu í settings í Notifications til að slökkva á notfications";
     }
 
@@ -1090,7 +1091,7 @@ public class IcelandicStrings implements TextValues {
     }
 
     @Override
-    public String scanning() {
+    public String registration() {
         return "Skráning";
     }
 
@@ -1100,12 +1101,12 @@ public class IcelandicStrings implements TextValues {
     }
 
     @Override
-    public String setup() {
+    public String settings() {
         return "uppsetning";
     }
 
     @Override
-    public String specialOption() {
+    public String exceptional() {
         return "Sérlvalið ökutæki";
     }
 
@@ -1115,13 +1116,13 @@ public class IcelandicStrings implements TextValues {
     }
 
     @Override
-    public String callingShortly(String phone) {
+    public String callWithinMinute(String phone) {
         // The phone number is wrapped by two fixed pieces, and each one supplies its own space.
         return TextFormatter.join3("Við hringjum eftir augnablik ", phone, " og gefum þér kóðann");
     }
 
     @Override
-    public String smsSent(String phone) {
+    public String smsAlreadySent(String phone) {
         // The phone number goes in the middle. The tail starts with ". ", which closes the first
         // sentence.
         return TextFormatter.join3("Sms kóði hefur verið sent til þín ", phone, ". Vinsamlega athugaðu skilaboð þín.");
@@ -1138,7 +1139,7 @@ public class IcelandicStrings implements TextValues {
     }
 
     @Override
-    public String enterCorrectPhone() {
+    public String enterValidPhone() {
         return "Vinsamlegast skráðu rétt síma númer";
     }
 
@@ -1153,7 +1154,7 @@ public class IcelandicStrings implements TextValues {
     }
 
     @Override
-    public String errorCodeExpired() {
+    public String codeExpired() {
         return "Villa! Kóðinn er útrunninn.";
     }
 
@@ -1163,7 +1164,7 @@ public class IcelandicStrings implements TextValues {
     }
 
     @Override
-    public String cardCannotDelete() {
+    public String cardDeleteBlocked() {
         return "Ekki er hægt að eyða kortinu því það eru virkar greiðslur";
     }
 
@@ -1173,7 +1174,7 @@ public class IcelandicStrings implements TextValues {
     }
 
     @Override
-    public String enterPaymentForm() {
+    public String editPaymentMethod() {
         return "Skráðu inn greiðslu form";
     }
 
@@ -1183,28 +1184,28 @@ public class IcelandicStrings implements TextValues {
     }
 
     @Override
-    public String kilometer() {
+    public String kilometers() {
         return "km";
     }
 
     @Override
-    public String emailFormatWrong() {
+    public String invalidEmail() {
         // The colon and line break put the instruction on its own line.
         return "Skáning tölvupósts ekki rétt:\nVinsamlega skráðu réttann tölvupóst.";
     }
 
     @Override
-    public String mine() {
+    public String minutes() {
         return "mín";
     }
 
     @Override
-    public String withChild() {
+    public String withChildSeat() {
         return "Með barnasæti";
     }
 
     @Override
-    public String limitedDriverWait() {
+    public String driverLimitReached() {
         return "Takmarki skráðra bílstjóra er náð.Vinsamlega hafið samband við fyrirtækið";
     }
 
@@ -1213,7 +1214,7 @@ public class IcelandicStrings implements TextValues {
      * change alone.
      */
     @Override
-    public String errorLabel() {
+    public String error() {
         return "Villa";
     }
 
@@ -1228,12 +1229,12 @@ public class IcelandicStrings implements TextValues {
     }
 
     @Override
-    public String logout() {
+    public String loggingOut() {
         return "Útskrá";
     }
 
     @Override
-    public String smallVan() {
+    public String smallCargoVan() {
         return "Lítill sendibíll";
     }
 
@@ -1243,7 +1244,7 @@ public class IcelandicStrings implements TextValues {
     }
 
     @Override
-    public String retryConnect(String seconds) {
+    public String reconnectingIn(String seconds) {
         // The seconds value is passed as text, so any number formatting happens before the call.
         // With "5" the result reads "...sambandi 5 sekúndur…". The ending is a single ellipsis
         // character.
@@ -1256,24 +1257,24 @@ public class IcelandicStrings implements TextValues {
     }
 
     @Override
-    public String editPhoto() {
+    public String deletePhoto() {
         return "Eyða mynd";
     }
 
     @Override
-    public String driverUnavailable() {
+    public String driverRequestedCancel() {
         return "Bílstjóri afþakkar";
     }
 
     @Override
-    public String accountsProfileMerge(String existingCompanyName, String newCompanyName) {
+    public String conflictingProfilesMessage(String existingCompanyName, String newCompanyName) {
         // This has five pieces. Each company name is placed between fixed pieces, and any spacing
         // around a name comes only from those pieces.
         return TextFormatter.join5("Báðir reikningarnir eru með prófílana ", existingCompanyName, " í fyrirtækinu", newCompanyName, ". Ekki er hægt að sameina tvo reikninga með prófíla sem stangast á.");
     }
 
     @Override
-    public String bmwMotoXl() {
+    public String motoXl() {
         return "Bíll Moto xl";
     }
 
@@ -1283,49 +1284,49 @@ public class IcelandicStrings implements TextValues {
     }
 
     @Override
-    public String everythingHappening() {
+    public String processing() {
         return "Allt að gerast";
     }
 
     @Override
-    public String cannotCancelNow() {
+    public String cancellationUnavailable() {
         return "Í augnablikinu er ekki hægt að afpanta.Reyndu aftur síðar.";
     }
 
     @Override
-    public String checkout() {
+    public String logout() {
         return "Útskráning";
     }
 
     @Override
-    public String ordersOffline() {
+    public String ordersSuspended() {
         return "Pantanir óvirkar. Reyndu aftur seinna.";
     }
 
     @Override
-    public String customerMissed() {
+    public String clientNoShow() {
         return "Viðskiptavinur mætti ekki";
     }
 
     @Override
-    public String newUpdate() {
+    public String updateAvailable() {
         return "Ný uppfærsla";
     }
 
     @Override
-    public String orderedTooOften(String time) {
+    public String cancelTooOften(String time) {
         // The line break in the lead-in puts the time on the second line, after "frá ". The time
         // is passed as preformatted text.
         return TextFormatter.join2("Þú hættir við of oft :(\nÞú getur pantað aftur frá ", time);
     }
 
     @Override
-    public String largeCar() {
+    public String business() {
         return "Stór bíll";
     }
 
     @Override
-    public String verificationMissed() {
+    public String authFailed() {
         return "Staðfesting mistókst";
     }
 
@@ -1335,12 +1336,12 @@ public class IcelandicStrings implements TextValues {
     }
 
     @Override
-    public String jeep() {
+    public String suv() {
         return "Jeppi";
     }
 
     @Override
-    public String vehicleType() {
+    public String paratransit() {
         return "Gerð bifreiðar";
     }
 
@@ -1360,7 +1361,7 @@ public class IcelandicStrings implements TextValues {
     }
 
     @Override
-    public String errorTitle() {
+    public String captchaError() {
         return "Villa";
     }
 
@@ -1368,17 +1369,17 @@ public class IcelandicStrings implements TextValues {
      * This repeats codeNotReceived as a separate key.
      */
     @Override
-    public String codeNotReceivedAlt() {
+    public String codeNotReceived() {
         return "Ég fékk ekki kóðann";
     }
 
     @Override
-    public String goToPaymentSettings() {
+    public String goToLocationServices() {
         return "Farðu í staðsetningarþjónustu";
     }
 
     @Override
-    public String okay() {
+    public String ok() {
         return "Í lagi";
     }
 
@@ -1393,37 +1394,37 @@ public class IcelandicStrings implements TextValues {
     }
 
     @Override
-    public String transferCosts() {
+    public String transactionFee() {
         return "Færslukostnaður";
     }
 
     @Override
-    public String signOutAction() {
+    public String logOut() {
         return "Skrá út";
     }
 
     @Override
-    public String fakeBooking() {
+    public String fakeOrder() {
         return "Fölsk pönntun";
     }
 
     @Override
-    public String womenDriveWomen() {
+    public String girlsDriveGirls() {
         return "Stúlkur keyra stúlkur";
     }
 
     @Override
-    public String onTime() {
+    public String perHour() {
         return "Á tímann";
     }
 
     @Override
-    public String waitingForPickup() {
+    public String locatingInProgress() {
         return "Beðið eftir staðsetningarstað";
     }
 
     @Override
-    public String yesCancelBooking() {
+    public String yesCancelOrder() {
         return "Já,hætta við pöntun";
     }
 
@@ -1440,17 +1441,17 @@ public class IcelandicStrings implements TextValues {
     }
 
     @Override
-    public String appIncompatibleOnde() {
+    public String appIncompatible() {
         return "Þitt App virkar ekki með Acme kerfið";
     }
 
     @Override
-    public String unexpectedError() {
+    public String unexpectedAuthError() {
         return "Óvænt villa kom upp.Vinsamlegast reyndu aftur";
     }
 
     @Override
-    public String denied() {
+    public String rejected() {
         return "Neitað";
     }
 
@@ -1460,7 +1461,7 @@ public class IcelandicStrings implements TextValues {
     }
 
     @Override
-    public String timeExpiredEmail() {
+    public String emailVerificationExpired() {
         return "Tími fyrir staðfestingu á netfangi er útrunninn. Reyndu aftur.";
     }
 
@@ -1468,22 +1469,22 @@ public class IcelandicStrings implements TextValues {
      * This repeats largeCar as a separate key.
      */
     @Override
-    public String largeCarAlt() {
+    public String minivan() {
         return "Stór bíll";
     }
 
     @Override
-    public String cardPin() {
+    public String pinOnMap() {
         return "Pinni á korti";
     }
 
     @Override
-    public String phoneNotFound() {
+    public String noAccountWithPhone() {
         return "Reikningur með þessu símanúmeri er ekki til";
     }
 
     @Override
-    public String fuelFill() {
+    public String refueling() {
         return "Áfylling eldsneytis";
     }
 

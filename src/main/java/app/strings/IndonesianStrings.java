@@ -9,12 +9,12 @@ import app.text.TextFormatter;
  */
 public class IndonesianStrings implements TextValues {
     @Override
-    public String emailAlreadyInUse() {
+    public String emailInUse() {
         return "Alamat email ini sudah digunakan";
     }
 
     @Override
-    public String callRequestUnavailable() {
+    public String callRequestsUnavailable() {
         return "Sayangnya, permintaan panggilan tidak tersedia sekarang. Silakan coba mengirim ulang kode sms lagi.";
     }
 
@@ -24,13 +24,13 @@ public class IndonesianStrings implements TextValues {
     }
 
     @Override
-    public String hourAbbrev() {
+    public String dayUnit() {
         // A single-letter hour abbreviation. It sits alongside daysUnit and minutesUnit.
         return "h";
     }
 
     @Override
-    public String contacting() {
+    public String connecting() {
         return "Menghubungi…";
     }
 
@@ -42,7 +42,7 @@ public class IndonesianStrings implements TextValues {
     }
 
     @Override
-    public String otherCallSuggestion() {
+    public String canRequestAnotherCall() {
         return "Anda bisa meminta panggilan lain jika jalur sibuk.";
     }
 
@@ -62,7 +62,7 @@ public class IndonesianStrings implements TextValues {
     }
 
     @Override
-    public String telephone() {
+    public String call() {
         return "Telepon";
     }
 
@@ -72,7 +72,7 @@ public class IndonesianStrings implements TextValues {
     }
 
     @Override
-    public String verifyEmailTitle() {
+    public String emailVerification() {
         return "Verifikasi email";
     }
 
@@ -82,7 +82,7 @@ public class IndonesianStrings implements TextValues {
     }
 
     @Override
-    public String accountVerificationFailed() {
+    public String accountCannotVerify() {
         return "Kami tidak bisa mengesahkan akun Anda. Harap menghubungi layanan pelanggan.";
     }
 
@@ -92,7 +92,7 @@ public class IndonesianStrings implements TextValues {
     }
 
     @Override
-    public String insufficientFunds() {
+    public String noFunds() {
         return "Dana tidak ada";
     }
 
@@ -102,7 +102,7 @@ public class IndonesianStrings implements TextValues {
     }
 
     @Override
-    public String totalError() {
+    public String wrongTotal() {
         return "Kesalahan total";
     }
 
@@ -126,7 +126,7 @@ public class IndonesianStrings implements TextValues {
     }
 
     @Override
-    public String payViaThirdParty() {
+    public String paidViaThirdParty() {
         return "Bayar via layanan pihak ketiga";
     }
 
@@ -166,7 +166,7 @@ public class IndonesianStrings implements TextValues {
     }
 
     @Override
-    public String contactUs() {
+    public String callUs() {
         return "Hubungi kami";
     }
 
@@ -175,12 +175,12 @@ public class IndonesianStrings implements TextValues {
      * plural form; the noun is the same for any count.
      */
     @Override
-    public String stopsSuffix(String count) {
+    public String stopsCount(String count) {
         return TextFormatter.concat(count, " perhentian");
     }
 
     @Override
-    public String cargoMinivan() {
+    public String cargoMinibus() {
         return "Minibus kargo";
     }
 
@@ -190,7 +190,7 @@ public class IndonesianStrings implements TextValues {
     }
 
     @Override
-    public String carUnavailable() {
+    public String noCarsAvailable() {
         return "Mobil tidak tersedia";
     }
 
@@ -215,7 +215,7 @@ public class IndonesianStrings implements TextValues {
     }
 
     @Override
-    public String verificationCodeSentToEmail(String email) {
+    public String codeSentToEmail(String email) {
         return TextFormatter.concat("Kami telah mengirimkan kode kepada Anda pada ", email, ". Silakan temukan kode verifikasi di email Anda.");
     }
 
@@ -239,7 +239,7 @@ public class IndonesianStrings implements TextValues {
      * site swaps them in the output. Null arguments go to TextFormatter.concat unchecked.
      */
     @Override
-    public String contactFromUserDetails(String surname, String firstName) {
+    public String connectionFromUserDetails(String surname, String firstName) {
         return TextFormatter.concat("Kontak dari pengguna ", surname, " ", firstName);
     }
 
@@ -267,7 +267,7 @@ public class IndonesianStrings implements TextValues {
      * A single lowercase letter, returned as is. Its use is not shown here.
      */
     @Override
-    public String letterJ() {
+    public String hourUnit() {
         return "j";
     }
 
@@ -306,32 +306,32 @@ public class IndonesianStrings implements TextValues {
     }
 
     @Override
-    public String checkInternet() {
+    public String checkInternetConnection() {
         return "Periksa koneksi internet.";
     }
 
     @Override
-    public String validationError() {
+    public String verificationError() {
         return "Kesalahan validasi.";
     }
 
     @Override
-    public String rejectService() {
+    public String refuseService() {
         return "Tolak layanan";
     }
 
     @Override
-    public String internetUnavailable() {
+    public String noInternetConnection() {
         return "Koneksi internet tidak ada";
     }
 
     @Override
-    public String payCash() {
+    public String paidCash() {
         return "Bayar tunai";
     }
 
     @Override
-    public String bicycleCourier() {
+    public String bikeCourier() {
         return "Kurir sepeda";
     }
 
@@ -341,7 +341,7 @@ public class IndonesianStrings implements TextValues {
     }
 
     @Override
-    public String flatbedTruckWithTrailer() {
+    public String openTruckWithTrailer() {
         return "Truk sisi terbuka dengan trailer";
     }
 
@@ -366,12 +366,12 @@ public class IndonesianStrings implements TextValues {
     }
 
     @Override
-    public String includingSuffix(String amount) {
+    public String includedIn(String amount) {
         return TextFormatter.concat("Termasuk ", amount);
     }
 
     @Override
-    public String verificationFailed() {
+    public String verificationRequestFailed() {
         return "Permintaan verifikasi gagal. Harap mencoba lagi.";
     }
 
@@ -391,7 +391,7 @@ public class IndonesianStrings implements TextValues {
     }
 
     @Override
-    public String law() {
+    public String legal() {
         return "Hukum";
     }
 
@@ -411,7 +411,7 @@ public class IndonesianStrings implements TextValues {
     }
 
     @Override
-    public String fareTooExpensive() {
+    public String fareTooHigh() {
         return "Tarif terlalu mahal";
     }
 
@@ -436,12 +436,12 @@ public class IndonesianStrings implements TextValues {
     }
 
     @Override
-    public String movedToLiveVersion() {
+    public String movedToLive() {
         return "Hore! Anda telah dipindahkan ke versi live!";
     }
 
     @Override
-    public String wrongVerificationCode() {
+    public String invalidVerificationCode() {
         return "Kode verifikasi yang dimasukkan salah";
     }
 
@@ -451,7 +451,7 @@ public class IndonesianStrings implements TextValues {
     }
 
     @Override
-    public String otherReason() {
+    public String customReason() {
         return "Alasan lain";
     }
 
@@ -461,7 +461,7 @@ public class IndonesianStrings implements TextValues {
     }
 
     @Override
-    public String confirmEmailCodeSentTo(String email) {
+    public String sendCodeMessage(String email) {
         return TextFormatter.concat("Untuk mengonfirmasi alamat email Anda, masukkan kode dari pesan yang telah kami kirimkan ke ", email);
     }
 
@@ -481,7 +481,7 @@ public class IndonesianStrings implements TextValues {
     }
 
     @Override
-    public String pedalRickshaw() {
+    public String pedicab() {
         return "Becak dayung";
     }
 
@@ -495,17 +495,17 @@ public class IndonesianStrings implements TextValues {
      * diverge without touching callers.
      */
     @Override
-    public String minutesUnit() {
+    public String meter() {
         return "m";
     }
 
     @Override
-    public String daysUnit() {
+    public String secondUnit() {
         return "d";
     }
 
     @Override
-    public String commercialLongMinibus() {
+    public String commercialMinibusLong() {
         return "Minibus panjang komersial";
     }
 
@@ -535,7 +535,7 @@ public class IndonesianStrings implements TextValues {
     }
 
     @Override
-    public String mergeAccountsWarning() {
+    public String mergeAccountsNotice() {
         // The escaped quotes surround the button label. Keep the wording in step with
         // confirmAndMerge's text so the two match.
         return "Mengeklik \"konfirmasi dan gabungkan\" berarti Anda setuju untuk menggabungkan akun-akun Anda. Jika ada konflik, profil lama yang akan digunakan, dan profil baru yang konflik akan dihapus.";
@@ -552,7 +552,7 @@ public class IndonesianStrings implements TextValues {
     }
 
     @Override
-    public String secureCardUnsupported() {
+    public String threeDSecureUnsupported() {
         return "Maaf, saat ini kami tidak mendukung kartu dengan verifikasi 3D yang aman.";
     }
 
@@ -564,7 +564,7 @@ public class IndonesianStrings implements TextValues {
     }
 
     @Override
-    public String imageLoadFailed() {
+    public String imageLoadError() {
         return "Gagal mendapatkan gambar";
     }
 
@@ -574,7 +574,7 @@ public class IndonesianStrings implements TextValues {
     }
 
     @Override
-    public String receiveRideInfo() {
+    public String shareTravelInfo() {
         return "Apakah Anda bersedia menerima informasi mengenai tumpangan Anda?";
     }
 
@@ -599,7 +599,7 @@ public class IndonesianStrings implements TextValues {
     }
 
     @Override
-    public String chooseExistingPhoto() {
+    public String chooseExisting() {
         return "Pilih foto yang ada";
     }
 
@@ -609,7 +609,7 @@ public class IndonesianStrings implements TextValues {
     }
 
     @Override
-    public String phoneNumberInUse() {
+    public String phoneInUse() {
         return "Nomor telepon ini sudah digunakan";
     }
 
@@ -619,17 +619,17 @@ public class IndonesianStrings implements TextValues {
     }
 
     @Override
-    public String openSideTruck() {
+    public String openTruck() {
         return "Truk sisi terbuka";
     }
 
     @Override
-    public String emailInUseInSystem() {
+    public String emailAlreadyUsed() {
         return "Alamat email ini sudah digunakan di sistem. Silakan gunakan alamat email lain.";
     }
 
     @Override
-    public String downloadNewAppForBetter() {
+    public String downloadNewAppHint() {
         return "Harap mengunduh aplikasi baru untuk pengalaman lebih baik";
     }
 
@@ -639,12 +639,12 @@ public class IndonesianStrings implements TextValues {
     }
 
     @Override
-    public String storageFailed() {
+    public String saveFailed() {
         return "Penyimpanan gagal";
     }
 
     @Override
-    public String signingIn() {
+    public String loggingIn() {
         return "Masuk…";
     }
 
@@ -679,12 +679,12 @@ public class IndonesianStrings implements TextValues {
     }
 
     @Override
-    public String payWithMethod(String method) {
+    public String paidWith(String method) {
         return TextFormatter.concat("Bayar dengan ", method);
     }
 
     @Override
-    public String rickshawPulled() {
+    public String rickshaw() {
         return "Becak tarik";
     }
 
@@ -694,12 +694,12 @@ public class IndonesianStrings implements TextValues {
     }
 
     @Override
-    public String phoneInUseInSystem() {
+    public String phoneNumberInUse() {
         return "Nomor telepon ini sudah digunakan di sistem. Silakan gunakan yang lain.";
     }
 
     @Override
-    public String invalidPhoneFormat() {
+    public String invalidPhoneNumber() {
         // This message spans two lines through \n. The second line asks for an international
         // format.
         return "Nomor telepon yang dimasukkan tidak valid.\nMasukkan nomor telepon dalam format internasional.";
@@ -711,7 +711,7 @@ public class IndonesianStrings implements TextValues {
     }
 
     @Override
-    public String contactUsAt(String phone) {
+    public String callUsAt(String phone) {
         // The phone number is wrapped into a question ending with "?". Pass it without its own
         // trailing punctuation.
         return TextFormatter.concat("Hubungi kami di ", phone, "?");
@@ -722,7 +722,7 @@ public class IndonesianStrings implements TextValues {
      * own.
      */
     @Override
-    public String noInternetConnection() {
+    public String noInternet() {
         return "Koneksi internet tidak ada";
     }
 
@@ -737,7 +737,7 @@ public class IndonesianStrings implements TextValues {
     }
 
     @Override
-    public String disconnectedRetry() {
+    public String disconnectedReconnect() {
         return "Anda telah terputus. Mau menghubungi kembali?";
     }
 
@@ -751,12 +751,12 @@ public class IndonesianStrings implements TextValues {
     }
 
     @Override
-    public String delete() {
+    public String remove() {
         return "Hapus";
     }
 
     @Override
-    public String enterMergedAccountPassword() {
+    public String enterMergePassword() {
         return "Masukkan kata sandi akun yang Anda gabungkan";
     }
 
@@ -766,7 +766,7 @@ public class IndonesianStrings implements TextValues {
     }
 
     @Override
-    public String newVersionDescription() {
+    public String goodNews() {
         return "Ada kabar baik, nih! Telah tersedia versi baru untuk aplikasi ini. Harap memperbarui untuk menerima fitur lebih banyak dan performa yang lebih baik.";
     }
 
@@ -776,7 +776,7 @@ public class IndonesianStrings implements TextValues {
     }
 
     @Override
-    public String notRegisteredAnyCompany() {
+    public String notRegisteredInCompany() {
         return "Anda tidak terdaftar di perusahaan mana pun. Harap menghubungi perusahaan untuk mendaftar.";
     }
 
@@ -806,7 +806,7 @@ public class IndonesianStrings implements TextValues {
     }
 
     @Override
-    public String payWithCard() {
+    public String paidByCard() {
         return "Bayar dengan kartu";
     }
 
@@ -816,7 +816,7 @@ public class IndonesianStrings implements TextValues {
     }
 
     @Override
-    public String publicRegistrationDisallowed() {
+    public String publicRegistrationNotAllowed() {
         return "Pendaftaran publik tidak diizinkan. Cobalah mendaftar di perusahaan lain.";
     }
 
@@ -831,17 +831,17 @@ public class IndonesianStrings implements TextValues {
     }
 
     @Override
-    public String noPermission() {
+    public String notAuthorized() {
         return "Anda tidak memiliki izin";
     }
 
     @Override
-    public String errorSignInAgain() {
+    public String errorRelogin() {
         return "Aduh, telah terjadi kesalahan. Harap masuk kembali.";
     }
 
     @Override
-    public String unknown() {
+    public String undefined() {
         return "Tidak diketahui";
     }
 
@@ -851,7 +851,7 @@ public class IndonesianStrings implements TextValues {
     }
 
     @Override
-    public String payViaTerminal() {
+    public String paidViaTerminal() {
         return "Bayar via terminal";
     }
 
@@ -860,22 +860,22 @@ public class IndonesianStrings implements TextValues {
      * mid-sentence rather than start one.
      */
     @Override
-    public String entryLane(String lane) {
+    public String entrance(String lane) {
         return TextFormatter.concat("jalur masuk ", lane);
     }
 
     @Override
-    public String craftsman() {
+    public String handyman() {
         return "Tukang";
     }
 
     @Override
-    public String wrongCode() {
+    public String invalidCode() {
         return "Kode salah";
     }
 
     @Override
-    public String cardAddedSuccess() {
+    public String cardAdded() {
         return "Kartu kredit berhasil ditambah.";
     }
 
@@ -893,7 +893,7 @@ public class IndonesianStrings implements TextValues {
      * Same text as verifyEmailTitle, kept so the button and the title can differ.
      */
     @Override
-    public String verifyEmailButton() {
+    public String emailVerificationTitle() {
         return "Verifikasi email";
     }
 
@@ -903,7 +903,7 @@ public class IndonesianStrings implements TextValues {
     }
 
     @Override
-    public String electricity() {
+    public String electric() {
         return "Listrik";
     }
 
@@ -933,7 +933,7 @@ public class IndonesianStrings implements TextValues {
     }
 
     @Override
-    public String addCreditOrDebitCard() {
+    public String addCard() {
         return "Tambah kartu kredit atau debit";
     }
 
@@ -958,7 +958,7 @@ public class IndonesianStrings implements TextValues {
     }
 
     @Override
-    public String extraPrefix(String amount) {
+    public String extraItem(String amount) {
         // The amount follows a single space. For example, "Rp 5.000" gives "Ekstra Rp 5.000".
         return TextFormatter.concat("Ekstra ", amount);
     }
@@ -969,18 +969,18 @@ public class IndonesianStrings implements TextValues {
     }
 
     @Override
-    public String contactUsAction() {
+    public String callUsLabel() {
         // Same text as contactUs().
         return "Hubungi kami";
     }
 
     @Override
-    public String updateApp() {
+    public String appUpdate() {
         return "Perbarui Aplikasi";
     }
 
     @Override
-    public String noNearbyPublicCompany() {
+    public String noPublicCompaniesNearby() {
         return "Tidak ada perusahaan publik terdekat";
     }
 
@@ -1003,12 +1003,12 @@ public class IndonesianStrings implements TextValues {
     }
 
     @Override
-    public String allowCameraAccess() {
+    public String allowCamera() {
         return "Izinkan aplikasi menggunakan kamera";
     }
 
     @Override
-    public String accountWithEmailNotFound() {
+    public String noAccountWithEmail() {
         return "Akun dengan alamat email ini tidak ada";
     }
 
@@ -1018,12 +1018,12 @@ public class IndonesianStrings implements TextValues {
     }
 
     @Override
-    public String freeTransport() {
+    public String freeRide() {
         return "Transpor gratis";
     }
 
     @Override
-    public String googleAuthUnreachable() {
+    public String googleAuthFailed() {
         return "Tidak bisa menghubungi Google untuk autentikasi. Periksa koneksi internet.";
     }
 
@@ -1058,7 +1058,7 @@ public class IndonesianStrings implements TextValues {
     }
 
     @Override
-    public String outdatedAppVersion() {
+    public String appOutdated() {
         // The \n splits the message into a statement and a request. Keep it if the layout relies
         // on two lines.
         return "Versi aplikasi ini sudah usang.\nHarap memperbarui ke versi lebih baru.";
@@ -1070,7 +1070,7 @@ public class IndonesianStrings implements TextValues {
     }
 
     @Override
-    public String sms() {
+    public String message() {
         return "SMS";
     }
 
@@ -1079,12 +1079,12 @@ public class IndonesianStrings implements TextValues {
      * the code offers nothing to translate it from.
      */
     @Override
-    public String otherVehicleType() {
+    public String rormork() {
         return "Rormork";
     }
 
     @Override
-    public String speedBoat() {
+    public String speedboat() {
         return "Speed \u200b\u200bboat";
     }
 
@@ -1094,13 +1094,13 @@ public class IndonesianStrings implements TextValues {
     }
 
     @Override
-    public String notificationSettingsHint() {
+    public String enableNotificationsHint() {
         // Contains a non-ASCII arrow. Any output path must handle Unicode to show it.
         return "Buka menu pengaturan → Notifikasi untuk mengaktifkan notifikasi.";
     }
 
     @Override
-    public String cardValidationFailed() {
+    public String cardNotVerified() {
         return "Kartu Anda gagal memvalidasi sejumlah penyedia transportasi di daerah tersebut. Anda masih bisa menggunakan kartu ini dengan provider lain. Anda juga bisa mencoba lagi validasi nanti.";
     }
 
@@ -1120,7 +1120,7 @@ public class IndonesianStrings implements TextValues {
     }
 
     @Override
-    public String special() {
+    public String exceptional() {
         return "Istimewa";
     }
 
@@ -1130,12 +1130,12 @@ public class IndonesianStrings implements TextValues {
     }
 
     @Override
-    public String callYouAt(String phone) {
+    public String callWithinMinute(String phone) {
         return TextFormatter.concat("Kami akan segera menelepon Anda di ", phone, " untuk menyebutkan kode Anda");
     }
 
     @Override
-    public String smsSentAt(String time) {
+    public String smsAlreadySent(String time) {
         // The time slot sits mid-sentence, followed by ". " and a second sentence. For example,
         // time "10:15" yields "...pukul 10:15. Periksalah...".
         return TextFormatter.concat("Kode SMS telah terkirim pukul ", time, ". Periksalah SMS berisi kode verifikasi di perangkat Anda.");
@@ -1145,7 +1145,7 @@ public class IndonesianStrings implements TextValues {
      * Same text as driverNoShow, kept as a distinct key.
      */
     @Override
-    public String driverDidNotArrive() {
+    public String driverNotFound() {
         return "Pengemudi tidak muncul";
     }
 
@@ -1155,7 +1155,7 @@ public class IndonesianStrings implements TextValues {
     }
 
     @Override
-    public String enterCorrectPhone() {
+    public String enterValidPhone() {
         return "Masukkan nomor telepon yang benar";
     }
 
@@ -1163,17 +1163,17 @@ public class IndonesianStrings implements TextValues {
      * Duplicates postalCode's text.
      */
     @Override
-    public String postalCodeLabel() {
+    public String postcode() {
         return "Kode Pos";
     }
 
     @Override
-    public String customerRequestedCancel() {
+    public String customerAskedCancel() {
         return "Pelanggan telah meminta pembatalan";
     }
 
     @Override
-    public String codeExpiredError() {
+    public String codeExpired() {
         return "Ada kesalahan! Kode kedaluwarsa.";
     }
 
@@ -1188,7 +1188,7 @@ public class IndonesianStrings implements TextValues {
     }
 
     @Override
-    public String allowStorageAccess() {
+    public String allowSaveData() {
         return "Izinkan aplikasi mengakses penyimpanan";
     }
 
@@ -1198,7 +1198,7 @@ public class IndonesianStrings implements TextValues {
     }
 
     @Override
-    public String miles() {
+    public String mile() {
         return "mi";
     }
 
@@ -1208,7 +1208,7 @@ public class IndonesianStrings implements TextValues {
     }
 
     @Override
-    public String invalidEmailFormat() {
+    public String invalidEmail() {
         // Two-line message joined by \n, like the phone-format text.
         return "Alamat surel yang dimasukkan tidak valid.\nMasukkan surel Anda dengan benar.";
     }
@@ -1218,22 +1218,22 @@ public class IndonesianStrings implements TextValues {
      * pick by method, not by text.
      */
     @Override
-    public String minutesShort() {
+    public String minutes() {
         return "mnt";
     }
 
     @Override
-    public String childSeat() {
+    public String withChildSeat() {
         return "Dengan kursi anak";
     }
 
     @Override
-    public String driverCountFull() {
+    public String driverLimitReached() {
         return "Jumlah pengemudi sudah terpenuhi. Hubungi perusahaan untuk informasi lebih lanjut.";
     }
 
     @Override
-    public String failed() {
+    public String error() {
         return "Gagal";
     }
 
@@ -1241,7 +1241,7 @@ public class IndonesianStrings implements TextValues {
      * Same word as law().
      */
     @Override
-    public String legal() {
+    public String legalAlt() {
         return "Hukum";
     }
 
@@ -1261,12 +1261,12 @@ public class IndonesianStrings implements TextValues {
     }
 
     @Override
-    public String verifyPhoneNumber() {
+    public String phoneVerification() {
         return "Verifikasi Nomor Telepon";
     }
 
     @Override
-    public String retryInSeconds(String seconds) {
+    public String reconnectingIn(String seconds) {
         // seconds is taken as a String, so the caller formats the number. For example, "5" gives
         // "... dalam 5 detik…".
         return TextFormatter.concat("Mencoba menghubungi kembali dalam ", seconds, " detik…");
@@ -1302,12 +1302,12 @@ public class IndonesianStrings implements TextValues {
     }
 
     @Override
-    public String call() {
+    public String contactUs() {
         return "Hubungi";
     }
 
     @Override
-    public String finishing() {
+    public String processing() {
         return "Menyelesaikan…";
     }
 
@@ -1322,7 +1322,7 @@ public class IndonesianStrings implements TextValues {
     }
 
     @Override
-    public String orderSuspended() {
+    public String ordersSuspended() {
         return "Order ditangguhkan. Coba lagi nanti.";
     }
 
@@ -1332,12 +1332,12 @@ public class IndonesianStrings implements TextValues {
     }
 
     @Override
-    public String updatesAvailable() {
+    public String updateAvailable() {
         return "Tersedia Pembaruan";
     }
 
     @Override
-    public String cancelLimitUntil(String until) {
+    public String cancelTooOften(String until) {
         // The embedded \n splits the text onto two lines before the date slot. until is placed at
         // the very end, with no trailing punctuation.
         return TextFormatter.concat("Anda terlalu sering membatalkan :(\nAnda dapat membuat order lagi mulai ", until);
@@ -1354,7 +1354,7 @@ public class IndonesianStrings implements TextValues {
     }
 
     @Override
-    public String yards() {
+    public String yardUnit() {
         return "yd";
     }
 
@@ -1384,17 +1384,17 @@ public class IndonesianStrings implements TextValues {
     }
 
     @Override
-    public String captchaFailed() {
+    public String captchaError() {
         return "Captcha gagal";
     }
 
     @Override
-    public String notGotCode() {
+    public String codeNotReceived() {
         return "Saya belum mendapatkan kodenya";
     }
 
     @Override
-    public String openLocationServices() {
+    public String goToLocationServices() {
         return "Buka layanan lokasi";
     }
 
@@ -1422,7 +1422,7 @@ public class IndonesianStrings implements TextValues {
      * Same text as logout() and the start of loggingOut().
      */
     @Override
-    public String logOutButton() {
+    public String logOut() {
         return "Keluar";
     }
 
@@ -1445,29 +1445,29 @@ public class IndonesianStrings implements TextValues {
      * Shorter than waitingForLocation, which adds "Anda". Pick by context.
      */
     @Override
-    public String waitingForLocationEllipsis() {
+    public String locatingInProgress() {
         return "Menunggu lokasi…";
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String yesCancelOrder() {
         return "Ya, batalkan order";
     }
 
     @Override
-    public String validationErrorTitle() {
+    public String verificationFailure() {
         return "Kesalahan validasi";
     }
 
     @Override
-    public String authErrorFormat(String typeTitle, String message) {
+    public String verificationOccurred(String typeTitle, String message) {
         // typeTitle opens the sentence with no leading text, so its capitalisation is whatever the
         // caller passes. message follows the colon unchanged.
         return TextFormatter.concat(typeTitle, " terjadi saat autentikasi: ", message);
     }
 
     @Override
-    public String appIncompatibleWithSystem() {
+    public String appIncompatible() {
         return "Aplikasi Anda tidak bekerja dengan sistem Tripvale.";
     }
 
@@ -1497,17 +1497,17 @@ public class IndonesianStrings implements TextValues {
     }
 
     @Override
-    public String pinToMap() {
+    public String pinOnMap() {
         return "Sematkan pada peta";
     }
 
     @Override
-    public String accountWithPhoneNotFound() {
+    public String noAccountWithPhone() {
         return "Akun dengan nomor telepon ini tidak ada";
     }
 
     @Override
-    public String refuel() {
+    public String refueling() {
         return "Isi bahan bakar";
     }
 }

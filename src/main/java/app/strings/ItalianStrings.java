@@ -9,12 +9,12 @@ import app.text.TextFormatter;
  */
 public class ItalianStrings implements TextValues {
     @Override
-    public String emailAlreadyInUse() {
+    public String emailInUse() {
         return "Questa e-mail è già in uso";
     }
 
     @Override
-    public String callRequestUnavailable() {
+    public String callRequestsUnavailable() {
         return "Sfortunatamente, le richieste di chiamata non sono attualmente disponibili. Prova a reinviare il codice sms.";
     }
 
@@ -24,7 +24,7 @@ public class ItalianStrings implements TextValues {
     }
 
     @Override
-    public String codeG() {
+    public String dayUnit() {
         // A single-letter unit code returned unchanged. Callers place it next to a number, so it
         // must stay short and carry no spaces.
         return "g";
@@ -36,7 +36,7 @@ public class ItalianStrings implements TextValues {
     }
 
     @Override
-    public String cancellationFeeConfirm(String amount) {
+    public String cancellationFeeWarning(String amount) {
         // The amount goes in as given, so the caller must format the currency first. The leading
         // fragment ends with a space and the trailing one starts with ". " so the joined sentence
         // reads correctly: "… cancellazione di " + "5,00 €" + ". Vuoi ancora…".
@@ -44,12 +44,12 @@ public class ItalianStrings implements TextValues {
     }
 
     @Override
-    public String requestCallAfterCall() {
+    public String canRequestAnotherCall() {
         return "Puoi richiedere un'altra chiamata al termine della telefonata.";
     }
 
     @Override
-    public String nonUrgentAmbulance() {
+    public String nonEmergencyAmbulance() {
         return "Ambulanza non urgente";
     }
 
@@ -64,17 +64,17 @@ public class ItalianStrings implements TextValues {
     }
 
     @Override
-    public String callOption() {
+    public String call() {
         return "Telefona";
     }
 
     @Override
-    public String doNotCancel() {
+    public String dontCancel() {
         return "Non cancellare";
     }
 
     @Override
-    public String verifyEmail() {
+    public String emailVerification() {
         return "Verifica e-mail";
     }
 
@@ -84,7 +84,7 @@ public class ItalianStrings implements TextValues {
     }
 
     @Override
-    public String accountAuthorizationFailed() {
+    public String accountCannotVerify() {
         return "Non riusciamo ad autorizzare il tuo account. Contattare l'assistenza clienti.";
     }
 
@@ -99,7 +99,7 @@ public class ItalianStrings implements TextValues {
     }
 
     @Override
-    public String callMeBack() {
+    public String callMeAgain() {
         return "Richiamami";
     }
 
@@ -121,13 +121,13 @@ public class ItalianStrings implements TextValues {
     }
 
     @Override
-    public String digitOne() {
+    public String one() {
         // A fixed digit string rather than translated text, so it is identical in every language.
         return "1";
     }
 
     @Override
-    public String paidByThirdParty() {
+    public String paidViaThirdParty() {
         return "Pagato tramite servizio di terza parte";
     }
 
@@ -157,7 +157,7 @@ public class ItalianStrings implements TextValues {
     }
 
     @Override
-    public String phoneVerificationIntervalExpired() {
+    public String phoneVerificationExpired() {
         return "Intervallo di verifica del telefono scaduto. Si prega di riprovare.";
     }
 
@@ -190,7 +190,7 @@ public class ItalianStrings implements TextValues {
     }
 
     @Override
-    public String noCarAvailable() {
+    public String noCarsAvailable() {
         return "Nessuna macchina disponibile";
     }
 
@@ -237,7 +237,7 @@ public class ItalianStrings implements TextValues {
     }
 
     @Override
-    public String contactFromUserWithDetails(String name, String detail) {
+    public String connectionFromUserDetails(String name, String detail) {
         // A literal " " is passed between name and detail because neither argument is padded here.
         // "Anna" and "+39…" join as "Contatta dall'utente Anna +39…".
         return TextFormatter.concatFour("Contatta dall'utente ", name, " ", detail);
@@ -264,7 +264,7 @@ public class ItalianStrings implements TextValues {
     }
 
     @Override
-    public String codeH() {
+    public String hourUnit() {
         return "h";
     }
 
@@ -279,7 +279,7 @@ public class ItalianStrings implements TextValues {
     }
 
     @Override
-    public String codeM() {
+    public String meterUnit() {
         return "m";
     }
 
@@ -289,12 +289,12 @@ public class ItalianStrings implements TextValues {
     }
 
     @Override
-    public String enterCurrentAccountPassword() {
+    public String enterCurrentPassword() {
         return "Inserisci la tua password per l'account corrente";
     }
 
     @Override
-    public String mediumTruck() {
+    public String mediumTowTruck() {
         return "Camion medio";
     }
 
@@ -319,7 +319,7 @@ public class ItalianStrings implements TextValues {
     }
 
     @Override
-    public String paidInCash() {
+    public String paidCash() {
         return "Pagato in contanti";
     }
 
@@ -363,7 +363,7 @@ public class ItalianStrings implements TextValues {
      * to the caller.
      */
     @Override
-    public String includesItem(String item) {
+    public String includedIn(String item) {
         return TextFormatter.concatTwo("Include ", item);
     }
 
@@ -373,17 +373,17 @@ public class ItalianStrings implements TextValues {
     }
 
     @Override
-    public String changeAccount() {
+    public String switchAccount() {
         return "Cambia account";
     }
 
     @Override
-    public String smallTruck() {
+    public String smallTowTruck() {
         return "Camioncino";
     }
 
     @Override
-    public String enterYourName() {
+    public String enterName() {
         return "Inserisci il tuo nome";
     }
 
@@ -403,7 +403,7 @@ public class ItalianStrings implements TextValues {
     }
 
     @Override
-    public String motorcycle() {
+    public String moto() {
         return "Moto";
     }
 
@@ -423,7 +423,7 @@ public class ItalianStrings implements TextValues {
     }
 
     @Override
-    public String tryTheApp() {
+    public String justTryingApp() {
         return "Prova la app";
     }
 
@@ -433,7 +433,7 @@ public class ItalianStrings implements TextValues {
     }
 
     @Override
-    public String transferredToLiveOps() {
+    public String movedToLive() {
         return "Evviva! Sei stato trasferito alle operazioni live.";
     }
 
@@ -448,7 +448,7 @@ public class ItalianStrings implements TextValues {
     }
 
     @Override
-    public String preferenceReason() {
+    public String customReason() {
         return "Motivo della preferenza";
     }
 
@@ -458,7 +458,7 @@ public class ItalianStrings implements TextValues {
     }
 
     @Override
-    public String confirmEmailCodeMessage(String email) {
+    public String sendCodeMessage(String email) {
         // The email ends the sentence, and no full stop is added after it.
         return TextFormatter.concatTwo("Per confermare il tuo indirizzo e-mail, inserisci il codice contenuto nel messaggio che abbiamo inviato a ", email);
     }
@@ -484,7 +484,7 @@ public class ItalianStrings implements TextValues {
     }
 
     @Override
-    public String blacksmith() {
+    public String locksmith() {
         return "Fabbro";
     }
 
@@ -493,22 +493,22 @@ public class ItalianStrings implements TextValues {
      * be implemented.
      */
     @Override
-    public String codeMAlt() {
+    public String meter() {
         return "m";
     }
 
     @Override
-    public String codeS() {
+    public String secondUnit() {
         return "s";
     }
 
     @Override
-    public String longCommercialMinibus() {
+    public String commercialMinibusLong() {
         return "Minibus commerciale lungo";
     }
 
     @Override
-    public String selectEmergencyContact() {
+    public String chooseEmergencyNumber() {
         return "Seleziona numero di contatto di emergenza";
     }
 
@@ -523,17 +523,17 @@ public class ItalianStrings implements TextValues {
     }
 
     @Override
-    public String confirmNoCancel() {
+    public String noDontCancel() {
         return "No, non cancellarlo";
     }
 
     @Override
-    public String notArrived() {
+    public String driverNoShow() {
         return "Non arrivato";
     }
 
     @Override
-    public String mergeAccountsDescription() {
+    public String mergeAccountsNotice() {
         // The quoted button label is escaped inside the literal. Its text matches
         // confirmAndMerge() exactly, so changing one without the other makes the message refer to
         // a button label that no longer exists.
@@ -556,13 +556,13 @@ public class ItalianStrings implements TextValues {
     }
 
     @Override
-    public String alreadyRegisteredLogin() {
+    public String alreadyRegistered() {
         // The embedded \n splits the message into two lines, so the display must render newlines.
         return "Eri già registrato.\nVuoi effettuare l'accesso?";
     }
 
     @Override
-    public String imageFetchError() {
+    public String imageLoadError() {
         return "Errore nell'ottenimento dell'immagine";
     }
 
@@ -572,12 +572,12 @@ public class ItalianStrings implements TextValues {
     }
 
     @Override
-    public String wantRideNotifications() {
+    public String shareTravelInfo() {
         return "Vorresti essere informato sulle nuove corse?";
     }
 
     @Override
-    public String registerWithPublicCompany() {
+    public String registerPublicCompany() {
         return "Registrati con una società pubblica";
     }
 
@@ -592,7 +592,7 @@ public class ItalianStrings implements TextValues {
     }
 
     @Override
-    public String appUpToDate() {
+    public String appUpdated() {
         return "L'App è Aggiornata";
     }
 
@@ -602,12 +602,12 @@ public class ItalianStrings implements TextValues {
     }
 
     @Override
-    public String configurationError() {
+    public String appConfigError() {
         return "Ops. Si è verificato un errore di configurazione :( Riprovare con una versione più recente.";
     }
 
     @Override
-    public String phoneNumberInUse() {
+    public String phoneInUse() {
         return "Questo numero di telefono è già in uso";
     }
 
@@ -622,12 +622,12 @@ public class ItalianStrings implements TextValues {
     }
 
     @Override
-    public String emailInUseInSystem() {
+    public String emailAlreadyUsed() {
         return "E-mail già in uso nel sistema. Si prega di usarne un'altra.";
     }
 
     @Override
-    public String downloadAppForBetterExperience() {
+    public String downloadNewAppHint() {
         return "Scarica una nuova app per un'esperienza migliore";
     }
 
@@ -642,7 +642,7 @@ public class ItalianStrings implements TextValues {
     }
 
     @Override
-    public String registering() {
+    public String loggingIn() {
         return "Registrazione…";
     }
 
@@ -657,7 +657,7 @@ public class ItalianStrings implements TextValues {
     }
 
     @Override
-    public String cancellationCost() {
+    public String cancellationFee() {
         return "Costo della cancellazione";
     }
 
@@ -693,7 +693,7 @@ public class ItalianStrings implements TextValues {
     }
 
     @Override
-    public String phoneNumberInUseInSystem() {
+    public String phoneNumberInUse() {
         return "Numero di telefono già in uso nel sistema. Si prega di usarne un altro.";
     }
 
@@ -704,7 +704,7 @@ public class ItalianStrings implements TextValues {
     }
 
     @Override
-    public String appLatestVersionCloudUpdating() {
+    public String latestVersionCloudUpdating() {
         return "Oh, bene, hai l'ultima versione dell'app! Stiamo ancora aggiornando il nostro Cloud. Torna tra qualche minuto.";
     }
 
@@ -726,17 +726,17 @@ public class ItalianStrings implements TextValues {
     }
 
     @Override
-    public String cardDeletionError() {
+    public String cardDeleteError() {
         return "Si è verificato un errore durante l'eliminazione della carta";
     }
 
     @Override
-    public String disconnectedRemotely() {
+    public String disconnectedReconnect() {
         return "Sei stato disconnesso in remoto. Vuoi riconnetterti?";
     }
 
     @Override
-    public String seconds() {
+    public String secondsAbbrev() {
         return "secondi";
     }
 
@@ -746,27 +746,27 @@ public class ItalianStrings implements TextValues {
     }
 
     @Override
-    public String enterMergeAccountPassword() {
+    public String enterMergePassword() {
         return "Inserisci la password dell'account da unire";
     }
 
     @Override
-    public String commission() {
+    public String tax() {
         return "Commissione";
     }
 
     @Override
-    public String newVersionAvailableUpdate() {
+    public String goodNews() {
         return "Buone notizie! E' disponibile una nuova versione dell'app. Aggiornala per ulteriori funzionalità e una miglior performance.";
     }
 
     @Override
-    public String tooManyAttemptsRetry() {
+    public String tooManyAttempts() {
         return "Spiacenti, non possiamo elaborare questo numero di tentativi. Sei pregato di riprovare più tardi";
     }
 
     @Override
-    public String notRegisteredWithCompany() {
+    public String notRegisteredInCompany() {
         return "Non sei registrato con nessuna società. Contattare la società per la registrazione.";
     }
 
@@ -786,17 +786,17 @@ public class ItalianStrings implements TextValues {
     }
 
     @Override
-    public String retry() {
+    public String tryAgain() {
         return "Riprova";
     }
 
     @Override
-    public String vehicleNotSuitableForClass() {
+    public String vehicleClassMismatch() {
         return "Il veicolo non è adatto alla classe";
     }
 
     @Override
-    public String paidWithCard() {
+    public String paidByCard() {
         return "Pagato con carta";
     }
 
@@ -811,7 +811,7 @@ public class ItalianStrings implements TextValues {
     }
 
     @Override
-    public String zipCode() {
+    public String postalCode() {
         return "Codice Zip";
     }
 
@@ -841,12 +841,12 @@ public class ItalianStrings implements TextValues {
     }
 
     @Override
-    public String paidWithTerminal() {
+    public String paidViaTerminal() {
         return "Pagato con terminale";
     }
 
     @Override
-    public String entryLabel(String entry) {
+    public String entrance(String entry) {
         // The label is lower case "entrata " followed by the caller's value, for example "entrata
         // 2". The caller supplies the entry identifier.
         return TextFormatter.concatTwo("entrata ", entry);
@@ -863,7 +863,7 @@ public class ItalianStrings implements TextValues {
     }
 
     @Override
-    public String cardAddedSuccess() {
+    public String cardAdded() {
         return "Carta di credito aggiunta con successo.";
     }
 
@@ -881,7 +881,7 @@ public class ItalianStrings implements TextValues {
     }
 
     @Override
-    public String verifyEmailTitle() {
+    public String emailVerificationTitle() {
         // The text is identical to verifyEmail(), and both are required by the interface.
         return "Verifica e-mail";
     }
@@ -922,12 +922,12 @@ public class ItalianStrings implements TextValues {
     }
 
     @Override
-    public String addCreditOrDebitCard() {
+    public String addCard() {
         return "Aggiungi carta di credito o di debito";
     }
 
     @Override
-    public String corporateJet() {
+    public String businessJet() {
         return "Jet aziendale";
     }
 
@@ -937,7 +937,7 @@ public class ItalianStrings implements TextValues {
     }
 
     @Override
-    public String oneMoment() {
+    public String pleaseWait() {
         return "Un attimo solo…";
     }
 
@@ -953,7 +953,7 @@ public class ItalianStrings implements TextValues {
     }
 
     @Override
-    public String requestAnotherSmsAfterTimer() {
+    public String requestAnotherSms() {
         return "Puoi richiedere un altro sms allo scadere del tempo indicato dalla linea.";
     }
 
@@ -974,7 +974,7 @@ public class ItalianStrings implements TextValues {
     }
 
     @Override
-    public String codeNotReceived() {
+    public String didNotReceiveCode() {
         return "Non ho ricevuto il codice";
     }
 
@@ -995,12 +995,12 @@ public class ItalianStrings implements TextValues {
     }
 
     @Override
-    public String accountForEmailNotFound() {
+    public String noAccountWithEmail() {
         return "L'account associato a questo indirizzo e-mail non esiste";
     }
 
     @Override
-    public String pickup() {
+    public String pickupTruck() {
         return "Pickup";
     }
 
@@ -1010,12 +1010,12 @@ public class ItalianStrings implements TextValues {
     }
 
     @Override
-    public String authInternetConnectionFailed() {
+    public String googleAuthFailed() {
         return "Impossibile connettersi a internet per l'autenticazione. Verificare la connessione internet.";
     }
 
     @Override
-    public String requestAnotherCodeAfterTimer() {
+    public String requestAnotherCode() {
         return "Puoi richiedere un altro codice allo scadere del tempo indicato";
     }
 
@@ -1025,27 +1025,27 @@ public class ItalianStrings implements TextValues {
     }
 
     @Override
-    public String claimsExpert() {
+    public String claimsAdjuster() {
         return "Esperto di sinistri";
     }
 
     @Override
-    public String minibus() {
+    public String microbus() {
         return "Pulmino";
     }
 
     @Override
-    public String appOutOfService() {
+    public String appNotRunning() {
         return "La nostra app al momento è fuori servizio. Contattaci per eventuali domande.";
     }
 
     @Override
-    public String error() {
+    public String wrongCodeError() {
         return "Errore!";
     }
 
     @Override
-    public String appVersionObsolete() {
+    public String appOutdated() {
         return "La versione dell'applicazione corrente è obsoleta.\nSi prega di aggiornarla.";
     }
 
@@ -1055,7 +1055,7 @@ public class ItalianStrings implements TextValues {
     }
 
     @Override
-    public String sendMessage() {
+    public String message() {
         return "Invia un messaggio";
     }
 
@@ -1065,22 +1065,22 @@ public class ItalianStrings implements TextValues {
     }
 
     @Override
-    public String motorboat() {
+    public String speedboat() {
         return "Barca a motore";
     }
 
     @Override
-    public String industrialTruck() {
+    public String industrialTowTruck() {
         return "Camion industriale";
     }
 
     @Override
-    public String enableNotificationsSettings() {
+    public String enableNotificationsHint() {
         return "Vai su Impostazioni -> Notifiche per attivare le notifiche.";
     }
 
     @Override
-    public String cardVerificationPartialFailure() {
+    public String cardNotVerified() {
         return "Non siamo riusciti a verificare la carta con alcuni fornitori di trasporto della zona. Puoi ancora utilizzare la carta con altri fornitori. E puoi riprovare a verificarla più tardi.";
     }
 
@@ -1110,7 +1110,7 @@ public class ItalianStrings implements TextValues {
     }
 
     @Override
-    public String callingInMinute(String phone) {
+    public String callWithinMinute(String phone) {
         // The phone number sits between two fragments. The second starts with a space, so the
         // caller must not pad the number.
         return TextFormatter.concatThree("Ti chiameremo tra un minuto al ", phone, " e ti comunicheremo il codice.");
@@ -1124,7 +1124,7 @@ public class ItalianStrings implements TextValues {
     }
 
     @Override
-    public String driverNoShow() {
+    public String driverNotFound() {
         return "Il conducente non si è presentato";
     }
 
@@ -1139,7 +1139,7 @@ public class ItalianStrings implements TextValues {
     }
 
     @Override
-    public String postalCode() {
+    public String postcode() {
         return "Codice Postale";
     }
 
@@ -1149,7 +1149,7 @@ public class ItalianStrings implements TextValues {
     }
 
     @Override
-    public String codeExpiredError() {
+    public String codeExpired() {
         return "Errore! Il codice è scaduto.";
     }
 
@@ -1159,17 +1159,17 @@ public class ItalianStrings implements TextValues {
     }
 
     @Override
-    public String cardDeleteBlockedByPayments() {
+    public String cardDeleteBlocked() {
         return "Impossibile eliminare la carta a causa della presenza di pagamenti attivi";
     }
 
     @Override
-    public String allowStorageData() {
+    public String allowSaveData() {
         return "Consenti alla app di salvare i dati sul telefono";
     }
 
     @Override
-    public String changePaymentMethod() {
+    public String editPaymentMethod() {
         return "Modifica metodo di pagamento";
     }
 
@@ -1177,12 +1177,12 @@ public class ItalianStrings implements TextValues {
      * This is a short unit symbol, not a translated word, so it stays "mi" for Italian as well.
      */
     @Override
-    public String unitMiles() {
+    public String mile() {
         return "mi";
     }
 
     @Override
-    public String unitKilometres() {
+    public String kilometers() {
         // The unit symbol "km" is the same in every language.
         return "km";
     }
@@ -1199,22 +1199,22 @@ public class ItalianStrings implements TextValues {
     }
 
     @Override
-    public String childSeat() {
+    public String withChildSeat() {
         return "Con seggiolino per bambini";
     }
 
     @Override
-    public String registrationLimitReached() {
+    public String driverLimitReached() {
         return "Hai raggiunto il limite delle iscrizioni con un conducente. Contattare la società per ulteriori informazioni.";
     }
 
     @Override
-    public String errorTitle() {
+    public String error() {
         return "Errore";
     }
 
     @Override
-    public String legalTitle() {
+    public String legalAlt() {
         // The text is identical to legal(), and both are required by the interface.
         return "Legale";
     }
@@ -1225,7 +1225,7 @@ public class ItalianStrings implements TextValues {
     }
 
     @Override
-    public String exit() {
+    public String loggingOut() {
         return "Esci…";
     }
 
@@ -1235,12 +1235,12 @@ public class ItalianStrings implements TextValues {
     }
 
     @Override
-    public String verifyPhoneNumber() {
+    public String phoneVerification() {
         return "Verifica Numero di Telefono";
     }
 
     @Override
-    public String reconnectInSeconds(String seconds) {
+    public String reconnectingIn(String seconds) {
         // The seconds value is inserted as text between fixed fragments. The fragment after it is
         // always the singular " secondo…", whatever the number.
         return TextFormatter.concatThree("Riconnessione tra ", seconds, " secondo…");
@@ -1257,7 +1257,7 @@ public class ItalianStrings implements TextValues {
     }
 
     @Override
-    public String driverAskedCancel() {
+    public String driverRequestedCancel() {
         return "Il conducente ha chiesto di cancellare";
     }
 
@@ -1280,7 +1280,7 @@ public class ItalianStrings implements TextValues {
     }
 
     @Override
-    public String lastVerifications() {
+    public String processing() {
         return "Ultime verifiche…";
     }
 
@@ -1295,12 +1295,12 @@ public class ItalianStrings implements TextValues {
     }
 
     @Override
-    public String pendingOrders() {
+    public String ordersSuspended() {
         return "Ordini sospesi. Riprova più tardi.";
     }
 
     @Override
-    public String passengerNoShow() {
+    public String clientNoShow() {
         return "Il passeggero non è venuto";
     }
 
@@ -1310,7 +1310,7 @@ public class ItalianStrings implements TextValues {
     }
 
     @Override
-    public String cancelledTooOften(String time) {
+    public String cancelTooOften(String time) {
         // The \n moves the retry time onto a second line. The time string is appended as given, so
         // the caller formats it.
         return TextFormatter.concatTwo("Cancelli troppo spesso le corse :(\nPuoi ordinare di nuovo a partire da ", time);
@@ -1322,12 +1322,12 @@ public class ItalianStrings implements TextValues {
     }
 
     @Override
-    public String authenticationFailed() {
+    public String authFailed() {
         return "Autenticazione non riuscita";
     }
 
     @Override
-    public String codeYd() {
+    public String yardUnit() {
         // The unit code "yd" is kept as the plain symbol, with no translation.
         return "yd";
     }
@@ -1338,7 +1338,7 @@ public class ItalianStrings implements TextValues {
     }
 
     @Override
-    public String wheelchairMinivan() {
+    public String paratransit() {
         return "Minivan per disabili";
     }
 
@@ -1367,12 +1367,12 @@ public class ItalianStrings implements TextValues {
      * each can change independently.
      */
     @Override
-    public String codeNotReceivedSms() {
+    public String codeNotReceived() {
         return "Non ho ricevuto il codice";
     }
 
     @Override
-    public String allowLocationServices() {
+    public String goToLocationServices() {
         return "Accedere ai servizi di localizzazione";
     }
 
@@ -1382,7 +1382,7 @@ public class ItalianStrings implements TextValues {
     }
 
     @Override
-    public String genericError() {
+    public String somethingWentWrong() {
         return "Qualcosa è andato storto. Ti preghiamo di riprovare.";
     }
 
@@ -1392,12 +1392,12 @@ public class ItalianStrings implements TextValues {
     }
 
     @Override
-    public String transactionCost() {
+    public String transactionFee() {
         return "Costo della transazione";
     }
 
     @Override
-    public String signOut() {
+    public String logOut() {
         return "Disconnetti";
     }
 
@@ -1407,24 +1407,24 @@ public class ItalianStrings implements TextValues {
     }
 
     @Override
-    public String girlsAccompanyGirls() {
+    public String girlsDriveGirls() {
         return "Le ragazze accompagnano altre ragazze";
     }
 
     @Override
-    public String theHour() {
+    public String perHour() {
         return "L'ora";
     }
 
     @Override
-    public String waitingForLocationFix() {
+    public String locatingInProgress() {
         // This differs from waitingForLocation() only by omitting "tua". Callers pick the variant,
         // so edit the one that matches the screen being changed.
         return "In attesa della localizzazione…";
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String yesCancelOrder() {
         return "Sì, cancella l'ordine";
     }
 
@@ -1437,7 +1437,7 @@ public class ItalianStrings implements TextValues {
     }
 
     @Override
-    public String authErrorOccurred(String method, String error) {
+    public String verificationOccurred(String method, String error) {
         // Unlike the other builders, the caller's method value opens the sentence and the error
         // text closes it. The result starts with whatever casing the method has and has no final
         // punctuation.
@@ -1445,7 +1445,7 @@ public class ItalianStrings implements TextValues {
     }
 
     @Override
-    public String authErrorRetry() {
+    public String appIncompatible() {
         return "Si è verificato un errore durante l'autenticazione. Si prega di riprovare.";
     }
 
@@ -1460,12 +1460,12 @@ public class ItalianStrings implements TextValues {
     }
 
     @Override
-    public String addCardError() {
+    public String cardAddError() {
         return "Ops, qualcosa è andato storto quando abbiamo provato ad aggiungere la carta di credito.";
     }
 
     @Override
-    public String emailVerificationIntervalExpired() {
+    public String emailVerificationExpired() {
         return "Intervallo di verifica dell'indirizzo e-mail scaduto. Si prega di riprovare.";
     }
 
@@ -1475,17 +1475,17 @@ public class ItalianStrings implements TextValues {
     }
 
     @Override
-    public String locateOnMap() {
+    public String pinOnMap() {
         return "Individua sulla mappa";
     }
 
     @Override
-    public String accountForPhoneNotFound() {
+    public String noAccountWithPhone() {
         return "L'account associato a questo numero di telefono non esiste";
     }
 
     @Override
-    public String refuelling() {
+    public String refueling() {
         return "Rifornimento";
     }
 }

@@ -1,6 +1,6 @@
 package app.strings;
 
-import app.util.TextFormatter;
+import app.text.TextFormatter;
 
 /**
  * Latvian set of the app's display texts. Each method implements one TextValues entry and returns
@@ -25,43 +25,43 @@ public class LatvianStrings implements TextValues {
     @Override
     public String connecting() { return "Savienojums …"; }
     @Override
-    public String cancellationFeeNotice(String fee) { return TextFormatter.concatThree("Par pasūtījuma atcelšanu no Jums tiks ieturēta ", fee, " . Vai joprojām vēlaties atcelt pasūtījumu?"); }
+    public String cancellationFeeWarning(String fee) { return TextFormatter.concatThree("Par pasūtījuma atcelšanu no Jums tiks ieturēta ", fee, " . Vai joprojām vēlaties atcelt pasūtījumu?"); }
     @Override
     public String canRequestAnotherCall() { return "Jūs varat atkārtoti pieprasīt zvanu, kad josla būs pilna."; }
     @Override
-    public String emergencyHelp() { return "Ātrā palīdzība"; }
+    public String nonEmergencyAmbulance() { return "Ātrā palīdzība"; }
     @Override
-    public String emailLinkedElsewhere() { return "Noradīta e-pasta adrese jau tiek izmantota citā kontā."; }
+    public String emailLinkedToOtherAccount() { return "Noradīta e-pasta adrese jau tiek izmantota citā kontā."; }
     @Override
     public String enterValidEmail() { return "Lūdzu, ievadiet derīgu e-pasta adresi."; }
     @Override
     public String call() { return "Piezvanī"; }
     @Override
-    public String doNotCancel() { return "Neatcelt"; }
+    public String dontCancel() { return "Neatcelt"; }
     @Override
     public String emailVerification() { return "E-pasta verifikācija"; }
     @Override
     public String accountSuspended() { return "Jūsu profils darbība ir apturēta. Lūdzu, sazinieties ar sava uzņēmuma administratoru."; }
     @Override
-    public String accountAuthorizationFailed() { return "Mēs nevaram autorizēt Jūsu kontu.Lūzu, sazinieties ar klientu atbalsta dienestu"; }
+    public String accountCannotVerify() { return "Mēs nevaram autorizēt Jūsu kontu.Lūzu, sazinieties ar klientu atbalsta dienestu"; }
     @Override
     public String garbageTruck() { return "Atkritumu mašīna"; }
     @Override
     public String noFunds() { return "Nepietiek naudas"; }
     @Override
-    public String callLater() { return "Pārzvanīt"; }
+    public String callMeAgain() { return "Pārzvanīt"; }
     @Override
-    public String wrongPrice() { return "Nepareiza cena"; }
+    public String wrongTotal() { return "Nepareiza cena"; }
     @Override
     public String smsCodeSentTo(String phone) { return TextFormatter.concatTwo("Mēs nosūtījām jums īsziņu ar kodu uz tālruni ", phone); }
     @Override
-    public String planChanged() { return "Plāni ir mainījušies"; }
+    public String changedMind() { return "Plāni ir mainījušies"; }
     @Override
-    public String two() { return "2"; }
+    public String one() { return "2"; }
     @Override
-    public String paidByThirdParty() { return "Apmaksāts caur partnera servisu"; }
+    public String paidViaThirdParty() { return "Apmaksāts caur partnera servisu"; }
     @Override
-    public String blackSedan() { return "Melna automašīna"; }
+    public String blackCar() { return "Melna automašīna"; }
     @Override
     public String helicopter() { return "Helikopters"; }
     @Override
@@ -73,7 +73,7 @@ public class LatvianStrings implements TextValues {
     @Override
     public String phoneVerificationExpired() { return "Tālruņa verificēšanas laiks ir beidzies. Lūdzu, mēģiniet vēlreiz."; }
     @Override
-    public String standard() { return "Standarts"; }
+    public String classic() { return "Standarts"; }
     @Override
     public String callUs() { return "Zvaniet mums"; }
     /**
@@ -81,7 +81,7 @@ public class LatvianStrings implements TextValues {
      * follows it. Reordering the parts would change the Latvian word order, not just the spacing.
      */
     @Override
-    public String stopsRestored(String stops) { return TextFormatter.concatTwo(stops, " apturēts"); }
+    public String stopsCount(String stops) { return TextFormatter.concatTwo(stops, " apturēts"); }
     @Override
     public String cargoMinibus() { return "Kravas mikroautobuss"; }
     @Override
@@ -97,15 +97,15 @@ public class LatvianStrings implements TextValues {
     @Override
     public String termsAndConditions() { return "Lietošanas noteikumi"; }
     @Override
-    public String codeSentAtTime(String time) { return TextFormatter.concatThree("Mēs nosūtījām jums kodu plkst. ", time, ". Lūdzu, pārbaudiet e-pastu, uz kuru ir nosūtīts verifikācijas kods."); }
+    public String codeSentToEmail(String time) { return TextFormatter.concatThree("Mēs nosūtījām jums kodu plkst. ", time, ". Lūdzu, pārbaudiet e-pastu, uz kuru ir nosūtīts verifikācijas kods."); }
     @Override
-    public String userMessage() { return "Lietotāja ziņojums"; }
+    public String contactFromUser() { return "Lietotāja ziņojums"; }
     @Override
     public String duplicateOrder() { return "Dublēts pasūtījums"; }
     @Override
     public String searchingAddress() { return "Adreses noteikšana…"; }
     @Override
-    public String messageFrom(String sender, String text) { return TextFormatter.concatFour("Ziņojums no ", sender, " ", text); }
+    public String connectionFromUserDetails(String sender, String text) { return TextFormatter.concatFour("Ziņojums no ", sender, " ", text); }
     @Override
     public String economy() { return "Ekonomiskais"; }
     @Override
@@ -115,7 +115,7 @@ public class LatvianStrings implements TextValues {
     @Override
     public String cardNotDeleted() { return "Karte nav dzēsta"; }
     @Override
-    public String hourShort() { return "st"; }
+    public String hourUnit() { return "st"; }
     @Override
     public String accountEmailLocked() { return "Konta e-pasts ir bloķēts, un to nav iespējams mainīt"; }
     @Override
@@ -129,13 +129,13 @@ public class LatvianStrings implements TextValues {
     @Override
     public String mediumTowTruck() { return "Vidējs evakuators"; }
     @Override
-    public String checkInternet() { return "Pārbaudiet interneta savienojumu"; }
+    public String checkInternetConnection() { return "Pārbaudiet interneta savienojumu"; }
     @Override
-    public String validationError() { return "Validācijas kļūda"; }
+    public String verificationError() { return "Validācijas kļūda"; }
     @Override
     public String refuseService() { return "Pārvadājumā atteikts"; }
     @Override
-    public String noInternet() { return "Nav interneta"; }
+    public String noInternetConnection() { return "Nav interneta"; }
     @Override
     public String paidCash() { return "Apmaksāts skaidra nauda"; }
     @Override
@@ -151,63 +151,63 @@ public class LatvianStrings implements TextValues {
     @Override
     public String tooManyEmailAttempts() { return "Pārāk daudz e-pasta verificēšanas mēģinājumu. Lūdzu, mēģiniet vēlāk."; }
     @Override
-    public String cvvRequiredForPayment() { return "CVV kods ir nepieciešams lai veikt maksājumu"; }
+    public String cvvRequired() { return "CVV kods ir nepieciešams lai veikt maksājumu"; }
     @Override
-    public String includingFee(String amount) { return TextFormatter.concatTwo("Ieskaitot ", amount); }
+    public String includedIn(String amount) { return TextFormatter.concatTwo("Ieskaitot ", amount); }
     @Override
     public String verificationRequestFailed() { return "Verifikācijas pieprasījums neizdevās. Lūdzu mēģiniet vēlāk."; }
     @Override
-    public String createAccount() { return "Mainīt kontu"; }
+    public String switchAccount() { return "Mainīt kontu"; }
     @Override
     public String smallTowTruck() { return "Mazais evakuators"; }
     @Override
-    public String enterValue() { return "Ievadiet Jūsu vārdu"; }
+    public String enterName() { return "Ievadiet Jūsu vārdu"; }
     @Override
     public String legal() { return "Juridiskā informācija"; }
     @Override
-    public String writeToUs() { return "Rakstiet mums"; }
+    public String emailUs() { return "Rakstiet mums"; }
     @Override
-    public String invalid() { return "Nav derīgi"; }
+    public String expired() { return "Nav derīgi"; }
     @Override
     public String moto() { return "Moto - taksi"; }
     @Override
-    public String tooExpensive() { return "Ļoti dārgi"; }
+    public String fareTooHigh() { return "Ļoti dārgi"; }
     @Override
     public String myLocation() { return "Mana atrašanās vieta"; }
     @Override
     public String teslaModel3() { return "Tesla Model 3"; }
     @Override
-    public String tryingApp() { return "Es izmēģinu aplikāciju"; }
+    public String justTryingApp() { return "Es izmēģinu aplikāciju"; }
     @Override
-    public String awaitingLocation() { return "Notiek atrašanās vietas noteikšana …"; }
+    public String waitingForLocation() { return "Notiek atrašanās vietas noteikšana …"; }
     @Override
-    public String reachedLive() { return "Apsveicam! Jūsu profils ir iestatīts tiešsaistē"; }
+    public String movedToLive() { return "Apsveicam! Jūsu profils ir iestatīts tiešsaistē"; }
     @Override
-    public String wrongVerificationCode() { return "Ievadīts nepareizs kods"; }
+    public String invalidVerificationCode() { return "Ievadīts nepareizs kods"; }
     @Override
     public String mediumCargoVan() { return "Vidējs kravas furgons"; }
     @Override
-    public String personalReason() { return "Personisks iemesls"; }
+    public String customReason() { return "Personisks iemesls"; }
     @Override
     public String no() { return "Nē"; }
     @Override
-    public String confirmEmailSentTo(String email) { return TextFormatter.concatTwo("Lai apstiprinātu jūsu e-pasta adresi, lūdzu, ievadiet kodu no ziņojuma, ko nosūtījām uz ", email); }
+    public String sendCodeMessage(String email) { return TextFormatter.concatTwo("Lai apstiprinātu jūsu e-pasta adresi, lūdzu, ievadiet kodu no ziņojuma, ko nosūtījām uz ", email); }
     @Override
-    public String insuranceAppraiser() { return "Apdrošināšanas aģents"; }
+    public String insuranceInspector() { return "Apdrošināšanas aģents"; }
     @Override
     public String use() { return "Izmantot"; }
     @Override
     public String containerTruck() { return "Konteineru kravas automašīna"; }
     @Override
-    public String courier() { return "Kurjers"; }
+    public String pedicab() { return "Kurjers"; }
     @Override
     public String locksmith() { return "Atslēdznieks"; }
     @Override
-    public String meterAbbrev() { return "m"; }
+    public String meter() { return "m"; }
     @Override
-    public String secondAbbrev() { return "s"; }
+    public String secondUnit() { return "s"; }
     @Override
-    public String longCommercialMinibus() { return "Garš komerciālais mikroautobuss"; }
+    public String commercialMinibusLong() { return "Garš komerciālais mikroautobuss"; }
     @Override
     public String chooseEmergencyNumber() { return "Izvēlieties ārkārtas numuru"; }
     @Override
@@ -217,23 +217,23 @@ public class LatvianStrings implements TextValues {
     @Override
     public String noDontCancel() { return "Nē neatceļ"; }
     @Override
-    public String nobodyArrived() { return "Neviens neatbrauca"; }
+    public String driverNoShow() { return "Neviens neatbrauca"; }
     @Override
-    public String mergeAccountsWarning() { return "Noklikšķinot uz \"apstiprināt un apvienot\", jūs piekrītat apvienot savus kontus. Pretrunu gadījumā, tiks izmantoti vecākie profili, bet jaunie konfliktējošie profili tiks dzēsti."; }
+    public String mergeAccountsNotice() { return "Noklikšķinot uz \"apstiprināt un apvienot\", jūs piekrītat apvienot savus kontus. Pretrunu gadījumā, tiks izmantoti vecākie profili, bet jaunie konfliktējošie profili tiks dzēsti."; }
     @Override
     public String bankError() { return "Kartes pievienošanas brīdī notika kļūda no bankas puses."; }
     @Override
-    public String nurse() { return "Medmāsa"; }
+    public String juniorMedicalStaff() { return "Medmāsa"; }
     @Override
-    public String threeDsUnsupported() { return "Atvainojiet, bet mēs uz laiku neatbalstām 3D drošas kartes."; }
+    public String threeDSecureUnsupported() { return "Atvainojiet, bet mēs uz laiku neatbalstām 3D drošas kartes."; }
     @Override
-    public String alreadyRegisteredPrompt() { return "Izskatās, ka jūs jau esat reģistrējies iepriekš.\nVai vēlaties ieiet?"; }
+    public String alreadyRegistered() { return "Izskatās, ka jūs jau esat reģistrējies iepriekš.\nVai vēlaties ieiet?"; }
     @Override
-    public String imageInsertError() { return "Ielādējot attēlu, radās kļūda"; }
+    public String imageLoadError() { return "Ielādējot attēlu, radās kļūda"; }
     @Override
     public String mercedesMaybach() { return "Mercedes Maybach"; }
     @Override
-    public String tripNotificationsPrompt() { return "Vēlaties saņemt paziņojumus par braucieniem ?"; }
+    public String shareTravelInfo() { return "Vēlaties saņemt paziņojumus par braucieniem ?"; }
     @Override
     public String registerPublicCompany() { return "Pierakstīties publiskajā uzņēmumā"; }
     @Override
@@ -243,59 +243,59 @@ public class LatvianStrings implements TextValues {
     @Override
     public String appUpdated() { return "Aplikācija atjaunota"; }
     @Override
-    public String chooseThis() { return "Izvēlieties"; }
+    public String chooseExisting() { return "Izvēlieties"; }
     @Override
-    public String configError() { return "Aplikācijā radās konfigurācijas kļūda:( Mēģiniet atjaunot aplikāciju"; }
+    public String appConfigError() { return "Aplikācijā radās konfigurācijas kļūda:( Mēģiniet atjaunot aplikāciju"; }
     @Override
     public String phoneInUse() { return "Šis tālrunis tiek izmantots"; }
     @Override
     public String cargoTruck() { return "Kravas mašīna"; }
     @Override
-    public String openSidedTruck() { return "Kravas automašīna ar sānos atvērtu piekabi"; }
+    public String openTruck() { return "Kravas automašīna ar sānos atvērtu piekabi"; }
     @Override
-    public String emailInSystem() { return "Šī e-pasta adrese jau tiek izmantota sistēmā. Lūdzu, izmantojiet citu e-pasta adresi."; }
+    public String emailAlreadyUsed() { return "Šī e-pasta adrese jau tiek izmantota sistēmā. Lūdzu, izmantojiet citu e-pasta adresi."; }
     @Override
-    public String installNewApp() { return "Lūdzu instalējiet jaunu aplikāciju, lai tūrpinat"; }
+    public String downloadNewAppHint() { return "Lūdzu instalējiet jaunu aplikāciju, lai tūrpinat"; }
     @Override
-    public String londonCab() { return "Londona cab"; }
+    public String blackTaxi() { return "Londona cab"; }
     @Override
-    public String savingError() { return "Saglabāšana kļūda"; }
+    public String saveFailed() { return "Saglabāšana kļūda"; }
     @Override
-    public String entering() { return "Ieeja …"; }
+    public String loggingIn() { return "Ieeja …"; }
     @Override
-    public String wrongOrderInfo() { return "Nepareiza pasūtījuma informācija"; }
+    public String wrongOrderDetails() { return "Nepareiza pasūtījuma informācija"; }
     @Override
-    public String delivery() { return "Piegāde"; }
+    public String courier() { return "Piegāde"; }
     @Override
     public String cancellationFee() { return "Atcelšanas maksa"; }
     @Override
     public String takePhoto() { return "Nofotografējiet"; }
     @Override
-    public String enableWifi() { return "Ieslēgt Wi-Fi"; }
+    public String turnOnWifi() { return "Ieslēgt Wi-Fi"; }
     @Override
-    public String car() { return "Automašīna"; }
+    public String carDetails() { return "Automašīna"; }
     @Override
-    public String paidByCardNumber(String card) { return TextFormatter.concatTwo("Apmaksāts ar karti ", card); }
+    public String paidWith(String card) { return TextFormatter.concatTwo("Apmaksāts ar karti ", card); }
     @Override
-    public String motoRickshaw() { return "Moto rikša"; }
+    public String rickshaw() { return "Moto rikša"; }
     @Override
     public String save() { return "Saglabāt"; }
     @Override
-    public String phoneNumberInSystem() { return "Šis tālruņa numurs jau tiek izmantots sistēmā. Lūdzu, izmantojiet citu tālruņa numuru."; }
+    public String phoneNumberInUse() { return "Šis tālruņa numurs jau tiek izmantots sistēmā. Lūdzu, izmantojiet citu tālruņa numuru."; }
     @Override
     public String invalidPhoneNumber() { return "Ievadīts nepareizs tālruņa numurs.\nLūdzu, ievadiet pilnu reālo tālruņa numuru starptautiskā formātā."; }
     @Override
-    public String appUpdating() { return "Apsvecam! Jūs instalējat pēdējo aplikācijas versiju. Pašlaik, mēs atjaunojām mūsu servisu. Pēc dažām minūtēm mēģiniet vēlreiz atvērt aplikāciju."; }
+    public String latestVersionCloudUpdating() { return "Apsvecam! Jūs instalējat pēdējo aplikācijas versiju. Pašlaik, mēs atjaunojām mūsu servisu. Pēc dažām minūtēm mēģiniet vēlreiz atvērt aplikāciju."; }
     @Override
     public String callUsAt(String phone) { return TextFormatter.concatTwo("Zvaniet mums uz ", phone); }
     @Override
-    public String noInternetConnection() { return "Nav interneta savienojuma"; }
+    public String noInternet() { return "Nav interneta savienojuma"; }
     @Override
     public String cancel() { return "Atcelt"; }
     @Override
     public String cardDeleteError() { return "Kartes dzēšanas laikā notika kļūda"; }
     @Override
-    public String loggedOutReconnect() { return "Jūs bijat atslēgts. Vai vēlaties pieslēgties vēlreiz?"; }
+    public String disconnectedReconnect() { return "Jūs bijat atslēgts. Vai vēlaties pieslēgties vēlreiz?"; }
     @Override
     public String secondsAbbrev() { return "sek"; }
     @Override
@@ -305,49 +305,49 @@ public class LatvianStrings implements TextValues {
     @Override
     public String tax() { return "Nodoklis"; }
     @Override
-    public String newVersionGoodNews() { return "Labas ziņas! Ir pieejama jauna versija. Lūdzu , atjauniniet aplikāciju , lai piekļūtu jaunajām iespējām."; }
+    public String goodNews() { return "Labas ziņas! Ir pieejama jauna versija. Lūdzu , atjauniniet aplikāciju , lai piekļūtu jaunajām iespējām."; }
     @Override
-    public String tooManyAttemptsApology() { return "Atvainojamies, bet mēs nevaram apstrādāt tik daudz mēģinājumu. Lūdzu, mēģiniet vēlāk"; }
+    public String tooManyAttempts() { return "Atvainojamies, bet mēs nevaram apstrādāt tik daudz mēģinājumu. Lūdzu, mēģiniet vēlāk"; }
     @Override
     public String notRegisteredInCompany() { return "Jūs nav reģistrēti nevienā uzņēmumā. Lai reģistrētos, lūdzu, sazinieties ar uzņēmumu."; }
     @Override
     public String profileNotUpdated() { return "Jūsu profils nav atjaunināts."; }
     @Override
-    public String cargo() { return "Cargo"; }
+    public String deliveryTruck() { return "Cargo"; }
     @Override
     public String bus() { return "Autobuss"; }
     @Override
-    public String retry() { return "Atkārtojiet"; }
+    public String tryAgain() { return "Atkārtojiet"; }
     @Override
     public String vehicleClassMismatch() { return "Automašīna neatbilst kategorijai"; }
     @Override
-    public String paidWithCard() { return "Apmaksāts ar karti"; }
+    public String paidByCard() { return "Apmaksāts ar karti"; }
     @Override
     public String imageUnavailable() { return "Attēls nav pieejams. Lūdzu, mainiet attēlu"; }
     @Override
-    public String publicRegistrationForbidden() { return "Publiska reģistrācija ir aizliegta. Lūdzu, mēģiniet reģistrēties citā uzņēmumā."; }
+    public String publicRegistrationNotAllowed() { return "Publiska reģistrācija ir aizliegta. Lūdzu, mēģiniet reģistrēties citā uzņēmumā."; }
     @Override
     public String postalCode() { return "Pasta indeks"; }
     @Override
-    public String phoneLinkedElsewhere() { return "Jūsu ievadītais tālruņa numurs jau tiek izmantots citā kontā."; }
+    public String phoneLinkedToOtherAccount() { return "Jūsu ievadītais tālruņa numurs jau tiek izmantots citā kontā."; }
     @Override
-    public String noPermission() { return "Jums nav atļaujas"; }
+    public String notAuthorized() { return "Jums nav atļaujas"; }
     @Override
-    public String errorRetryLogin() { return "Hmm, radusies kļūda. Lūdzu, mēģiniet vēlreiz pieteikties."; }
+    public String errorRelogin() { return "Hmm, radusies kļūda. Lūdzu, mēģiniet vēlreiz pieteikties."; }
     @Override
-    public String unknown() { return "Nezināms"; }
+    public String undefined() { return "Nezināms"; }
     @Override
     public String confirmAndMerge() { return "Apstiprināt un apvienot"; }
     @Override
-    public String paidByTerminal() { return "Maksā caur terminālu"; }
+    public String paidViaTerminal() { return "Maksā caur terminālu"; }
     @Override
-    public String entranceSpace(String location) { return TextFormatter.concatTwo("kāpņu telpa ", location); }
+    public String entrance(String location) { return TextFormatter.concatTwo("kāpņu telpa ", location); }
     @Override
-    public String craftsman() { return "Meistars"; }
+    public String handyman() { return "Meistars"; }
     @Override
     public String invalidCode() { return "Nepareizs kods"; }
     @Override
-    public String cardAddedSuccess() { return "Karte pievienota veiksmīgi"; }
+    public String cardAdded() { return "Karte pievienota veiksmīgi"; }
     @Override
     public String flatbedTruck() { return "Kravas mašīna ar plakano piekabi"; }
     @Override
@@ -373,21 +373,21 @@ public class LatvianStrings implements TextValues {
     @Override
     public String businessJet() { return "Biznesa klases lidmašīna"; }
     @Override
-    public String minibus() { return "Mikroautobuss"; }
+    public String van() { return "Mikroautobuss"; }
     @Override
     public String pleaseWait() { return "Vienu mirkli…"; }
     @Override
     public String limousine() { return "Limo"; }
     @Override
-    public String extraCost(String amount) { return TextFormatter.concatTwo("Papild cena ", amount); }
+    public String extraItem(String amount) { return TextFormatter.concatTwo("Papild cena ", amount); }
     @Override
-    public String anotherSmsLater() { return "Pēc līnijas beigām varat pieprasīt vēl vienu īsziņu."; }
+    public String requestAnotherSms() { return "Pēc līnijas beigām varat pieprasīt vēl vienu īsziņu."; }
     @Override
-    public String callUsTitle() { return "Zvaniet mums"; }
+    public String callUsLabel() { return "Zvaniet mums"; }
     @Override
     public String appUpdate() { return "Aplikācijas atjaunināšana"; }
     @Override
-    public String noPublicCompanyNearby() { return "Tuvumā nav publisko uzņēmuma"; }
+    public String noPublicCompaniesNearby() { return "Tuvumā nav publisko uzņēmuma"; }
     @Override
     public String didNotReceiveCode() { return "Es nesaņēmu kodu"; }
     @Override
@@ -395,47 +395,47 @@ public class LatvianStrings implements TextValues {
     @Override
     public String privacyPolicy() { return "Privātuma politika"; }
     @Override
-    public String cameraAllow() { return "Atveriet piekļuvi kamerai, lai skenētu kartes vai mainītu profila fotoattēlu."; }
+    public String allowCamera() { return "Atveriet piekļuvi kamerai, lai skenētu kartes vai mainītu profila fotoattēlu."; }
     @Override
-    public String accountWithEmailMissing() { return "Konts ar šo e-pasta adresi neeksistē"; }
+    public String noAccountWithEmail() { return "Konts ar šo e-pasta adresi neeksistē"; }
     @Override
     public String pickupTruck() { return "Pikaps"; }
     @Override
     public String freeRide() { return "Bezmaksas brauciens"; }
     @Override
-    public String googleConnectionFailed() { return "Nav savienojuma ar Google, pārbaudiet savu interneta savienojumu."; }
+    public String googleAuthFailed() { return "Nav savienojuma ar Google, pārbaudiet savu interneta savienojumu."; }
     @Override
-    public String anotherCodeAfterExpiry() { return "Pēc laika beigām varat pieprasīt vēl vienu kodu"; }
+    public String requestAnotherCode() { return "Pēc laika beigām varat pieprasīt vēl vienu kodu"; }
     @Override
     public String luxury() { return "LUX"; }
     @Override
-    public String claimsAppraiser() { return "Apdrošināšanas analītiķis"; }
+    public String claimsAdjuster() { return "Apdrošināšanas analītiķis"; }
     @Override
     public String microbus() { return "Mikrobuss"; }
     @Override
-    public String appInactive() { return "Mūsu aplikācija pašlaik ir atslēgta. Ja jums ir kādi jautājumi, lūdzu, sazinieties ar mums."; }
+    public String appNotRunning() { return "Mūsu aplikācija pašlaik ir atslēgta. Ja jums ir kādi jautājumi, lūdzu, sazinieties ar mums."; }
     @Override
-    public String incorrectCodeError() { return "Kļūda! Nederīgs kods."; }
+    public String wrongCodeError() { return "Kļūda! Nederīgs kods."; }
     @Override
-    public String outdatedVersion() { return "Instalētās aplikācijas versija ir novecojusi.\nLūdzu, instalējiet atjauninājumu."; }
+    public String appOutdated() { return "Instalētās aplikācijas versija ir novecojusi.\nLūdzu, instalējiet atjauninājumu."; }
     @Override
     public String demoMode() { return "Jūs esat demonstrācijas režīmā. Testējiet jebkuras funkcijas, nebaidieties kaut ko salauzt."; }
     @Override
-    public String notification() { return "Izziņa"; }
+    public String message() { return "Izziņa"; }
     @Override
     public String rormork() { return "Rormork"; }
     @Override
     public String speedboat() { return "Laiva"; }
     @Override
-    public String largeTowTruck() { return "Lielais evakuators"; }
+    public String industrialTowTruck() { return "Lielais evakuators"; }
     /**
      * The arrow character is part of the literal and shows the settings path. It must survive any
      * encoding change of this source file, as must the Latvian diacritics throughout the class.
      */
     @Override
-    public String openSettingsNotifications() { return "Atveriet Iestatījumi → Paziņojumi, lai ieslēgt paziņojumus."; }
+    public String enableNotificationsHint() { return "Atveriet Iestatījumi → Paziņojumi, lai ieslēgt paziņojumus."; }
     @Override
-    public String cardNotValidatedByBank() { return "Daži jūsu reģiona uzņēmumi nav apstiprinājuši jūsu karti. Varat izmantot šo karti citos uzņēmumos vai atkārtot validāciju vēlāk."; }
+    public String cardNotVerified() { return "Daži jūsu reģiona uzņēmumi nav apstiprinājuši jūsu karti. Varat izmantot šo karti citos uzņēmumos vai atkārtot validāciju vēlāk."; }
     @Override
     public String registration() { return "Reģistrācija"; }
     @Override
@@ -443,11 +443,11 @@ public class LatvianStrings implements TextValues {
     @Override
     public String settings() { return "Iestatījumi"; }
     @Override
-    public String luxPremium() { return "LUX PREMIUM"; }
+    public String exceptional() { return "LUX PREMIUM"; }
     @Override
-    public String chooseDefault() { return "Izvēlieties noklusējumu"; }
+    public String setAsDefault() { return "Izvēlieties noklusējumu"; }
     @Override
-    public String waitSecondsForCode(String seconds) { return TextFormatter.concatThree("Mēs pārzvanīsim Jums minūtes laika uz ", seconds, " un pateiksim kodu"); }
+    public String callWithinMinute(String seconds) { return TextFormatter.concatThree("Mēs pārzvanīsim Jums minūtes laika uz ", seconds, " un pateiksim kodu"); }
     @Override
     public String smsAlreadySent(String time) { return TextFormatter.concatThree("Sms- kods bija jau nosūtīts ", time, ". Lūdzu, pārbaudiet, Jūsu ierīcē verifikācijas kodu"); }
     @Override
@@ -455,67 +455,67 @@ public class LatvianStrings implements TextValues {
     @Override
     public String paid() { return "Samaksāts"; }
     @Override
-    public String enterPhoneNumber() { return "Lūdzu, ievadiet parektu tālruņa numuru"; }
+    public String enterValidPhone() { return "Lūdzu, ievadiet parektu tālruņa numuru"; }
     @Override
-    public String zipCode() { return "Pasta indeks"; }
+    public String postcode() { return "Pasta indeks"; }
     @Override
-    public String clientCancelled() { return "Klients lūdza atcelt"; }
+    public String customerAskedCancel() { return "Klients lūdza atcelt"; }
     @Override
-    public String codeExpiredTime() { return "Kļūda! Koda darbības laiks beidzies."; }
+    public String codeExpired() { return "Kļūda! Koda darbības laiks beidzies."; }
     @Override
-    public String personalStaff() { return "Tīrīšanas personāls"; }
+    public String cleaningStaff() { return "Tīrīšanas personāls"; }
     @Override
     public String cardDeleteBlocked() { return "Karti nav iespējams dzēst, jo ir aktīvi maksājumi"; }
     @Override
-    public String storageAccess() { return "Atļaut aplikācijai saglabāt datus tālrunī"; }
+    public String allowSaveData() { return "Atļaut aplikācijai saglabāt datus tālrunī"; }
     @Override
-    public String changePaymentMethod() { return "Mainīt maksājuma veidu"; }
+    public String editPaymentMethod() { return "Mainīt maksājuma veidu"; }
     @Override
-    public String you() { return "jū"; }
+    public String mile() { return "jū"; }
     @Override
     public String kilometers() { return "km"; }
     @Override
-    public String invalidEmailPrompt() { return "Ir ievadīs nepareizs e-pasta adrese.\nLūdzu , ievadiet Jūsu e-pasta adresi"; }
+    public String invalidEmail() { return "Ir ievadīs nepareizs e-pasta adrese.\nLūdzu , ievadiet Jūsu e-pasta adresi"; }
     @Override
-    public String minutesAbbrev() { return "min"; }
+    public String minutes() { return "min"; }
     @Override
-    public String childSeat() { return "Ar bērnu sēdeklīti"; }
+    public String withChildSeat() { return "Ar bērnu sēdeklīti"; }
     @Override
     public String driverLimitReached() { return "Ir sasniegts autovadītāja abonēšanas ierobežojums. Lai iegūtu papildinformāciju, lūdzu, sazinieties ar uzņēmumu."; }
     @Override
     public String error() { return "Kļūda"; }
     @Override
-    public String legalInfo() { return "Juridiskā informācija"; }
+    public String legalAlt() { return "Juridiskā informācija"; }
     @Override
-    public String contactInfo() { return "Kontaktinformācija"; }
+    public String personalInfo() { return "Kontaktinformācija"; }
     @Override
-    public String exit() { return "Izeja…"; }
+    public String loggingOut() { return "Izeja…"; }
     @Override
     public String smallCargoVan() { return "Mazs kravas furgons"; }
     @Override
-    public String phoneCheck() { return "Tālruņa numura pārbaude"; }
+    public String phoneVerification() { return "Tālruņa numura pārbaude"; }
     @Override
-    public String connectingInSeconds(String seconds) { return TextFormatter.concatThree("Meiģina izveidot savienojumu pēc ", seconds, " sek…"); }
+    public String reconnectingIn(String seconds) { return TextFormatter.concatThree("Meiģina izveidot savienojumu pēc ", seconds, " sek…"); }
     @Override
     public String teslaModelX() { return "Tesla Model X"; }
     @Override
-    public String delete() { return "Dzēst"; }
+    public String deletePhoto() { return "Dzēst"; }
     @Override
     public String driverRequestedCancel() { return "Soferis lūdza atcelt pasūtījumu"; }
     @Override
-    public String conflictingProfiles(String count, String company) { return TextFormatter.concatFive("Abiem jūsu kontiem ir ", count, " profili uzņēmumā ", company, ". Jūs nevarat apvienot divus kontus ar konfliktējošiem profiliem."); }
+    public String conflictingProfilesMessage(String count, String company) { return TextFormatter.concatFive("Abiem jūsu kontiem ir ", count, " profili uzņēmumā ", company, ". Jūs nevarat apvienot divus kontus ar konfliktējošiem profiliem."); }
     @Override
     public String motoXl() { return "Moto taksi XL"; }
     @Override
-    public String contact() { return "Sazināties"; }
+    public String contactUs() { return "Sazināties"; }
     @Override
-    public String loadingSetup() { return "Galīgā iestatīšana …"; }
+    public String processing() { return "Galīgā iestatīšana …"; }
     @Override
     public String cancellationUnavailable() { return "Atcelšana pašlaik nav pieejama. Mēģiniet vēlāk."; }
     @Override
     public String logout() { return "Izeja"; }
     @Override
-    public String ordersPaused() { return "Pasūtījumi apturēti. Mēģiniet vēlreiz vēlāk."; }
+    public String ordersSuspended() { return "Pasūtījumi apturēti. Mēģiniet vēlreiz vēlāk."; }
     @Override
     public String clientNoShow() { return "Klients neatnaca"; }
     @Override
@@ -525,13 +525,13 @@ public class LatvianStrings implements TextValues {
     @Override
     public String business() { return "Biznesa"; }
     @Override
-    public String entryError() { return "Ieejas kļūda"; }
+    public String authFailed() { return "Ieejas kļūda"; }
     @Override
-    public String yesShort() { return "ja"; }
+    public String yardUnit() { return "ja"; }
     @Override
     public String suv() { return "SUV"; }
     @Override
-    public String disabledTransport() { return "Cilvēku ar invaliditāti pārvadāšana"; }
+    public String paratransit() { return "Cilvēku ar invaliditāti pārvadāšana"; }
     @Override
     public String teslaModelS() { return "Tesla Model S"; }
     @Override
@@ -541,9 +541,9 @@ public class LatvianStrings implements TextValues {
     @Override
     public String captchaError() { return "Kļūda captcha"; }
     @Override
-    public String noCodeReceived() { return "Es nesaņēmu kodu"; }
+    public String codeNotReceived() { return "Es nesaņēmu kodu"; }
     @Override
-    public String openSettings() { return "Atvērt iestatījumi"; }
+    public String goToLocationServices() { return "Atvērt iestatījumi"; }
     @Override
     public String ok() { return "OK"; }
     @Override
@@ -557,23 +557,23 @@ public class LatvianStrings implements TextValues {
     @Override
     public String fakeOrder() { return "Viltus pasūtījums"; }
     @Override
-    public String ladyTaxi() { return "Lady Taxi"; }
+    public String girlsDriveGirls() { return "Lady Taxi"; }
     @Override
     public String perHour() { return "Stundā"; }
     @Override
-    public String searchingLocation() { return "Atrašanās vietas noteikšana…"; }
+    public String locatingInProgress() { return "Atrašanās vietas noteikšana…"; }
     @Override
     public String yesCancelOrder() { return "Jā, atcelt pasūtījumu"; }
     @Override
-    public String codeValidationError() { return "Validācijas kļūda"; }
+    public String verificationFailure() { return "Validācijas kļūda"; }
     @Override
-    public String errorDuringEntry(String gate, String time) { return TextFormatter.concatFour("Notika kļūda ", gate, " ieejas laikā : ", time); }
+    public String verificationOccurred(String gate, String time) { return TextFormatter.concatFour("Notika kļūda ", gate, " ieejas laikā : ", time); }
     @Override
     public String appIncompatible() { return "Jūsu aplikācija nestrādā Velora sistēmā"; }
     @Override
-    public String retryError() { return "Pieslēgšanas laikā notika kļūda. Lūdzu, mēģiniet vēlreiz."; }
+    public String unexpectedAuthError() { return "Pieslēgšanas laikā notika kļūda. Lūdzu, mēģiniet vēlreiz."; }
     @Override
-    public String refused() { return "Atteikts"; }
+    public String rejected() { return "Atteikts"; }
     @Override
     public String cardAddError() { return "Pievienojot karti, notika kļūda."; }
     @Override
@@ -581,9 +581,9 @@ public class LatvianStrings implements TextValues {
     @Override
     public String minivan() { return "Minivan"; }
     @Override
-    public String selectCard() { return "Izvēlēties kartē"; }
+    public String pinOnMap() { return "Izvēlēties kartē"; }
     @Override
-    public String accountWithPhoneMissing() { return "Konts ar šo tālruņa numuru neeksistē"; }
+    public String noAccountWithPhone() { return "Konts ar šo tālruņa numuru neeksistē"; }
     @Override
-    public String refuelling() { return "Degvielas uzpildīšana"; }
+    public String refueling() { return "Degvielas uzpildīšana"; }
 }

@@ -1,16 +1,16 @@
 package app.strings;
 
-import app.base.text.format.TextFormatter;
+import app.text.TextFormatter;
 
 // Lithuanian texts for the app's user interface.
 public class LithuanianStrings implements TextValues {
     @Override
-    public String thisEmailInUse() {
+    public String emailInUse() {
         return "Šis el. pašto adresas yra naudojamas";
     }
 
     @Override
-    public String callbackRequestUnavailable() {
+    public String callRequestsUnavailable() {
         return "Deja, skambučių užklausų dabar nėra. Dar kartą bandykite persiųsti kodą SMS žinute.";
     }
 
@@ -35,12 +35,12 @@ public class LithuanianStrings implements TextValues {
      * no buttons answer, so it should keep matching yesCancelOrder and keepOrder.
      */
     @Override
-    public String cancelFeePrompt(String amount) {
+    public String cancellationFeeWarning(String amount) {
         return TextFormatter.concatThree("Turėsite sumokėti atšaukimo mokestį, siekiantį ", amount, ". Vis tiek norite atšaukti užsakymą?");
     }
 
     @Override
-    public String anotherCallHint() {
+    public String canRequestAnotherCall() {
         return "Pasibaigus linijai skirtam laikui galėsite pateikti užklausą dėl kito skambučio.";
     }
 
@@ -50,17 +50,17 @@ public class LithuanianStrings implements TextValues {
     }
 
     @Override
-    public String emailLinkedElsewhere() {
+    public String emailLinkedToOtherAccount() {
         return "Pasirinktas el. pašto adresas jau susietas su kita paskyra.";
     }
 
     @Override
-    public String invalidEmailHint() {
+    public String enterValidEmail() {
         return "Įveskite galiojantį el. pašto adresą.";
     }
 
     @Override
-    public String phone() {
+    public String call() {
         return "Skambinti";
     }
 
@@ -80,7 +80,7 @@ public class LithuanianStrings implements TextValues {
     }
 
     @Override
-    public String cannotAuthorizeAccount() {
+    public String accountCannotVerify() {
         return "Nepavyksta autorizuoti jūsų paskyros. Susisiekite su klientų aptarnavimo tarnyba.";
     }
 
@@ -95,7 +95,7 @@ public class LithuanianStrings implements TextValues {
     }
 
     @Override
-    public String callLater() {
+    public String callMeAgain() {
         return "Skambinti mano numeriu dar kartą";
     }
 
@@ -123,12 +123,12 @@ public class LithuanianStrings implements TextValues {
     }
 
     @Override
-    public String paidByThirdParty() {
+    public String paidViaThirdParty() {
         return "Apmokėta pasinaudojant trečiosios šalies paslauga";
     }
 
     @Override
-    public String blackSedan() {
+    public String blackCar() {
         return "Sedano tipo limuzinas";
     }
 
@@ -221,7 +221,7 @@ public class LithuanianStrings implements TextValues {
     }
 
     @Override
-    public String contactByUser() {
+    public String contactFromUser() {
         return "Susisiekti naudojant naudotoją";
     }
 
@@ -240,7 +240,7 @@ public class LithuanianStrings implements TextValues {
      * argument order of concatFour as it is, or the two values swap places in the sentence.
      */
     @Override
-    public String contactUserWith(String name, String phone) {
+    public String connectionFromUserDetails(String name, String phone) {
         return TextFormatter.concatFour("Susisiekti naudojant naudotojo ", name, " telefono nr. ", phone);
     }
 
@@ -299,12 +299,12 @@ public class LithuanianStrings implements TextValues {
     }
 
     @Override
-    public String mediumTruck() {
+    public String mediumTowTruck() {
         return "Vidutinio dydžio transporto priemonėms nuvilkti";
     }
 
     @Override
-    public String checkInternet() {
+    public String checkInternetConnection() {
         return "Patikrinkite interneto ryšį.";
     }
 
@@ -323,7 +323,7 @@ public class LithuanianStrings implements TextValues {
      * edited if the wording changes.
      */
     @Override
-    public String noInternet() {
+    public String noInternetConnection() {
         return "Nėra interneto ryšio";
     }
 
@@ -363,7 +363,7 @@ public class LithuanianStrings implements TextValues {
     }
 
     @Override
-    public String cvvRequiredForPayment() {
+    public String cvvRequired() {
         return "CVV būtina nurodyti norint apmokėti.";
     }
 
@@ -371,7 +371,7 @@ public class LithuanianStrings implements TextValues {
      * The amount follows "Įskaitant" with a single space and nothing after it.
      */
     @Override
-    public String includingFee(String amount) {
+    public String includedIn(String amount) {
         return TextFormatter.concatTwo("Įskaitant ", amount);
     }
 
@@ -381,17 +381,17 @@ public class LithuanianStrings implements TextValues {
     }
 
     @Override
-    public String createAccount() {
+    public String switchAccount() {
         return "Perjungti paskyrą";
     }
 
     @Override
-    public String smallTruck() {
+    public String smallTowTruck() {
         return "Nedidelis vilkikas transporto priemonėms nuvilkti";
     }
 
     @Override
-    public String enterNameHint() {
+    public String enterName() {
         return "Įveskite savo vardą ir pavardę";
     }
 
@@ -401,7 +401,7 @@ public class LithuanianStrings implements TextValues {
     }
 
     @Override
-    public String emailSentHint() {
+    public String emailUs() {
         return "Parašykite mums el. laišką";
     }
 
@@ -416,7 +416,7 @@ public class LithuanianStrings implements TextValues {
     }
 
     @Override
-    public String priceTooHigh() {
+    public String fareTooHigh() {
         return "Per didelė kaina";
     }
 
@@ -435,22 +435,22 @@ public class LithuanianStrings implements TextValues {
     }
 
     @Override
-    public String testingApp() {
+    public String justTryingApp() {
         return "Tiesiog išbandau programą";
     }
 
     @Override
-    public String awaitingLocation() {
+    public String waitingForLocation() {
         return "Laukiama jūsų buvimo vietos informacijos…";
     }
 
     @Override
-    public String liveVersionReached() {
+    public String movedToLive() {
         return "Valio! Jūsų paskyra perkelta į darbinį režimą!";
     }
 
     @Override
-    public String wrongVerificationCode() {
+    public String invalidVerificationCode() {
         return "Įvestas neteisingas patikrinimo kodas.";
     }
 
@@ -474,12 +474,12 @@ public class LithuanianStrings implements TextValues {
      * itself.
      */
     @Override
-    public String activateEmailCodeHint(String email) {
+    public String sendCodeMessage(String email) {
         return TextFormatter.concatTwo("Norėdami patvirtinti savo el. pašto adresą, įveskite kodą iš pranešimo, kurį išsiuntėme ", email);
     }
 
     @Override
-    public String securityInspector() {
+    public String insuranceInspector() {
         return "Draudimo agentams";
     }
 
@@ -499,7 +499,7 @@ public class LithuanianStrings implements TextValues {
     }
 
     @Override
-    public String bravandreqesLabel() {
+    public String locksmith() {
         return "Šaltkalviams";
     }
 
@@ -507,7 +507,7 @@ public class LithuanianStrings implements TextValues {
      * Matches meterUnit at present. A change to one does not carry over to the other.
      */
     @Override
-    public String meterSymbol() {
+    public String meter() {
         return "m";
     }
 
@@ -522,12 +522,12 @@ public class LithuanianStrings implements TextValues {
     }
 
     @Override
-    public String selectEmergencyContact() {
+    public String chooseEmergencyNumber() {
         return "Pasirinkite pagalbos skambučio numerį";
     }
 
     @Override
-    public String tooManyCancelations() {
+    public String tooManyCancellations() {
         return "Per daug atšaukimų";
     }
 
@@ -537,7 +537,7 @@ public class LithuanianStrings implements TextValues {
     }
 
     @Override
-    public String keepOrder() {
+    public String noDontCancel() {
         return "Ne, neatšaukti.";
     }
 
@@ -547,7 +547,7 @@ public class LithuanianStrings implements TextValues {
     }
 
     @Override
-    public String mergeAccountsDisclaimer() {
+    public String mergeAccountsNotice() {
         // The quoted button name in this text should keep matching the label returned by
         // confirmAndMerge.
         return "Spustelėdami „patvirtinti ir sujungti“, sutinkate sujungti savo paskyras. Kilus konfliktams bus naudojami senesni profiliai, o nauji nesuderinami profiliai bus panaikinti.";
@@ -559,12 +559,12 @@ public class LithuanianStrings implements TextValues {
     }
 
     @Override
-    public String nurse() {
+    public String juniorMedicalStaff() {
         return "Jaunesniesiems medicinos darbuotojams";
     }
 
     @Override
-    public String secure3dUnavailable() {
+    public String threeDSecureUnsupported() {
         return "Atsiprašome, šiuo metu nepalaikome kortelių su 3D saugumo patikrinimo galimybe.";
     }
 
@@ -573,12 +573,12 @@ public class LithuanianStrings implements TextValues {
      * one line.
      */
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String alreadyRegistered() {
         return "Atrodo, jau užsiregistravote anksčiau.\nNorite prisijungti?";
     }
 
     @Override
-    public String imageObtainError() {
+    public String imageLoadError() {
         return "Gaunant vaizdą įvyko klaida";
     }
 
@@ -588,7 +588,7 @@ public class LithuanianStrings implements TextValues {
     }
 
     @Override
-    public String routeUpdatesPrompt() {
+    public String shareTravelInfo() {
         return "Norėtumėte būti informuojami apie keliones?";
     }
 
@@ -598,7 +598,7 @@ public class LithuanianStrings implements TextValues {
     }
 
     @Override
-    public String tooManyCancelationsRetry() {
+    public String tooManyCancellationsRetry() {
         return "Per daug atšaukimų. Bandykite dar kartą vėliau.";
     }
 
@@ -613,12 +613,12 @@ public class LithuanianStrings implements TextValues {
     }
 
     @Override
-    public String chooseFromGallery() {
+    public String chooseExisting() {
         return "Pasirinkti esamą";
     }
 
     @Override
-    public String configError() {
+    public String appConfigError() {
         // The ":(" is part of the text the user sees.
         return "Oi. Atrodo įvyko programos konfigūracijos klaida :( Pabandykite atnaujinti į naujesnę versiją.";
     }
@@ -634,12 +634,12 @@ public class LithuanianStrings implements TextValues {
     }
 
     @Override
-    public String openSidedTruck() {
+    public String openTruck() {
         return "Sunkvežimis-platforma";
     }
 
     @Override
-    public String emailUsedInSystem() {
+    public String emailAlreadyUsed() {
         return "El. pašto adresas sistemoje jau naudojamas. Nurodykite kitą.";
     }
 
@@ -654,12 +654,12 @@ public class LithuanianStrings implements TextValues {
     }
 
     @Override
-    public String savingFailed() {
+    public String saveFailed() {
         return "Išsaugojimo klaida";
     }
 
     @Override
-    public String registering() {
+    public String loggingIn() {
         return "Registruojama…";
     }
 
@@ -674,7 +674,7 @@ public class LithuanianStrings implements TextValues {
     }
 
     @Override
-    public String cancelationFee() {
+    public String cancellationFee() {
         return "Atšaukimo mokestis";
     }
 
@@ -727,7 +727,7 @@ public class LithuanianStrings implements TextValues {
     }
 
     @Override
-    public String cloudUpdating() {
+    public String latestVersionCloudUpdating() {
         return "Puiku, atrodo naudojate naujausią programos versiją! Deja, mes vis dar atliekame debesies naujinimo darbus. Užsukite po keleto minučių.";
     }
 
@@ -735,7 +735,7 @@ public class LithuanianStrings implements TextValues {
      * The number closes the sentence, and no period is added after it.
      */
     @Override
-    public String callNumber(String number) {
+    public String callUsAt(String number) {
         return TextFormatter.concatTwo("Mums paskambinti galite numeriu ", number);
     }
 
@@ -743,7 +743,7 @@ public class LithuanianStrings implements TextValues {
      * Matches noInternet word for word. Keep them in step if one is updated.
      */
     @Override
-    public String noInternetShort() {
+    public String noInternet() {
         return "Nėra interneto ryšio";
     }
 
@@ -758,7 +758,7 @@ public class LithuanianStrings implements TextValues {
     }
 
     @Override
-    public String loggedOutPrompt() {
+    public String disconnectedReconnect() {
         return "Buvote atjungti nuotoliniu būdu. Norėtumėte vėl prisijungti?";
     }
 
@@ -786,7 +786,7 @@ public class LithuanianStrings implements TextValues {
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String goodNews() {
         return "Puiku! Pasiekiama nauja programos versija. Atnaujinkite ir mėgaukitės naujomis funkcijomis bei geresniu našumu.";
     }
 
@@ -806,7 +806,7 @@ public class LithuanianStrings implements TextValues {
     }
 
     @Override
-    public String fuelTruck() {
+    public String deliveryTruck() {
         return "Prekių pristatymo sunkvežimis";
     }
 
@@ -821,7 +821,7 @@ public class LithuanianStrings implements TextValues {
     }
 
     @Override
-    public String carClassMismatch() {
+    public String vehicleClassMismatch() {
         return "Transporto priemonė neatitinka klasės";
     }
 
@@ -831,12 +831,12 @@ public class LithuanianStrings implements TextValues {
     }
 
     @Override
-    public String imageNotAvailable() {
+    public String imageUnavailable() {
         return "Vaizdas nepasiekiamas. Pakeiskite vaizdą.";
     }
 
     @Override
-    public String publicRegistrationDenied() {
+    public String publicRegistrationNotAllowed() {
         return "Vieša registracija neleidžiama. Bandykite užsiregistruoti kitoje bendrovėje.";
     }
 
@@ -846,7 +846,7 @@ public class LithuanianStrings implements TextValues {
     }
 
     @Override
-    public String phoneLinkedElsewhere() {
+    public String phoneLinkedToOtherAccount() {
         return "Įvestas telefono numeris jau susietas su kita paskyra.";
     }
 
@@ -856,7 +856,7 @@ public class LithuanianStrings implements TextValues {
     }
 
     @Override
-    public String genericErrorRetry() {
+    public String errorRelogin() {
         return "Oi, įvyko kažkokia klaida. Bandykite prisijungti dar kartą.";
     }
 
@@ -871,7 +871,7 @@ public class LithuanianStrings implements TextValues {
     }
 
     @Override
-    public String paidByTerminal() {
+    public String paidViaTerminal() {
         return "Apmokėta per terminalą";
     }
 
@@ -880,12 +880,12 @@ public class LithuanianStrings implements TextValues {
      * Lithuanian puts the modifier before the noun, so "A" becomes "A įėjimas".
      */
     @Override
-    public String entryWith(String entry) {
+    public String entrance(String entry) {
         return TextFormatter.concatTwo(entry, " įėjimas");
     }
 
     @Override
-    public String oneHandedPerson() {
+    public String handyman() {
         return "Meistrams";
     }
 
@@ -895,7 +895,7 @@ public class LithuanianStrings implements TextValues {
     }
 
     @Override
-    public String cardAddedSuccess() {
+    public String cardAdded() {
         return "Kredito kortelė sėkmingai pridėta.";
     }
 
@@ -942,7 +942,7 @@ public class LithuanianStrings implements TextValues {
     }
 
     @Override
-    public String newVersionNotice() {
+    public String newVersionAvailable() {
         return "Pasiekiama nauja versija!";
     }
 
@@ -972,7 +972,7 @@ public class LithuanianStrings implements TextValues {
     }
 
     @Override
-    public String waitingMoment() {
+    public String pleaseWait() {
         return "Palaukite…";
     }
 
@@ -986,12 +986,12 @@ public class LithuanianStrings implements TextValues {
      * entryWith. "X" becomes "X priedas".
      */
     @Override
-    public String extraWith(String item) {
+    public String extraItem(String item) {
         return TextFormatter.concatTwo(item, " priedas");
     }
 
     @Override
-    public String anotherSmsHint() {
+    public String requestAnotherSms() {
         return "Praėjus eilutėje žymimam laikui, galite prašyti atsiųsti kitą SMS žinutę.";
     }
 
@@ -999,7 +999,7 @@ public class LithuanianStrings implements TextValues {
      * Matches callUs word for word.
      */
     @Override
-    public String callUsTitle() {
+    public String callUsLabel() {
         return "Paskambinkite mums";
     }
 
@@ -1037,7 +1037,7 @@ public class LithuanianStrings implements TextValues {
     }
 
     @Override
-    public String emailAccountMissing() {
+    public String noAccountWithEmail() {
         return "Šiam el. pašto adresui priskirtos paskyros nėra";
     }
 
@@ -1052,12 +1052,12 @@ public class LithuanianStrings implements TextValues {
     }
 
     @Override
-    public String googleContactFailed() {
+    public String googleAuthFailed() {
         return "Nepavyksta susisiekti su „Google“, kad būtų galima autentifikuoti, patikrinkite interneto ryšį.";
     }
 
     @Override
-    public String anotherCodeHint() {
+    public String requestAnotherCode() {
         return "Pasibaigus laikui, galite prašyti atsiųsti kitą kodą";
     }
 
@@ -1077,12 +1077,12 @@ public class LithuanianStrings implements TextValues {
     }
 
     @Override
-    public String appOffDuty() {
+    public String appNotRunning() {
         return "Šiuo metu programa neveikia. Jei turite klausimų, susisiekite su mumis.";
     }
 
     @Override
-    public String incorrectCodeError() {
+    public String wrongCodeError() {
         return "Klaida! Kodas neteisingas.";
     }
 
@@ -1090,7 +1090,7 @@ public class LithuanianStrings implements TextValues {
      * The "\n" puts "Atnaujinkite." on a separate line.
      */
     @Override
-    public String outdatedVersion() {
+    public String appOutdated() {
         return "Dabartinė programos versija yra pasenusi.\nAtnaujinkite.";
     }
 
@@ -1100,7 +1100,7 @@ public class LithuanianStrings implements TextValues {
     }
 
     @Override
-    public String resendSms() {
+    public String message() {
         return "Siųsti žinutę";
     }
 
@@ -1110,12 +1110,12 @@ public class LithuanianStrings implements TextValues {
     }
 
     @Override
-    public String speedBoat() {
+    public String speedboat() {
         return "Greitaeigis kateris";
     }
 
     @Override
-    public String industrialTruck() {
+    public String industrialTowTruck() {
         return "Pramoninis vilkikas transporto priemonėms nuvilkti";
     }
 
@@ -1129,7 +1129,7 @@ public class LithuanianStrings implements TextValues {
     }
 
     @Override
-    public String cardNotValidatedHint() {
+    public String cardNotVerified() {
         return "Kai kuriems transportavimo paslaugų teikėjams, teikiantiems paslaugas jūsų regione, nepavyko patvirtinti jūsų kortelės. Šią kortelę vis tiek galite naudoti atsiskaitinėdami už kitų teikėjų paslaugas. Taip pat galite pabandyti patikrinti vėliau.";
     }
 
@@ -1170,7 +1170,7 @@ public class LithuanianStrings implements TextValues {
      * it. It is inserted without any formatting.
      */
     @Override
-    public String smsSentHint(String number) {
+    public String smsAlreadySent(String number) {
         return TextFormatter.concatThree("SMS žinutė su kodu jau išsiųsta ", number, ". Raskite savo įrenginyje SMS žinutę su patikrinimo kodu.");
     }
 
@@ -1178,7 +1178,7 @@ public class LithuanianStrings implements TextValues {
      * Matches driverNoShow word for word.
      */
     @Override
-    public String driverNotShown() {
+    public String driverNotFound() {
         return "Neatvyko vairuotojas";
     }
 
@@ -1198,7 +1198,7 @@ public class LithuanianStrings implements TextValues {
     }
 
     @Override
-    public String clientCancelled() {
+    public String customerAskedCancel() {
         return "Klientas paprašė atšaukti";
     }
 
@@ -1218,12 +1218,12 @@ public class LithuanianStrings implements TextValues {
     }
 
     @Override
-    public String allowLocalStorage() {
+    public String allowSaveData() {
         return "Leisti programai išsaugoti duomenis telefone";
     }
 
     @Override
-    public String changePaymentMethod() {
+    public String editPaymentMethod() {
         return "Mokėjimo būdo redagavimas";
     }
 
@@ -1231,12 +1231,12 @@ public class LithuanianStrings implements TextValues {
      * The abbreviation includes its period, so the caller should not add another one after it.
      */
     @Override
-    public String mileUnit() {
+    public String mile() {
         return "my.";
     }
 
     @Override
-    public String kilometerUnit() {
+    public String kilometers() {
         return "km";
     }
 
@@ -1253,7 +1253,7 @@ public class LithuanianStrings implements TextValues {
      * without a period.
      */
     @Override
-    public String minuteUnit() {
+    public String minutes() {
         return "min.";
     }
 
@@ -1263,12 +1263,12 @@ public class LithuanianStrings implements TextValues {
     }
 
     @Override
-    public String maxDriverSubscriptions() {
+    public String driverLimitReached() {
         return "Pasiekėte vairuotojų abonementų skaičiaus ribą. Norėdami sužinoti daugiau, susisiekite su įmone.";
     }
 
     @Override
-    public String failure() {
+    public String error() {
         return "Klaida";
     }
 
@@ -1276,7 +1276,7 @@ public class LithuanianStrings implements TextValues {
      * Matches legal. The two methods return the same string.
      */
     @Override
-    public String legalLower() {
+    public String legalAlt() {
         return "Teisinė informacija";
     }
 
@@ -1286,7 +1286,7 @@ public class LithuanianStrings implements TextValues {
     }
 
     @Override
-    public String exitAction() {
+    public String loggingOut() {
         return "Atsijungiama…";
     }
 
@@ -1306,7 +1306,7 @@ public class LithuanianStrings implements TextValues {
      * show that unit twice.
      */
     @Override
-    public String connectingCountdown(String seconds) {
+    public String reconnectingIn(String seconds) {
         return TextFormatter.concatThree("Bus bandoma jungtis iš naujo po ", seconds, " sek…");
     }
 
@@ -1333,7 +1333,7 @@ public class LithuanianStrings implements TextValues {
      * "…turi 2 profilius įmonėje „X“. …".
      */
     @Override
-    public String conflictingProfilesWarning(String count, String profileType) {
+    public String conflictingProfilesMessage(String count, String profileType) {
         return TextFormatter.concatFive("Abi jūsų paskyros turi ", count, " profilius įmonėje „", profileType, "“. Negalite sujungti dviejų paskyrų naudodami vienas kito neatitinkančius profilius.");
     }
 
@@ -1348,17 +1348,17 @@ public class LithuanianStrings implements TextValues {
     }
 
     @Override
-    public String finishing() {
+    public String processing() {
         return "Atliekami paskutiniai nustatymai…";
     }
 
     @Override
-    public String cancelationUnavailable() {
+    public String cancellationUnavailable() {
         return "Atšaukti laikinai negalima. Bandykite dar kartą vėliau.";
     }
 
     @Override
-    public String dilAction() {
+    public String logout() {
         return "Atsijungimas";
     }
 
@@ -1386,7 +1386,7 @@ public class LithuanianStrings implements TextValues {
      * user sees.
      */
     @Override
-    public String cancelTooOftenHint(String time) {
+    public String cancelTooOften(String time) {
         return TextFormatter.concatTwo("Per dažnai atšaukiate:(\nGalite vėl užsisakyti nuo ", time);
     }
 
@@ -1396,7 +1396,7 @@ public class LithuanianStrings implements TextValues {
     }
 
     @Override
-    public String verificationFailed() {
+    public String authFailed() {
         return "Autentifikuoti nepavyko";
     }
 
@@ -1446,12 +1446,12 @@ public class LithuanianStrings implements TextValues {
      * Holds the Lithuanian text, the same as didNotReceiveCode, despite the method's name.
      */
     @Override
-    public String didNotGetCodeEn() {
+    public String codeNotReceived() {
         return "Negavau kodo";
     }
 
     @Override
-    public String locationServicesHint() {
+    public String goToLocationServices() {
         return "Eiti į buvimo vietos nustatymo paslaugas";
     }
 
@@ -1476,7 +1476,7 @@ public class LithuanianStrings implements TextValues {
     }
 
     @Override
-    public String dilShort() {
+    public String logOut() {
         return "Išsiregistruoti";
     }
 
@@ -1499,7 +1499,7 @@ public class LithuanianStrings implements TextValues {
      * Matches awaitingLocation except that "jūsų" is left out.
      */
     @Override
-    public String waitingForLocation() {
+    public String locatingInProgress() {
         return "Laukiama buvimo vietos informacijos…";
     }
 
@@ -1509,7 +1509,7 @@ public class LithuanianStrings implements TextValues {
     }
 
     @Override
-    public String verificationErrorShort() {
+    public String verificationFailure() {
         return "Patikrinimo klaida";
     }
 
@@ -1519,22 +1519,22 @@ public class LithuanianStrings implements TextValues {
      * the colon exactly as given.
      */
     @Override
-    public String verificationErrorWith(String status, String details) {
+    public String verificationOccurred(String status, String details) {
         return TextFormatter.concatFour("Autentifikuojant įvyko ", status, ": ", details);
     }
 
     @Override
-    public String platformUnsupported() {
+    public String appIncompatible() {
         return "Jūsų programa nepritaikyta veikti kartu su „Tavorix“ sistema.";
     }
 
     @Override
-    public String verificationRetryError() {
+    public String unexpectedAuthError() {
         return "Autentifikuojant įvyko nenumatyta klaida. Bandykite dar kartą.";
     }
 
     @Override
-    public String refused() {
+    public String rejected() {
         return "Atmesta";
     }
 
@@ -1549,22 +1549,22 @@ public class LithuanianStrings implements TextValues {
     }
 
     @Override
-    public String miniVan() {
+    public String minivan() {
         return "Minivenas";
     }
 
     @Override
-    public String locateOnMap() {
+    public String pinOnMap() {
         return "Taškas žemėlapyje";
     }
 
     @Override
-    public String phoneNoAccount() {
+    public String noAccountWithPhone() {
         return "Šiam telefono numeriui priskirtos paskyros nėra";
     }
 
     @Override
-    public String fuelRefill() {
+    public String refueling() {
         return "Degalų papildymas";
     }
 }

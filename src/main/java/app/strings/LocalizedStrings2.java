@@ -39,23 +39,23 @@ public class LocalizedStrings2 implements TextValues {
      * nothing else separates them from the amount.
      */
     @Override
-    public String cancelFeeWarning(String amount) {
+    public String cancellationFeeWarning(String amount) {
         return TextFormatter.concat("\u12e8\u1235\u1228\u12db \u12ad\u134d\u12eb ", amount,
                 " \u12a5\u1295\u12f2\u12a8\u134d\u1209 \u12ed\u12f0\u1228\u130b\u120d. \u12a0\u1201\u1295\u121d \u1275\u12d5\u12db\u12dd\u12ce\u1295 \u1218\u1230\u1228\u12dd \u12ed\u1348\u120d\u130b\u1209?");
     }
 
     @Override
-    public String callAgainAfterLineDrops() {
+    public String canRequestAnotherCall() {
         return "\u1218\u1235\u1218\u1229 \u1232\u124b\u1228\u1325 \u120c\u120b \u1325\u122a \u121b\u12f5\u1228\u130d \u12ed\u127d\u120b\u1209";
     }
 
     @Override
-    public String ambulance() {
+    public String nonEmergencyAmbulance() {
         return "\u12a0\u121d\u1261\u120b\u1295\u1235";
     }
 
     @Override
-    public String emailAlreadyLinked() {
+    public String emailLinkedToOtherAccount() {
         return "\u12e8\u1218\u1228\u1321\u1275 \u12a2\u121c\u12ed\u120d \u12a0\u1235\u1240\u12f5\u121e \u12a8\u120c\u120b \u1218\u1208\u12eb \u130b\u122d \u12e8\u1270\u1308\u1293\u1298 \u1290\u12cd";
     }
 
@@ -80,7 +80,7 @@ public class LocalizedStrings2 implements TextValues {
     }
 
     @Override
-    public String accountLocked() {
+    public String accountSuspended() {
         return "\u12e8\u12a5\u122d\u1235\u12ce \u1218\u1208\u12eb \u1273\u130d\u12f7\u120d:: \u12a5\u1263\u12ad\u12ce\u1295 \u12e8\u12a9\u1263\u1295\u12eb\u12cd\u1295 \u12a0\u1235\u1270\u12f3\u12f3\u122a \u12eb\u1290\u130b\u130d\u1229";
     }
 
@@ -95,17 +95,17 @@ public class LocalizedStrings2 implements TextValues {
     }
 
     @Override
-    public String noCredit() {
+    public String noFunds() {
         return "\u121d\u1295\u121d \u1308\u1295\u12d8\u1265 \u12e8\u1208\u12cd\u121d";
     }
 
     @Override
-    public String callAgain() {
+    public String callMeAgain() {
         return "\u12a5\u1295\u12f0\u1308\u1293 \u12f0\u12cd\u120d\u120d\u129d";
     }
 
     @Override
-    public String wrongTotalAmount() {
+    public String wrongTotal() {
         return "\u12e8\u1270\u1233\u1233\u1270 \u1320\u1245\u120b\u120b \u1202\u1233\u1265";
     }
 
@@ -114,7 +114,7 @@ public class LocalizedStrings2 implements TextValues {
      * added only before the trailing fragment.
      */
     @Override
-    public String smsCodeWillBeSent(String phone) {
+    public String smsCodeSentTo(String phone) {
         return TextFormatter.concat("\u1260", phone,
                 " \u120b\u12ed \u12ae\u12f5 \u12e8\u12eb\u12d8 \u12a0\u132d\u122d \u1218\u120d\u12d5\u12ad\u1275 \u12a5\u1295\u120d\u12ad\u1208\u12ce\u1273\u1208\u1295");
     }
@@ -163,7 +163,7 @@ public class LocalizedStrings2 implements TextValues {
     }
 
     @Override
-    public String codeTimeExpired() {
+    public String phoneVerificationExpired() {
         return "Phone verification time is expired. Please, try again.";
     }
 
@@ -186,12 +186,12 @@ public class LocalizedStrings2 implements TextValues {
     }
 
     @Override
-    public String smallMoveVehicle() {
+    public String cargoMinibus() {
         return "Cargo minibus";
     }
 
     @Override
-    public String cancelBooking() {
+    public String cancelOrder() {
         return "Cancel order";
     }
 
@@ -206,7 +206,7 @@ public class LocalizedStrings2 implements TextValues {
     }
 
     @Override
-    public String tooManyTries() {
+    public String tooManyPhoneAttempts() {
         return "Too many phone verification attempts. Please, try again later.";
     }
 
@@ -216,7 +216,7 @@ public class LocalizedStrings2 implements TextValues {
     }
 
     @Override
-    public String termsOfUse() {
+    public String termsAndConditions() {
         return "\u12e8\u12a0\u1320\u1243\u1240\u121d \u1218\u1218\u122d\u12eb \u12a0\u1293 \u1205\u130e\u127d";
     }
 
@@ -225,17 +225,17 @@ public class LocalizedStrings2 implements TextValues {
      * that ends the first sentence.
      */
     @Override
-    public String sendingCodeAt(String email) {
+    public String codeSentToEmail(String email) {
         return TextFormatter.concat("We've sent you a code at ", email, ". Please, check your email for verification code.");
     }
 
     @Override
-    public String connectionFromUser() {
+    public String contactFromUser() {
         return "\u12a8\u1270\u1320\u1243\u121a \u1218\u1308\u1293\u129b";
     }
 
     @Override
-    public String doubleBooking() {
+    public String duplicateOrder() {
         return "Duplicated order";
     }
 
@@ -288,12 +288,12 @@ public class LocalizedStrings2 implements TextValues {
     }
 
     @Override
-    public String extraDocuments() {
+    public String additionalDocuments() {
         return "\u1270\u1328\u121b\u122a \u1230\u1290\u12f6\u127d";
     }
 
     @Override
-    public String minuteUnit() {
+    public String meterUnit() {
         return "m";
     }
 
@@ -303,17 +303,17 @@ public class LocalizedStrings2 implements TextValues {
     }
 
     @Override
-    public String enterPasswordForAccount() {
+    public String enterCurrentPassword() {
         return "Enter your password to current account";
     }
 
     @Override
-    public String mediumCargoTruck() {
+    public String mediumTowTruck() {
         return "\u1218\u12ab\u12a8\u1208\u129b \u12e8\u132d\u1290\u1275 \u1218\u12aa\u1293";
     }
 
     @Override
-    public String checkConnection() {
+    public String checkInternetConnection() {
         return "\u12e8\u12a2\u1295\u1270\u122d\u1294\u1275 \u1218\u1308\u1293\u129b\u12cd\u1295 \u12ed\u1348\u1275\u1239";
     }
 
@@ -328,12 +328,12 @@ public class LocalizedStrings2 implements TextValues {
     }
 
     @Override
-    public String noNetwork() {
+    public String noInternetConnection() {
         return "No internet connection";
     }
 
     @Override
-    public String paidInCash() {
+    public String paidCash() {
         return "\u1260\u1325\u122c \u1308\u1295\u12d8\u1265 \u12e8\u1270\u12a8\u1348\u1208";
     }
 
@@ -353,7 +353,7 @@ public class LocalizedStrings2 implements TextValues {
     }
 
     @Override
-    public String nanny() {
+    public String babysitter() {
         return "\u121e\u130d\u12da\u1275";
     }
 
@@ -391,12 +391,12 @@ public class LocalizedStrings2 implements TextValues {
     }
 
     @Override
-    public String smallCargoTruck() {
+    public String smallTowTruck() {
         return "\u1275\u1295\u123d \u12e8\u132d\u1290\u1275 \u1218\u12aa\u1293";
     }
 
     @Override
-    public String pleaseWriteName() {
+    public String enterName() {
         return "\u12a5\u1263\u12ad\u12ce\u1295 \u1235\u121e\u1275\u1295 \u12eb\u1235\u1308\u1261";
     }
 
@@ -436,7 +436,7 @@ public class LocalizedStrings2 implements TextValues {
     }
 
     @Override
-    public String appTrialMode() {
+    public String justTryingApp() {
         return "\u12a0\u1355\u120a\u12ac\u123d\u1295 \u1265\u127b \u1260\u1218\u121e\u12a8\u122d \u120b\u12ed";
     }
 
@@ -446,12 +446,12 @@ public class LocalizedStrings2 implements TextValues {
     }
 
     @Override
-    public String liveBroadcastJoined() {
+    public String movedToLive() {
         return "\u12c8\u12f0 \u1240\u1325\u1273 \u1235\u122d\u132d\u1275 \u1308\u1265\u1270\u12cb\u120d";
     }
 
     @Override
-    public String codeVerificationError() {
+    public String invalidVerificationCode() {
         return "\u120d\u12ad \u12eb\u120d\u12be\u1290 \u12e8\u121b\u1228\u130b\u1308\u132b \u12ae\u12f5 \u1308\u1265\u1277\u120d";
     }
 
@@ -461,12 +461,12 @@ public class LocalizedStrings2 implements TextValues {
     }
 
     @Override
-    public String userReason() {
+    public String customReason() {
         return "\u12e8\u1270\u1320\u1243\u121a \u121d\u12ad\u1295\u12eb\u1275";
     }
 
     @Override
-    public String negative() {
+    public String no() {
         return "\u12a0\u12ed";
     }
 
@@ -499,12 +499,12 @@ public class LocalizedStrings2 implements TextValues {
     }
 
     @Override
-    public String blacksmith() {
+    public String locksmith() {
         return "\u12a0\u1295\u1325\u1228\u129b";
     }
 
     @Override
-    public String meterUnit() {
+    public String meter() {
         return "\u121c";
     }
 
@@ -524,12 +524,12 @@ public class LocalizedStrings2 implements TextValues {
     }
 
     @Override
-    public String tooOftenCancelled() {
+    public String tooManyCancellations() {
         return "Too many cancelations";
     }
 
     @Override
-    public String transportMotorcycle() {
+    public String cargoMotorcycle() {
         return "Cargo motorcycle";
     }
 
@@ -539,7 +539,7 @@ public class LocalizedStrings2 implements TextValues {
     }
 
     @Override
-    public String driverNotArrived() {
+    public String driverNoShow() {
         return "\u123e\u134c\u1229 \u12a0\u120d\u1218\u1323\u121d";
     }
 
@@ -559,17 +559,17 @@ public class LocalizedStrings2 implements TextValues {
     }
 
     @Override
-    public String threeDSecureNotSupported() {
+    public String threeDSecureUnsupported() {
         return "\u12ed\u1245\u122d\u1273, \u1260\u12a0\u1201\u1291 \u130a\u12dc \u12e83D \u12f0\u1205\u1295\u1290\u1275 \u121b\u1228\u130b\u1308\u132b \u12eb\u120b\u1278\u12cd \u12ab\u122d\u12f6\u127d\u1295 \u12a0\u1295\u12f0\u130d\u134d\u121d.";
     }
 
     @Override
-    public String accountExistsLogin() {
+    public String alreadyRegistered() {
         return "\u12a8\u12da\u1205 \u1260\u134a\u1275 \u1270\u1218\u12dd\u130d\u1260\u12cb\u120d\u1361\u1361\n\u1218\u130d\u1263\u1275 \u12ed\u1348\u120d\u130b\u1209";
     }
 
     @Override
-    public String imageError() {
+    public String imageLoadError() {
         return "Error on obtain image";
     }
 
@@ -584,12 +584,12 @@ public class LocalizedStrings2 implements TextValues {
     }
 
     @Override
-    public String registerInPublicCompany() {
+    public String registerPublicCompany() {
         return "\u1260\u1215\u12dd\u1265 \u12a9\u1263\u1295\u12eb \u12cd\u1235\u1325 \u12ed\u1218\u12dd\u1308\u1261";
     }
 
     @Override
-    public String tooManyCancelationsTryLater() {
+    public String tooManyCancellationsRetry() {
         return "Too many cancelations. Try again later.";
     }
 
@@ -609,7 +609,7 @@ public class LocalizedStrings2 implements TextValues {
     }
 
     @Override
-    public String errorUpdateTryAgain() {
+    public String appConfigError() {
         return "\u1260\u12a0\u1355\u120d\u12ac\u123d\u1291 \u1218\u1230\u1293\u12f6 \u120b\u12ed \u1235\u1205\u1270\u1275 \u1270\u1348\u1325\u122f\u120d:: (\u12c8\u12f0 \u12a0\u12f2\u1235 \u1235\u122a\u1275 \u1208\u121b\u12d8\u1218\u1295 \u12ed\u121e\u12ad\u1229)";
     }
 
@@ -619,7 +619,7 @@ public class LocalizedStrings2 implements TextValues {
     }
 
     @Override
-    public String transportCar() {
+    public String cargoTruck() {
         return "Cargo truck";
     }
 
@@ -629,12 +629,12 @@ public class LocalizedStrings2 implements TextValues {
     }
 
     @Override
-    public String emailInUseSystem() {
+    public String emailAlreadyUsed() {
         return "Email already used in the system. Please use another one.";
     }
 
     @Override
-    public String updateForBetterFeatures() {
+    public String downloadNewAppHint() {
         return "\u1270\u1328\u121b\u122a \u1263\u1205\u122a\u12eb\u1275\u1295 \u12a5\u1293 \u12e8\u1270\u123b\u1208 \u12a0\u1348\u133b\u1338\u121d \u1208\u121b\u130d\u1298\u1275 \u12a5\u1263\u12ad\u12ce \u12eb\u12d8\u121d\u1291";
     }
 
@@ -644,12 +644,12 @@ public class LocalizedStrings2 implements TextValues {
     }
 
     @Override
-    public String dataSaveFailed() {
+    public String saveFailed() {
         return "\u1218\u1228\u1303\u12cd\u1295 \u1218\u1218\u12dd\u1308\u1265 \u12a0\u120d\u1270\u127b\u1208\u121d";
     }
 
     @Override
-    public String signIn() {
+    public String loggingIn() {
         return "\u1260\u1218\u130d\u1263\u1275 \u120b\u12ed \u2026";
     }
 
@@ -659,12 +659,12 @@ public class LocalizedStrings2 implements TextValues {
     }
 
     @Override
-    public String messenger() {
+    public String courier() {
         return "\u1270\u120b\u120b\u12aa";
     }
 
     @Override
-    public String cancelationFee() {
+    public String cancellationFee() {
         return "Cancelation fee";
     }
 
@@ -674,12 +674,12 @@ public class LocalizedStrings2 implements TextValues {
     }
 
     @Override
-    public String enableWifi() {
+    public String turnOnWifi() {
         return "\u12cb\u12ed\u134b\u12e9\u1295 \u12eb\u1265\u1229\u1275";
     }
 
     @Override
-    public String carInfo() {
+    public String carDetails() {
         return "\u12e8\u1218\u12aa\u1293\u12cd \u1218\u1228\u1303";
     }
 
@@ -702,17 +702,17 @@ public class LocalizedStrings2 implements TextValues {
     }
 
     @Override
-    public String phoneInUseOther() {
+    public String phoneNumberInUse() {
         return "Phone number already used in the system. Please, use another one.";
     }
 
     @Override
-    public String phoneFormatWrong() {
+    public String invalidPhoneNumber() {
         return "\u12eb\u1235\u1308\u1261\u1275 \u1235\u120d\u12ad \u1241\u1325\u122d \u120d\u12ad \u12eb\u120d\u1206\u1290 \u1290\u12cd.\n\u12a5\u1263\u12ad\u12ce \u1260\u12a0\u1208\u121d \u12a0\u1240\u134d \u1245\u122d\u1345 \u12a5\u12cd\u1290\u1270\u129b \u1219\u1209 \u12e8\u1235\u120d\u12ad \u1241\u1325\u122d \u12eb\u1235\u1308\u1261";
     }
 
     @Override
-    public String appStillUpdating() {
+    public String latestVersionCloudUpdating() {
         return "\u12a0\u1201\u1295 \u12eb\u1208\u12ce\u1275 \u12e8\u1270\u123b\u123b\u1208\u12cd \u12a0\u1355\u120d\u12ac\u123d\u1295 \u1290\u12cd:: \u1290\u1308\u122d \u130d\u1295 \u12a5\u129b \u12a0\u1201\u1295\u121d \u12a0\u1355\u120a\u12ac\u123d\u1291\u1295 \u12a5\u12eb\u123b\u123b\u120d\u1290\u12cd \u1290\u12cd\u1363 \u12a5\u1263\u12ad\u12ce\u1295 \u12a8\u1270\u12c8\u1230\u1291 \u12f0\u1242\u1243\u12ce\u127d \u1260\u1283\u120b \u12eb\u1228\u130b\u130d\u1321";
     }
 
@@ -730,7 +730,7 @@ public class LocalizedStrings2 implements TextValues {
     }
 
     @Override
-    public String abort() {
+    public String cancel() {
         return "\u12a0\u124b\u122d\u1325";
     }
 
@@ -740,12 +740,12 @@ public class LocalizedStrings2 implements TextValues {
     }
 
     @Override
-    public String networkLostRetry() {
+    public String disconnectedReconnect() {
         return "\u1294\u1275\u12c8\u122d\u12ad \u1270\u124b\u122d\u1327\u120d\u1361\u1361 \u12a5\u1295\u12f0\u1308\u1293 \u1218\u121e\u12a8\u1228 \u12ed\u1348\u120d\u130b\u1209?";
     }
 
     @Override
-    public String second() {
+    public String secondsAbbrev() {
         return "\u1230\u12a8\u1295\u12f5";
     }
 
@@ -755,7 +755,7 @@ public class LocalizedStrings2 implements TextValues {
     }
 
     @Override
-    public String enterAccountPassword() {
+    public String enterMergePassword() {
         return "Enter your password of the account you merge";
     }
 
@@ -775,17 +775,17 @@ public class LocalizedStrings2 implements TextValues {
     }
 
     @Override
-    public String notRegistered() {
+    public String notRegisteredInCompany() {
         return "\u12f5\u122d\u1305\u1273\u127d\u1295 \u12cd\u1235\u1325 \u12a0\u120d\u1270\u1218\u12d8\u1308\u1261\u121d:: \u12a5\u1263\u12ad\u12ce \u1260\u1240\u1325\u1273 \u12f5\u122d\u1305\u1273\u127d\u1295\u1295 \u12eb\u1290\u130b\u130d\u1229";
     }
 
     @Override
-    public String dataNotUpdated() {
+    public String profileNotUpdated() {
         return "\u12e8\u12a0\u122d\u1235\u12ce \u1218\u1228\u1303 \u12a0\u120d\u1270\u123b\u123b\u1208\u121d";
     }
 
     @Override
-    public String deliveryCar() {
+    public String deliveryTruck() {
         return "\u12e8\u1218\u120b\u12aa\u12eb \u1218\u12aa\u1293";
     }
 
@@ -800,7 +800,7 @@ public class LocalizedStrings2 implements TextValues {
     }
 
     @Override
-    public String wrongCategory() {
+    public String vehicleClassMismatch() {
         return "\u1270\u123d\u12a8\u122d\u12ab\u122a \u12a8\u12ad\u134d\u120d \u130b\u122d \u12a0\u12ed\u1308\u1325\u121d";
     }
 
@@ -810,7 +810,7 @@ public class LocalizedStrings2 implements TextValues {
     }
 
     @Override
-    public String photoUnavailable() {
+    public String imageUnavailable() {
         return "Image not available. Please change image.";
     }
 
@@ -820,12 +820,12 @@ public class LocalizedStrings2 implements TextValues {
     }
 
     @Override
-    public String zipCode() {
+    public String postalCode() {
         return "\u12e8\u12da\u1355 \u1241\u1325\u122d";
     }
 
     @Override
-    public String phoneAlreadyLinked() {
+    public String phoneLinkedToOtherAccount() {
         return "\u12eb\u1235\u1308\u1261\u1275 \u1235\u120d\u12ad \u1241\u1325\u122d \u12a0\u1235\u1240\u12f5\u121e \u12a8\u120c\u120b \u1218\u1208\u12eb \u130b\u122d \u12e8\u1270\u1308\u1293\u1298 \u1290\u12cd";
     }
 
@@ -835,22 +835,22 @@ public class LocalizedStrings2 implements TextValues {
     }
 
     @Override
-    public String errorTryAgain() {
+    public String errorRelogin() {
         return "\u12ed\u1245\u122d\u1273 \u1275\u1295\u123d \u127d\u130d\u122d \u1270\u1348\u1325\u122f\u120d\u1361\u1361 \u12a5\u1263\u12ad\u12ce\u1295 \u12f5\u130b\u121c \u12ed\u121e\u12ad\u1229\u1361\u1361";
     }
 
     @Override
-    public String unspecified() {
+    public String undefined() {
         return "\u12eb\u120d\u1270\u1308\u1208\u1338";
     }
 
     @Override
-    public String verifyAndMerge() {
+    public String confirmAndMerge() {
         return "Confirm and merge";
     }
 
     @Override
-    public String paidAtTerminal() {
+    public String paidViaTerminal() {
         return "\u1260\u1270\u122d\u121a\u1293\u120d \u12e8\u1270\u12a8\u1348\u1208";
     }
 
@@ -865,12 +865,12 @@ public class LocalizedStrings2 implements TextValues {
     }
 
     @Override
-    public String wrongCode() {
+    public String invalidCode() {
         return "\u12e8\u1270\u1233\u1233\u1270 \u12ae\u12f5";
     }
 
     @Override
-    public String creditCardAdded() {
+    public String cardAdded() {
         return "\u12ad\u122c\u12f2\u1275 \u12ab\u122d\u12f5 \u1260\u1270\u1233\u12ab \u1201\u1294\u1273 \u1308\u1265\u1277\u120d.\u1361\u1361";
     }
 
@@ -889,7 +889,7 @@ public class LocalizedStrings2 implements TextValues {
      * on its own.
      */
     @Override
-    public String emailConfirmationAlt() {
+    public String emailVerificationTitle() {
         return "Email verification";
     }
 
@@ -924,12 +924,12 @@ public class LocalizedStrings2 implements TextValues {
     }
 
     @Override
-    public String interrupted() {
+    public String disconnected() {
         return "\u1270\u124b\u122d\u1327\u120d";
     }
 
     @Override
-    public String enterCreditOrDebit() {
+    public String addCard() {
         return "\u12e8\u12ad\u122c\u12f2\u1275 \u12c8\u12ed\u121d \u12e8\u12f4\u1262\u1275 \u12ab\u1228\u12f5 \u12eb\u1235\u1308\u1261\u1361\u1361";
     }
 
@@ -957,12 +957,12 @@ public class LocalizedStrings2 implements TextValues {
      * The amount is joined directly onto the fragment with no separator.
      */
     @Override
-    public String additionalAmount(String amount) {
+    public String extraItem(String amount) {
         return TextFormatter.concat("\u1270\u1328\u121b\u122a", amount);
     }
 
     @Override
-    public String canRequestSmsAfterExpire() {
+    public String requestAnotherSms() {
         return "You may request another sms when the line runs out.";
     }
 
@@ -971,7 +971,7 @@ public class LocalizedStrings2 implements TextValues {
      * other unchanged.
      */
     @Override
-    public String callUsAlt() {
+    public String callUsLabel() {
         return "\u12ed\u12f0\u12cd\u1209\u120d\u1295";
     }
 
@@ -981,22 +981,22 @@ public class LocalizedStrings2 implements TextValues {
     }
 
     @Override
-    public String noPublicCompanies() {
+    public String noPublicCompaniesNearby() {
         return "There are no public companies nearby";
     }
 
     @Override
-    public String codeNotReceived() {
+    public String didNotReceiveCode() {
         return "\u12ae\u12f5 \u1208\u121b\u130d\u1298\u1275 \u12a0\u120d\u127b\u120d\u12a9\u121d";
     }
 
     @Override
-    public String dontAbort() {
+    public String dontCancelOrder() {
         return "\u12a0\u1273\u124b\u122d\u1325";
     }
 
     @Override
-    public String personalDataProtection() {
+    public String privacyPolicy() {
         return "\u12e8\u130d\u1208\u1230\u1265 \u1218\u1228\u1303 \u1325\u1260\u1243";
     }
 
@@ -1006,7 +1006,7 @@ public class LocalizedStrings2 implements TextValues {
     }
 
     @Override
-    public String emailNotFound() {
+    public String noAccountWithEmail() {
         return "Account with this email doesn't exist";
     }
 
@@ -1016,27 +1016,27 @@ public class LocalizedStrings2 implements TextValues {
     }
 
     @Override
-    public String freeTrip() {
+    public String freeRide() {
         return "Free ride";
     }
 
     @Override
-    public String googleAccountError() {
+    public String googleAuthFailed() {
         return "\u1208\u121b\u1228\u130b\u1308\u132b \u12a8\u1309\u130d\u120d \u1230\u122d\u1268\u122d \u1208\u1218\u1308\u1293\u1298\u1275 \u12a0\u120d\u1270\u127b\u1208\u121d \u1363 \u12a5\u1263\u12ad\u12ce \u12e8\u12a2\u1295\u1270\u122d\u1294\u1275 \u130d\u1295\u1299\u1290\u1275\u12ce\u1295 \u12eb\u1228\u130b\u130d\u1321";
     }
 
     @Override
-    public String canRequestCodeAfterExpire() {
+    public String requestAnotherCode() {
         return "You can request another code when the time runs out";
     }
 
     @Override
-    public String comfort() {
+    public String luxury() {
         return "\u121d\u127e\u1275";
     }
 
     @Override
-    public String claimsManager() {
+    public String claimsAdjuster() {
         return "\u12e8\u12ed\u1308\u1263\u129b\u120d \u1325\u12eb\u1244\u12ce\u127d \u12a0\u1240\u1293\u1263\u122a";
     }
 
@@ -1046,22 +1046,22 @@ public class LocalizedStrings2 implements TextValues {
     }
 
     @Override
-    public String appTemporarilyUnavailable() {
+    public String appNotRunning() {
         return "\u12e8\u12a5\u129b \u12a0\u1355\u120a\u12ac\u123d\u1295 \u1208\u130a\u12dc\u12cd \u12a8\u12a0\u1308\u120d\u130d\u120e\u1275 \u12cd\u132d \u1290\u12cd. \u121b\u1295\u129b\u12cd\u121d \u1325\u12eb\u1244 \u12ab\u1208\u12ce\u1275 \u12a8\u12da\u1205 \u1260\u1273\u127d \u1263\u1208\u12cd \u12a0\u12f5\u122b\u123b \u12a5\u1263\u12ad\u12ce \u12eb\u1290\u130b\u130d\u1229\u1295";
     }
 
     @Override
-    public String errorWrongCode() {
+    public String wrongCodeError() {
         return "\u1235\u1205\u1270\u1275! \u12ae\u12f1 \u1275\u12ad\u12ad\u120d \u12a0\u12ed\u12f0\u1208\u121d.";
     }
 
     @Override
-    public String appVersionOutdated() {
+    public String appOutdated() {
         return "\u12e8\u12a0\u1201\u1291 \u12a0\u1355\u120d\u12ac\u123d\u1295 \u1235\u122a\u1275 \u130a\u12dc\u12cd \u12eb\u1208\u1348\u1260\u1275 \u1290\u12cd::\n\u12a5\u1263\u12ad\u12ce\u1295 \u12eb\u123b\u123d\u1209";
     }
 
     @Override
-    public String demoModeNotice() {
+    public String demoMode() {
         return "\u12a0\u1201\u1295 \u12eb\u1209\u1260\u1275 \u1260\u12f4\u121e \u121e\u12f5 \u120b\u12ed \u1290\u12cd\u1361\u1361 \u127d\u130d\u122d \u12e8\u1208\u121d \u12a5\u1295\u12f0\u1348\u1208\u1309 \u1218\u1320\u1240\u121d \u12ed\u127d\u120b\u1209\u1361\u1361";
     }
 
@@ -1076,17 +1076,17 @@ public class LocalizedStrings2 implements TextValues {
     }
 
     @Override
-    public String speedBoat() {
+    public String speedboat() {
         return "\u1348\u1323\u1295 \u1300\u120d\u1263";
     }
 
     @Override
-    public String industrialTransport() {
+    public String industrialTowTruck() {
         return "\u12e8\u12a2\u1295\u12f1\u1235\u1275\u122a \u12e8\u12a5\u1243 \u121b\u1313\u1313\u12e3";
     }
 
     @Override
-    public String settingsNotifications() {
+    public String enableNotificationsHint() {
         return "\u12c8\u12f0 \u1234\u1272\u1295\u130d \u1202\u12f5\u2192 \u121b\u1233\u12c8\u1242\u12eb \u12e8\u121b\u1233\u12c8\u1242\u12eb \u1218\u120d\u12d5\u12ad\u1276\u127d \u1208\u121b\u130d\u1298\u1275";
     }
 
@@ -1125,7 +1125,7 @@ public class LocalizedStrings2 implements TextValues {
      * the number.
      */
     @Override
-    public String callingShortly(String phone) {
+    public String callWithinMinute(String phone) {
         return TextFormatter.concat("\u1260\u1270\u12c8\u1230\u1291 \u12f0\u1242\u1243\u12ce\u127d \u12cd\u1235\u1325 \u1260 ",
                 phone, " \u12f0\u12cd\u1208\u1295 \u12ae\u12f1\u12ce\u1295 \u12a5\u1293\u1233\u12cd\u1243\u1208\u1295");
     }
@@ -1135,13 +1135,13 @@ public class LocalizedStrings2 implements TextValues {
      * fragment with no space.
      */
     @Override
-    public String smsCodeSent(String phone) {
+    public String smsAlreadySent(String phone) {
         return TextFormatter.concat("\u12e8\u12a0\u132d\u122d \u1218\u120d\u12d5\u12a8\u1275 \u1260", phone,
                 " \u1270\u1208\u12ae\u120e\u1273\u120d\u1361\u1361\u12a5\u1263\u12ad\u12ce\u1295 \u1218\u1223\u122a\u12eb\u12ce\u1295 \u1208\u12a0\u132d\u122d \u1218\u120d\u12ad\u1275 \u1260\u121b\u1228\u130b\u1308\u132b \u12ae\u12f5 \u12ed\u121e\u12ad\u1229");
     }
 
     @Override
-    public String driverNoShow() {
+    public String driverNotFound() {
         return "Driver didn't show up";
     }
 
@@ -1156,7 +1156,7 @@ public class LocalizedStrings2 implements TextValues {
     }
 
     @Override
-    public String poBox() {
+    public String postcode() {
         return "\u12e8\u1356\u1235\u1273 \u1233\u1325\u1295 \u1241\u1325\u122d";
     }
 
@@ -1176,7 +1176,7 @@ public class LocalizedStrings2 implements TextValues {
     }
 
     @Override
-    public String cardCannotDelete() {
+    public String cardDeleteBlocked() {
         return "Card can't be deleted because there are active payments";
     }
 
@@ -1191,27 +1191,27 @@ public class LocalizedStrings2 implements TextValues {
     }
 
     @Override
-    public String mileUnit() {
+    public String mile() {
         return "mi";
     }
 
     @Override
-    public String kilometerUnit() {
+    public String kilometers() {
         return "\u12aa.\u121c";
     }
 
     @Override
-    public String emailFormatWrong() {
+    public String invalidEmail() {
         return "\u12eb\u1235\u1308\u1261\u1275 \u12a2\u121c\u120d \u1275\u12ad\u12ad\u120d \u12a0\u12ed\u12f0\u1208\u121d .\n\u12a5\u1263\u12ad\u12ce\u1295 \u1275\u12ad\u12ad\u120d \u12e8\u1206\u1290 \u12a2\u121c\u120d \u12eb\u1235\u1308\u1261";
     }
 
     @Override
-    public String minute() {
+    public String minutes() {
         return "\u12f0\u1242\u1243";
     }
 
     @Override
-    public String withChild() {
+    public String withChildSeat() {
         return "With child seat";
     }
 
@@ -1221,7 +1221,7 @@ public class LocalizedStrings2 implements TextValues {
     }
 
     @Override
-    public String breakdown() {
+    public String error() {
         return "\u1265\u120d\u123d\u1275";
     }
 
@@ -1236,7 +1236,7 @@ public class LocalizedStrings2 implements TextValues {
     }
 
     @Override
-    public String logOut() {
+    public String loggingOut() {
         return "\u12d8\u130d\u1270\u12cd \u12ed\u12cd\u1321";
     }
 
@@ -1255,7 +1255,7 @@ public class LocalizedStrings2 implements TextValues {
      * places it between the two fragments.
      */
     @Override
-    public String retryConnect(String secondsLeft) {
+    public String reconnectingIn(String secondsLeft) {
         return TextFormatter.concat("\u1260", secondsLeft,
                 " \u1230\u12a8\u1295\u12f5 \u12cd\u1235\u1325 \u12f3\u130d\u121d \u1208\u121b\u1308\u1293\u1298\u1275 \u1260\u1218\u121e\u12a8\u122d \u120b\u12ed \u2026");
     }
@@ -1271,7 +1271,7 @@ public class LocalizedStrings2 implements TextValues {
     }
 
     @Override
-    public String driverAskedCancel() {
+    public String driverRequestedCancel() {
         return "Driver asked to cancel";
     }
 
@@ -1280,7 +1280,7 @@ public class LocalizedStrings2 implements TextValues {
      * wrong slots without any error.
      */
     @Override
-    public String accountsProfileMerge(String profile, String company) {
+    public String conflictingProfilesMessage(String profile, String company) {
         return TextFormatter.concat("Both your accounts have ", profile, " profiles in the ", company,
                 " company. You can't merge two accounts with conflicting profiles.");
     }
@@ -1291,17 +1291,17 @@ public class LocalizedStrings2 implements TextValues {
     }
 
     @Override
-    public String dontForgetUs() {
+    public String contactUs() {
         return "\u12a0\u1275\u122d\u1231\u1295";
     }
 
     @Override
-    public String inProgress() {
+    public String processing() {
         return "\u1260\u1218\u1235\u122b\u1275 \u120b\u12ed.";
     }
 
     @Override
-    public String cannotCancelNow() {
+    public String cancellationUnavailable() {
         return "Cancelation temporarily unavailable. Try again later.";
     }
 
@@ -1309,7 +1309,7 @@ public class LocalizedStrings2 implements TextValues {
      * Returns the same literal as exit.
      */
     @Override
-    public String signOutAction() {
+    public String logout() {
         return "\u12cd\u1323";
     }
 
@@ -1319,7 +1319,7 @@ public class LocalizedStrings2 implements TextValues {
     }
 
     @Override
-    public String customerMissed() {
+    public String clientNoShow() {
         return "\u1270\u1308\u120d\u130b\u12ed \u12a0\u120d\u1218\u1323\u121d";
     }
 
@@ -1333,17 +1333,17 @@ public class LocalizedStrings2 implements TextValues {
      * the second line.
      */
     @Override
-    public String orderedTooOften(String time) {
+    public String cancelTooOften(String time) {
         return TextFormatter.concat("You cancel too often :(\nYou can order again from ", time);
     }
 
     @Override
-    public String organization() {
+    public String business() {
         return "\u12f5\u122d\u1305\u1275";
     }
 
     @Override
-    public String verificationFailed() {
+    public String authFailed() {
         return "\u12e8\u121b\u1228\u130b\u1308\u1325 \u1202\u12f0\u1271 \u12a0\u120d\u1270\u1233\u12ab\u121d";
     }
 
@@ -1358,22 +1358,22 @@ public class LocalizedStrings2 implements TextValues {
     }
 
     @Override
-    public String forDisabled() {
+    public String paratransit() {
         return "\u12a0\u12ab\u120d \u1309\u12f3\u1275\u129e\u127d";
     }
 
     @Override
-    public String tesla() {
+    public String teslaModelS() {
         return "\u1274\u1235\u120b";
     }
 
     @Override
-    public String carTooFar() {
+    public String driverTooFar() {
         return "\u1218\u12aa\u1293\u12c9 \u1260\u1323\u121d \u1229\u1245 \u1290\u12cd";
     }
 
     @Override
-    public String smallBoat() {
+    public String yacht() {
         return "\u12a0\u1290\u1235\u1270\u129b \u1218\u122d\u12a8\u1265";
     }
 
@@ -1383,12 +1383,12 @@ public class LocalizedStrings2 implements TextValues {
     }
 
     @Override
-    public String codeNotReceivedAlt() {
+    public String codeNotReceived() {
         return "I didn't get the code";
     }
 
     @Override
-    public String goToNavigation() {
+    public String goToLocationServices() {
         return "\u12c8\u12f0 \u12a0\u1245\u1323\u132b \u1320\u124b\u121a \u12a0\u1308\u120d\u130d\u120e\u1276\u127d \u12ed\u130d\u1261\u1361\u1361";
     }
 
@@ -1413,17 +1413,17 @@ public class LocalizedStrings2 implements TextValues {
     }
 
     @Override
-    public String exit() {
+    public String logOut() {
         return "\u12cd\u1323";
     }
 
     @Override
-    public String fakeBooking() {
+    public String fakeOrder() {
         return "Fake order";
     }
 
     @Override
-    public String femaleDriverForWomen() {
+    public String girlsDriveGirls() {
         return "\u1234\u1275 \u1239\u134c\u122d \u1208\u1234\u1275";
     }
 
@@ -1433,17 +1433,17 @@ public class LocalizedStrings2 implements TextValues {
     }
 
     @Override
-    public String awaitingLocation() {
+    public String locatingInProgress() {
         return "\u12a0\u12ab\u1263\u1262 \u1260\u1218\u1320\u1263\u1260\u1245 \u120b\u12ed \u2026";
     }
 
     @Override
-    public String yesCancelBooking() {
+    public String yesCancelOrder() {
         return "\u12a0\u12ce \u1275\u12d5\u12db\u12d9 \u12ed\u1230\u1228\u12dd";
     }
 
     @Override
-    public String verificationErrorAlt() {
+    public String verificationFailure() {
         return "\u12e8\u121b\u1228\u130b\u1308\u1325 \u1235\u1205\u1270\u1275";
     }
 
@@ -1452,7 +1452,7 @@ public class LocalizedStrings2 implements TextValues {
      * ends in a space so the error does not touch it.
      */
     @Override
-    public String verificationProblem(String details, String error) {
+    public String verificationOccurred(String details, String error) {
         return TextFormatter.concat(details,
                 " \u1260\u121b\u1228\u130b\u1308\u1325 \u1202\u12f0\u1275 \u130a\u12dc \u1270\u12a8\u1235\u1277\u120d: ",
                 error);
@@ -1464,12 +1464,12 @@ public class LocalizedStrings2 implements TextValues {
     }
 
     @Override
-    public String unexpectedCheckError() {
+    public String unexpectedAuthError() {
         return "\u1260\u121b\u1323\u122b\u1275 \u1202\u12f0\u1275 \u120b\u12ed \u12eb\u120d\u1273\u1230\u1260 \u127d\u130d\u122d \u1235\u1208\u1270\u1348\u1320\u1228 \u12a5\u1263\u12ad\u12ce\u1295 \u12a5\u1295\u12f0\u1308\u1293 \u12ed\u121e\u12ad\u1229";
     }
 
     @Override
-    public String notAccepted() {
+    public String rejected() {
         return "\u1270\u1240\u1263\u12ed\u1290\u1275 \u12a0\u120b\u1308\u1298\u121d";
     }
 
@@ -1479,7 +1479,7 @@ public class LocalizedStrings2 implements TextValues {
     }
 
     @Override
-    public String timeExpiredEmail() {
+    public String emailVerificationExpired() {
         return "Email verification time is expired. Please, try again.";
     }
 
@@ -1489,12 +1489,12 @@ public class LocalizedStrings2 implements TextValues {
     }
 
     @Override
-    public String viewOnMap() {
+    public String pinOnMap() {
         return "\u12ab\u122d\u1273\u12cd \u120b\u12ed \u12ed\u1218\u120d\u12a8\u1271";
     }
 
     @Override
-    public String phoneNotFound() {
+    public String noAccountWithPhone() {
         return "Account with this phone number doesn't exist";
     }
 

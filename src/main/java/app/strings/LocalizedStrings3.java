@@ -1,6 +1,6 @@
 package app.strings;
 
-import app.common.text.util.TextFormatter;
+import app.text.TextFormatter;
 
 /**
  * Implementation for
@@ -13,28 +13,28 @@ public class LocalizedStrings3 implements TextValues {
      * strings unchanged for the 'fa' locale.
      */
     @Override
-    public String emailInUseMessage() {
+    public String emailInUse() {
         return "This email is in use";
     }
     
     @Override
-    public String callRequestsUnavailableMessage() {
+    public String callRequestsUnavailable() {
         // The embedded \n splits the message into two lines wherever the text is shown.
         return "Unfortunately, call requests aren't available now.\nPlease, try to re-send sms code again.";
     }
     
     @Override
-    public String noNetworkMessage() {
+    public String noConnection() {
         return "عدم اتصال به شبکه";
     }
     
     @Override
-    public String letterRe() {
+    public String dayUnit() {
         return "ر";
     }
     
     @Override
-    public String connectingMessage() {
+    public String connecting() {
         return "Connecting…";
     }
     
@@ -44,72 +44,72 @@ public class LocalizedStrings3 implements TextValues {
      * or digit style must be applied before the call.
      */
     @Override
-    public String cancelFeeWarning(String fee) {
+    public String cancellationFeeWarning(String fee) {
         return TextFormatter.concat("در صورت لغو درخواست متحمل ", fee, "هزینه لغو درخواست می شود، آیا سفارش را لغو می کنید؟");
     }
     
     @Override
-    public String anotherCallWhenLinesFree() {
+    public String canRequestAnotherCall() {
         return "زمانی که خط آزاد نباشد می توانید در خواست تماس مجدد نمایید";
     }
     
     @Override
-    public String ambulanceLabel() {
+    public String nonEmergencyAmbulance() {
         return "آمبولانس";
     }
     
     @Override
-    public String emailAlreadyLinkedMessage() {
+    public String emailLinkedToOtherAccount() {
         return "در حال حاضر این ایمیل به حساب دیگری متصل می باشد";
     }
     
     @Override
-    public String validEmailPrompt() {
+    public String enterValidEmail() {
         return "Please enter a valid email.";
     }
     
     @Override
-    public String callLabel() {
+    public String call() {
         return "تماس";
     }
     
     @Override
-    public String dontCancelLabel() {
+    public String dontCancel() {
         return "Don’t cancel";
     }
     
     @Override
-    public String emailVerificationTitle() {
+    public String emailVerification() {
         return "Email verification";
     }
     
     @Override
-    public String accountLockedMessage() {
+    public String accountSuspended() {
         return "اکانت شما مسدود می باشد، لطفاً با پشتیبانی تماس بگیرید.";
     }
     
     @Override
-    public String accountCannotVerifyMessage() {
+    public String accountCannotVerify() {
         return "ما قادربه فعال سازی اکانت شما نمی باشیم ، لطفاً با پشتیبانی تماس بگیرید";
     }
     
     @Override
-    public String garbageTruckLabel() {
+    public String garbageTruck() {
         return "Garbage truck";
     }
     
     @Override
-    public String noCreditMessage() {
+    public String noFunds() {
         return "عدم موجودی";
     }
     
     @Override
-    public String callMeAgainLabel() {
+    public String callMeAgain() {
         return "با من تماس بگیرید";
     }
     
     @Override
-    public String incorrectAmountMessage() {
+    public String wrongTotal() {
         return "مبلغ نادرست است";
     }
     
@@ -118,12 +118,12 @@ public class LocalizedStrings3 implements TextValues {
      * the number does not touch the final full stop.
      */
     @Override
-    public String smsCodeSentMessage(String phone) {
+    public String smsCodeSentTo(String phone) {
         return TextFormatter.concat("پیام حاوی کد به تلفن همراه شما ارسال گردید. ", phone);
     }
     
     @Override
-    public String changedMindLabel() {
+    public String changedMind() {
         return "تغییر نظر";
     }
     
@@ -132,52 +132,52 @@ public class LocalizedStrings3 implements TextValues {
      * an English locale.
      */
     @Override
-    public String oneLabel() {
+    public String one() {
         return "1";
     }
     
     @Override
-    public String paidViaThirdPartyLabel() {
+    public String paidViaThirdParty() {
         return "Paid via third party service";
     }
     
     @Override
-    public String blackCarLabel() {
+    public String blackCar() {
         return "ماشین مشکی";
     }
     
     @Override
-    public String helicopterLabel() {
+    public String helicopter() {
         return "هلی کوپتر";
     }
     
     @Override
-    public String downloadNewAppLabel() {
+    public String downloadNewApp() {
         return "Download new app";
     }
     
     @Override
-    public String electricianLabel() {
+    public String electrician() {
         return "تکنسین برق";
     }
     
     @Override
-    public String plumberLabel() {
+    public String plumber() {
         return "لوله کش";
     }
     
     @Override
-    public String phoneVerificationExpiredMessage() {
+    public String phoneVerificationExpired() {
         return "Phone verification time is expired. Please, try again.";
     }
     
     @Override
-    public String taxiWithPlanLabel() {
+    public String classic() {
         return "تاکسی معمولی طرح دار";
     }
     
     @Override
-    public String contactUsLabel() {
+    public String callUs() {
         return "تماس با ما";
     }
     
@@ -186,62 +186,62 @@ public class LocalizedStrings3 implements TextValues {
      * produces "3 stops". The suffix is English and does not change for one stop.
      */
     @Override
-    public String stopsLabel(String count) {
+    public String stopsCount(String count) {
         return TextFormatter.concat(count, " stops");
     }
     
     @Override
-    public String cargoMinibusLabel() {
+    public String cargoMinibus() {
         return "Cargo minibus";
     }
     
     @Override
-    public String cancelOrderLabel() {
+    public String cancelOrder() {
         return "Cancel order";
     }
     
     @Override
-    public String noCarsAvailableMessage() {
+    public String noCarsAvailable() {
         return "No cars available";
     }
     
     @Override
-    public String workProfileLabel() {
+    public String workProfile() {
         return "Work profile";
     }
     
     @Override
-    public String tooManyPhoneAttemptsMessage() {
+    public String tooManyPhoneAttempts() {
         return "Too many phone verification attempts. Please, try again later.";
     }
     
     @Override
-    public String copyrightLabel() {
+    public String copyright() {
         return "کپی برداری";
     }
     
     @Override
-    public String termsAndConditionsLabel() {
+    public String termsAndConditions() {
         return "شرایط و ضوابط";
     }
     
     @Override
-    public String verificationCodeSentToEmailMessage(String email) {
+    public String codeSentToEmail(String email) {
         return TextFormatter.concat("We've sent you a code at ", email, ". Please, check your email for verification code.");
     }
     
     @Override
-    public String contactFromUserLabel() {
+    public String contactFromUser() {
         return "تماس از طرف کاربر";
     }
     
     @Override
-    public String duplicatedOrderLabel() {
+    public String duplicateOrder() {
         return "Duplicated order";
     }
     
     @Override
-    public String searchingAddressLabel() {
+    public String searchingAddress() {
         return "در حال جستجو آدرس";
     }
     
@@ -250,27 +250,27 @@ public class LocalizedStrings3 implements TextValues {
      * between name and details. Empty arguments leave those spaces in place.
      */
     @Override
-    public String contactFromUserDetailsMessage(String name, String details) {
+    public String connectionFromUserDetails(String name, String details) {
         return TextFormatter.concat("تماس از طرف کاربر ", name, " ", details);
     }
     
     @Override
-    public String standardTaxiLabel() {
+    public String economy() {
         return "تاکسی معمولی";
     }
     
     @Override
-    public String yesLabel() {
+    public String yes() {
         return "بلی";
     }
     
     @Override
-    public String noDriverAssignedLabel() {
+    public String noDriverAssigned() {
         return "No driver assigned";
     }
     
     @Override
-    public String cardNotDeletedMessage() {
+    public String cardNotDeleted() {
         return "Card not deleted";
     }
     
@@ -278,92 +278,92 @@ public class LocalizedStrings3 implements TextValues {
      * This and the other letter methods each return exactly one Persian letter, not a word.
      */
     @Override
-    public String letterS() {
+    public String hourUnit() {
         return "س";
     }
     
     @Override
-    public String accountEmailLockedMessage() {
+    public String accountEmailLocked() {
         return "Account email is locked and can't be changed";
     }
     
     @Override
-    public String additionalDocumentsLabel() {
+    public String additionalDocuments() {
         return "اسناد اضافی";
     }
     
     @Override
-    public String letterDal() {
+    public String meterUnit() {
         return "د";
     }
     
     @Override
-    public String permissionRequiredMessage() {
+    public String permissionRequired() {
         return "Permission required";
     }
     
     @Override
-    public String enterCurrentPasswordPrompt() {
+    public String enterCurrentPassword() {
         return "Enter your password to current account";
     }
     
     @Override
-    public String mediumTowTruckLabel() {
+    public String mediumTowTruck() {
         return "یدک کش متوسط";
     }
     
     @Override
-    public String checkConnectionMessage() {
+    public String checkInternetConnection() {
         return "لطفاً اتصال به اینترنت را بررسی نمائید.";
     }
     
     @Override
-    public String validationErrorMessage() {
+    public String verificationError() {
         return "خطای اعتبار سنجی";
     }
     
     @Override
-    public String rejectServiceLabel() {
+    public String refuseService() {
         return "لغو خدمات";
     }
     
     @Override
-    public String noInternetConnectionMessage() {
+    public String noInternetConnection() {
         return "No internet connection";
     }
     
     @Override
-    public String payCashLabel() {
+    public String paidCash() {
         return "پرداخت بصورت نقد";
     }
     
     @Override
-    public String bikeCourierLabel() {
+    public String bikeCourier() {
         return "Bike courier";
     }
     
     @Override
-    public String privacyNoticeLabel() {
+    public String privacyNotice() {
         return "Privacy notice";
     }
     
     @Override
-    public String openSidedTruckWithTrailerLabel() {
+    public String openTruckWithTrailer() {
         return "Open-sided truck with trailer";
     }
     
     @Override
-    public String babysitterLabel() {
+    public String babysitter() {
         return "Babysitter";
     }
     
     @Override
-    public String confirmExitMessage() {
+    public String confirmLogout() {
         return "آیا مطمئن هستید که می خواهید خارج شوید؟";
     }
     
     @Override
-    public String tooManyEmailAttemptsMessage() {
+    public String tooManyEmailAttempts() {
         return "Too many email verification attempts. Please, try again later.";
     }
     
@@ -372,7 +372,7 @@ public class LocalizedStrings3 implements TextValues {
      * on its own, so the order of the literal matters when editing.
      */
     @Override
-    public String cvvRequiredMessage() {
+    public String cvvRequired() {
         return "CVV2 برای پرداخت مورد نیاز است.";
     }
     
@@ -380,309 +380,309 @@ public class LocalizedStrings3 implements TextValues {
      * The item is appended after "Including " with no other processing.
      */
     @Override
-    public String includingLabel(String item) {
+    public String includedIn(String item) {
         return TextFormatter.concat("Including ", item);
     }
     
     @Override
-    public String verificationFailedMessage() {
+    public String verificationRequestFailed() {
         return "درخواست تأیید نشد. لطفا دوباره تلاش کنید.";
     }
     
     @Override
-    public String switchAccountLabel() {
+    public String switchAccount() {
         return "تغیر حساب";
     }
     
     @Override
-    public String smallTowTruckLabel() {
+    public String smallTowTruck() {
         return "یدک کش کوچک";
     }
     
     @Override
-    public String enterNameMessage() {
+    public String enterName() {
         return "لطفاً اسم خود را وارد نمائید.";
     }
     
     @Override
-    public String legalLabel() {
+    public String legal() {
         return "قانونی";
     }
     
     @Override
-    public String emailUsLabel() {
+    public String emailUs() {
         return "ایمیل برای ما";
     }
     
     @Override
-    public String expiredLabel() {
+    public String expired() {
         return "Expired";
     }
     
     @Override
-    public String motoLabel() {
+    public String moto() {
         return "موتور";
     }
     
     @Override
-    public String fareTooHighLabel() {
+    public String fareTooHigh() {
         return "Fare is too high";
     }
     
     @Override
-    public String myLocationLabel() {
+    public String myLocation() {
         return "موقعیت من";
     }
     
     @Override
-    public String teslaModel3Label() {
+    public String teslaModel3() {
         return "Tesla Model 3";
     }
     
     @Override
-    public String justTryingTheAppLabel() {
+    public String justTryingApp() {
         return "Just trying the app";
     }
     
     @Override
-    public String waitingForLocationMessage() {
+    public String waitingForLocation() {
         return "منتظر دریافت موقعیت مکانی شما هستیم…";
     }
     
     @Override
-    public String movedToLiveVersionMessage() {
+    public String movedToLive() {
         return "هورا! شما به قسمت اپراتوری آنلاین منتقل شدید";
     }
     
     @Override
-    public String wrongVerificationCodeMessage() {
+    public String invalidVerificationCode() {
         return "کد وارد شده صحیح نمیباشد";
     }
     
     @Override
-    public String mediumCargoVanLabel() {
+    public String mediumCargoVan() {
         return "Medium cargo van";
     }
     
     @Override
-    public String customReasonLabel() {
+    public String customReason() {
         return "Custom reason";
     }
     
     @Override
-    public String noLabel() {
+    public String no() {
         return "نخیر";
     }
     
     @Override
-    public String confirmEmailCodeSentToMessage(String email) {
+    public String sendCodeMessage(String email) {
         return TextFormatter.concat("To activate new email, enter the code we've sent to ", email);
     }
     
     @Override
-    public String insuranceInspectorLabel() {
+    public String insuranceInspector() {
         return "بازرس بیمه";
     }
     
     @Override
-    public String useLabel() {
+    public String use() {
         return "استفاده کنید";
     }
     
     @Override
-    public String containerTruckLabel() {
+    public String containerTruck() {
         return "Container truck";
     }
     
     @Override
-    public String movingVehicleLabel() {
+    public String pedicab() {
         return "ماشین اسباب کشی";
     }
     
     @Override
-    public String locksmithLabel() {
+    public String locksmith() {
         return "کلید ساز";
     }
     
     @Override
-    public String letterMim() {
+    public String meter() {
         return "م";
     }
     
     @Override
-    public String letterSe() {
+    public String secondUnit() {
         return "ث";
     }
     
     @Override
-    public String commercialMinibusLongLabel() {
+    public String commercialMinibusLong() {
         return "Commercial minibus long";
     }
     
     @Override
-    public String selectEmergencyContactLabel() {
+    public String chooseEmergencyNumber() {
         return "Select emergency contact number";
     }
     
     @Override
-    public String tooManyCancelationsLabel() {
+    public String tooManyCancellations() {
         return "Too many cancelations";
     }
     
     @Override
-    public String cargoMotorcycleLabel() {
+    public String cargoMotorcycle() {
         return "Cargo motorcycle";
     }
     
     @Override
-    public String noDontCancelLabel() {
+    public String noDontCancel() {
         return "خیر، لغو نشود";
     }
     
     @Override
-    public String doNotShowLabel() {
+    public String driverNoShow() {
         return "نشان ندهد";
     }
     
     @Override
-    public String confirmAndMergeConsentMessage() {
+    public String mergeAccountsNotice() {
         return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
     }
     
     @Override
-    public String bankSideErrorMessage() {
+    public String bankError() {
         return "Oops, something went wrong on the bank side.";
     }
     
     @Override
-    public String juniorMedicalStaffLabel() {
+    public String juniorMedicalStaff() {
         return "Junior medical staff";
     }
     
     @Override
-    public String threeDSecureUnsupportedMessage() {
+    public String threeDSecureUnsupported() {
         return "Sorry, we don't support cards with 3D secure verification at the moment.";
     }
     
     @Override
-    public String accountAlreadyRegisteredMessage() {
+    public String alreadyRegistered() {
         return "شما قبلاً ثبت نام کرده اید.\nآیا میخواهید وارد شوید؟";
     }
     
     @Override
-    public String imageErrorMessage() {
+    public String imageLoadError() {
         return "Error on obtain image";
     }
     
     @Override
-    public String mercedesMaybachLabel() {
+    public String mercedesMaybach() {
         return "Mercedes Maybach";
     }
     
     @Override
-    public String receiveRideInfoPrompt() {
+    public String shareTravelInfo() {
         return "آیا میخواهید که در مورد سفر های تان اطلاعات دریافت نمائید؟";
     }
     
     @Override
-    public String registerPublicCompanyLabel() {
+    public String registerPublicCompany() {
         return "ثبت نام در شرکت سهامی عام";
     }
     
     @Override
-    public String tooManyCancelationsRetryMessage() {
+    public String tooManyCancellationsRetry() {
         return "Too many cancelations. Try again later.";
     }
     
     @Override
-    public String mercedesVClassLabel() {
+    public String mercedesVClass() {
         return "Mercedes V-Class";
     }
     
     @Override
-    public String appUpdatedLabel() {
+    public String appUpdated() {
         return "اپلیکیشن به روز شد";
     }
     
     @Override
-    public String chooseFromGalleryLabel() {
+    public String chooseExisting() {
         return "انتخاب از تصاویر گالری";
     }
     
     @Override
-    public String appConfigErrorMessage() {
+    public String appConfigError() {
         return "اخطار! اشکال در تنظیمات برنامه، نسخه جدید برنامه را بروز رسانی کنید";
     }
     
     @Override
-    public String phoneInUseMessage() {
+    public String phoneInUse() {
         return "This phone is in use";
     }
     
     @Override
-    public String cargoTruckLabel() {
+    public String cargoTruck() {
         return "Cargo truck";
     }
     
     @Override
-    public String openSidedTruckLabel() {
+    public String openTruck() {
         return "Open-sided truck";
     }
     
     @Override
-    public String emailAlreadyUsedMessage() {
+    public String emailAlreadyUsed() {
         return "Email already used in the system. Please use another one.";
     }
     
     @Override
-    public String downloadNewAppForBetterExperienceMessage() {
+    public String downloadNewAppHint() {
         return "Please download a new app for better experience";
     }
     
     @Override
-    public String blackTaxiLabel() {
+    public String blackTaxi() {
         return "تاکسی مشکی";
     }
     
     @Override
-    public String storageFailedMessage() {
+    public String saveFailed() {
         return "ذخیره انجام نشد";
     }
     
     @Override
-    public String signingInLabel() {
+    public String loggingIn() {
         return "در حال ورود…";
     }
     
     @Override
-    public String wrongOrderDetailsLabel() {
+    public String wrongOrderDetails() {
         return "Wrong order details";
     }
     
     @Override
-    public String courierLabel() {
+    public String courier() {
         return "پیک";
     }
     
     @Override
-    public String cancelationFeeLabel() {
+    public String cancellationFee() {
         return "Cancelation fee";
     }
     
     @Override
-    public String takePhotoLabel() {
+    public String takePhoto() {
         return "گرفتن عکس";
     }
     
     @Override
-    public String turnOnWifiLabel() {
+    public String turnOnWifi() {
         // The Latin "Wi-FI" starts this right-to-left literal. Keep it as one run so the Persian
         // verb phrase stays after it in reading order.
         return "Wi-FI را روشن نمائید";
     }
     
     @Override
-    public String carDetailsLabel() {
+    public String carDetails() {
         return "جزئیات ماشین";
     }
     
@@ -690,24 +690,24 @@ public class LocalizedStrings3 implements TextValues {
      * The payment method name follows the fixed Persian prefix and its separating space.
      */
     @Override
-    public String payWithMethodLabel(String method) {
+    public String paidWith(String method) {
         return TextFormatter.concat("پرداخت از طریقه ", method);
     }
     
     @Override
-    public String taxiWithMeterLabel() {
+    public String rickshaw() {
         // The braces are part of the returned text, not placeholders. Nothing here substitutes
         // into them.
         return "تاکسی{تاکسی متر دار}";
     }
     
     @Override
-    public String saveLabel() {
+    public String save() {
         return "ذخیره";
     }
     
     @Override
-    public String phoneInUseInSystemMessage() {
+    public String phoneNumberInUse() {
         return "Phone number already used in the system. Please, use another one.";
     }
     
@@ -716,12 +716,12 @@ public class LocalizedStrings3 implements TextValues {
      * text, so it is stored this way to display as intended.
      */
     @Override
-    public String invalidPhoneFormatMessage() {
+    public String invalidPhoneNumber() {
         return "شماره وارد شده صحیح نمیباشد.\nلطفا شماره تلفن کامل خود را با کد 98+ وارد کنید";
     }
     
     @Override
-    public String latestVersionCloudUpdatingMessage() {
+    public String latestVersionCloudUpdating() {
         return "به نظر میرسد که آخرین نسخه ای اپلیکشین را دارید. ولی ما هنوزدر حال بروزرسانی سرور هستیم . لطفاً بعد از چند دقیقه مجدداً تلاش نمایید";
     }
     
@@ -730,137 +730,137 @@ public class LocalizedStrings3 implements TextValues {
      * right-to-left line the number ends up at the reading start.
      */
     @Override
-    public String contactUsAtLabel(String phone) {
+    public String callUsAt(String phone) {
         return TextFormatter.concat(phone, " تماس با ما");
     }
     
     @Override
-    public String noInternetMessage() {
+    public String noInternet() {
         return "عدم وجود اینترنت";
     }
     
     @Override
-    public String cancelLabel() {
+    public String cancel() {
         return "لغو";
     }
     
     @Override
-    public String cardDeleteErrorMessage() {
+    public String cardDeleteError() {
         return "An error occurred while deleting the card";
     }
     
     @Override
-    public String disconnectedRetryMessage() {
+    public String disconnectedReconnect() {
         return "اتصال شما قطع شد. آیا میخواهید دوباره وصل شوید";
     }
     
     @Override
-    public String secondsLabel() {
+    public String secondsAbbrev() {
         return "ثانیه";
     }
     
     @Override
-    public String deleteLabel() {
+    public String remove() {
         return "حذف";
     }
     
     @Override
-    public String enterMergedAccountPasswordPrompt() {
+    public String enterMergePassword() {
         return "Enter your password of the account you merge";
     }
     
     @Override
-    public String taxLabel() {
+    public String tax() {
         return "Tax";
     }
     
     @Override
-    public String newVersionDescriptionMessage() {
+    public String goodNews() {
         return "خبر خوب! نسخه جدید اپلیکیشن موجود می باشد. لطفاً بروزرسانی نمائید تا به ویژگی های جدید دسترسی پیدا کنید.";
     }
     
     @Override
-    public String tooManyAttemptsMessage() {
+    public String tooManyAttempts() {
         return "Sorry, we can't process that many attempts. Please, try later";
     }
     
     @Override
-    public String notRegisteredAnyCompanyMessage() {
+    public String notRegisteredInCompany() {
         return "شما در هیچ شرکتی ثبت نشده اید. لطفاً برای ثبت نام با شرکت تماس بگیرید";
     }
     
     @Override
-    public String accountNotUpdatedMessage() {
+    public String profileNotUpdated() {
         return "اکانت شما بروز نشده است";
     }
     
     @Override
-    public String deliveryTruckLabel() {
+    public String deliveryTruck() {
         return "خاور";
     }
     
     @Override
-    public String busLabel() {
+    public String bus() {
         return "اتوبوس";
     }
     
     @Override
-    public String tryAgainLabel() {
+    public String tryAgain() {
         return "Try again";
     }
     
     @Override
-    public String vehicleDoesntFitClassMessage() {
+    public String vehicleClassMismatch() {
         return "Vehicle doesn’t fit class";
     }
     
     @Override
-    public String paidByCardLabel() {
+    public String paidByCard() {
         return "از طریق کارت پرداخت شد";
     }
     
     @Override
-    public String imageNotAvailableMessage() {
+    public String imageUnavailable() {
         return "Image not available. Please change image.";
     }
     
     @Override
-    public String publicRegistrationDisallowedMessage() {
+    public String publicRegistrationNotAllowed() {
         return "ثبت نام برای عموم مجاز نمیباشد. لطفاً در شرکت دیگری ثبت نام نمائید";
     }
     
     @Override
-    public String postalCodeLabel() {
+    public String postalCode() {
         return "کد پستی";
     }
     
     @Override
-    public String phoneLinkedToOtherAccountMessage() {
+    public String phoneLinkedToOtherAccount() {
         return "در حال حاضر این شماره تلفن به حساب دیگری متصل می باشد";
     }
     
     @Override
-    public String noPermissionMessage() {
+    public String notAuthorized() {
         return "You are not authorized";
     }
     
     @Override
-    public String errorTryAgainMessage() {
+    public String errorRelogin() {
         return "بروز خطا ، تلاش مجدد";
     }
     
     @Override
-    public String unknownLabel() {
+    public String undefined() {
         return "تعریف نشده";
     }
     
     @Override
-    public String confirmAndMergeLabel() {
+    public String confirmAndMerge() {
         return "Confirm and merge";
     }
     
     @Override
-    public String payViaTerminalLabel() {
+    public String paidViaTerminal() {
         return "از طریق Pos پرداخت شد";
     }
     
@@ -868,97 +868,97 @@ public class LocalizedStrings3 implements TextValues {
      * The lane value is appended after the Persian word for entry and a space.
      */
     @Override
-    public String entryLabel(String lane) {
+    public String entrance(String lane) {
         return TextFormatter.concat("ورودی ", lane);
     }
     
     @Override
-    public String craftsmanLabel() {
+    public String handyman() {
         return "کارگر";
     }
     
     @Override
-    public String wrongCodeMessage() {
+    public String invalidCode() {
         return "کد نامعتبر است";
     }
     
     @Override
-    public String cardAddedSuccessMessage() {
+    public String cardAdded() {
         return "کارت بانکی با موفقیت ثبت شد.";
     }
     
     @Override
-    public String flatbedTruckLabel() {
+    public String flatbedTruck() {
         return "Flatbed truck";
     }
     
     @Override
-    public String paidAmountLabel(String amount) {
+    public String paidAmount(String amount) {
         return TextFormatter.concat("Paid ", amount);
     }
     
     @Override
-    public String emailVerificationLabel() {
+    public String emailVerificationTitle() {
         return "Email verification";
     }
     
     @Override
-    public String viewLabel() {
+    public String view() {
         return "View";
     }
     
     @Override
-    public String electricityLabel() {
+    public String electric() {
         return "برق کار ماشین";
     }
     
     @Override
-    public String airportTransferLabel() {
+    public String airportTransfer() {
         return "Airport transfer";
     }
     
     @Override
-    public String enterCvvLabel() {
+    public String enterCvv() {
         return "وارد کردن CVV2";
     }
     
     @Override
-    public String newVersionAvailableMessage() {
+    public String newVersionAvailable() {
         return "نسخه جدید قابل دسترسی است!";
     }
     
     @Override
-    public String doctorLabel() {
+    public String doctor() {
         return "دکتر";
     }
     
     @Override
-    public String disconnectedMessage() {
+    public String disconnected() {
         return "اتصال قطع شد";
     }
     
     @Override
-    public String addCreditOrDebitCardLabel() {
+    public String addCard() {
         return "اضافه کردن کارت بانکی";
     }
     
     @Override
-    public String businessJetLabel() {
+    public String businessJet() {
         return "Business jet";
     }
     
     @Override
-    public String bigVanLabel() {
+    public String van() {
         return "وانت بزرگ";
     }
     
     @Override
-    public String pleaseWaitLabel() {
+    public String pleaseWait() {
         return "منتظر بمانید…";
     }
     
     @Override
-    public String limousineLabel() {
+    public String limousine() {
         return "ماشین تشریفات";
     }
     
@@ -966,162 +966,162 @@ public class LocalizedStrings3 implements TextValues {
      * The value follows the Persian prefix and its space, and is not otherwise changed.
      */
     @Override
-    public String extraPrefixLabel(String value) {
+    public String extraItem(String value) {
         return TextFormatter.concat("اضافی ", value);
     }
     
     @Override
-    public String requestSmsWhenLineRunsOutMessage() {
+    public String requestAnotherSms() {
         return "You may request another sms when the line runs out.";
     }
     
     @Override
-    public String contactUsActionLabel() {
+    public String callUsLabel() {
         return "تماس با ما";
     }
     
     @Override
-    public String updateAppLabel() {
+    public String appUpdate() {
         return "بروز رسانی اپلیکشین";
     }
     
     @Override
-    public String noPublicCompaniesNearbyMessage() {
+    public String noPublicCompaniesNearby() {
         return "There are no public companies nearby";
     }
     
     @Override
-    public String didNotGetCodeMessage() {
+    public String didNotReceiveCode() {
         return "من کد دریافت نکرده ام";
     }
     
     @Override
-    public String dontCancelOrderLabel() {
+    public String dontCancelOrder() {
         return "عدم لغو";
     }
     
     @Override
-    public String privacyPolicyLabel() {
+    public String privacyPolicy() {
         return "حفظ حریم خصوصی";
     }
     
     @Override
-    public String cameraPermissionMessage() {
+    public String allowCamera() {
         return "Allow app to use the camera so we could update profile image or scan your credit card.";
     }
     
     @Override
-    public String accountWithEmailMissingMessage() {
+    public String noAccountWithEmail() {
         return "Account with this email doesn't exist";
     }
     
     @Override
-    public String pickupTruckLabel() {
+    public String pickupTruck() {
         return "Pickup truck";
     }
     
     @Override
-    public String freeRideLabel() {
+    public String freeRide() {
         return "Free ride";
     }
     
     @Override
-    public String googleAuthUnreachableMessage() {
+    public String googleAuthFailed() {
         return "نمیتوانیم برای احراز هویت تان به گوگل وصل شویم. لطفاً اینترنت خود را بررسی کنید";
     }
     
     @Override
-    public String requestAnotherCodeWhenTimeRunsOutMessage() {
+    public String requestAnotherCode() {
         return "You can request another code when the time runs out";
     }
     
     @Override
-    public String airportTaxiLabel() {
+    public String luxury() {
         return "تاکسی فرودگاه";
     }
     
     @Override
-    public String claimsAdjusterLabel() {
+    public String claimsAdjuster() {
         return "کارشناس خسارت";
     }
     
     @Override
-    public String microbusLabel() {
+    public String microbus() {
         return "Microbus";
     }
     
     @Override
-    public String appNotRunningMessage() {
+    public String appNotRunning() {
         return "برنامه در حال حاضر خارج از سرویس است، در صورت هرگونه سوال با پشتیبانی تماس بگیرید.";
     }
     
     @Override
-    public String codeIncorrectMessage() {
+    public String wrongCodeError() {
         return "Error! The code is incorrect.";
     }
     
     @Override
-    public String outdatedAppVersionMessage() {
+    public String appOutdated() {
         return "نسخِة فعلی اپلکیشن قدیمی است\nلطفاً بروز رسانی شود.";
     }
     
     @Override
-    public String demoModeMessage() {
+    public String demoMode() {
         return "شما درنسخه ی نمایشی هستند. هر تستی می خواهید انجام دهید و نگران نباشید";
     }
     
     @Override
-    public String messageLabel() {
+    public String message() {
         return "Message";
     }
     
     @Override
-    public String rormorkLabel() {
+    public String rormork() {
         return "Rormork";
     }
     
     @Override
-    public String speedboatLabel() {
+    public String speedboat() {
         return "قایق پر سرعت";
     }
     
     @Override
-    public String largeTowTruckLabel() {
+    public String industrialTowTruck() {
         return "یدک کش بزرگ";
     }
     
     @Override
-    public String notificationSettingsHintMessage() {
+    public String enableNotificationsHint() {
         return "به تنظیمات رفته - اطلاع رسانی - گزینه اطلاع رسانی را فعال کنید.";
     }
     
     @Override
-    public String cardValidationFailedMessage() {
+    public String cardNotVerified() {
         return "اعتبار سنجی کارت شما توسط این سرویس دهنده تایید نگردیده است ، شما هنوز میتوانید این کارت را برای سرویس دهنده گان دیگر استفاده نمائید یا اینکه بعداً تلاش نمایید";
     }
     
     @Override
-    public String registrationLabel() {
+    public String registration() {
         return "ثبت نام";
     }
     
     @Override
-    public String lawyerLabel() {
+    public String lawyer() {
         return "وکیل";
     }
     
     @Override
-    public String settingsLabel() {
+    public String settings() {
         return "تنظیمات";
     }
     
     @Override
-    public String exceptionalLabel() {
+    public String exceptional() {
         return "Exceptional";
     }
     
     @Override
-    public String setAsDefaultLabel() {
+    public String setAsDefault() {
         return "تنظیم به عنوان پیش فرض";
     }
     
@@ -1130,29 +1130,29 @@ public class LocalizedStrings3 implements TextValues {
      * literals carry their own spaces around it.
      */
     @Override
-    public String callingShortlyMessage(String minutes) {
+    public String callWithinMinute(String minutes) {
         return TextFormatter.concat("در کمتر یک دقیقه به شماره ", minutes, " زنگ زده خواهد شد و کد اعلام می گردد");
     }
     
     @Override
-    public String smsSentAtMessage(String phone) {
+    public String smsAlreadySent(String phone) {
         // The phone is inserted in the middle of the sentence. Spaces on both sides come from the
         // surrounding literals.
         return TextFormatter.concat("کد از طریق پیام کوتاه در ", phone, " ارسال شده است ، لطفا تلفن همراه خود را بررسی کنید");
     }
     
     @Override
-    public String driverNoShowLabel() {
+    public String driverNotFound() {
         return "Driver didn't show up";
     }
     
     @Override
-    public String paidLabel() {
+    public String paid() {
         return "Paid";
     }
     
     @Override
-    public String enterCorrectPhoneMessage() {
+    public String enterValidPhone() {
         return "لطفا یک شماره تلفن معتبر وارد کنید";
     }
     
@@ -1160,37 +1160,37 @@ public class LocalizedStrings3 implements TextValues {
      * This returns the same text as postalCodeLabel.
      */
     @Override
-    public String postCodeLabel() {
+    public String postcode() {
         return "کد پستی";
     }
     
     @Override
-    public String customerAskedToCancelLabel() {
+    public String customerAskedCancel() {
         return "Customer asked to cancel";
     }
     
     @Override
-    public String codeExpiredMessage() {
+    public String codeExpired() {
         return "Error! The code is expired.";
     }
     
     @Override
-    public String cleansingPersonnelLabel() {
+    public String cleaningStaff() {
         return "Cleansing personnel";
     }
     
     @Override
-    public String cardHasActivePaymentsMessage() {
+    public String cardDeleteBlocked() {
         return "Card can't be deleted because there are active payments";
     }
     
     @Override
-    public String allowDataSaveMessage() {
+    public String allowSaveData() {
         return "Allow app to save data on the phone";
     }
     
     @Override
-    public String changePaymentMethodLabel() {
+    public String editPaymentMethod() {
         return "تغییر روش پرداخت";
     }
     
@@ -1198,7 +1198,7 @@ public class LocalizedStrings3 implements TextValues {
      * The miles and yards abbreviations stay in Latin letters in this locale.
      */
     @Override
-    public String milesAbbrev() {
+    public String mile() {
         return "mi";
     }
     
@@ -1207,32 +1207,32 @@ public class LocalizedStrings3 implements TextValues {
      * or trims unit strings must allow for that inner space.
      */
     @Override
-    public String kilometerAbbrev() {
+    public String kilometers() {
         return "ک م";
     }
     
     @Override
-    public String invalidEmailFormatMessage() {
+    public String invalidEmail() {
         return "ایمیل وارد شده نا معتبر میباشد.\nلطفاً ایمیل صحیح را وارد نمایید";
     }
     
     @Override
-    public String minuteLabel() {
+    public String minutes() {
         return "دقيقه";
     }
     
     @Override
-    public String withChildSeatLabel() {
+    public String withChildSeat() {
         return "With child seat";
     }
     
     @Override
-    public String driverCountLimitMessage() {
+    public String driverLimitReached() {
         return "شما به محدودیت ثبت نام تعداد رانننده رسیده اید . لطفاً برای اطلاعات بیشتر با شرکت تماس بگیرید.";
     }
     
     @Override
-    public String failedLabel() {
+    public String error() {
         return "عدم موفقیت";
     }
     
@@ -1241,27 +1241,27 @@ public class LocalizedStrings3 implements TextValues {
      * methods.
      */
     @Override
-    public String legalAltLabel() {
+    public String legalAlt() {
         return "قانونی";
     }
     
     @Override
-    public String personalInfoLabel() {
+    public String personalInfo() {
         return "اطلاعات شخصی";
     }
     
     @Override
-    public String logoutLabel() {
+    public String loggingOut() {
         return "خروج";
     }
     
     @Override
-    public String smallCargoVanLabel() {
+    public String smallCargoVan() {
         return "Small cargo van";
     }
     
     @Override
-    public String phoneVerificationLabel() {
+    public String phoneVerification() {
         return "تایید شماره تلفن";
     }
     
@@ -1270,22 +1270,22 @@ public class LocalizedStrings3 implements TextValues {
      * formatted them.
      */
     @Override
-    public String retryInSecondsMessage(String seconds) {
+    public String reconnectingIn(String seconds) {
         return TextFormatter.concat("در حال اتصال دوباره در ", seconds, " ثانيه");
     }
     
     @Override
-    public String teslaModelXLabel() {
+    public String teslaModelX() {
         return "Tesla Model X";
     }
     
     @Override
-    public String deletePhotoLabel() {
+    public String deletePhoto() {
         return "حذف تصویر";
     }
     
     @Override
-    public String driverAskedToCancelLabel() {
+    public String driverRequestedCancel() {
         return "Driver asked to cancel";
     }
     
@@ -1303,7 +1303,7 @@ public class LocalizedStrings3 implements TextValues {
     }
     
     @Override
-    public String motorcycleCourierLabel() {
+    public String motoXl() {
         return "پیک موتوری";
     }
     
@@ -1311,17 +1311,17 @@ public class LocalizedStrings3 implements TextValues {
      * This returns the same text as contactUsLabel and contactUsActionLabel.
      */
     @Override
-    public String contactUsLabelAlt() {
+    public String contactUs() {
         return "تماس با ما";
     }
     
     @Override
-    public String finishingLabel() {
+    public String processing() {
         return "در حال انجام شدن…";
     }
     
     @Override
-    public String cancelationUnavailableMessage() {
+    public String cancellationUnavailable() {
         return "Cancelation temporarily unavailable. Try again later.";
     }
     
@@ -1329,22 +1329,22 @@ public class LocalizedStrings3 implements TextValues {
      * This returns the same text as logoutLabel and signOutLabel.
      */
     @Override
-    public String logoutLabelAlt() {
+    public String logout() {
         return "خروج";
     }
     
     @Override
-    public String ordersSuspendedMessage() {
+    public String ordersSuspended() {
         return "Orders suspended. Try again later.";
     }
     
     @Override
-    public String customerNotVisibleMessage() {
+    public String clientNoShow() {
         return "مشتری دیده نمی شود";
     }
     
     @Override
-    public String updateAvailableMessage() {
+    public String updateAvailable() {
         return "نسخۀ جدید موجود است";
     }
     
@@ -1352,112 +1352,112 @@ public class LocalizedStrings3 implements TextValues {
      * The message spans two lines. The location is appended after the second line's fixed text.
      */
     @Override
-    public String orderedTooOftenMessage(String location) {
+    public String cancelTooOften(String location) {
         return TextFormatter.concat("You cancel too often :(\nYou can order again from ", location);
     }
     
     @Override
-    public String luxuryTaxiLabel() {
+    public String business() {
         return "تاکسی لوکس";
     }
     
     @Override
-    public String authFailedMessage() {
+    public String authFailed() {
         return "احراز هویت ناموفق";
     }
     
     @Override
-    public String yardAbbrev() {
+    public String yardUnit() {
         return "yd";
     }
     
     @Override
-    public String suvLabel() {
+    public String suv() {
         return "شاسی بلند";
     }
     
     @Override
-    public String paratransitLabel() {
+    public String paratransit() {
         return "Paratransit";
     }
     
     @Override
-    public String taxiTerminalLabel() {
+    public String teslaModelS() {
         return "تاکسی ترمینال";
     }
     
     @Override
-    public String driverTooFarAwayMessage() {
+    public String driverTooFar() {
         return "Driver is too far away";
     }
     
     @Override
-    public String personalYachtLabel() {
+    public String yacht() {
         return "قایق شخصی";
     }
     
     @Override
-    public String captchaErrorMessage() {
+    public String captchaError() {
         return "Captcha error";
     }
     
     @Override
-    public String didntGetCodeLabel() {
+    public String codeNotReceived() {
         return "I didn't get the code";
     }
     
     @Override
-    public String goToServiceLocationMessage() {
+    public String goToLocationServices() {
         return "به محل خدمات بروید.";
     }
     
     @Override
-    public String confirmLabel() {
+    public String ok() {
         return "تایید";
     }
     
     @Override
-    public String genericErrorMessage() {
+    public String somethingWentWrong() {
         return "Something went wrong. Please, try again.";
     }
     
     @Override
-    public String emergencyCallLabel() {
+    public String emergencyCall() {
         return "Emergency call";
     }
     
     @Override
-    public String transactionFeeLabel() {
+    public String transactionFee() {
         return "Transaction fee";
     }
     
     @Override
-    public String signOutLabel() {
+    public String logOut() {
         return "خروج";
     }
     
     @Override
-    public String fakeOrderLabel() {
+    public String fakeOrder() {
         return "Fake order";
     }
     
     @Override
-    public String girlsDriveGirlsLabel() {
+    public String girlsDriveGirls() {
         return "Girls drive girls";
     }
     
     @Override
-    public String hourlyLabel() {
+    public String perHour() {
         return "ساعتی";
     }
     
     @Override
-    public String waitingForAddressLabel() {
+    public String locatingInProgress() {
         return "درحال انتظار برای دریافت آدرس";
     }
     
     @Override
-    public String yesCancelOrderLabel() {
+    public String yesCancelOrder() {
         return "بله، لغو سفارش";
     }
     
@@ -1466,7 +1466,7 @@ public class LocalizedStrings3 implements TextValues {
      * to the user.
      */
     @Override
-    public String invalidPriceMessage() {
+    public String verificationFailure() {
         return "خطای اعتبار سنجی";
     }
     
@@ -1475,52 +1475,52 @@ public class LocalizedStrings3 implements TextValues {
      * which follows the service name in logical order.
      */
     @Override
-    public String authResponseMessage(String value, String service) {
+    public String verificationOccurred(String value, String service) {
         return TextFormatter.concat(service, ":درحین احراز هویت رخ داده است ", value);
     }
     
     @Override
-    public String appIncompatibleMessage() {
+    public String appIncompatible() {
         return "برنامه شما با سیستم 123 کار نمی کند";
     }
     
     @Override
-    public String unexpectedAuthErrorMessage() {
+    public String unexpectedAuthError() {
         return "خطا درحین احراز هویت. لطفاً دوباره تلاش کنید";
     }
     
     @Override
-    public String rejectedLabel() {
+    public String rejected() {
         return "پذیرفته نشد";
     }
     
     @Override
-    public String cardAddErrorMessage() {
+    public String cardAddError() {
         return "Oops, something went wrong when we tried to add your credit card.";
     }
     
     @Override
-    public String emailVerificationExpiredMessage() {
+    public String emailVerificationExpired() {
         return "Email verification time is expired. Please, try again.";
     }
     
     @Override
-    public String smallVanLabel() {
+    public String minivan() {
         return "وانت کوچک";
     }
     
     @Override
-    public String pinOnMapLabel() {
+    public String pinOnMap() {
         return "مبدا تعیین شده از روی نقشه";
     }
     
     @Override
-    public String accountWithPhoneNotFoundMessage() {
+    public String noAccountWithPhone() {
         return "Account with this phone number doesn't exist";
     }
     
     @Override
-    public String refuelingLabel() {
+    public String refueling() {
         return "Refueling";
     }
 }

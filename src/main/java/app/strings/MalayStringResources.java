@@ -18,7 +18,7 @@ public class MalayStringResources implements TextValues {
         return "Tiada sambungan.";
     }
 
-    @Override public String shortLabelH() {
+    @Override public String dayUnit() {
         return "h";
     }
 
@@ -35,7 +35,7 @@ public class MalayStringResources implements TextValues {
         return "Anda akan dikenakan yuran pembatalan " + cost + ". Adakah anda masih mahu membatalkan pesanan?";
     }
 
-    @Override public String canRequestCallAgain() {
+    @Override public String canRequestAnotherCall() {
         return "Anda boleh meminta panggilan lain apabila panggilan tamat.";
     }
 
@@ -47,21 +47,21 @@ public class MalayStringResources implements TextValues {
         return "E-mel yang dipilih telah dipautkan ke akaun lain.";
     }
 
-    @Override public String invalidEmailPrompt() { return "Please enter a valid email."; }
+    @Override public String enterValidEmail() { return "Please enter a valid email."; }
 
-    @Override public String dialing() {
+    @Override public String call() {
         return "Mendail";
     }
 
     @Override public String dontCancel() { return "Don\u2019t cancel"; }
 
-    @Override public String emailVerificationTitle() { return "Email verification"; }
+    @Override public String emailVerification() { return "Email verification"; }
 
     @Override public String accountSuspended() {
         return "Akaun anda telah digantung. Sila hubungi pentadbir syarikat.";
     }
 
-    @Override public String cannotAuthorizeAccount() {
+    @Override public String accountCannotVerify() {
         return "Kami tidak dapat memberi kuasa kepada akaun anda. Sila hubungi perkhidmatan pelanggan.";
     }
 
@@ -73,11 +73,11 @@ public class MalayStringResources implements TextValues {
         return "Tiada dana";
     }
 
-    @Override public String callMeBack() {
+    @Override public String callMeAgain() {
         return "Hubungi saya semula";
     }
 
-    @Override public String wrongTotalAmount() {
+    @Override public String wrongTotal() {
         return "Jumlah keseluruhan salah";
     }
 
@@ -93,11 +93,11 @@ public class MalayStringResources implements TextValues {
         return "Fikiran saya berubah";
     }
 
-    @Override public String digitOne() {
+    @Override public String one() {
         return "1";
     }
 
-    @Override public String payThirdPartyService() {
+    @Override public String paidViaThirdParty() {
         return "Bayar melalui perkhidmatan pihak ketiga";
     }
 
@@ -123,11 +123,11 @@ public class MalayStringResources implements TextValues {
 
     @Override public String phoneVerificationExpired() { return "Phone verification time is expired. Please, try again."; }
 
-    @Override public String classicOption() {
+    @Override public String classic() {
         return "Klasik";
     }
 
-    @Override public String contactUs() {
+    @Override public String callUs() {
         return "Hubungi kami";
     }
 
@@ -135,7 +135,7 @@ public class MalayStringResources implements TextValues {
      * The count is prefixed as given and the suffix is always plural. Passing "1" yields "1
      * stops", because no singular form is chosen here.
      */
-    @Override public String stopsLabel(String stops) {
+    @Override public String stopsCount(String stops) {
         return stops + " stops";
     }
 
@@ -171,11 +171,11 @@ public class MalayStringResources implements TextValues {
         return "We've sent you a code at " + email + ". " + "Please, check your email for verification code.";
     }
 
-    @Override public String referredByUser() {
+    @Override public String contactFromUser() {
         return "Kenalan dari pengguna";
     }
 
-    @Override public String orderBookedTwice() {
+    @Override public String duplicateOrder() {
         return "Pesanan dipesan 2 kali";
     }
 
@@ -187,11 +187,11 @@ public class MalayStringResources implements TextValues {
      * The names are joined with one space. A null last name renders as "Kenalan dari pengguna Ali
      * null", and an empty last name leaves a trailing space.
      */
-    @Override public String referredByUserNamed(String firstName, String lastName) {
+    @Override public String connectionFromUserDetails(String firstName, String lastName) {
         return "Kenalan dari pengguna " + firstName + " " + lastName;
     }
 
-    @Override public String economyClass() {
+    @Override public String economy() {
         return "Ekonomi";
     }
 
@@ -205,7 +205,7 @@ public class MalayStringResources implements TextValues {
 
     @Override public String cardNotDeleted() { return "Card not deleted"; }
 
-    @Override public String shortLabelJ() {
+    @Override public String hourUnit() {
         return "j";
     }
 
@@ -215,7 +215,7 @@ public class MalayStringResources implements TextValues {
         return "Dokumen tambahan";
     }
 
-    @Override public String shortLabelM() {
+    @Override public String meterUnit() {
         return "m";
     }
 
@@ -231,7 +231,7 @@ public class MalayStringResources implements TextValues {
         return "Trak tunda sederhana";
     }
 
-    @Override public String checkInternet() {
+    @Override public String checkInternetConnection() {
         return "Periksa sambungan internet anda.";
     }
 
@@ -239,7 +239,7 @@ public class MalayStringResources implements TextValues {
         return "Ralat pengesahan.";
     }
 
-    @Override public String declineService() {
+    @Override public String refuseService() {
         return "Tolak perkhidmatan";
     }
 
@@ -247,7 +247,7 @@ public class MalayStringResources implements TextValues {
         return "Tiada sambungan internet";
     }
 
-    @Override public String payInCash() {
+    @Override public String paidCash() {
         return "Bayar dengan tunai";
     }
 
@@ -257,7 +257,7 @@ public class MalayStringResources implements TextValues {
 
     @Override public String privacyNotice() { return "Privacy notice"; }
 
-    @Override public String openSidedTruckWithTrailer() {
+    @Override public String openTruckWithTrailer() {
         return "Open-sided truck with trailer";
     }
 
@@ -281,15 +281,15 @@ public class MalayStringResources implements TextValues {
      * Items are appended after "Including " unchanged, so any list joining or separators are the
      * caller's job.
      */
-    @Override public String includingItems(String items) {
+    @Override public String includedIn(String items) {
         return "Including " + items;
     }
 
-    @Override public String verificationFailedRetry() {
+    @Override public String verificationRequestFailed() {
         return "Permintaan pengesahan gagal. Sila cuba lagi.";
     }
 
-    @Override public String changeAccount() {
+    @Override public String switchAccount() {
         return "Tukar akaun";
     }
 
@@ -301,7 +301,7 @@ public class MalayStringResources implements TextValues {
         return "Sila masukkan nama anda";
     }
 
-    @Override public String legislation() {
+    @Override public String legal() {
         return "Perundangan";
     }
 
@@ -313,7 +313,7 @@ public class MalayStringResources implements TextValues {
         return "Tamat tempoh";
     }
 
-    @Override public String motorbike() {
+    @Override public String moto() {
         return "Motor";
     }
 
@@ -337,11 +337,11 @@ public class MalayStringResources implements TextValues {
         return "Menunggu lokasi anda\u2026";
     }
 
-    @Override public String transferredToLive() {
+    @Override public String movedToLive() {
         return "Hore! Anda telah dipindahkan ke operasi langsung.";
     }
 
-    @Override public String invalidCodeEntered() {
+    @Override public String invalidVerificationCode() {
         return "Kod pengesahan yang tidak sah dimasukkan.";
     }
 
@@ -349,7 +349,7 @@ public class MalayStringResources implements TextValues {
         return "Medium cargo van";
     }
 
-    @Override public String otherReasons() {
+    @Override public String customReason() {
         return "Lain-lain sebab";
     }
 
@@ -360,7 +360,7 @@ public class MalayStringResources implements TextValues {
     /**
      * The address ends the sentence with no period after it.
      */
-    @Override public String activateNewEmail(String email) {
+    @Override public String sendCodeMessage(String email) {
         return "To activate new email, enter the code we've sent to " + email;
     }
 
@@ -368,7 +368,7 @@ public class MalayStringResources implements TextValues {
         return "Inspektor insurans";
     }
 
-    @Override public String useOption() {
+    @Override public String use() {
         return "Gunakan";
     }
 
@@ -376,7 +376,7 @@ public class MalayStringResources implements TextValues {
         return "Container truck";
     }
 
-    @Override public String premiumRickshaw() {
+    @Override public String pedicab() {
         return "Beca berkualiti tinggi";
     }
 
@@ -384,13 +384,13 @@ public class MalayStringResources implements TextValues {
         return "Tukang kunci";
     }
 
-    @Override public String shortLabelMo() {
+    @Override public String meter() {
         // This returns the same "m" as shortLabelM, so the two labels cannot be told apart by
         // their text alone.
         return "m";
     }
 
-    @Override public String shortLabelS() {
+    @Override public String secondUnit() {
         return "s";
     }
 
@@ -398,11 +398,11 @@ public class MalayStringResources implements TextValues {
         return "Commercial minibus long";
     }
 
-    @Override public String selectEmergencyContact() {
+    @Override public String chooseEmergencyNumber() {
         return "Select emergency contact number";
     }
 
-    @Override public String tooManyCancelations() {
+    @Override public String tooManyCancellations() {
         return "Too many cancelations";
     }
 
@@ -414,11 +414,11 @@ public class MalayStringResources implements TextValues {
         return "Tidak, jangan batalkan";
     }
 
-    @Override public String absent() {
+    @Override public String driverNoShow() {
         return "Tidak hadir";
     }
 
-    @Override public String mergeAccountsInfo() {
+    @Override public String mergeAccountsNotice() {
         // The embedded quotes are escaped so that "confirm and merge" appears quoted in the
         // output. The wording refers to the label returned by confirmAndMerge, so keep the two in
         // step if either one changes.
@@ -426,13 +426,13 @@ public class MalayStringResources implements TextValues {
             + "older profiles will be used, and new, conflicting profiles will be deleted.";
     }
 
-    @Override public String cardAddBankError() { return "Ralat dalam penambahan kad kredit anda pada bahagian bank."; }
+    @Override public String bankError() { return "Ralat dalam penambahan kad kredit anda pada bahagian bank."; }
 
     @Override public String juniorMedicalStaff() {
         return "Kakitangan perubatan junior";
     }
 
-    @Override public String unsupported3dSecure() {
+    @Override public String threeDSecureUnsupported() {
         return "Maaf, tetapi sementara ini, kami tidak menyokong kad dengan pengesahan selamat 3D.";
     }
 
@@ -448,7 +448,7 @@ public class MalayStringResources implements TextValues {
         return "Mercedes Maybach";
     }
 
-    @Override public String notifyAboutTrip() {
+    @Override public String shareTravelInfo() {
         return "Adakah anda ingin dimaklumkan mengenai perjalanan anda?";
     }
 
@@ -456,7 +456,7 @@ public class MalayStringResources implements TextValues {
         return "Mendaftar di syarikat awam";
     }
 
-    @Override public String tooManyCancelationsRetry() {
+    @Override public String tooManyCancellationsRetry() {
         return "Too many cancelations. Try again later.";
     }
 
@@ -483,7 +483,7 @@ public class MalayStringResources implements TextValues {
         return "Cargo truck";
     }
 
-    @Override public String openSidedTruck() {
+    @Override public String openTruck() {
         return "Open-sided truck";
     }
 
@@ -492,7 +492,7 @@ public class MalayStringResources implements TextValues {
     }
 
     @Override
-    public String downloadNewAppForBetter() {
+    public String downloadNewAppHint() {
         return "Sila muat turun apl baru untuk pengalaman yang lebih baik";
     }
 
@@ -508,7 +508,7 @@ public class MalayStringResources implements TextValues {
         return "Melog masuk dalam\u2026";
     }
 
-    @Override public String wrongOrderInfo() {
+    @Override public String wrongOrderDetails() {
         return "Maklumat pesanan salah";
     }
 
@@ -524,7 +524,7 @@ public class MalayStringResources implements TextValues {
         return "Ambil gambar";
     }
 
-    @Override public String enableWifi() {
+    @Override public String turnOnWifi() {
         return "Aktifkan WiFi";
     }
 
@@ -536,7 +536,7 @@ public class MalayStringResources implements TextValues {
      * The method name is inserted as-is after "Bayar dengan ". For example, "kad" yields "Bayar
      * dengan kad", which matches the fixed text of payByCard.
      */
-    @Override public String payWithMethod(String method) {
+    @Override public String paidWith(String method) {
         return "Bayar dengan " + method;
     }
 
@@ -556,7 +556,7 @@ public class MalayStringResources implements TextValues {
         return "Nombor telefon yang dimasukkan tidak sah.\n" + "Sila masukkan nombor telefon penuh yang sebenar dalam format antarabangsa.";
     }
 
-    @Override public String appUpToDateCloudPending() {
+    @Override public String latestVersionCloudUpdating() {
         return "Oh, hebat, nampaknya anda mempunyai versi terbaru aplikasi! Malangnya kami masih mengemaskini Cloud kami. Sila semak semula dalam beberapa minit.";
     }
 
@@ -564,7 +564,7 @@ public class MalayStringResources implements TextValues {
      * The phone number is followed directly by "?". For example, "+60123" yields "Hubungi kami di
      * +60123?".
      */
-    @Override public String contactUsAt(String phone) {
+    @Override public String callUsAt(String phone) {
         return "Hubungi kami di " + phone + "?";
     }
 
@@ -580,11 +580,11 @@ public class MalayStringResources implements TextValues {
         return "An error occurred while deleting the card";
     }
 
-    @Override public String disconnectedRemotely() {
+    @Override public String disconnectedReconnect() {
         return "Anda telah diputuskan secara jarak jauh. Adakah anda ingin sambung semula?";
     }
 
-    @Override public String secondsUnit() {
+    @Override public String secondsAbbrev() {
         return "saat";
     }
 
@@ -600,15 +600,15 @@ public class MalayStringResources implements TextValues {
         return "Tax";
     }
 
-    @Override public String goodNewsNewVersion() {
+    @Override public String goodNews() {
         return "Berita baik! Terdapat versi baru aplikasi tersedia. " + "Sila kemaskini untuk " + "mendapatkan lebih banyak ciri-ciri dan prestasi yang lebih baik.";
     }
 
-    @Override public String tooManyAttemptsLater() {
+    @Override public String tooManyAttempts() {
         return "Sorry, we can't process that many attempts. Please, try later";
     }
 
-    @Override public String notRegisteredCompany() {
+    @Override public String notRegisteredInCompany() {
         return "Anda tidak berdaftar di mana-mana syarikat. Sila hubungi syarikat untuk pendaftaran.";
     }
 
@@ -632,7 +632,7 @@ public class MalayStringResources implements TextValues {
         return "Kenderaan tidak menepati kelas";
     }
 
-    @Override public String payByCard() {
+    @Override public String paidByCard() {
         return "Bayar dengan kad";
     }
 
@@ -640,15 +640,15 @@ public class MalayStringResources implements TextValues {
         return "Imej tidak tersedia. Sila tukar imej.";
     }
 
-    @Override public String publicRegistrationDisallowed() {
+    @Override public String publicRegistrationNotAllowed() {
         return "Pendaftaran awam tidak dibenarkan. Sila cuba mendaftar di syarikat lain.";
     }
 
-    @Override public String zipCode() {
+    @Override public String postalCode() {
         return "Kod Zip";
     }
 
-    @Override public String phoneLinkedElsewhere() {
+    @Override public String phoneLinkedToOtherAccount() {
         return "Nombor telefon yang dimasukkan telah dipautkan ke akaun lain.";
     }
 
@@ -664,7 +664,7 @@ public class MalayStringResources implements TextValues {
 
     @Override public String confirmAndMerge() { return "Confirm and merge"; }
 
-    @Override public String payByTerminal() {
+    @Override public String paidViaTerminal() {
         return "Bayar melalui terminal";
     }
 
@@ -672,11 +672,11 @@ public class MalayStringResources implements TextValues {
      * The entry text follows a lowercase "kemasukan ", which suits use inside a longer phrase
      * rather than at the start of a sentence.
      */
-    @Override public String entryLabel(String entry) {
+    @Override public String entrance(String entry) {
         return "kemasukan " + entry;
     }
 
-    @Override public String mixedWorkers() {
+    @Override public String handyman() {
         return "Pekerja rencam";
     }
 
@@ -700,7 +700,7 @@ public class MalayStringResources implements TextValues {
         return "Dibayat " + amount;
     }
 
-    @Override public String emailVerificationLabel() { return "Email verification"; }
+    @Override public String emailVerificationTitle() { return "Email verification"; }
     @Override public String view() { return "View"; }
 
     @Override public String electric() {
@@ -735,7 +735,7 @@ public class MalayStringResources implements TextValues {
         return "Business jet";
     }
 
-    @Override public String miniVan() {
+    @Override public String van() {
         return "Van mini";
     }
 
@@ -750,7 +750,7 @@ public class MalayStringResources implements TextValues {
     /**
      * The price is appended unchanged. For example, "RM2" yields "Tambahan RM2".
      */
-    @Override public String additionalLabel(String price) {
+    @Override public String extraItem(String price) {
         return "Tambahan " + price;
     }
 
@@ -758,23 +758,23 @@ public class MalayStringResources implements TextValues {
         return "You may request another sms when the line runs out.";
     }
 
-    @Override public String contactUsLink() {
+    @Override public String callUsLabel() {
         return "Hubungi kami";
     }
 
-    @Override public String updateApp() {
+    @Override public String appUpdate() {
         return "Kemas Kini Aplikasi";
     }
 
-    @Override public String noPublicCompanies() {
+    @Override public String noPublicCompaniesNearby() {
         return "There are no public companies nearby";
     }
 
-    @Override public String didNotGetCode() {
+    @Override public String didNotReceiveCode() {
         return "Saya tidak mendapat kod";
     }
 
-    @Override public String doNotCancel() {
+    @Override public String dontCancelOrder() {
         return "Jangan batal";
     }
 
@@ -786,7 +786,7 @@ public class MalayStringResources implements TextValues {
         return "Benarkan apl untuk menggunakan kamera";
     }
 
-    @Override public String emailAccountMissing() { return "Account with this email doesn't exist"; }
+    @Override public String noAccountWithEmail() { return "Account with this email doesn't exist"; }
 
     @Override public String pickupTruck() {
         return "Trak pikap";
@@ -796,12 +796,12 @@ public class MalayStringResources implements TextValues {
         return "Free ride";
     }
 
-    @Override public String googleVerificationUnreachable() {
+    @Override public String googleAuthFailed() {
         return "Tidak dapat menghubungi Google untuk pengesahan, sila semak sambungan " +
             "internet anda.";
     }
 
-    @Override public String requestCodeAgain() {
+    @Override public String requestAnotherCode() {
         return "You can request another code when the time runs out";
     }
 
@@ -813,7 +813,7 @@ public class MalayStringResources implements TextValues {
         return "Pelaras tuntutan";
     }
 
-    @Override public String miniBus() {
+    @Override public String microbus() {
         return "Bas mini";
     }
 
@@ -833,15 +833,15 @@ public class MalayStringResources implements TextValues {
         return "Anda di dalam Mod Demo. Sila jelajahi, jangan takut untuk melakukan apa-apa.";
     }
 
-    @Override public String messages() {
+    @Override public String message() {
         return "Mesej";
     }
 
-    @Override public String rormorkType() {
+    @Override public String rormork() {
         return "Rormork";
     }
 
-    @Override public String fastBot() {
+    @Override public String speedboat() {
         return "Bot laju";
     }
 
@@ -853,7 +853,7 @@ public class MalayStringResources implements TextValues {
         return "Pergi ke Tetapan \u2192 Pemberitahuan untuk mendayakan pemberitahuan.";
     }
 
-    @Override public String cardVerificationFailed() {
+    @Override public String cardNotVerified() {
         return "Kad anda telah gagal untuk mengesahkan dengan beberapa penyedia pengangkutan " +
             "di dalam kawasan. Anda masih boleh menggunakan kad ini dengan pembekal lain. Dan " +
             "anda juga boleh mencuba semula mengesahkan.";
@@ -882,7 +882,7 @@ public class MalayStringResources implements TextValues {
     /**
      * The phone number sits mid-sentence, surrounded by spaces on both sides.
      */
-    @Override public String callBackWithCode(String phone) {
+    @Override public String callWithinMinute(String phone) {
         return "Kami akan menghubungi anda dalam masa satu minit pada " + phone + " dan sila sebut kod anda";
     }
 
@@ -890,12 +890,12 @@ public class MalayStringResources implements TextValues {
      * The phone number is followed by ". ", and the text continues across a split literal into a
      * single sentence.
      */
-    @Override public String smsCodeSent(String phone) {
+    @Override public String smsAlreadySent(String phone) {
         return "Kod sms telah dihantar pada " + phone + ". Sila semak peranti anda untuk sms " +
             "dengan kod pengesahan.";
     }
 
-    @Override public String driverNoShow() {
+    @Override public String driverNotFound() {
         return "Pemandu tidak muncul";
     }
 
@@ -909,7 +909,7 @@ public class MalayStringResources implements TextValues {
         return "Poskod";
     }
 
-    @Override public String customerRequestedCancel() {
+    @Override public String customerAskedCancel() {
         return "Pelanggan meminta pembatalan";
     }
 
@@ -923,7 +923,7 @@ public class MalayStringResources implements TextValues {
         return "Card can't be deleted because there are active payments";
     }
 
-    @Override public String allowStorage() {
+    @Override public String allowSaveData() {
         return "Benarkan apl untuk menyimpan data pada telefon";
     }
 
@@ -931,11 +931,11 @@ public class MalayStringResources implements TextValues {
         return "Sunting Kaedah Pembayaran";
     }
 
-    @Override public String unitMiles() {
+    @Override public String mile() {
         return "mi";
     }
 
-    @Override public String unitKilometres() {
+    @Override public String kilometers() {
         return "km";
     }
 
@@ -943,7 +943,7 @@ public class MalayStringResources implements TextValues {
         return "E-mel yang dimasukkan tidak sah.\n" + "Sila masukkan e-mel sebenar anda.";
     }
 
-    @Override public String unitMinutes() {
+    @Override public String minutes() {
         return "min";
     }
 
@@ -951,15 +951,15 @@ public class MalayStringResources implements TextValues {
         return "With child seat";
     }
 
-    @Override public String driverSubscriptionLimit() {
+    @Override public String driverLimitReached() {
         return "Had ke atas beberapa langganan pemandu dipenuhi. Sila hubungi syarikat untuk maklumat lanjut.";
     }
 
-    @Override public String failed() {
+    @Override public String error() {
         return "Gagal";
     }
 
-    @Override public String legislationTerms() {
+    @Override public String legalAlt() {
         return "Perundangan";
     }
 
@@ -975,7 +975,7 @@ public class MalayStringResources implements TextValues {
         return "Small cargo van";
     }
 
-    @Override public String phoneNumberVerification() {
+    @Override public String phoneVerification() {
         return "Pengesahan Nombor Telefon";
     }
 
@@ -983,7 +983,7 @@ public class MalayStringResources implements TextValues {
      * The seconds value is placed before a fixed "saat" with no plural handling. For example, "5"
      * yields "Cuba untuk menyambung dalam 5 saat…".
      */
-    @Override public String tryConnectingIn(String seconds) {
+    @Override public String reconnectingIn(String seconds) {
         return "Cuba untuk menyambung dalam " + seconds + " saat\u2026";
     }
 
@@ -1004,34 +1004,34 @@ public class MalayStringResources implements TextValues {
      * their places in the message, for example "phone" and "Acme" yield "...have phone profiles in
      * the Acme company.".
      */
-    @Override public String mergeConflictError(String duplication, String company) {
+    @Override public String conflictingProfilesMessage(String duplication, String company) {
         return "Both your accounts have " + duplication + " profiles in the " + company + " company. "
             + "You can't merge two accounts with conflicting profiles.";
     }
 
-    @Override public String motorXl() {
+    @Override public String motoXl() {
         return "Motor XL";
     }
 
-    @Override public String stayConnected() {
+    @Override public String contactUs() {
         return "Terus berhubung";
     }
 
-    @Override public String preparing() {
+    @Override public String processing() {
         return "Menyiapkan perkara\u2026";
     }
 
-    @Override public String cancelTemporarilyUnavailable() {
+    @Override public String cancellationUnavailable() {
         return "Cancelation temporarily unavailable. Try again later.";
     }
 
-    @Override public String logOut() {
+    @Override public String logout() {
         return "Log keluar";
     }
 
     @Override public String ordersSuspended() { return "Orders suspended. Try again later."; }
 
-    @Override public String customerNoShow() {
+    @Override public String clientNoShow() {
         return "Pelanggan tidak muncul";
     }
 
@@ -1051,11 +1051,11 @@ public class MalayStringResources implements TextValues {
         return "Perniagaan";
     }
 
-    @Override public String verificationFailed() {
+    @Override public String authFailed() {
         return "Pengesahan Gagal";
     }
 
-    @Override public String shortLabelBt() {
+    @Override public String yardUnit() {
         return "bt";
     }
 
@@ -1075,19 +1075,19 @@ public class MalayStringResources implements TextValues {
         return "Pemandu terlalu jauh";
     }
 
-    @Override public String sailboat() {
+    @Override public String yacht() {
         return "Kapal layar";
     }
 
-    @Override public String captionError() {
+    @Override public String captchaError() {
         return "Ralat kapsyen";
     }
 
-    @Override public String didNotReceiveCode() {
+    @Override public String codeNotReceived() {
         return "I didn't get the code";
     }
 
-    @Override public String openLocationSettings() {
+    @Override public String goToLocationServices() {
         return "Pergi ke perkhidmatan lokasi";
     }
 
@@ -1107,7 +1107,7 @@ public class MalayStringResources implements TextValues {
         return "Transaction fee";
     }
 
-    @Override public String logOutConfirm() {
+    @Override public String logOut() {
         return "Log keluar";
     }
 
@@ -1115,23 +1115,23 @@ public class MalayStringResources implements TextValues {
         return "Pesanan palsu";
     }
 
-    @Override public String womenDriveWomen() {
+    @Override public String girlsDriveGirls() {
         return "Wanita memandu wanita";
     }
 
-    @Override public String oneHour() {
+    @Override public String perHour() {
         return "Sejam";
     }
 
-    @Override public String waitingForLocationShort() {
+    @Override public String locatingInProgress() {
         return "Menunggu lokasi\u2026";
     }
 
-    @Override public String confirmCancelOrder() {
+    @Override public String yesCancelOrder() {
         return "Ya, batalkan pesanan";
     }
 
-    @Override public String verificationErrorTitle() {
+    @Override public String verificationFailure() {
         return "Ralat pengesahan";
     }
 
@@ -1139,15 +1139,15 @@ public class MalayStringResources implements TextValues {
      * The exception name starts the message and the detail ends it. For example, "IOException" and
      * "timeout" yield "IOException berlaku semasa pengesahan: timeout".
      */
-    @Override public String verificationErrorDetail(String exception, String withMessage) {
+    @Override public String verificationOccurred(String exception, String withMessage) {
         return exception + " berlaku semasa pengesahan: " + withMessage;
     }
 
-    @Override public String appIncompatibleSystem() {
+    @Override public String appIncompatible() {
         return "Aplikasi anda tidak berfungsi dengan sistem Tripline.";
     }
 
-    @Override public String unexpectedVerificationError() {
+    @Override public String unexpectedAuthError() {
         return "Ralat tidak dijangka berlaku semasa pengesahan. Sila cuba lagi.";
     }
 
@@ -1155,7 +1155,7 @@ public class MalayStringResources implements TextValues {
         return "Ditolak";
     }
 
-    @Override public String additionalCardErrors() {
+    @Override public String cardAddError() {
         return "Beberapa ralat berlaku pada kad kredit tambahan.";
     }
 
@@ -1163,7 +1163,7 @@ public class MalayStringResources implements TextValues {
         return "Email verification time is expired. Please, try again.";
     }
 
-    @Override public String miniVanLabel() {
+    @Override public String minivan() {
         return "Van mini";
     }
 
@@ -1174,7 +1174,7 @@ public class MalayStringResources implements TextValues {
     /**
      * As with emailAccountMissing, this text is a fixed English sentence with no parameters.
      */
-    @Override public String phoneAccountMissing() { return "Account with this phone number doesn't exist"; }
+    @Override public String noAccountWithPhone() { return "Account with this phone number doesn't exist"; }
 
     @Override public String refueling() {
         return "Refueling";

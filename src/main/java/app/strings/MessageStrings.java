@@ -1,6 +1,6 @@
 package app.strings;
 
-import app.core.util.text.TextFormatter;
+import app.text.TextFormatter;
 
 /**
  * Supplies one fixed text per TextValues key. Each method either returns a literal or splices its
@@ -16,20 +16,20 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String callRequestUnavailable() {
+    public String callRequestsUnavailable() {
         // The \n splits the message into two lines wherever the text is shown as-is.
         return "Unfortunately, call requests aren't available now.\nPlease, try to re-send sms code again.";
     }
 
     @Override
-    public String noInternet() {
+    public String noConnection() {
         // noInternetTitle returns this same literal, but each key is its own method, so editing
         // one leaves the other unchanged.
         return "\u1782\u17d2\u1798\u17b6\u1793\u17a2\u17ca\u17b7\u1793\u1792\u17ba\u178e\u17c2\u178f";
     }
 
     @Override
-    public String daysShort() {
+    public String dayUnit() {
         // daysShort, hoursShort, minutesShort and secondsShort return one-letter units meant to
         // follow a number, such as "3" and "d".
         return "d";
@@ -41,7 +41,7 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String cancelOrderFeeWarning(String fee) {
+    public String cancellationFeeWarning(String fee) {
         // The fee goes between the two literals. The first literal ends in a space and the last
         // one starts with one, so the caller passes the bare fee text with no padding.
         return TextFormatter.concat3("\u17a2\u17d2\u1793\u1780\u1793\u17b9\u1784\u178f\u17d2\u179a\u17bc\u179c\u1782\u17b7\u178f\u1790\u17d2\u179b\u17c3 \u1780\u17b6\u179a\u179b\u17bb\u1794\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789 \u1785\u17c6\u1793\u17bd\u1793 ",
@@ -50,17 +50,17 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String requestAnotherCallHint() {
+    public String canRequestAnotherCall() {
         return "\u17a2\u17d2\u1793\u1780\u17a2\u17b6\u1785\u179f\u17d2\u1793\u17be\u1780\u17b6\u179a\u178f\u17c1\u1798\u17d2\u178f\u1784\u1791\u17c0\u178f\u1793\u17c5\u1796\u17c1\u179b\u1781\u17d2\u179f\u17c2\u1791\u17bc\u179a\u179f\u1796\u17d2\u1791\u1791\u17c6\u1793\u17c1\u179a";
     }
 
     @Override
-    public String ambulance() {
+    public String nonEmergencyAmbulance() {
         return "\u17a1\u17b6\u1793\u1796\u17c1\u1791\u17d2\u1799";
     }
 
     @Override
-    public String emailUsedInAnotherAccount() {
+    public String emailLinkedToOtherAccount() {
         return "\u17a2\u17b6\u179f\u1799\u178a\u17d2\u178b\u17b6\u1793 \u17a2\u17ca\u17b8\u1798\u17c2\u17c2\u179b \u1794\u17b6\u1793\u1794\u17d2\u179a\u17be\u1794\u17d2\u179a\u17b6\u179f\u17cb\u179a\u17bd\u1785 \u1780\u17d2\u1793\u17bb\u1784\u1782\u178e\u1793\u17b8\u1795\u17d2\u179f\u17c1\u1784";
     }
 
@@ -70,7 +70,7 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String phone() {
+    public String call() {
         return "\u1791\u17bc\u179a\u179f\u1796\u17d2\u1791";
     }
 
@@ -85,12 +85,12 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String accountSuspendedContactCompany() {
+    public String accountSuspended() {
         return "\u1782\u178e\u1793\u17b8\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1797\u17d2\u1799\u17bd\u17d4\u200b \u179f\u17bc\u1798\u1791\u17b6\u1780\u17cb\u1791\u1784\u1780\u17d2\u179a\u17bb\u1798\u17a0\u17ca\u17bb\u1793";
     }
 
     @Override
-    public String cannotAuthorizeAccount() {
+    public String accountCannotVerify() {
         return "\u1799\u17be\u1784\u1798\u17b7\u1793\u17a2\u17b6\u1785 \u1795\u17d2\u178f\u179b\u17cb\u179f\u17b7\u1791\u17d2\u1792\u17b7\u17b3\u17d2\u1799 \u1782\u178e\u1793\u17b8\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780 \u179f\u17bc\u1798\u1791\u17b6\u1780\u17cb\u1791\u1784\u179f\u17c1\u179c\u17b6\u1794\u17c6\u179a\u17be\u17a2\u178f\u17b7\u1790\u17b7\u1787\u1793";
     }
 
@@ -100,7 +100,7 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String noMoney() {
+    public String noFunds() {
         return "\u1782\u17d2\u1798\u17b6\u1793\u1794\u17d2\u179a\u17b6\u1780\u17cb";
     }
 
@@ -135,7 +135,7 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String payViaThirdParty() {
+    public String paidViaThirdParty() {
         return "\u1794\u1784\u17cb\u178f\u17b6\u1798\u179a\u1799\u17c8\u179f\u17c1\u179c\u17b6\u1780\u1798\u17d2\u1798\u179a\u1794\u179f\u17cb\u1797\u17b6\u1782\u17b8\u1791\u17b8\u1794\u17b8\u17d4";
     }
 
@@ -160,7 +160,7 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String barber() {
+    public String plumber() {
         return "\u1787\u17b6\u1784\u1780\u17b6\u178f\u17cb\u179f\u1780\u17cb";
     }
 
@@ -170,7 +170,7 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String regularCar() {
+    public String classic() {
         return "\u17a1\u17b6\u1793\u1792\u1798\u17d2\u1798\u178f\u17b6";
     }
 
@@ -180,7 +180,7 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String stopsSuffix(String stops) {
+    public String stopsCount(String stops) {
         // The count comes first and the unit second. For example, "3" gives "3 stops". Nothing
         // here changes the word for a count of one.
         return TextFormatter.concat2(stops, " stops");
@@ -197,7 +197,7 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String noCars() {
+    public String noCarsAvailable() {
         return "\u1798\u17b7\u1793\u1798\u17b6\u1793\u17a1\u17b6\u1793\u1791\u17c1";
     }
 
@@ -212,17 +212,17 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String allRightsReserved() {
+    public String copyright() {
         return "\u179a\u1780\u17d2\u179f\u17b6\u179f\u17b7\u1791\u17d2\u1792\u17b7";
     }
 
     @Override
-    public String terms() {
+    public String termsAndConditions() {
         return "\u179b\u1780\u17d2\u1781\u1781\u178e\u17d2\u178c";
     }
 
     @Override
-    public String emailCodeSentTo(String email) {
+    public String codeSentToEmail(String email) {
         return TextFormatter.concat3("We've sent you a code at ", email, ". Please, check your email for verification code.");
     }
 
@@ -237,12 +237,12 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String searchAddress() {
+    public String searchingAddress() {
         return "\u179f\u17d2\u179c\u17c2\u1784\u179a\u1780\u17a2\u17b6\u179f\u17d0\u1799\u178a\u17d2\u178b\u17b6\u1793";
     }
 
     @Override
-    public String contactFromUserDetails(String name, String phone) {
+    public String connectionFromUserDetails(String name, String phone) {
         // Four parts are joined: the literal, which ends in a space, then the name, a single
         // space, and the phone. Name and phone are always separated by exactly one space.
         return TextFormatter.concat4("\u1791\u17c6\u1793\u17b6\u1780\u17cb\u1791\u17c6\u1793\u1784\u1796\u17b8\u17a2\u17d2\u1793\u1780\u1794\u17d2\u179a\u17be\u1794\u17d2\u179a\u17b6\u179f\u17cb ",
@@ -260,7 +260,7 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String noNavigatorSet() {
+    public String noDriverAssigned() {
         return "\u1782\u17d2\u1798\u17b6\u1793\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1794\u1789\u17d2\u1787\u17b6\u178a\u17c2\u179b\u1794\u17b6\u1793\u1780\u17c6\u178e\u178f\u17cb";
     }
 
@@ -270,7 +270,7 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String hoursShort() {
+    public String hourUnit() {
         return "h";
     }
 
@@ -285,7 +285,7 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String minutesShort() {
+    public String meterUnit() {
         return "m";
     }
 
@@ -295,7 +295,7 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String enterCurrentAccountPassword() {
+    public String enterCurrentPassword() {
         return "Enter your password to current account";
     }
 
@@ -305,7 +305,7 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String checkInternet() {
+    public String checkInternetConnection() {
         return "\u1786\u17c2\u1780\u17a2\u17ca\u17b7\u1793\u1792\u17ba\u178e\u17c2\u178f\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780";
     }
 
@@ -325,7 +325,7 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String payByCash() {
+    public String paidCash() {
         return "\u1794\u1784\u17cb\u178a\u17c4\u1799\u1794\u17d2\u179a\u17b6\u1780\u17cb\u179f\u17bb\u1791\u17d2\u1792";
     }
 
@@ -340,7 +340,7 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String openSidedTruckWithTrailer() {
+    public String openTruckWithTrailer() {
         return "Open-sided truck with trailer";
     }
 
@@ -413,7 +413,7 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String tooExpensive() {
+    public String fareTooHigh() {
         return "\u1790\u17d2\u179b\u17c3\u1781\u17d2\u1796\u179f\u17cb\u1796\u17c1\u1780";
     }
 
@@ -433,17 +433,17 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String waitAtYourPlace() {
+    public String waitingForLocation() {
         return "\u179a\u1784\u17cb\u1785\u17b6\u17c6\u1791\u17b8\u1780\u1793\u17d2\u179b\u17c2\u1784\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780";
     }
 
     @Override
-    public String transferringToOperator() {
+    public String movedToLive() {
         return "\u17a2\u17bc\u17a0\u17cd!\u200b \u17a2\u17d2\u1793\u1780\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1794\u1789\u17d2\u1787\u17bc\u1793\u1791\u17c5 \u17a2\u17bc\u1794\u17c9\u17c1\u179a\u17c9\u17b6\u1791\u17d0\u179a";
     }
 
     @Override
-    public String enteredCodeIncorrect() {
+    public String invalidVerificationCode() {
         return "\u1780\u17bc\u178a\u178a\u17c2\u179b\u1794\u17b6\u1793\u1794\u1789\u17d2\u1785\u17bc\u179b\u1798\u17b7\u1793\u178f\u17d2\u179a\u17b9\u1798\u178f\u17d2\u179a\u17bc\u179c";
     }
 
@@ -453,7 +453,7 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String personalReasons() {
+    public String customReason() {
         return "\u17a0\u17c1\u178f\u17bb\u1795\u179b\u1795\u17d2\u1791\u17b6\u179b\u17cb\u1781\u17d2\u179b\u17bd\u1793";
     }
 
@@ -463,7 +463,7 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String activateEmailCodeSentTo(String email) {
+    public String sendCodeMessage(String email) {
         // The address goes at the end with no trailing punctuation.
         return TextFormatter.concat2("To activate new email, enter the code we've sent to ", email);
     }
@@ -484,7 +484,7 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String cyclo() {
+    public String pedicab() {
         return "\u179f\u17ca\u17b8\u1780\u17d2\u179b\u17bc";
     }
 
@@ -494,14 +494,14 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String metersShort() {
+    public String meter() {
         // metersShort and kilometersShort return escaped text, while milesShort and yardsShort
         // return Latin abbreviations.
         return "\u1798";
     }
 
     @Override
-    public String secondsShort() {
+    public String secondUnit() {
         return "s";
     }
 
@@ -516,7 +516,7 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String tooManyCancelations() {
+    public String tooManyCancellations() {
         return "Too many cancelations";
     }
 
@@ -526,7 +526,7 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String noDontCancelOrder() {
+    public String noDontCancel() {
         return "\u1791\u17c1 \u1780\u17bb\u17c6\u179b\u17bb\u1794\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789";
     }
 
@@ -543,7 +543,7 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String bankSideError() {
+    public String bankError() {
         return "\u17a2\u17bc! \u1798\u17b6\u1793\u1794\u1789\u17d2\u17a0\u17b6\u17a2\u17d2\u179c\u17b8\u1798\u17bd\u1799\u1780\u17be\u178f\u17a1\u17be\u1784\u1793\u17c5\u1795\u17d2\u1793\u17c2\u1780\u1792\u1793\u17b6\u1782\u17b6\u179a\u17d4";
     }
 
@@ -553,18 +553,18 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String threeDSecureNotSupported() {
+    public String threeDSecureUnsupported() {
         return "\u179f\u17bc\u1798\u17a2\u1797\u17d0\u1799\u1791\u17c4\u179f\u1799\u17be\u1784\u1798\u17b7\u1793\u1782\u17b6\u17c6\u1791\u17d2\u179a\u1780\u17b6\u178f\u1787\u17b6\u1798\u17bd\u1799\u1793\u17b9\u1784\u1780\u17b6\u179a\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb\u179f\u17bb\u179c\u178f\u17d2\u1790\u17b7\u1797\u17b6\u1796 3D \u1793\u17c5\u1796\u17c1\u179b\u1793\u17c1\u17c7\u1791\u17c1\u17d4";
     }
 
     @Override
-    public String userAlreadyRegistered() {
+    public String alreadyRegistered() {
         // The \n puts the question on its own line below the statement.
         return "\u17a0\u17b6\u1780\u17cb\u1794\u17be\u178a\u17bc\u1785\u1787\u17b6\u179b\u17c4\u1780\u17a2\u17d2\u1793\u1780\u1794\u17b6\u1793\u1785\u17bb\u17c7\u1794\u1789\u17d2\u1787\u17b8\u179a\u17bd\u1785\u179a\u17b6\u179b\u17cb\u17d4\n\u178f\u17be\u179b\u17c4\u1780\u17a2\u17d2\u1793\u1780\u1785\u1784\u17cb\u1797\u17d2\u1787\u17b6\u1794\u17cb\u1785\u17bc\u179b?";
     }
 
     @Override
-    public String imageLoadFailed() {
+    public String imageLoadError() {
         return "\u1780\u17c6\u17a0\u17bb\u179f\u1780\u17d2\u1793\u17bb\u1784\u1780\u17b6\u179a\u1791\u1791\u17bd\u179b\u179a\u17bc\u1794\u1797\u17b6\u1796\u17d4";
     }
 
@@ -574,17 +574,17 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String wantVehicleInfo() {
+    public String shareTravelInfo() {
         return "\u178f\u17be\u179b\u17c4\u1780\u17a2\u17d2\u1793\u1780\u1785\u1784\u17cb\u1794\u17b6\u1793\u1796\u17d0\u178f\u17cd\u1798\u17b6\u1793\u1796\u17b8\u1799\u17b6\u1793\u1787\u17c6\u1793\u17b7\u17c7\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u178a\u17c2\u179a \u17ac\u1791\u17c1?";
     }
 
     @Override
-    public String joinPublicCompany() {
+    public String registerPublicCompany() {
         return "\u1797\u17d2\u1787\u17b6\u1794\u17cb\u1785\u17bc\u179b\u1787\u17b6\u1780\u17d2\u179a\u17bb\u1798\u17a0\u17ca\u17bb\u1793\u179f\u17b6\u1792\u17b6\u179a\u178e\u17c8";
     }
 
     @Override
-    public String tooManyCancelationsTryLater() {
+    public String tooManyCancellationsRetry() {
         return "Too many cancelations. Try again later.";
     }
 
@@ -619,7 +619,7 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String openSidedTruck() {
+    public String openTruck() {
         return "Open-sided truck";
     }
 
@@ -629,7 +629,7 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String downloadNewAppForBetter() {
+    public String downloadNewAppHint() {
         return "\u179f\u17bc\u1798\u1791\u17b6\u1789\u1799\u1780\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1790\u17d2\u1798\u17b8\u178a\u17be\u1798\u17d2\u1794\u17b8\u1791\u1791\u17bd\u179b\u1794\u17b6\u1793\u1794\u1791\u1796\u17b7\u179f\u17c4\u1792\u1793\u17cd\u179b\u17d2\u17a2\u1794\u17d2\u179a\u179f\u17be\u179a\u17d4";
     }
 
@@ -639,12 +639,12 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String storageFailed() {
+    public String saveFailed() {
         return "\u1780\u17b6\u179a\u179a\u1780\u17d2\u179f\u17b6\u1791\u17bb\u1780\u1794\u179a\u17b6\u1787\u17d0\u1799";
     }
 
     @Override
-    public String signIn() {
+    public String loggingIn() {
         return "\u1795\u17d2\u1787\u17b6\u1794\u17cb\u1785\u17bc\u179b";
     }
 
@@ -654,12 +654,12 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String delivery() {
+    public String courier() {
         return "\u1780\u17b6\u179a\u178a\u17b9\u1780\u1787\u1789\u17d2\u1787\u17bc\u1793";
     }
 
     @Override
-    public String cancelationFee() {
+    public String cancellationFee() {
         return "Cancelation fee";
     }
 
@@ -674,27 +674,27 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String carInfo() {
+    public String carDetails() {
         return "\u1796\u17d0\u178f\u17cd\u1798\u17b6\u1793\u1796\u17b8\u17a1\u17b6\u1793";
     }
 
     @Override
-    public String payWith(String method) {
+    public String paidWith(String method) {
         return TextFormatter.concat2("\u1794\u1784\u17cb\u178a\u17c4\u1799\u200b", method);
     }
 
     @Override
-    public String tricycle() {
+    public String rickshaw() {
         return "\u1780\u1784\u17cb\u1794\u17b8";
     }
 
     @Override
-    public String savings() {
+    public String save() {
         return "\u179f\u1793\u17d2\u179f\u17c6";
     }
 
     @Override
-    public String phoneAlreadyUsed() {
+    public String phoneNumberInUse() {
         return "Phone number already used in the system. Please, use another one.";
     }
 
@@ -710,12 +710,12 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String callNumber(String number) {
+    public String callUsAt(String number) {
         return TextFormatter.concat2("\u1791\u17bc\u179a\u179f\u17d0\u1796\u17d2\u1791\u1798\u1780\u179b\u17c1\u1781 ", number);
     }
 
     @Override
-    public String noInternetTitle() {
+    public String noInternet() {
         return "\u1782\u17d2\u1798\u17b6\u1793\u17a2\u17ca\u17b7\u1793\u1792\u17ba\u178e\u17c2\u178f";
     }
 
@@ -732,23 +732,23 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String remotelyDisconnected() {
+    public String disconnectedReconnect() {
         return "\u17a2\u17d2\u1793\u1780\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1780\u17b6\u178f\u17cb\u1795\u17d2\u178f\u17b6\u1785\u17cb\u1796\u17b8\u1794\u17d2\u179a\u1796\u17d0\u1793\u17d2\u1792\u1796\u17b8\u1785\u17c6\u1784\u17b6\u1799\u17d4 \u178f\u17be\u179b\u17c4\u1780\u17a2\u17d2\u1793\u1780\u1785\u1784\u17cb\u1797\u17d2\u1787\u17b6\u1794\u17cb\u17a1\u17be\u1784\u179c\u17b7\u1789?";
     }
 
     @Override
-    public String seconds() {
+    public String secondsAbbrev() {
         return "\u179c\u17b7\u1793\u17b6\u1791\u17b8";
     }
 
     @Override
-    public String cancelButton() {
+    public String remove() {
         // This is the same text as cancel(), kept as a separate key.
         return "\u179b\u17bb\u1794\u1785\u17c4\u179b";
     }
 
     @Override
-    public String enterMergeAccountPassword() {
+    public String enterMergePassword() {
         return "Enter your password of the account you merge";
     }
 
@@ -758,12 +758,12 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String newVersionDescription() {
+    public String goodNews() {
         return "\u178a\u17c6\u1793\u17b9\u1784\u179b\u17d2\u17a2 ! \u1798\u17b6\u1793\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1787\u17c6\u1793\u17b6\u1793\u17cb\u1790\u17d2\u1798\u17b8 \u17a2\u17b6\u1785\u1794\u17d2\u179a\u17be\u1794\u17b6\u1793\u17d4 \u179f\u17bc\u1798\u1792\u17d2\u179c\u17be\u1794\u1785\u17d2\u1785\u17bb\u1794\u17d2\u1794\u1793\u17d2\u1793\u1797\u17b6\u1796 \u178a\u17be\u1798\u17d2\u1794\u17b8\u1791\u1791\u17bd\u179b\u1794\u17b6\u1793 \u179b\u1780\u17d2\u1781\u178e\u17c8\u1796\u17b7\u179f\u17c1\u179f \u1793\u17b7\u1784\u178a\u17c6\u1793\u17be\u179a\u1780\u17b6\u179a\u179b\u17d2\u17a2\u1787\u17b6\u1784\u1798\u17bb\u1793";
     }
 
     @Override
-    public String tooManyAttemptsLater() {
+    public String tooManyAttempts() {
         return "Sorry, we can't process that many attempts. Please, try later";
     }
 
@@ -778,7 +778,7 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String goodsTruck() {
+    public String deliveryTruck() {
         return "\u17a1\u17b6\u1793\u178a\u17b9\u1780\u1791\u17c6\u1793\u17b7\u1789";
     }
 
@@ -798,12 +798,12 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String payByCard() {
+    public String paidByCard() {
         return "\u1794\u1784\u17cb\u178a\u17c4\u1799\u1780\u17b6\u178f";
     }
 
     @Override
-    public String noImage() {
+    public String imageUnavailable() {
         return "\u1798\u17b7\u1793\u1798\u17b6\u1793\u179a\u17bc\u1794\u1797\u17b6\u1796\u17d4 \u179f\u17bc\u1798\u1795\u17d2\u179b\u17b6\u179f\u17cb\u1794\u17d2\u178f\u17bc\u179a\u179a\u17bc\u1794\u1797\u17b6\u1796\u17d4";
     }
 
@@ -813,12 +813,12 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String zipCode() {
+    public String postalCode() {
         return "\u179b\u17c1\u1781\u17a0\u17d2\u179f\u17ca\u17b8\u1794\u1780\u17bc\u178a";
     }
 
     @Override
-    public String phoneUsedInAnotherAccount() {
+    public String phoneLinkedToOtherAccount() {
         return "\u179b\u17c1\u1781\u1791\u17bc\u17bc\u179a\u179f\u1796\u17d2\u1791\u1793\u17c1\u17c7\u1794\u17b6\u1793\u1794\u17d2\u179a\u17be\u1794\u17d2\u179a\u17b6\u179f\u17cb\u1780\u17d2\u1793\u17bb\u1784\u1782\u178e\u1793\u17d0\u17b8\u1795\u17d2\u179f\u17c1\u1784";
     }
 
@@ -828,12 +828,12 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String signInAgainError() {
+    public String errorRelogin() {
         return "\u17a2\u17bc\u17a0\u17cd \u1798\u17b6\u1793\u17a2\u17ca\u17c2\u179a\u17ba \u179f\u17bc\u1798\u1797\u17d2\u1787\u17b6\u1794\u17cb\u1785\u17bc\u179b\u1798\u17d2\u178f\u1784\u1791\u17c0\u178f";
     }
 
     @Override
-    public String notSet() {
+    public String undefined() {
         return "\u1798\u17b7\u1793\u1794\u17b6\u1793\u1780\u17c6\u1793\u178f\u17cb";
     }
 
@@ -843,7 +843,7 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String payByTerminal() {
+    public String paidViaTerminal() {
         return "\u1794\u1784\u17cb\u178a\u17c4\u1799\u1794\u17d2\u179a\u17b6\u1780\u17cb\u178a\u17c4\u1799\u1791\u17c2\u1798\u17b8\u178e\u17b6\u179b\u17cb";
     }
 
@@ -859,12 +859,12 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String wrongCode() {
+    public String invalidCode() {
         return "\u1780\u17bc\u178a\u1798\u17b7\u1793\u178f\u17d2\u179a\u17b9\u1798\u178f\u17d2\u179a\u17bc\u179c";
     }
 
     @Override
-    public String cardAddedSuccessfully() {
+    public String cardAdded() {
         return "\u1794\u178e\u17d2\u178c\u17a5\u178e\u1791\u17b6\u1793\u1794\u17b6\u1793\u1794\u1789\u17d2\u1785\u17bc\u179b\u1787\u17c4\u1782\u1787\u17d0\u1799";
     }
 
@@ -874,7 +874,7 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String payAmount(String amount) {
+    public String paidAmount(String amount) {
         // The literal ends in a space, and the amount is joined exactly as it is passed, so any
         // currency formatting comes from the caller.
         return TextFormatter.concat2("\u1794\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb ", amount);
@@ -892,7 +892,7 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String electricity() {
+    public String electric() {
         return "\u17a2\u1782\u17d2\u1782\u17b7\u179f\u1793\u17b8";
     }
 
@@ -922,7 +922,7 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String addDebitOrCreditCard() {
+    public String addCard() {
         return "\u1794\u1789\u17d2\u1785\u17bc\u179b\u1794\u178e\u17d2\u178c\u17a5\u178e\u1796\u1793\u17d2\u1792 \u17ac\u1794\u178e\u17d2\u178c\u17a5\u178e\u1791\u17b6\u1793";
     }
 
@@ -932,7 +932,7 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String tour() {
+    public String van() {
         return "\u178f\u17bc\u179a\u17b7\u179f";
     }
 
@@ -947,13 +947,13 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String addItem(String item) {
+    public String extraItem(String item) {
         // The literal ends in a space, and the item name follows it.
         return TextFormatter.concat2("\u1794\u1793\u17d2\u1790\u17c2\u1798 ", item);
     }
 
     @Override
-    public String requestAnotherSmsHint() {
+    public String requestAnotherSms() {
         return "You may request another sms when the line runs out.";
     }
 
@@ -963,22 +963,22 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String appUpdatedTitle() {
+    public String appUpdate() {
         return "\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1794\u17b6\u1793\u1792\u17d2\u179c\u17be\u1794\u1785\u17d2\u1785\u17bb\u1794\u17d2\u1794\u1793\u17d2\u1793\u1797\u17b6\u1796";
     }
 
     @Override
-    public String noNearbyPublicCompanies() {
+    public String noPublicCompaniesNearby() {
         return "There are no public companies nearby";
     }
 
     @Override
-    public String didntReceiveCode() {
+    public String didNotReceiveCode() {
         return "\u1781\u17d2\u1789\u17bb\u17c6\u1798\u17b7\u1793\u1794\u17b6\u1793\u1791\u1791\u17bd\u179b\u179b\u17c1\u1781\u1780\u17bc\u178a";
     }
 
     @Override
-    public String doNotCancel() {
+    public String dontCancelOrder() {
         return "\u1780\u17bb\u17c6\u179b\u17bb\u1794\u1785\u17c4\u179b";
     }
 
@@ -988,12 +988,12 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String cameraPermissionRationale() {
+    public String allowCamera() {
         return "\u17a2\u1793\u17bb\u1789\u17d2\u1789\u17b6\u178f\u17b1\u17d2\u1799\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1794\u17d2\u179a\u17be\u1780\u17b6\u1798\u17c1\u179a\u17c9\u17b6\u178a\u17bc\u1785\u17d2\u1793\u17c1\u17c7\u1799\u17be\u1784\u17a2\u17b6\u1785\u1792\u17d2\u179c\u17be\u1794\u1785\u17d2\u1785\u17bb\u1794\u17d2\u1794\u1793\u17d2\u1793\u1797\u17b6\u1796\u179a\u17bc\u1794\u1797\u17b6\u1796\u1794\u17d2\u179a\u179c\u178f\u17d2\u178f\u17b7\u179a\u17bc\u1794\u17ac\u179f\u17d2\u1780\u17c1\u1793\u1780\u17b6\u178f\u17a5\u178e\u1791\u17b6\u1793\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u17d4";
     }
 
     @Override
-    public String accountEmailNotFound() {
+    public String noAccountWithEmail() {
         return "Account with this email doesn't exist";
     }
 
@@ -1008,17 +1008,17 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String googleAuthUnreachable() {
+    public String googleAuthFailed() {
         return "\u1798\u17b7\u1793\u17a2\u17b6\u1785\u1791\u17b6\u1780\u17cb\u1791\u1784 \u17a0\u17d2\u1782\u17c4\u17a0\u17d2\u1782\u17bc\u179b \u178a\u17be\u1798\u17d2\u1794\u17b8\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb \u179f\u17bc\u1798\u1786\u17c2\u1780\u17a2\u17ca\u17b8\u1793\u1792\u17ba\u178e\u17c1\u178f\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780";
     }
 
     @Override
-    public String requestAnotherCodeHint() {
+    public String requestAnotherCode() {
         return "You can request another code when the time runs out";
     }
 
     @Override
-    public String luxuryCar() {
+    public String luxury() {
         return "\u17a1\u17b6\u1793\u1791\u17c6\u1793\u17be\u1794";
     }
 
@@ -1033,23 +1033,23 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String appUnderMaintenance() {
+    public String appNotRunning() {
         return "\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u179a\u1794\u179f\u17cb\u1799\u17be\u1784\u1780\u17c6\u1796\u17bb\u1784\u1787\u17b6\u1794\u17cb\u1780\u17b6\u178f\u1796\u17d2\u179c\u1780\u17b7\u1785\u17d2\u1785\u17d4 \u179f\u17bc\u1798\u1791\u17c6\u1793\u17b6\u1780\u17cb\u1791\u17c6\u1793\u1784\u1798\u1780\u1799\u17be\u1784\u1794\u17d2\u179a\u179f\u17b7\u1793\u1794\u17be\u17a2\u17d2\u1793\u1780\u1798\u17b6\u1793\u179f\u17c6\u178e\u17bd\u179a";
     }
 
     @Override
-    public String codeIncorrectError() {
+    public String wrongCodeError() {
         return "Error! The code is incorrect.";
     }
 
     @Override
-    public String outdatedAppVersion() {
+    public String appOutdated() {
         // The \n puts the second sentence on its own line.
         return "\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1793\u17c1\u17c7\u17a0\u17bd\u179f\u179f\u1798\u17d0\u1799\n\u179f\u17bc\u1798\u1792\u17d2\u179c\u17be\u1794\u1785\u17d2\u1785\u1794\u17d2\u1794\u1793\u17d2\u1793\u1797\u17b6\u1796";
     }
 
     @Override
-    public String testModeNotice() {
+    public String demoMode() {
         return "\u17a2\u17d2\u1793\u1780\u179f\u17d2\u1790\u17b7\u178f\u1780\u17d2\u1793\u17bb\u1784\u1780\u17b6\u179a\u1794\u1784\u17d2\u17a0\u17b6\u1789\u179f\u17b6\u1780\u179b\u17d2\u1794\u1784 \u17d4 \u179f\u17b6\u1780\u179b\u17d2\u1794\u1784 \u1794\u17d2\u179a\u17be\u1794\u17d2\u179a\u17b6\u179f\u17cb\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u17d4 \u1780\u17bb\u17c6\u1797\u17d0\u1799\u1790\u17b6\u1798\u17b6\u1793\u1780\u17b6\u179a\u1794\u17c9\u17c7\u1796\u17b6\u179b\u17cb\u178a\u179b\u17cb\u17a2\u17d2\u1793\u1780\u178a\u1791\u17c3";
     }
 
@@ -1059,12 +1059,12 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String remork() {
+    public String rormork() {
         return "\u179a\u17bb\u17ba\u1798\u17c9\u1780";
     }
 
     @Override
-    public String quickNote() {
+    public String speedboat() {
         return "\u1780\u17b6\u179a\u178e\u17bc\u178f\u179b\u17bf\u1793";
     }
 
@@ -1074,12 +1074,12 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String notificationSettingsHint() {
+    public String enableNotificationsHint() {
         return "\u1785\u17bc\u179b\u1780\u17b6\u179a\u1780\u17c6\u1793\u178f\u17cb \u1780\u17b6\u179a\u1787\u17bc\u1793\u178a\u17c6\u178e\u17b9\u1784 \u178a\u17be\u1798\u17d2\u1794\u17b8\u1794\u17be\u1780\u1780\u17b6\u179a\u1787\u17bc\u1793\u178a\u17c6\u1793\u17b9\u1784";
     }
 
     @Override
-    public String cardVerificationFailedSomeDrivers() {
+    public String cardNotVerified() {
         return "\u1794\u178e\u17d2\u17d2\u178c\u17a5\u178e\u1791\u17b6\u1793\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u1794\u179a\u17b6\u1787\u17d0\u1799\u1780\u17d2\u1793\u17bb\u1784\u1780\u17b6\u179a\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb \u1787\u17b6\u1798\u17bd\u1799\u17a2\u17d2\u1793\u1780\u1794\u17be\u1780\u1794\u179a\u1781\u17d2\u179b\u17c7\u1780\u17d2\u1793\u17bb\u1784\u178f\u17c6\u1794\u1793\u17d4 \u17a2\u17d2\u1793\u1780\u1793\u17c5\u178f\u17c2\u17a2\u17b6\u1785\u1794\u17d2\u179a\u17be\u1794\u17d0\u178e\u17d2\u178c\u1793\u17c1\u17c7\u1787\u17b6\u1798\u17bd\u1799\u17a2\u17d2\u1793\u1780\u1794\u17be\u1780\u1794\u179a\u1795\u17d2\u179f\u17c1\u1784\u200b \u17a0\u17be\u1799\u17a2\u17d2\u1793\u1780\u17a2\u17b6\u1785\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb\u1794\u17d0\u178e\u17d2\u178c\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u1796\u17c1\u179b\u1780\u17d2\u179a\u17c4\u1799";
     }
 
@@ -1094,7 +1094,7 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String setLabel() {
+    public String settings() {
         return "\u1780\u17c6\u1793\u178f\u17cb";
     }
 
@@ -1109,21 +1109,21 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String callWithCodeTo(String phone) {
+    public String callWithinMinute(String phone) {
         return TextFormatter.concat3("\u1796\u17bd\u1780\u1799\u17be\u1784\u1793\u17b9\u1784\u178f\u17c1\u200b \u1791\u17c5\u179b\u17c1\u1781 ",
                 phone,
                 " \u1793\u17b7\u1784\u1794\u17d2\u179a\u17b6\u1794\u17cb\u179b\u17c1\u1781\u178a\u17bc\u178a\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780");
     }
 
     @Override
-    public String smsCodeSentAt(String time) {
+    public String smsAlreadySent(String time) {
         return TextFormatter.concat3("\u179b\u17c1\u1781\u1780\u17bc\u178a\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1795\u17d2\u1789\u17be\u179a\u178f\u17b6\u1798\u179a\u1799\u17c8\u200b\u179f\u17b6\u179a\u1791\u17bc\u179a\u179f\u1796\u17d2\u1791\u1793\u17c5\u1798\u17c9\u17c4\u1784 ",
                 time,
                 " \u17d4\u200b\u179f\u17bc\u1798\u1786\u17c2\u1780\u1794\u17d2\u179a\u17a2\u1794\u17cb\u179f\u17b6\u179a\u178a\u17be\u1798\u17d2\u1794\u17b8\u179f\u17d2\u179c\u17c2\u179a\u1784\u179b\u17c1\u1781\u1780\u17bc\u178a\u1794\u1789\u17d2\u1787\u17b6\u1780\u17cb");
     }
 
     @Override
-    public String driverDidNotShowUp() {
+    public String driverNotFound() {
         return "\u17a2\u17d2\u1793\u1780\u1794\u17be\u1780\u1794\u179a\u1798\u17b7\u1793\u1794\u17b6\u1793\u1794\u1784\u17d2\u17a0\u17b6\u1789\u1791\u17c1";
     }
 
@@ -1133,22 +1133,22 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String enterCorrectPhone() {
+    public String enterValidPhone() {
         return "\u179f\u17bc\u1798\u1794\u1789\u17d2\u1785\u17bc\u179b\u179b\u17c1\u1781\u1791\u17bc\u179a\u179f\u1796\u17d2\u1791\u178a\u17c2\u179b\u178f\u17d2\u179a\u17bc\u1798\u178f\u17d2\u179a\u17bc\u179c";
     }
 
     @Override
-    public String postalCode() {
+    public String postcode() {
         return "\u179b\u17c1\u1781\u1780\u17bc\u17bc\u178a\u1794\u17d2\u179a\u17c3\u179f\u178e\u17b8\u1799\u17cd";
     }
 
     @Override
-    public String customerRequestedCancel() {
+    public String customerAskedCancel() {
         return "\u17a2\u178f\u17b7\u1790\u17b7\u1787\u1793\u1794\u17b6\u1793\u179f\u17d2\u1793\u17be\u179f\u17bb\u17c6\u179b\u17bb\u1794\u1785\u17c4\u179b";
     }
 
     @Override
-    public String codeExpiredError() {
+    public String codeExpired() {
         return "Error! The code is expired.";
     }
 
@@ -1158,32 +1158,32 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String cardHasActivePayments() {
+    public String cardDeleteBlocked() {
         return "Card can't be deleted because there are active payments";
     }
 
     @Override
-    public String storagePermissionRationale() {
+    public String allowSaveData() {
         return "\u17a2\u1793\u17bb\u1789\u17d2\u1789\u17b6\u178f\u17b1\u17d2\u1799\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u179a\u1780\u17d2\u179f\u17b6\u1791\u17bb\u1780\u1791\u17b7\u1793\u17d2\u1793\u1793\u17d0\u1799\u1793\u17c5\u179b\u17be\u1791\u17bc\u179a\u179f\u17d0\u1796\u17d2\u1791\u17d4";
     }
 
     @Override
-    public String changePaymentMethod() {
+    public String editPaymentMethod() {
         return "\u1780\u17c2\u1794\u17d2\u179a\u17c2\u1798\u1792\u17d2\u1799\u17c4\u1794\u17b6\u1799\u1794\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb";
     }
 
     @Override
-    public String milesShort() {
+    public String mile() {
         return "mi";
     }
 
     @Override
-    public String kilometersShort() {
+    public String kilometers() {
         return "\u1782\u1798";
     }
 
     @Override
-    public String invalidEmailAddress() {
+    public String invalidEmail() {
         return "\u17a2\u17b6\u179f\u1799\u178a\u17d2\u178b\u17b6\u1793 \u17a2\u17ca\u17b8\u1798\u17c2\u179b \u178a\u17c2\u179b\u1794\u17b6\u1793\u1794\u1789\u17d2\u1785\u17bc\u179b\u1798\u17b7\u1793\u178f\u17d2\u179a\u17b9\u1798\u178f\u17d2\u179a\u17bc\u179c \u17d4\n\u179f\u17bc\u1798\u1794\u1789\u17d2\u1785\u17bc\u179b\u17a2\u17ca\u17b8\u1798\u17c2\u179b\u1796\u17b7\u178f";
     }
 
@@ -1203,12 +1203,12 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String failed() {
+    public String error() {
         return "\u1794\u179a\u17b6\u1787\u17d0\u1799";
     }
 
     @Override
-    public String legalTitle() {
+    public String legalAlt() {
         return "\u179f\u17d2\u179a\u1794\u1785\u17d2\u1794\u17b6\u1794\u17cb";
     }
 
@@ -1218,7 +1218,7 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String logOut() {
+    public String loggingOut() {
         return "\u1785\u17b6\u1780\u1785\u17c1\u1789\u1796\u17b8\u1794\u17d2\u179a\u1796\u17d0\u1793\u17d2\u1792";
     }
 
@@ -1228,12 +1228,12 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String verifyPhoneNumber() {
+    public String phoneVerification() {
         return "\u1794\u1789\u17d2\u1787\u17b6\u1780\u17cb\u179b\u17c1\u1781\u1791\u17bc\u179a\u179f\u1796\u17d2\u1791";
     }
 
     @Override
-    public String retryInSeconds(String seconds) {
+    public String reconnectingIn(String seconds) {
         // The seconds value goes between a prefix that ends in a space and a unit that starts with
         // one. For example, "5" gives the prefix, " 5 ", then the unit.
         return TextFormatter.concat3("\u1780\u17c6\u1796\u17bb\u1784\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u1797\u17d2\u1787\u17b6\u1794\u17cb \u1780\u17d2\u1793\u17bb\u1784 ",
@@ -1265,27 +1265,27 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String bigMoto() {
+    public String motoXl() {
         return "\u1798\u17c9\u17bc\u17bc\u178f\u17bc\u1792\u17c6";
     }
 
     @Override
-    public String contact() {
+    public String contactUs() {
         return "\u1791\u17b6\u1780\u17cb\u1791\u1784";
     }
 
     @Override
-    public String done() {
+    public String processing() {
         return "\u179a\u17bd\u1785\u179a\u17b6\u179b\u17cb";
     }
 
     @Override
-    public String cancelationUnavailable() {
+    public String cancellationUnavailable() {
         return "Cancelation temporarily unavailable. Try again later.";
     }
 
     @Override
-    public String leave() {
+    public String logout() {
         return "\u1785\u17b6\u1780\u17cb\u1785\u17c1\u1789";
     }
 
@@ -1295,7 +1295,7 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String customerNoShow() {
+    public String clientNoShow() {
         return "\u17a2\u178f\u17b7\u1790\u17b7\u1787\u1793\u1798\u17b7\u1793\u1794\u17b6\u1793\u1794\u1784\u17d2\u17a0\u17b6\u1789";
     }
 
@@ -1305,29 +1305,29 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String cancelTooOftenUntil(String time) {
+    public String cancelTooOften(String time) {
         // The \n starts a new line before the time, and the time is added after "from ". For
         // example, "18:00" gives a second line ending in "from 18:00".
         return TextFormatter.concat2("You cancel too often :(\nYou can order again from ", time);
     }
 
     @Override
-    public String businessClassCar() {
+    public String business() {
         return "\u17a1\u17b6\u1793\u1790\u17d2\u1793\u17b6\u1780\u17cb\u1796\u17b6\u178e\u17b7\u1787\u17d2\u1787\u1780\u1798\u17d2\u1798";
     }
 
     @Override
-    public String verificationFailed() {
+    public String authFailed() {
         return "\u1780\u17b6\u179a\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb\u1794\u179a\u17b6\u1787\u17d0\u1799";
     }
 
     @Override
-    public String yardsShort() {
+    public String yardUnit() {
         return "yd";
     }
 
     @Override
-    public String bigCar() {
+    public String suv() {
         return "\u17a1\u17b6\u1793\u1792\u17c6";
     }
 
@@ -1337,17 +1337,17 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String electricVehicle() {
+    public String teslaModelS() {
         return "\u1799\u17b6\u1793\u178a\u17be\u178a\u17c4\u1799\u1785\u179a\u1793\u17d2\u178f\u17a2\u1782\u17d2\u1782\u17b7\u179f\u1793\u17b8";
     }
 
     @Override
-    public String driverIsFar() {
+    public String driverTooFar() {
         return "\u17a2\u17d2\u1793\u1780\u1794\u17be\u1780\u1794\u179a\u1793\u17c5\u1786\u17d2\u1784\u17b6\u1799";
     }
 
     @Override
-    public String bigShip() {
+    public String yacht() {
         return "\u1780\u1794\u17c9\u17b6\u179b\u17cb\u1792\u17c6";
     }
 
@@ -1358,12 +1358,12 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String didntGetCode() {
+    public String codeNotReceived() {
         return "I didn't get the code";
     }
 
     @Override
-    public String onSiteService() {
+    public String goToLocationServices() {
         return "\u179f\u17c1\u179c\u17b6\u1786\u17d2\u1796\u17c4\u17c7\u1791\u17b8\u1791\u17b8\u178f\u17b6\u17c6\u1784";
     }
 
@@ -1378,7 +1378,7 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String callEmergencyNow() {
+    public String emergencyCall() {
         return "\u17a0\u17c5\u200b\u1791\u17c5\u1780\u17b6\u1793\u17cb\u200b\u1795\u17d2\u1793\u17c2\u1780\u200b\u179f\u1784\u17d2\u1782\u17d2\u179a\u17c4\u17c7\u200b\u1794\u1793\u17d2\u1791\u17b6\u1793\u17cb";
     }
 
@@ -1388,7 +1388,7 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String exit() {
+    public String logOut() {
         return "\u1785\u17b6\u1780\u17cb\u1785\u17c1\u1789";
     }
 
@@ -1398,18 +1398,18 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String womenForWomen() {
+    public String girlsDriveGirls() {
         return "\u1780\u17d2\u1798\u17c1\u1784\u179f\u17d2\u179a\u17b8\u1794\u17be\u1780\u1794\u179a\u1780\u17d2\u1798\u17c1\u1784\u179f\u17d2\u179a\u17b8";
     }
 
     @Override
-    public String inOneHour() {
+    public String perHour() {
         // This is fixed text with no arguments, so the hour count cannot be changed by callers.
         return "\u1780\u17d2\u1793\u17bb\u1784\u17e1\u1798\u17c9\u17c4\u1784";
     }
 
     @Override
-    public String searchLocation() {
+    public String locatingInProgress() {
         return "\u179f\u17d2\u179c\u17c2\u1784\u179a\u1780\u1791\u17b8\u178f\u17b6\u17c6\u1784";
     }
 
@@ -1419,12 +1419,12 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String verificationErrorTitle() {
+    public String verificationFailure() {
         return "\u1780\u17b6\u179a\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb\u17a2\u17ca\u17c2\u179a\u17ba";
     }
 
     @Override
-    public String verificationErrorDetails(String error, String message) {
+    public String verificationOccurred(String error, String message) {
         // The caller's error text comes first and the message last, with the fixed literal between
         // them. That literal starts with a space and ends with ": ".
         return TextFormatter.concat3(error,
@@ -1433,22 +1433,22 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String appIncompatibleWithSystem() {
+    public String appIncompatible() {
         return "\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1798\u17b7\u1793\u178a\u17c6\u178e\u17be\u179a\u1780\u17b6\u179a\u1787\u17b6\u1798\u17bd\u1799\u1794\u17d2\u179a\u1796\u17d0\u1793\u17d2\u1792\u179a\u1794\u179f\u17cb\u1799\u17be\u1784";
     }
 
     @Override
-    public String verificationProblem() {
+    public String unexpectedAuthError() {
         return "\u1794\u1789\u17d2\u17a0\u17b6\u1794\u17b6\u1793\u1780\u17be\u178f\u17a1\u17be\u1784\u1780\u17c6\u17a1\u17bb\u1784\u1796\u17c1\u179b\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb \u179f\u17bc\u1798\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u1798\u17d2\u178f\u1784\u1791\u17c0\u178f";
     }
 
     @Override
-    public String decline() {
+    public String rejected() {
         return "\u1794\u178a\u17b7\u179f\u17c1\u1792";
     }
 
     @Override
-    public String cardAddFailed() {
+    public String cardAddError() {
         return "\u17a2\u17bc\u1798\u17b6\u1793\u1794\u1789\u17d2\u17a0\u17b6\u17a2\u17d2\u179c\u17b8\u1798\u17bd\u1799\u1780\u17be\u178f\u17a1\u17be\u1784\u1793\u17c5\u1796\u17c1\u179b\u178a\u17c2\u179b\u1799\u17be\u1784\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u1794\u1793\u17d2\u1790\u17c2\u1798\u1780\u17b6\u178f\u17a5\u178e\u1791\u17b6\u1793\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u17d4";
     }
 
@@ -1458,17 +1458,17 @@ public class MessageStrings implements TextValues {
     }
 
     @Override
-    public String smallBus() {
+    public String minivan() {
         return "\u17a1\u17b6\u1793\u1780\u17d2\u179a\u17bb\u1784\u1792\u1793\u17cb\u178f\u17bc\u1785";
     }
 
     @Override
-    public String pinToMap() {
+    public String pinOnMap() {
         return "\u178a\u17c5\u179b\u17be\u1795\u17c2\u1793\u1791\u17b8";
     }
 
     @Override
-    public String accountPhoneNotFound() {
+    public String noAccountWithPhone() {
         return "Account with this phone number doesn't exist";
     }
 

@@ -1,6 +1,6 @@
 package app.strings;
 
-import app.util.TextFormatter;
+import app.text.TextFormatter;
 
 /**
  * Portuguese implementation of TextValues. Every method returns a fixed literal or a literal
@@ -14,7 +14,7 @@ public class PortugueseStrings implements TextValues {
     return "Este e-mail está em uso";
   }
 
-  @Override public String callRequestUnavailable() {
+  @Override public String callRequestsUnavailable() {
     return "Infelizmente, as solicitações de chamadas não estão disponíveis agora. Por favor, tente reenviar o código sms novamente.";
   }
 
@@ -39,11 +39,11 @@ public class PortugueseStrings implements TextValues {
     return TextFormatter.concat("Será cobrada uma taxa de cancelamento de ", fee, ". Ainda deseja cancelar o pedido?");
   }
 
-  @Override public String callRetryWhenFree() {
+  @Override public String canRequestAnotherCall() {
     return "Você pode solicitar outra chamada quando a linha desocupar.";
   }
 
-  @Override public String ambulance() {
+  @Override public String nonEmergencyAmbulance() {
     return "Ambulância";
   }
 
@@ -51,7 +51,7 @@ public class PortugueseStrings implements TextValues {
     return "O e-mail selecionado já está associado a outra conta.";
   }
 
-  @Override public String invalidEmailPrompt() {
+  @Override public String enterValidEmail() {
     return "Por favor, insira um e-mail válido.";
   }
 
@@ -59,11 +59,11 @@ public class PortugueseStrings implements TextValues {
     return "Ligar";
   }
 
-  @Override public String dontCancelOption() {
+  @Override public String dontCancel() {
     return "Não cancelar";
   }
 
-  @Override public String emailVerificationLabel() {
+  @Override public String emailVerification() {
     return "Verificação de e-mail";
   }
 
@@ -71,7 +71,7 @@ public class PortugueseStrings implements TextValues {
     return "A sua conta foi suspensa. Por favor, contate o apoio ao cliente.";
   }
 
-  @Override public String accountAuthorizationFailed() {
+  @Override public String accountCannotVerify() {
     return "Não foi possível autorizar a sua conta. Por favor, contate o apoio ao cliente.";
   }
 
@@ -79,7 +79,7 @@ public class PortugueseStrings implements TextValues {
     return "Caminhão de lixo";
   }
 
-  @Override public String insufficientFunds() {
+  @Override public String noFunds() {
     return "Sem fundos suficientes";
   }
 
@@ -87,7 +87,7 @@ public class PortugueseStrings implements TextValues {
     return "Me telefonem de novo";
   }
 
-  @Override public String incorrectTotalPrice() {
+  @Override public String wrongTotal() {
     return "Preço total incorreto";
   }
 
@@ -111,7 +111,7 @@ public class PortugueseStrings implements TextValues {
     return "1";
   }
 
-  @Override public String paidThroughThirdParty() {
+  @Override public String paidViaThirdParty() {
     return "Pago através de serviço de terceiros";
   }
 
@@ -191,7 +191,7 @@ public class PortugueseStrings implements TextValues {
     return TextFormatter.concat("Enviamos a você um código às ", email, ". Por favor, verifique seu e-mail para obter o código de verificação.");
   }
 
-  @Override public String userContact() {
+  @Override public String contactFromUser() {
     return "Contato do usuário";
   }
 
@@ -199,7 +199,7 @@ public class PortugueseStrings implements TextValues {
     return "Pedido duplicado";
   }
 
-  @Override public String searchingAddresses() {
+  @Override public String searchingAddress() {
     return "Procurando endereços…";
   }
 
@@ -207,7 +207,7 @@ public class PortugueseStrings implements TextValues {
    * The first and last names are joined with a single space. Empty names leave the extra spaces in
    * place, because nothing here trims them.
    */
-  @Override public String userContactWithName(String firstName, String lastName) {
+  @Override public String connectionFromUserDetails(String firstName, String lastName) {
     return TextFormatter.concat("Contato do usuário ", firstName, " ", lastName);
   }
 
@@ -263,11 +263,11 @@ public class PortugueseStrings implements TextValues {
     return "Verifique a sua ligação à internet.";
   }
 
-  @Override public String validationError() {
+  @Override public String verificationError() {
     return "Erro na validação.";
   }
 
-  @Override public String rejectService() {
+  @Override public String refuseService() {
     return "Rejeitar serviço";
   }
 
@@ -275,7 +275,7 @@ public class PortugueseStrings implements TextValues {
     return "Sem conexão à internet";
   }
 
-  @Override public String paidInCash() {
+  @Override public String paidCash() {
     return "Pago em dinheiro";
   }
 
@@ -287,15 +287,15 @@ public class PortugueseStrings implements TextValues {
     return "Aviso de privacidade";
   }
 
-  @Override public String openSidesTruckWithTrailer() {
+  @Override public String openTruckWithTrailer() {
     return "Caminhão aberto dos lados com reboque";
   }
 
-  @Override public String nanny() {
+  @Override public String babysitter() {
     return "Babá";
   }
 
-  @Override public String confirmSignOut() {
+  @Override public String confirmLogout() {
     return "Tem certeza de que deseja sair da sua conta?";
   }
 
@@ -311,7 +311,7 @@ public class PortugueseStrings implements TextValues {
    * Used as a short suffix, for example "Incluindo R$ 2,00". The amount is not validated or
    * reformatted here.
    */
-  @Override public String includingFee(String fee) {
+  @Override public String includedIn(String fee) {
     return TextFormatter.concat("Incluindo ", fee);
   }
 
@@ -331,7 +331,7 @@ public class PortugueseStrings implements TextValues {
     return "Por favor, digite seu nome";
   }
 
-  @Override public String cool() {
+  @Override public String legal() {
     return "Legal";
   }
 
@@ -343,11 +343,11 @@ public class PortugueseStrings implements TextValues {
     return "Expirado";
   }
 
-  @Override public String motorcycle() {
+  @Override public String moto() {
     return "Motocicleta";
   }
 
-  @Override public String feeTooHigh() {
+  @Override public String fareTooHigh() {
     return "A taxa é muito alta";
   }
 
@@ -359,7 +359,7 @@ public class PortugueseStrings implements TextValues {
     return "Tesla Model 3";
   }
 
-  @Override public String justTestingApp() {
+  @Override public String justTryingApp() {
     return "Simplesmente testando a aplicação";
   }
 
@@ -367,7 +367,7 @@ public class PortugueseStrings implements TextValues {
     return "Aguardando sua localização…";
   }
 
-  @Override public String transferredToOperational() {
+  @Override public String movedToLive() {
     return "Viva! Você foi transferido para versão operacional!";
   }
 
@@ -390,7 +390,7 @@ public class PortugueseStrings implements TextValues {
   /**
    * The email comes last with no trailing period, matching the other prompts that end in a value.
    */
-  @Override public String confirmEmailCodePrompt(String email) {
+  @Override public String sendCodeMessage(String email) {
     return TextFormatter.concat("Para confirmar seu e-mail, por favor, digite o código da mensagem que enviamos para ", email);
   }
 
@@ -414,7 +414,7 @@ public class PortugueseStrings implements TextValues {
     return "Chaveiro";
   }
 
-  @Override public String unitM() {
+  @Override public String meter() {
     return "m";
   }
 
@@ -426,11 +426,11 @@ public class PortugueseStrings implements TextValues {
     return "s";
   }
 
-  @Override public String longCommercialMinibus() {
+  @Override public String commercialMinibusLong() {
     return "Microônibus comercial longo";
   }
 
-  @Override public String selectEmergencyContact() {
+  @Override public String chooseEmergencyNumber() {
     return "Selecione o contato de emergência";
   }
 
@@ -442,7 +442,7 @@ public class PortugueseStrings implements TextValues {
     return "Moto de carga";
   }
 
-  @Override public String keepOrder() {
+  @Override public String noDontCancel() {
     return "Não, não cancelar pedido";
   }
 
@@ -455,19 +455,19 @@ public class PortugueseStrings implements TextValues {
    * letter. If that button text changes, this sentence should change with it. The inner quotes are
    * escaped Java string quotes.
    */
-  @Override public String mergeAccountsConsent() {
+  @Override public String mergeAccountsNotice() {
     return "Ao clicar em \"confirmar e mesclar\", você concorda em mesclar suas contas. Em caso de conflitos, perfis mais antigos serão usados e perfis novos e conflitantes serão excluídos.";
   }
 
-  @Override public String bankServiceError() {
+  @Override public String bankError() {
     return "Ups! Ocorreu um erro no serviço do seu banco.";
   }
 
-  @Override public String paramedicAssistant() {
+  @Override public String juniorMedicalStaff() {
     return "Médico auxiliar";
   }
 
-  @Override public String cards3dSecureUnsupported() {
+  @Override public String threeDSecureUnsupported() {
     return "Lamentamos, mas de momento não suportamos cartões com verificação de segurança 3D.";
   }
 
@@ -488,7 +488,7 @@ public class PortugueseStrings implements TextValues {
     return "Mercedes Maybach";
   }
 
-  @Override public String notifyAboutRoutes() {
+  @Override public String shareTravelInfo() {
     return "Gostaria de ser informado sobre os seus percursos?";
   }
 
@@ -504,15 +504,15 @@ public class PortugueseStrings implements TextValues {
     return "Mercedes Classe V";
   }
 
-  @Override public String appUpToDate() {
+  @Override public String appUpdated() {
     return "O aplicativo está atualizado";
   }
 
-  @Override public String chooseExistingPhoto() {
+  @Override public String chooseExisting() {
     return "Escolher foto existente";
   }
 
-  @Override public String configurationError() {
+  @Override public String appConfigError() {
     return "Ups! Parece que existe um erro de configuração no aplicativo :( Tente atualizar para a nova versão.";
   }
 
@@ -524,7 +524,7 @@ public class PortugueseStrings implements TextValues {
     return "Caminhão de carga";
   }
 
-  @Override public String openSidesTruck() {
+  @Override public String openTruck() {
     return "Caminhão aberto dos lados";
   }
 
@@ -532,7 +532,7 @@ public class PortugueseStrings implements TextValues {
     return "E-mail já utilizado no sistema. Por favor, use outro.";
   }
 
-  @Override public String downloadNewAppPrompt() {
+  @Override public String downloadNewAppHint() {
     return "Por favor, baixe o novo aplicativo para melhorar sua experiência";
   }
 
@@ -540,7 +540,7 @@ public class PortugueseStrings implements TextValues {
     return "Táxi preto";
   }
 
-  @Override public String saveError() {
+  @Override public String saveFailed() {
     return "Erro ao salvar";
   }
 
@@ -552,7 +552,7 @@ public class PortugueseStrings implements TextValues {
     return "Pedido com detalhes errados";
   }
 
-  @Override public String mailVan() {
+  @Override public String courier() {
     return "Correio";
   }
 
@@ -568,7 +568,7 @@ public class PortugueseStrings implements TextValues {
     return "Ligar WiFi";
   }
 
-  @Override public String vehicleDetails() {
+  @Override public String carDetails() {
     return "Detalhes do Veículo";
   }
 
@@ -604,7 +604,7 @@ public class PortugueseStrings implements TextValues {
    * The question mark is added after the number, so the phone should be passed without trailing
    * punctuation.
    */
-  @Override public String contactByNumber(String phone) {
+  @Override public String callUsAt(String phone) {
     return TextFormatter.concat("Entre em contato pelo número ", phone, "?");
   }
 
@@ -620,11 +620,11 @@ public class PortugueseStrings implements TextValues {
     return "Ocorreu um erro ao excluir o cartão";
   }
 
-  @Override public String remoteDisconnect() {
+  @Override public String disconnectedReconnect() {
     return "Você foi desconectado remotamente. Deseja conectar novamente?";
   }
 
-  @Override public String secondsUnit() {
+  @Override public String secondsAbbrev() {
     return "seg";
   }
 
@@ -632,7 +632,7 @@ public class PortugueseStrings implements TextValues {
     return "Remover";
   }
 
-  @Override public String mergedAccountPassword() {
+  @Override public String enterMergePassword() {
     return "Digite sua senha da conta que você mesclou";
   }
 
@@ -640,7 +640,7 @@ public class PortugueseStrings implements TextValues {
     return "Imposto";
   }
 
-  @Override public String newVersionAvailable() {
+  @Override public String goodNews() {
     return "Boas notícias! Há uma nova versão do aplicativo disponível. Por favor, atualize para obter mais recursos e melhor desempenho.";
   }
 
@@ -668,7 +668,7 @@ public class PortugueseStrings implements TextValues {
     return "Tente novamente";
   }
 
-  @Override public String vehicleLuxuryMismatch() {
+  @Override public String vehicleClassMismatch() {
     return "O veículo não se adequa ao nível de luxo pretendido";
   }
 
@@ -688,7 +688,7 @@ public class PortugueseStrings implements TextValues {
     return "CEP";
   }
 
-  @Override public String phoneNumberLinked() {
+  @Override public String phoneLinkedToOtherAccount() {
     return "O número de telefone introduzido já está associado a outra conta.";
   }
 
@@ -696,7 +696,7 @@ public class PortugueseStrings implements TextValues {
     return "Não tem autorização";
   }
 
-  @Override public String sessionExpiredLogin() {
+  @Override public String errorRelogin() {
     return "Oops, ocorreu algum erro. Por favor, faça o login de novo.";
   }
 
@@ -716,7 +716,7 @@ public class PortugueseStrings implements TextValues {
    * Lowercase on purpose so it can follow other text on the same line, for example "entrada R$
    * 3,00".
    */
-  @Override public String entryFee(String fee) {
+  @Override public String entrance(String fee) {
     return TextFormatter.concat("entrada ", fee);
   }
 
@@ -728,11 +728,11 @@ public class PortugueseStrings implements TextValues {
     return "Código inválido";
   }
 
-  @Override public String cardAddedSuccess() {
+  @Override public String cardAdded() {
     return "Cartão de crédito adicionado com sucesso.";
   }
 
-  @Override public String platformTruck() {
+  @Override public String flatbedTruck() {
     return "Caminhão plataforma";
   }
 
@@ -764,15 +764,15 @@ public class PortugueseStrings implements TextValues {
     return "Transfer do aeroporto";
   }
 
-  @Override public String addCvv() {
+  @Override public String enterCvv() {
     return "Adicione o CVV (código de verificação do cartão)";
   }
 
-  @Override public String newVersionTitle() {
+  @Override public String newVersionAvailable() {
     return "Nova versão disponível!";
   }
 
-  @Override public String medical() {
+  @Override public String doctor() {
     return "Médico";
   }
 
@@ -780,11 +780,11 @@ public class PortugueseStrings implements TextValues {
     return "Desconectado";
   }
 
-  @Override public String addCardPrompt() {
+  @Override public String addCard() {
     return "Adicionar cartão de crédito ou débito";
   }
 
-  @Override public String executiveJet() {
+  @Override public String businessJet() {
     return "Jato executivo";
   }
 
@@ -792,7 +792,7 @@ public class PortugueseStrings implements TextValues {
     return "Van";
   }
 
-  @Override public String oneMoment() {
+  @Override public String pleaseWait() {
     return "Só um momento…";
   }
 
@@ -804,15 +804,15 @@ public class PortugueseStrings implements TextValues {
    * The amount is appended after "Adicional " with nothing else added. Formatting and sign stay
    * the caller's responsibility.
    */
-  @Override public String additionalFee(String amount) {
+  @Override public String extraItem(String amount) {
     return TextFormatter.concat("Adicional ", amount);
   }
 
-  @Override public String smsRetryWhenFree() {
+  @Override public String requestAnotherSms() {
     return "Você pode solicitar outro sms quando a linha desocupar.";
   }
 
-  @Override public String contactUs() {
+  @Override public String callUsLabel() {
     return "Fale Conosco";
   }
 
@@ -824,7 +824,7 @@ public class PortugueseStrings implements TextValues {
     return "Não existem empresas públicas próximas";
   }
 
-  @Override public String noCodeReceived() {
+  @Override public String didNotReceiveCode() {
     return "Não recebi um código";
   }
 
@@ -832,7 +832,7 @@ public class PortugueseStrings implements TextValues {
    * Same text as dontCancelOption. It is kept as its own key so the button and the label can
    * diverge.
    */
-  @Override public String dontCancelLabel() {
+  @Override public String dontCancelOrder() {
     return "Não cancelar";
   }
 
@@ -840,7 +840,7 @@ public class PortugueseStrings implements TextValues {
     return "Política de Privacidade";
   }
 
-  @Override public String cameraPermission() {
+  @Override public String allowCamera() {
     return "Permitir que o aplicativo utilize a câmera";
   }
 
@@ -848,7 +848,7 @@ public class PortugueseStrings implements TextValues {
     return "Não existe conta com este e-mail";
   }
 
-  @Override public String pickupVan() {
+  @Override public String pickupTruck() {
     return "Carrinha pickup";
   }
 
@@ -860,7 +860,7 @@ public class PortugueseStrings implements TextValues {
     return "Não foi possível conectar com o Google para autenticação. Por favor, verifique a sua ligação à internet.";
   }
 
-  @Override public String requestCodeAfterExpiry() {
+  @Override public String requestAnotherCode() {
     return "Você pode solicitar outro código quando o prazo expirar";
   }
 
@@ -876,15 +876,15 @@ public class PortugueseStrings implements TextValues {
     return "Microbus";
   }
 
-  @Override public String serviceUnavailable() {
+  @Override public String appNotRunning() {
     return "De momento, noss aplicativo está fora de serviço. Por favor, contacte-nos se tiver quaisquer questões.";
   }
 
-  @Override public String incorrectCodeError() {
+  @Override public String wrongCodeError() {
     return "Erro! O código está incorreto.";
   }
 
-  @Override public String outdatedVersion() {
+  @Override public String appOutdated() {
     return "Esta versão está desatualizada.\nPor favor, atualize o aplicativo.";
   }
 
@@ -896,11 +896,11 @@ public class PortugueseStrings implements TextValues {
     return "Mensagem";
   }
 
-  @Override public String vehicleTypeOther() {
+  @Override public String rormork() {
     return "Rormork";
   }
 
-  @Override public String launchBoat() {
+  @Override public String speedboat() {
     return "Lancha";
   }
 
@@ -912,7 +912,7 @@ public class PortugueseStrings implements TextValues {
     return "Vá a Configurações → Notificações para ativar as notificações.";
   }
 
-  @Override public String cardNotValidated() {
+  @Override public String cardNotVerified() {
     return "Não foi possível validar o seu cartão junto de alguns serviços de transporte na área. Ainda conseguirá utilizar este cartão com outros prestadores. Também pode tentar validar novamente mais tarde.";
   }
 
@@ -932,7 +932,7 @@ public class PortugueseStrings implements TextValues {
     return "Excepcional";
   }
 
-  @Override public String preset() {
+  @Override public String setAsDefault() {
     return "Predefinição";
   }
 
@@ -940,7 +940,7 @@ public class PortugueseStrings implements TextValues {
    * The phone is surrounded by fixed text on both sides. Swapping the argument position would
    * break the sentence.
    */
-  @Override public String callInMinute(String phone) {
+  @Override public String callWithinMinute(String phone) {
     return TextFormatter.concat("Iremos telefonar dentro de um minuto para o ", phone, " e providenciar seu código.");
   }
 
@@ -948,7 +948,7 @@ public class PortugueseStrings implements TextValues {
    * The time is a caller-formatted string placed after "às ", so it should be a clock time such as
    * "14:05" rather than a duration.
    */
-  @Override public String codeSentBySms(String time) {
+  @Override public String smsAlreadySent(String time) {
     return TextFormatter.concat("O código foi enviado via SMS às ", time, ". Por favor, verifique se você recebeu um SMS com o código de verificação.");
   }
 
@@ -956,7 +956,7 @@ public class PortugueseStrings implements TextValues {
    * Same text as driverNoShow. They are separate keys, so a cancel-reason list and another screen
    * can be reworded independently.
    */
-  @Override public String driverDidNotAppear() {
+  @Override public String driverNotFound() {
     return "O motorista não apareceu";
   }
 
@@ -972,19 +972,19 @@ public class PortugueseStrings implements TextValues {
    * Same value as postalCode. Both keys exist so address forms and other screens can be localized
    * separately.
    */
-  @Override public String zipCode() {
+  @Override public String postcode() {
     return "CEP";
   }
 
-  @Override public String clientRequestedCancel() {
+  @Override public String customerAskedCancel() {
     return "O cliente solicitou o cancelamento";
   }
 
-  @Override public String codeExpiredError() {
+  @Override public String codeExpired() {
     return "Erro! O código expirou.";
   }
 
-  @Override public String cleaningCrew() {
+  @Override public String cleaningStaff() {
     return "Equipe de limpeza";
   }
 
@@ -992,7 +992,7 @@ public class PortugueseStrings implements TextValues {
     return "O cartão não pode ser excluído porque há pagamentos ativos";
   }
 
-  @Override public String storagePermission() {
+  @Override public String allowSaveData() {
     return "Permitir que o aplicativo guarde dados no celular";
   }
 
@@ -1004,27 +1004,27 @@ public class PortugueseStrings implements TextValues {
    * milesUnit, yardUnit, kilometersUnit and meterUnit are bare abbreviations with no spacing.
    * Callers add the space between number and unit.
    */
-  @Override public String milesUnit() {
+  @Override public String mile() {
     return "mi";
   }
 
-  @Override public String kilometersUnit() {
+  @Override public String kilometers() {
     return "km";
   }
 
-  @Override public String invalidEmailMessage() {
+  @Override public String invalidEmail() {
     return "O e-mail digitado não é válido.\nPor favor digite corretamente seu e-mail.";
   }
 
-  @Override public String minutesUnit() {
+  @Override public String minutes() {
     return "min";
   }
 
-  @Override public String childSeat() {
+  @Override public String withChildSeat() {
     return "Com cadeira infantil";
   }
 
-  @Override public String driverSubscriptionLimit() {
+  @Override public String driverLimitReached() {
     return "Atingiu o limite de subscrições de motoristas. Por favor, contate a empresa para obter mais informações.";
   }
 
@@ -1036,7 +1036,7 @@ public class PortugueseStrings implements TextValues {
    * Same word as cool. Here it labels the legal section, whereas cool uses the informal meaning.
    * The two are kept apart for locales where the words differ.
    */
-  @Override public String legal() {
+  @Override public String legalAlt() {
     return "Legal";
   }
 
@@ -1044,7 +1044,7 @@ public class PortugueseStrings implements TextValues {
     return "Informação Pessoal";
   }
 
-  @Override public String signOutDots() {
+  @Override public String loggingOut() {
     return "Sair…";
   }
 
@@ -1061,7 +1061,7 @@ public class PortugueseStrings implements TextValues {
    * secondsUnit does not affect this message. For example, "30" yields "Próxima tentativa de
    * ligação em 30 seg…".
    */
-  @Override public String nextCallAttempt(String seconds) {
+  @Override public String reconnectingIn(String seconds) {
     return TextFormatter.concat("Próxima tentativa de ligação em ", seconds, " seg…");
   }
 
@@ -1081,7 +1081,7 @@ public class PortugueseStrings implements TextValues {
    * The arguments go in a fixed order: the profile type first, then the company name. For example,
    * ("motorista", "X") gives "Suas duas contas têm perfis de motorista na empresa X. ...".
    */
-  @Override public String conflictingProfilesError(String profileType, String companyName) {
+  @Override public String conflictingProfilesMessage(String profileType, String companyName) {
     return TextFormatter.concat("Suas duas contas têm perfis de ", profileType, " na empresa ", companyName, ". Você não pode mesclar duas contas com perfis conflitantes.");
   }
 
@@ -1089,11 +1089,11 @@ public class PortugueseStrings implements TextValues {
     return "Moto XL";
   }
 
-  @Override public String getInTouch() {
+  @Override public String contactUs() {
     return "Entre em contato";
   }
 
-  @Override public String preparing() {
+  @Override public String processing() {
     return "A preparar…";
   }
 
@@ -1101,7 +1101,7 @@ public class PortugueseStrings implements TextValues {
     return "Cancelamento temporariamente indisponível. Por favor, tente novamente mais tarde.";
   }
 
-  @Override public String signOut() {
+  @Override public String logout() {
     return "Sair";
   }
 
@@ -1121,7 +1121,7 @@ public class PortugueseStrings implements TextValues {
    * The \n splits the text into a complaint line and a line ending in the time from which a new
    * order is allowed. The time is appended with no trailing period.
    */
-  @Override public String frequentCancellations(String time) {
+  @Override public String cancelTooOften(String time) {
     return TextFormatter.concat("Você cancela com muita frequência :(\nVocê pode fazer um pedido novamente a partir das ", time);
   }
 
@@ -1129,7 +1129,7 @@ public class PortugueseStrings implements TextValues {
     return "Empresarial";
   }
 
-  @Override public String authenticationFailed() {
+  @Override public String authFailed() {
     return "Falha na Autenticação";
   }
 
@@ -1141,7 +1141,7 @@ public class PortugueseStrings implements TextValues {
     return "SUV";
   }
 
-  @Override public String accessibleTransport() {
+  @Override public String paratransit() {
     return "Transporte especial para pessoas com deficiência";
   }
 
@@ -1161,11 +1161,11 @@ public class PortugueseStrings implements TextValues {
     return "Erro no Captcha";
   }
 
-  @Override public String didNotReceiveCode() {
+  @Override public String codeNotReceived() {
     return "Eu não recebi o código";
   }
 
-  @Override public String openLocationSettings() {
+  @Override public String goToLocationServices() {
     return "Ir para serviços de localização";
   }
 
@@ -1173,7 +1173,7 @@ public class PortugueseStrings implements TextValues {
     return "Ok";
   }
 
-  @Override public String genericError() {
+  @Override public String somethingWentWrong() {
     return "Ocorreu um erro. Por favor, tente de novo.";
   }
 
@@ -1189,7 +1189,7 @@ public class PortugueseStrings implements TextValues {
    * Returns the same text as signOut. Both are kept so confirmation and exit actions can be
    * reworded independently.
    */
-  @Override public String quit() {
+  @Override public String logOut() {
     return "Sair";
   }
 
@@ -1197,7 +1197,7 @@ public class PortugueseStrings implements TextValues {
     return "Pedido falso";
   }
 
-  @Override public String womenDriveWomen() {
+  @Override public String girlsDriveGirls() {
     return "Mulheres conduzem mulheres";
   }
 
@@ -1205,11 +1205,11 @@ public class PortugueseStrings implements TextValues {
     return "Por hora";
   }
 
-  @Override public String awaitingLocation() {
+  @Override public String locatingInProgress() {
     return "Aguardando localização…";
   }
 
-  @Override public String confirmCancelOrder() {
+  @Override public String yesCancelOrder() {
     return "Sim, cancelar pedido";
   }
 
@@ -1217,7 +1217,7 @@ public class PortugueseStrings implements TextValues {
    * validationError returns the same words with a trailing period. Keep the one without a period
    * for short titles.
    */
-  @Override public String validationFailure() {
+  @Override public String verificationFailure() {
     return "Erro na validação";
   }
 
@@ -1225,11 +1225,11 @@ public class PortugueseStrings implements TextValues {
    * The provider name opens the sentence and the detail closes it, so both must be display-ready
    * strings. Swapping them changes the meaning.
    */
-  @Override public String authenticationErrorDetail(String provider, String detail) {
+  @Override public String verificationOccurred(String provider, String detail) {
     return TextFormatter.concat(provider, " ocorreu durante a autenticação: ", detail);
   }
 
-  @Override public String incompatibleSystem() {
+  @Override public String appIncompatible() {
     return "Seu aplicativo não funciona com o sistema Velora.";
   }
 
@@ -1241,7 +1241,7 @@ public class PortugueseStrings implements TextValues {
     return "Rejeitado";
   }
 
-  @Override public String addCardError() {
+  @Override public String cardAddError() {
     return "Ups! Ocorreu um erro ao tentar adicionar o seu cartão de crédito.";
   }
 
@@ -1253,7 +1253,7 @@ public class PortugueseStrings implements TextValues {
     return "Monovolume";
   }
 
-  @Override public String markOnMap() {
+  @Override public String pinOnMap() {
     return "Assinalar no mapa";
   }
 
@@ -1261,7 +1261,7 @@ public class PortugueseStrings implements TextValues {
     return "Não existe conta com este número de telefone";
   }
 
-  @Override public String refuel() {
+  @Override public String refueling() {
     return "Reabastecimento";
   }
 }

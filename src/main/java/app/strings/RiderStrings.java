@@ -1,6 +1,6 @@
 package app.strings;
 
-import app.support.text.format.TextFormatter;
+import app.text.TextFormatter;
 
 /**
  * Every TextValues entry is implemented here as a fixed literal, so each call returns the same
@@ -14,19 +14,19 @@ public class RiderStrings implements TextValues {
     }
 
     @Override
-    public String callRequestUnavailable() {
+    public String callRequestsUnavailable() {
         // The "\n" splits the message into two lines when shown, so a caller that trims or joins
         // lines changes the layout.
         return "Unfortunately, call requests aren't available now.\nPlease, try to re-send sms code again.";
     }
 
     @Override
-    public String connectionUnavailable() {
+    public String noConnection() {
         return "არ არის კავშირი.";
     }
 
     @Override
-    public String dayShort() {
+    public String dayUnit() {
         return "დ";
     }
 
@@ -36,7 +36,7 @@ public class RiderStrings implements TextValues {
     }
 
     @Override
-    public String cancelOrderPrompt(String amount) {
+    public String cancellationFeeWarning(String amount) {
         // The amount is inserted exactly as given, with no currency or rounding applied here. The
         // Georgian suffix "-ის" is attached straight to it, so the caller must not add a trailing
         // space. For example, "5 ₾" becomes "...თანხა 5 ₾-ის ოდენობით...".
@@ -44,22 +44,22 @@ public class RiderStrings implements TextValues {
     }
 
     @Override
-    public String requestAnotherCallHint() {
+    public String canRequestAnotherCall() {
         return "თქვენ შეგიძლიათ მოითხოვოთ კიდევ ერთი ზარი, როდესაც ხაზი შეივსება.";
     }
 
     @Override
-    public String emergencyHelp() {
+    public String nonEmergencyAmbulance() {
         return "სასწრაფო დახმარება";
     }
 
     @Override
-    public String emailUsedInOtherAccount() {
+    public String emailLinkedToOtherAccount() {
         return "მითითებული ელ-ფოსტა უკვე გამოიყენება სხვა აქაუნტში.";
     }
 
     @Override
-    public String invalidEmail() {
+    public String enterValidEmail() {
         return "Please enter a valid email.";
     }
 
@@ -79,12 +79,12 @@ public class RiderStrings implements TextValues {
     }
 
     @Override
-    public String accountBlocked() {
+    public String accountSuspended() {
         return "თქვენი აქაუნტი გათიშულია. დაუკავშირდით კომპანიის ადმინისტრატორს.";
     }
 
     @Override
-    public String accountVerificationNote() {
+    public String accountCannotVerify() {
         return "ჩვენ არ შეგვიძლია თქვენი აქაუნტის ავტორიზაცია. დაუკავრდით მომხმარებელთა სერვისს.";
     }
 
@@ -94,34 +94,34 @@ public class RiderStrings implements TextValues {
     }
 
     @Override
-    public String amountNotEnough() {
+    public String noFunds() {
         return "თანხა არ არის საკმარისი";
     }
 
     @Override
-    public String callMeBack() {
+    public String callMeAgain() {
         return "გადმომირეკეთ";
     }
 
     @Override
-    public String incorrectSum() {
+    public String wrongTotal() {
         return "არასწორი ჯამი";
     }
 
     @Override
-    public String codeSentNotice(String value) {
+    public String smsCodeSentTo(String value) {
         // The value goes after the closing space of the fixed text and nothing follows it. A
         // caller that needs punctuation must include it in the value.
         return TextFormatter.concatTwo("ჩვენ გამოგიგზავნეთ შეტყობინება კოდით ", value);
     }
 
     @Override
-    public String changedMyMind() {
+    public String changedMind() {
         return "Changed my mind";
     }
 
     @Override
-    public String two() {
+    public String one() {
         // This returns the digit as text, not a number, so callers that do arithmetic must parse
         // it.
         return "2";
@@ -173,7 +173,7 @@ public class RiderStrings implements TextValues {
     }
 
     @Override
-    public String stopsSuffix(String value) {
+    public String stopsCount(String value) {
         // The value comes first and " stops" is appended, so "3" becomes "3 stops". There is no
         // singular form, so "1" becomes "1 stops".
         return TextFormatter.concatTwo(value, " stops");
@@ -210,12 +210,12 @@ public class RiderStrings implements TextValues {
     }
 
     @Override
-    public String termsOfUse() {
+    public String termsAndConditions() {
         return "გამოყენების პირობები";
     }
 
     @Override
-    public String emailCodeSent(String value) {
+    public String codeSentToEmail(String value) {
         // The value sits between two fixed pieces. The second piece starts with ".", so an address
         // given with its own trailing period shows two periods.
         return TextFormatter.concatThree("We've sent you a code at ", value, ". Please, check your email for verification code.");
@@ -227,17 +227,17 @@ public class RiderStrings implements TextValues {
     }
 
     @Override
-    public String duplicatedOrder() {
+    public String duplicateOrder() {
         return "Duplicated order";
     }
 
     @Override
-    public String addressDetection() {
+    public String searchingAddress() {
         return "მისამართის განსაზღვრა";
     }
 
     @Override
-    public String contactFromUserDetail(String value, String other) {
+    public String connectionFromUserDetails(String value, String other) {
         // The two values are joined by a single space after the fixed prefix. For example, "A" and
         // "B" give "Contact from user A B".
         return TextFormatter.concatFour("Contact from user ", value, " ", other);
@@ -264,7 +264,7 @@ public class RiderStrings implements TextValues {
     }
 
     @Override
-    public String hours() {
+    public String hourUnit() {
         return "სთ";
     }
 
@@ -279,7 +279,7 @@ public class RiderStrings implements TextValues {
     }
 
     @Override
-    public String minutes() {
+    public String meterUnit() {
         return "წთ";
     }
 
@@ -309,7 +309,7 @@ public class RiderStrings implements TextValues {
     }
 
     @Override
-    public String orderRejected() {
+    public String refuseService() {
         return "შეკვეთა უარყოფილია";
     }
 
@@ -319,7 +319,7 @@ public class RiderStrings implements TextValues {
     }
 
     @Override
-    public String paidInCash() {
+    public String paidCash() {
         return "გადახდილია ნაღდი ანგარიშსწორებით";
     }
 
@@ -334,7 +334,7 @@ public class RiderStrings implements TextValues {
     }
 
     @Override
-    public String openSidedTruckWithTrailer() {
+    public String openTruckWithTrailer() {
         return "Open-sided truck with trailer";
     }
 
@@ -359,18 +359,18 @@ public class RiderStrings implements TextValues {
     }
 
     @Override
-    public String includingLabel(String value) {
+    public String includedIn(String value) {
         // This only prefixes "Including " and adds no separator or punctuation after the value.
         return TextFormatter.concatTwo("Including ", value);
     }
 
     @Override
-    public String verificationRequestRejected() {
+    public String verificationRequestFailed() {
         return "შემოწმების მოთხოვნა უარყოფილია. სცადეთ მოგვიანებით.";
     }
 
     @Override
-    public String accountChange() {
+    public String switchAccount() {
         return "აქაუნტის შეცვლა";
     }
 
@@ -380,7 +380,7 @@ public class RiderStrings implements TextValues {
     }
 
     @Override
-    public String enterYourName() {
+    public String enterName() {
         return "შეიყვანეთ თქვენი სახელი";
     }
 
@@ -425,17 +425,17 @@ public class RiderStrings implements TextValues {
     }
 
     @Override
-    public String checkingLocation() {
+    public String waitingForLocation() {
         return "თქვენი მდებარეობის შემოწმება…";
     }
 
     @Override
-    public String congratulationsAccountActivated() {
+    public String movedToLive() {
         return "გილოცავთ! თქვენი აქაუნტი გადაყვანილია მუშაობის რეჟიმში.";
     }
 
     @Override
-    public String incorrectCheckCode() {
+    public String invalidVerificationCode() {
         return "არასწორი შემოწმების კოდი";
     }
 
@@ -455,7 +455,7 @@ public class RiderStrings implements TextValues {
     }
 
     @Override
-    public String newEmailCodePrompt(String value) {
+    public String sendCodeMessage(String value) {
         // The value is appended with no closing punctuation.
         return TextFormatter.concatTwo("To activate new email, enter the code we've sent to ", value);
     }
@@ -466,7 +466,7 @@ public class RiderStrings implements TextValues {
     }
 
     @Override
-    public String usage() {
+    public String use() {
         return "გამოყენება";
     }
 
@@ -476,7 +476,7 @@ public class RiderStrings implements TextValues {
     }
 
     @Override
-    public String bicycleTaxi() {
+    public String pedicab() {
         return "ველოტაქსი";
     }
 
@@ -486,12 +486,12 @@ public class RiderStrings implements TextValues {
     }
 
     @Override
-    public String meters() {
+    public String meter() {
         return "მ";
     }
 
     @Override
-    public String secondsShort() {
+    public String secondUnit() {
         return "წმ";
     }
 
@@ -501,12 +501,12 @@ public class RiderStrings implements TextValues {
     }
 
     @Override
-    public String selectEmergencyContact() {
+    public String chooseEmergencyNumber() {
         return "Select emergency contact number";
     }
 
     @Override
-    public String tooManyCancelations() {
+    public String tooManyCancellations() {
         return "Too many cancelations";
     }
 
@@ -526,7 +526,7 @@ public class RiderStrings implements TextValues {
     }
 
     @Override
-    public String mergeAccountsConsent() {
+    public String mergeAccountsNotice() {
         // The inner quotes are escaped so that "confirm and merge" appears quoted in the text. The
         // quoted wording matches confirmAndMerge only when letter case is ignored.
         return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
@@ -548,13 +548,13 @@ public class RiderStrings implements TextValues {
     }
 
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String alreadyRegistered() {
         // The "\n" puts the question on its own line.
         return "როგორც ჩანს, თქვენ უკვე ხართ რეგისტრირებული.\nგნებავთ შესვლა?";
     }
 
     @Override
-    public String imageObtainError() {
+    public String imageLoadError() {
         return "Error on obtain image";
     }
 
@@ -564,17 +564,17 @@ public class RiderStrings implements TextValues {
     }
 
     @Override
-    public String tripInfoPrompt() {
+    public String shareTravelInfo() {
         return "გსურთ, მიიღოთ ინფორმაცია თქვენი მგზავრობების შესახებ?";
     }
 
     @Override
-    public String registerInPublicCompany() {
+    public String registerPublicCompany() {
         return "დარეგისტრირება საჯარო კომპანიაში";
     }
 
     @Override
-    public String tooManyCancelationsRetry() {
+    public String tooManyCancellationsRetry() {
         return "Too many cancelations. Try again later.";
     }
 
@@ -589,12 +589,12 @@ public class RiderStrings implements TextValues {
     }
 
     @Override
-    public String choose() {
+    public String chooseExisting() {
         return "არჩევა";
     }
 
     @Override
-    public String configError() {
+    public String appConfigError() {
         return "მოხდა აპლიკაციის კონფიგურაციის შეცდომა :( სცადეთ აპლიკაციის განახლება.";
     }
 
@@ -609,27 +609,27 @@ public class RiderStrings implements TextValues {
     }
 
     @Override
-    public String openSidedTruck() {
+    public String openTruck() {
         return "Open-sided truck";
     }
 
     @Override
-    public String emailAlreadyUsedInSystem() {
+    public String emailAlreadyUsed() {
         return "Email already used in the system. Please use another one.";
     }
 
     @Override
-    public String downloadNewAppForExperience() {
+    public String downloadNewAppHint() {
         return "Please download a new app for better experience";
     }
 
     @Override
-    public String shaviKebi() {
+    public String blackTaxi() {
         return "შავი კები";
     }
 
     @Override
-    public String saveError() {
+    public String saveFailed() {
         return "შენახვის შეცდომა";
     }
 
@@ -649,7 +649,7 @@ public class RiderStrings implements TextValues {
     }
 
     @Override
-    public String cancelationFee() {
+    public String cancellationFee() {
         return "Cancelation fee";
     }
 
@@ -659,7 +659,7 @@ public class RiderStrings implements TextValues {
     }
 
     @Override
-    public String enableWifi() {
+    public String turnOnWifi() {
         return "Wi-Fi-ს ჩართვა";
     }
 
@@ -669,7 +669,7 @@ public class RiderStrings implements TextValues {
     }
 
     @Override
-    public String paidByCard(String value) {
+    public String paidWith(String value) {
         // The value is wrapped by Georgian words on both sides, with spaces already included. For
         // example, "Visa" becomes "გადახდილია Visa ბარათით".
         return TextFormatter.concatThree("გადახდილია ", value, " ბარათით");
@@ -686,7 +686,7 @@ public class RiderStrings implements TextValues {
     }
 
     @Override
-    public String phoneNumberAlreadyUsed() {
+    public String phoneNumberInUse() {
         return "Phone number already used in the system. Please, use another one.";
     }
 
@@ -697,7 +697,7 @@ public class RiderStrings implements TextValues {
     }
 
     @Override
-    public String appUpgradeCongrats() {
+    public String latestVersionCloudUpdating() {
         return "მაგარია! თქვენ გაქვთ აპლიკაციის ბოლო ვერსია! სამწუხაროდ, ჩვენ ჯერ კიდევ ვანახლებთ ჩვენს ქლაუდს. სცადეთ აპპლიკაციის გახსნა რამდენიმე წუთში.";
     }
 
@@ -705,7 +705,7 @@ public class RiderStrings implements TextValues {
      * The value is appended after "Call us on " with no trailing punctuation.
      */
     @Override
-    public String callUsOn(String value) {
+    public String callUsAt(String value) {
         return TextFormatter.concatTwo("Call us on ", value);
     }
 
@@ -725,22 +725,22 @@ public class RiderStrings implements TextValues {
     }
 
     @Override
-    public String connectionDropped() {
+    public String disconnectedReconnect() {
         return "თქვენთან შეწყდა კავშირი. გნებავთ ხელახლა დაკავშირება.";
     }
 
     @Override
-    public String second() {
+    public String secondsAbbrev() {
         return "წამი";
     }
 
     @Override
-    public String delete() {
+    public String remove() {
         return "წაშლა";
     }
 
     @Override
-    public String enterMergedAccountPassword() {
+    public String enterMergePassword() {
         return "Enter your password of the account you merge";
     }
 
@@ -750,12 +750,12 @@ public class RiderStrings implements TextValues {
     }
 
     @Override
-    public String appOutdated() {
+    public String goodNews() {
         return "სასიამოვნო ამბავი! გამოვიდა აპლიკაციის ახალი ვერსია. განაახლეთ აპლიკაცია, რათა მიიღოთ მეტი შესაძლებლობა და გაუმჯობესებული ხარისხი.";
     }
 
     @Override
-    public String tooManyAttemptsTryLater() {
+    public String tooManyAttempts() {
         return "Sorry, we can't process that many attempts. Please, try later";
     }
 
@@ -770,7 +770,7 @@ public class RiderStrings implements TextValues {
     }
 
     @Override
-    public String cargoTruckAlt() {
+    public String deliveryTruck() {
         return "სატვირთო მანქანა";
     }
 
@@ -790,27 +790,27 @@ public class RiderStrings implements TextValues {
     }
 
     @Override
-    public String payByCardLabel() {
+    public String paidByCard() {
         return "გადახდილია ბარათით";
     }
 
     @Override
-    public String imageNotAvailable() {
+    public String imageUnavailable() {
         return "Image not available. Please change image.";
     }
 
     @Override
-    public String publicRegistrationClosed() {
+    public String publicRegistrationNotAllowed() {
         return "საჯარო რეგისტრაცია აკრძალულია. გთხვოთ სხვა კომპანიაში სცადოთ დარეგისტრირება.";
     }
 
     @Override
-    public String postalIndexField() {
+    public String postalCode() {
         return "საფოსტო ინდექსი";
     }
 
     @Override
-    public String phoneUsedInOtherAccount() {
+    public String phoneLinkedToOtherAccount() {
         return "მითითებული ტელეფონის ნომერი უკვე გამოიყენება სხვა აქაუნტში.";
     }
 
@@ -820,12 +820,12 @@ public class RiderStrings implements TextValues {
     }
 
     @Override
-    public String oopsError() {
+    public String errorRelogin() {
         return "უუფს, მოხდა შეცდომა. სცადეთ შესვლა კიდევ ერთხელ.";
     }
 
     @Override
-    public String unknown() {
+    public String undefined() {
         return "უცნობი";
     }
 
@@ -835,12 +835,12 @@ public class RiderStrings implements TextValues {
     }
 
     @Override
-    public String payByTerminal() {
+    public String paidViaTerminal() {
         return "გადახდილია ტერმინალის საშუალებით";
     }
 
     @Override
-    public String entranceLabel(String value) {
+    public String entrance(String value) {
         // The Georgian label is followed by one space and then the value, so "2" becomes
         // "სადარბაზო 2".
         return TextFormatter.concatTwo("სადარბაზო ", value);
@@ -871,7 +871,7 @@ public class RiderStrings implements TextValues {
      * it.
      */
     @Override
-    public String paidLabel(String value) {
+    public String paidAmount(String value) {
         return TextFormatter.concatTwo("Paid ", value);
     }
 
@@ -911,7 +911,7 @@ public class RiderStrings implements TextValues {
     }
 
     @Override
-    public String connectionInterrupted() {
+    public String disconnected() {
         return "კავშირი შეწყვეტილია";
     }
 
@@ -926,7 +926,7 @@ public class RiderStrings implements TextValues {
     }
 
     @Override
-    public String minibus() {
+    public String van() {
         return "მიკროავტობუსი";
     }
 
@@ -941,19 +941,19 @@ public class RiderStrings implements TextValues {
     }
 
     @Override
-    public String extraFareLabel(String value) {
+    public String extraItem(String value) {
         // The value is appended after a trailing space in the Georgian prefix, with no currency
         // added here.
         return TextFormatter.concatTwo("დამატებითი ფასი ", value);
     }
 
     @Override
-    public String requestSmsAgain() {
+    public String requestAnotherSms() {
         return "You may request another sms when the line runs out.";
     }
 
     @Override
-    public String callUsAction() {
+    public String callUsLabel() {
         return "Call us";
     }
 
@@ -973,7 +973,7 @@ public class RiderStrings implements TextValues {
     }
 
     @Override
-    public String keepOrder() {
+    public String dontCancelOrder() {
         return "არ გავაუქმოთ";
     }
 
@@ -983,12 +983,12 @@ public class RiderStrings implements TextValues {
     }
 
     @Override
-    public String allowCameraAccess() {
+    public String allowCamera() {
         return "Allow app to use the camera so we could update profile image or scan your credit card.";
     }
 
     @Override
-    public String accountEmailNotFound() {
+    public String noAccountWithEmail() {
         return "Account with this email doesn't exist";
     }
 
@@ -1003,12 +1003,12 @@ public class RiderStrings implements TextValues {
     }
 
     @Override
-    public String googleSignInError() {
+    public String googleAuthFailed() {
         return "შეუძლებელია Google-თან დაკავშირება შესვლისათვის, შეამოწმეთ კავშირი ინტერნეტთან";
     }
 
     @Override
-    public String requestCodeWhenTimeRunsOut() {
+    public String requestAnotherCode() {
         return "You can request another code when the time runs out";
     }
 
@@ -1028,23 +1028,23 @@ public class RiderStrings implements TextValues {
     }
 
     @Override
-    public String appOffDuty() {
+    public String appNotRunning() {
         return "Our app is currently off duty. Please contact us if you have any questions.";
     }
 
     @Override
-    public String incorrectCodeError() {
+    public String wrongCodeError() {
         return "Error! The code is incorrect.";
     }
 
     @Override
-    public String appVersionOutdated() {
+    public String appOutdated() {
         // The "\n" separates the statement from the request to update.
         return "დაყენებული აპლიკაციის ვერსია მოძველდა.\nგთხოვთ, განაახლოთ იგი.";
     }
 
     @Override
-    public String demoModeNotice() {
+    public String demoMode() {
         return "თქვენ იმყოფებით საცდელ რეჟიმში. შეამოწმეთ ყველაფერი, გაერთეთ, თქვენ ვერაფერს გააფუჭებთ.";
     }
 
@@ -1054,12 +1054,12 @@ public class RiderStrings implements TextValues {
     }
 
     @Override
-    public String rormorkType() {
+    public String rormork() {
         return "Rormork";
     }
 
     @Override
-    public String boat() {
+    public String speedboat() {
         return "კატარღა";
     }
 
@@ -1069,12 +1069,12 @@ public class RiderStrings implements TextValues {
     }
 
     @Override
-    public String goToSettings() {
+    public String enableNotificationsHint() {
         return "გადადით პარამეტრები → შეტყობინებები, რომ ჩართოთ შეტყობინებები";
     }
 
     @Override
-    public String cardNotValidatedNotice() {
+    public String cardNotVerified() {
         return "თქვენი ბარათი არ იყო ვალიდირებული ზოგიერთი სატრანსპორტო კომპანიით რეგიონში. თქვენ შეგიძლიათ გამოიყენოთ ეს ბარათი სხვა კომპანიებში. თქვენ შეგიძლიათ შეამოწმოთ ბარათი მოგვიანებით.";
     }
 
@@ -1104,14 +1104,14 @@ public class RiderStrings implements TextValues {
     }
 
     @Override
-    public String callCodePrompt(String value) {
+    public String callWithinMinute(String value) {
         // The value is placed between two Georgian fragments that already carry their own spaces,
         // so it should be passed without padding.
         return TextFormatter.concatThree("ჩვენ გადმოგირეკავთ ", value, " ერთი წუთის განმავლობაშ და გეტყვით კოდს.");
     }
 
     @Override
-    public String messageSentNotice(String value) {
+    public String smsAlreadySent(String value) {
         // The "-ზე" suffix is attached straight to the value, so the value must not end in a
         // space.
         return TextFormatter.concatThree("შეტყობინება იქნა გაგზავნილი ", value, "-ზე. შემოწმების კოდის მისაღებად შეამოწმეთ თქვენი მოწყობილობა.");
@@ -1121,7 +1121,7 @@ public class RiderStrings implements TextValues {
      * This returns the same text as driverNoShow. Changing one of them does not change the other.
      */
     @Override
-    public String driverAbsent() {
+    public String driverNotFound() {
         return "Driver didn't show up";
     }
 
@@ -1131,34 +1131,34 @@ public class RiderStrings implements TextValues {
     }
 
     @Override
-    public String enterRealPhone() {
+    public String enterValidPhone() {
         return "შეიყვანეთ თქვენი ნამდვილი საკონტაქტო ტელეფონი";
     }
 
     @Override
-    public String postalIndexLabel() {
+    public String postcode() {
         // This returns the same text as postalIndexField. The two are separate methods, so each
         // must be edited on its own.
         return "საფოსტო ინდექსი";
     }
 
     @Override
-    public String customerAskedToCancel() {
+    public String customerAskedCancel() {
         return "Customer asked to cancel";
     }
 
     @Override
-    public String codeExpiredError() {
+    public String codeExpired() {
         return "Error! The code is expired.";
     }
 
     @Override
-    public String cleansingPersonnel() {
+    public String cleaningStaff() {
         return "Cleansing personnel";
     }
 
     @Override
-    public String cardNotDeletableActivePayments() {
+    public String cardDeleteBlocked() {
         return "Card can't be deleted because there are active payments";
     }
 
@@ -1168,27 +1168,27 @@ public class RiderStrings implements TextValues {
     }
 
     @Override
-    public String changePaymentMethod() {
+    public String editPaymentMethod() {
         return "შეცვალეთ გადახდის მეთოდი.";
     }
 
     @Override
-    public String mi() {
+    public String mile() {
         return "mi";
     }
 
     @Override
-    public String km() {
+    public String kilometers() {
         return "კმ";
     }
 
     @Override
-    public String invalidEmailNotice() {
+    public String invalidEmail() {
         return "მითითებული ელ-ფოსტა არასწორია.\nგთხოთ, შეიყვანოთ თქენი ნამდვილი ელ-ფოსტა.";
     }
 
     @Override
-    public String minute() {
+    public String minutes() {
         return "წუთი";
     }
 
@@ -1198,7 +1198,7 @@ public class RiderStrings implements TextValues {
     }
 
     @Override
-    public String limitReached() {
+    public String driverLimitReached() {
         return "თქვენ მიაღწიეთ მძღოლების გამოწერის ლიმიტს. დამატებითი ინფორმაციისათვის დაუკავშირდით კომპანიას.";
     }
 
@@ -1219,7 +1219,7 @@ public class RiderStrings implements TextValues {
     }
 
     @Override
-    public String logoutPending() {
+    public String loggingOut() {
         return "გასვლა…";
     }
 
@@ -1234,7 +1234,7 @@ public class RiderStrings implements TextValues {
     }
 
     @Override
-    public String retryCountdown(String value) {
+    public String reconnectingIn(String value) {
         // The value is inserted between Georgian words and should be the remaining number of
         // seconds as text. For example, "5" gives "დაკავშირების მცდელობა 5 წამში".
         return TextFormatter.concatThree("დაკავშირების მცდელობა ", value, " წამში");
@@ -1246,18 +1246,18 @@ public class RiderStrings implements TextValues {
     }
 
     @Override
-    public String remove() {
+    public String deletePhoto() {
         // This returns the same text as delete.
         return "წაშლა";
     }
 
     @Override
-    public String driverAskedToCancel() {
+    public String driverRequestedCancel() {
         return "Driver asked to cancel";
     }
 
     @Override
-    public String conflictingProfilesError(String value, String other) {
+    public String conflictingProfilesMessage(String value, String other) {
         // The five parts alternate between fixed text and values. The first value comes before "
         // profiles in the ", and the second comes before " company.". Swapping the two arguments
         // swaps where they appear in the sentence.
@@ -1270,7 +1270,7 @@ public class RiderStrings implements TextValues {
     }
 
     @Override
-    public String getInTouch() {
+    public String contactUs() {
         return "Get in touch";
     }
 
@@ -1280,12 +1280,12 @@ public class RiderStrings implements TextValues {
     }
 
     @Override
-    public String cancelationUnavailable() {
+    public String cancellationUnavailable() {
         return "Cancelation temporarily unavailable. Try again later.";
     }
 
     @Override
-    public String exit() {
+    public String logout() {
         return "გასვლა";
     }
 
@@ -1305,7 +1305,7 @@ public class RiderStrings implements TextValues {
     }
 
     @Override
-    public String cancelLimitNotice(String value) {
+    public String cancelTooOften(String value) {
         // The "\n" puts the retry time on its own line. The value follows "from " with nothing
         // appended.
         return TextFormatter.concatTwo("You cancel too often :(\nYou can order again from ", value);
@@ -1317,17 +1317,17 @@ public class RiderStrings implements TextValues {
     }
 
     @Override
-    public String authError() {
+    public String authFailed() {
         return "ავტორიზაციის შეცდომა";
     }
 
     @Override
-    public String ydLabel() {
+    public String yardUnit() {
         return "yd";
     }
 
     @Override
-    public String jeep() {
+    public String suv() {
         return "ჯიპი";
     }
 
@@ -1337,12 +1337,12 @@ public class RiderStrings implements TextValues {
     }
 
     @Override
-    public String tesla() {
+    public String teslaModelS() {
         return "ტესლა";
     }
 
     @Override
-    public String driverTooFarAway() {
+    public String driverTooFar() {
         return "Driver is too far away";
     }
 
@@ -1357,12 +1357,12 @@ public class RiderStrings implements TextValues {
     }
 
     @Override
-    public String didNotGetCode() {
+    public String codeNotReceived() {
         return "I didn't get the code";
     }
 
     @Override
-    public String openLocationSettings() {
+    public String goToLocationServices() {
         return "მდებარეობის პარამეტრების გახსნა";
     }
 
@@ -1372,7 +1372,7 @@ public class RiderStrings implements TextValues {
     }
 
     @Override
-    public String genericError() {
+    public String somethingWentWrong() {
         return "Something went wrong. Please, try again.";
     }
 
@@ -1387,7 +1387,7 @@ public class RiderStrings implements TextValues {
     }
 
     @Override
-    public String exitShort() {
+    public String logOut() {
         // This returns the same text as exit.
         return "გასვლა";
     }
@@ -1403,12 +1403,12 @@ public class RiderStrings implements TextValues {
     }
 
     @Override
-    public String hourly() {
+    public String perHour() {
         return "საათობრივი";
     }
 
     @Override
-    public String locationDetection() {
+    public String locatingInProgress() {
         return "მდებარეობის განსაზღვრა";
     }
 
@@ -1418,35 +1418,35 @@ public class RiderStrings implements TextValues {
     }
 
     @Override
-    public String orderCheckError() {
+    public String verificationFailure() {
         // This returns the same text as verificationError.
         return "შემოწმების შეცდომა";
     }
 
     @Override
-    public String authErrorDetail(String value, String other) {
+    public String verificationOccurred(String value, String other) {
         // The two values are separated by " : " with spaces on both sides. For example, "X" and
         // "Y" give "...მოხდა X : Y".
         return TextFormatter.concatFour("ავტორიზაციის დროს მოხდა ", value, " : ", other);
     }
 
     @Override
-    public String unsupportedOs() {
+    public String appIncompatible() {
         return "თქვენი აპლიკაცია არ მუშაობს Velmora სისტემასთან/";
     }
 
     @Override
-    public String loginError() {
+    public String unexpectedAuthError() {
         return "შესვლის დროს მოხდა შეცდომა, სცადეთ მოგვიანებით.";
     }
 
     @Override
-    public String refuse() {
+    public String rejected() {
         return "უარი";
     }
 
     @Override
-    public String oopsCardAddError() {
+    public String cardAddError() {
         return "Oops, something went wrong when we tried to add your credit card.";
     }
 
@@ -1466,7 +1466,7 @@ public class RiderStrings implements TextValues {
     }
 
     @Override
-    public String accountPhoneNotFound() {
+    public String noAccountWithPhone() {
         return "Account with this phone number doesn't exist";
     }
 

@@ -1,6 +1,6 @@
 package app.strings;
 
-import app.common.text.format.TextFormatter;
+import app.text.TextFormatter;
 
 /**
  * Romanian text for every TextValues entry. Each method returns a fixed literal or joins fixed
@@ -9,7 +9,7 @@ import app.common.text.format.TextFormatter;
  */
 public class RomanianStrings implements TextValues {
     @Override
-    public String emailAlreadyInUse() {
+    public String emailInUse() {
         return "Acest e-mail este utilizat";
     }
 
@@ -51,7 +51,7 @@ public class RomanianStrings implements TextValues {
     }
 
     @Override
-    public String ambulanceNotForEmergency() {
+    public String nonEmergencyAmbulance() {
         return "Ambulanță pentru transport sanitar neasistat";
     }
 
@@ -71,12 +71,12 @@ public class RomanianStrings implements TextValues {
     }
 
     @Override
-    public String doNotCancel() {
+    public String dontCancel() {
         return "Nu anulați";
     }
 
     @Override
-    public String emailVerificationTitle() {
+    public String emailVerification() {
         return "Verificare prin e-mail";
     }
 
@@ -86,7 +86,7 @@ public class RomanianStrings implements TextValues {
     }
 
     @Override
-    public String accountApprovalFailed() {
+    public String accountCannotVerify() {
         return "Nu vă putem autoriza contul. Vă rugăm să contactați serviciul clienți.";
     }
 
@@ -96,17 +96,17 @@ public class RomanianStrings implements TextValues {
     }
 
     @Override
-    public String noBalance() {
+    public String noFunds() {
         return "Fonduri insuficiente";
     }
 
     @Override
-    public String callMeBack() {
+    public String callMeAgain() {
         return "Sunați-mă din nou";
     }
 
     @Override
-    public String totalIncorrect() {
+    public String wrongTotal() {
         return "Totalul este greșit";
     }
 
@@ -120,7 +120,7 @@ public class RomanianStrings implements TextValues {
     }
 
     @Override
-    public String planChange() {
+    public String changedMind() {
         return "M-am răzgândit";
     }
 
@@ -130,7 +130,7 @@ public class RomanianStrings implements TextValues {
     }
 
     @Override
-    public String paidByThirdParty() {
+    public String paidViaThirdParty() {
         return "Plătit prin intermediul unui serviciu terț";
     }
 
@@ -223,7 +223,7 @@ public class RomanianStrings implements TextValues {
      * starts with a full stop, so the address must not carry its own trailing punctuation.
      */
     @Override
-    public String codeSentAt(String email) {
+    public String codeSentToEmail(String email) {
         return TextFormatter.concat("V-am trimis un cod la ", email, ". Verificați-vă e-mailul pentru a găsi codul de veriticare.");
     }
 
@@ -247,7 +247,7 @@ public class RomanianStrings implements TextValues {
      * `to` therefore leaves a trailing space.
      */
     @Override
-    public String contactFrom(String from, String to) {
+    public String connectionFromUserDetails(String from, String to) {
         return TextFormatter.concat("Informațiile de contact ale utilizatorului ", from, " ", to);
     }
 
@@ -272,7 +272,7 @@ public class RomanianStrings implements TextValues {
     }
 
     @Override
-    public String secondUnit() {
+    public String hourUnit() {
         return "h";
     }
 
@@ -296,7 +296,7 @@ public class RomanianStrings implements TextValues {
     }
 
     @Override
-    public String consentRequired() {
+    public String permissionRequired() {
         return "Este necesară permisiunea";
     }
 
@@ -316,12 +316,12 @@ public class RomanianStrings implements TextValues {
     }
 
     @Override
-    public String validationError() {
+    public String verificationError() {
         return "Eroare de validare.";
     }
 
     @Override
-    public String declineService() {
+    public String refuseService() {
         return "Refuzați serviciul";
     }
 
@@ -331,7 +331,7 @@ public class RomanianStrings implements TextValues {
     }
 
     @Override
-    public String paidInCash() {
+    public String paidCash() {
         return "Plătit cu numerar";
     }
 
@@ -341,7 +341,7 @@ public class RomanianStrings implements TextValues {
     }
 
     @Override
-    public String privacyPolicy() {
+    public String privacyNotice() {
         return "Notă de confidențialitate";
     }
 
@@ -374,12 +374,12 @@ public class RomanianStrings implements TextValues {
      * The amount follows a single space, and no text is added after it.
      */
     @Override
-    public String includingAmount(String amount) {
+    public String includedIn(String amount) {
         return TextFormatter.concat("Include ", amount);
     }
 
     @Override
-    public String verificationFailed() {
+    public String verificationRequestFailed() {
         return "Cererea de verificare a eșuat. Vă rugăm să încercați din nou.";
     }
 
@@ -414,7 +414,7 @@ public class RomanianStrings implements TextValues {
     }
 
     @Override
-    public String motor() {
+    public String moto() {
         return "Motocicletă";
     }
 
@@ -434,7 +434,7 @@ public class RomanianStrings implements TextValues {
     }
 
     @Override
-    public String wantedToTryApp() {
+    public String justTryingApp() {
         return "Doar încerc aplicația";
     }
 
@@ -449,17 +449,17 @@ public class RomanianStrings implements TextValues {
     }
 
     @Override
-    public String invalidSecurityCode() {
+    public String invalidVerificationCode() {
         return "Codul de verificare introdus nu este valid.";
     }
 
     @Override
-    public String mediumVan() {
+    public String mediumCargoVan() {
         return "Dubă medie de marfă";
     }
 
     @Override
-    public String orderedWrong() {
+    public String customReason() {
         return "Motiv special";
     }
 
@@ -472,7 +472,7 @@ public class RomanianStrings implements TextValues {
      * The email ends the sentence, with no full stop added after it.
      */
     @Override
-    public String emailCodeSentTo(String email) {
+    public String sendCodeMessage(String email) {
         return TextFormatter.concat("Pentru a vă confirma e-mailul, introduceți codul din mesajul pe care vi l-am trimis la ", email);
     }
 
@@ -492,7 +492,7 @@ public class RomanianStrings implements TextValues {
     }
 
     @Override
-    public String bicycleTaxi() {
+    public String pedicab() {
         return "Tricicletă";
     }
 
@@ -502,7 +502,7 @@ public class RomanianStrings implements TextValues {
     }
 
     @Override
-    public String monthUnit() {
+    public String meter() {
         return "m";
     }
 
@@ -510,17 +510,17 @@ public class RomanianStrings implements TextValues {
      * Short unit label. secondsAbbrev returns a longer form for places with more room.
      */
     @Override
-    public String secondsLabel() {
+    public String secondUnit() {
         return "s";
     }
 
     @Override
-    public String longCommercialMinibus() {
+    public String commercialMinibusLong() {
         return "Microbuz comercial lung";
     }
 
     @Override
-    public String enterEmergencyContact() {
+    public String chooseEmergencyNumber() {
         return "Selectați numărul de contact în caz de urgență";
     }
 
@@ -530,12 +530,12 @@ public class RomanianStrings implements TextValues {
     }
 
     @Override
-    public String cargoBike() {
+    public String cargoMotorcycle() {
         return "Motocicletă marfă";
     }
 
     @Override
-    public String declineCancel() {
+    public String noDontCancel() {
         return "Nu, nu anulați";
     }
 
@@ -543,7 +543,7 @@ public class RomanianStrings implements TextValues {
      * Same literal as driverNoShow. The two are kept as separate methods.
      */
     @Override
-    public String noShow() {
+    public String driverNoShow() {
         return "Șoferul nu s-a prezentat";
     }
 
@@ -558,12 +558,12 @@ public class RomanianStrings implements TextValues {
     }
 
     @Override
-    public String medicalTrainee() {
+    public String juniorMedicalStaff() {
         return "Personal medical junior";
     }
 
     @Override
-    public String threeDsCardsUnsupported() {
+    public String threeDSecureUnsupported() {
         return "Ne pare rău, în acest moment nu acceptăm carduri cu verificare 3D Secure.";
     }
 
@@ -587,7 +587,7 @@ public class RomanianStrings implements TextValues {
     }
 
     @Override
-    public String tripNotificationsPrompt() {
+    public String shareTravelInfo() {
         return "Doriți să fiți informați despre călătoriile dvs.?";
     }
 
@@ -617,17 +617,17 @@ public class RomanianStrings implements TextValues {
     }
 
     @Override
-    public String configErrorUpdate() {
+    public String appConfigError() {
         return "Hopa. A apărut o eroare de configurare a aplicației :( Actualizați la o versiune mai nouă.";
     }
 
     @Override
-    public String phoneAlreadyUsed() {
+    public String phoneInUse() {
         return "Acest telefon este utilizat";
     }
 
     @Override
-    public String truck() {
+    public String cargoTruck() {
         return "Camion marfă";
     }
 
@@ -637,12 +637,12 @@ public class RomanianStrings implements TextValues {
     }
 
     @Override
-    public String emailInSystem() {
+    public String emailAlreadyUsed() {
         return "Adresa de e-mail este deja utilizată în sistem. Vă rugăm să utilizați alta.";
     }
 
     @Override
-    public String downloadBetterApp() {
+    public String downloadNewAppHint() {
         return "Vă rugăm să descărcați o nouă aplicație pentru o experiență mai bună";
     }
 
@@ -682,12 +682,12 @@ public class RomanianStrings implements TextValues {
     }
 
     @Override
-    public String turnWifiOn() {
+    public String turnOnWifi() {
         return "Activați Wi-Fi";
     }
 
     @Override
-    public String vehicleDetails() {
+    public String carDetails() {
         return "Detalii mașină";
     }
 
@@ -711,7 +711,7 @@ public class RomanianStrings implements TextValues {
     }
 
     @Override
-    public String phoneInSystem() {
+    public String phoneNumberInUse() {
         return "Numărul de telefon este deja utilizat în sistem. Vă rugăm să utilizați altul.";
     }
 
@@ -723,7 +723,7 @@ public class RomanianStrings implements TextValues {
     }
 
     @Override
-    public String latestVersionNotice() {
+    public String latestVersionCloudUpdating() {
         return "Ooo, super, se pare că aveți cea mai recentă versiune a aplicației! Păcat că noi încă ne actualizăm Cloud-ul. Vă rugăm să verificați din nou în câteva minute.";
     }
 
@@ -736,7 +736,7 @@ public class RomanianStrings implements TextValues {
     }
 
     @Override
-    public String noInternetAccess() {
+    public String noInternet() {
         return "Nu există conexiune la internet";
     }
 
@@ -761,7 +761,7 @@ public class RomanianStrings implements TextValues {
     }
 
     @Override
-    public String delete() {
+    public String remove() {
         return "Eliminați";
     }
 
@@ -776,12 +776,12 @@ public class RomanianStrings implements TextValues {
     }
 
     @Override
-    public String newVersionNotice() {
+    public String goodNews() {
         return "Vești bune! Există o nouă versiune a aplicației. Vă rugăm să actualizați pentru a beneficia de mai multe caracteristici și pentru a obține performanțe mai bune.";
     }
 
     @Override
-    public String tooManyAttemptsNotice() {
+    public String tooManyAttempts() {
         return "Ne pare rău, nu putem procesa atât de multe încercări. Vă rugăm să încercați mai târziu";
     }
 
@@ -796,7 +796,7 @@ public class RomanianStrings implements TextValues {
     }
 
     @Override
-    public String van() {
+    public String deliveryTruck() {
         return "Camion de livrări";
     }
 
@@ -826,7 +826,7 @@ public class RomanianStrings implements TextValues {
     }
 
     @Override
-    public String publicRegistrationDenied() {
+    public String publicRegistrationNotAllowed() {
         return "Înregistrarea publică nu este permisă. Vă rugăm să încercați să vă înregistrați la o altă companie.";
     }
 
@@ -864,7 +864,7 @@ public class RomanianStrings implements TextValues {
     }
 
     @Override
-    public String paidByTerminal() {
+    public String paidViaTerminal() {
         return "Plătit prin intermediul terminalului";
     }
 
@@ -877,7 +877,7 @@ public class RomanianStrings implements TextValues {
     }
 
     @Override
-    public String hobbyist() {
+    public String handyman() {
         return "Meseriaș";
     }
 
@@ -887,12 +887,12 @@ public class RomanianStrings implements TextValues {
     }
 
     @Override
-    public String cardAddedSuccess() {
+    public String cardAdded() {
         return "Cardul de credit a fost adăugat cu succes.";
     }
 
     @Override
-    public String lowLoader() {
+    public String flatbedTruck() {
         return "Camion cu platformă";
     }
 
@@ -905,12 +905,12 @@ public class RomanianStrings implements TextValues {
     }
 
     @Override
-    public String emailCheck() {
+    public String emailVerificationTitle() {
         return "Verificare prin e-mail";
     }
 
     @Override
-    public String show() {
+    public String view() {
         return "Vizualizați";
     }
 
@@ -955,12 +955,12 @@ public class RomanianStrings implements TextValues {
     }
 
     @Override
-    public String deliveryVan() {
+    public String van() {
         return "Dubă";
     }
 
     @Override
-    public String oneMoment() {
+    public String pleaseWait() {
         return "Așteptați un moment…";
     }
 
@@ -978,7 +978,7 @@ public class RomanianStrings implements TextValues {
     }
 
     @Override
-    public String canRequestAnotherSms() {
+    public String requestAnotherSms() {
         return "Puteți solicita un alt sms când timpul de pe linie expiră.";
     }
 
@@ -986,7 +986,7 @@ public class RomanianStrings implements TextValues {
      * Same literal as callUs. The two are kept as separate methods.
      */
     @Override
-    public String callUsNow() {
+    public String callUsLabel() {
         return "Sunați-ne";
     }
 
@@ -996,7 +996,7 @@ public class RomanianStrings implements TextValues {
     }
 
     @Override
-    public String noNearbyCompanies() {
+    public String noPublicCompaniesNearby() {
         return "Nu există companii publice în apropiere";
     }
 
@@ -1004,22 +1004,22 @@ public class RomanianStrings implements TextValues {
      * Same literal as codeNotReceived. The two are kept as separate methods.
      */
     @Override
-    public String noCodeReceived() {
+    public String didNotReceiveCode() {
         return "Nu am primit codul";
     }
 
     @Override
-    public String back() {
+    public String dontCancelOrder() {
         return "Nu anulați";
     }
 
     @Override
-    public String privacyGuidelines() {
+    public String privacyPolicy() {
         return "Politica de confidențialitate";
     }
 
     @Override
-    public String cameraPermission() {
+    public String allowCamera() {
         return "Permiteți aplicației să utilizeze camera foto, astfel încât să putem actualiza imaginea de profil sau să vă scanăm cardul de credit.";
     }
 
@@ -1029,7 +1029,7 @@ public class RomanianStrings implements TextValues {
     }
 
     @Override
-    public String pickup() {
+    public String pickupTruck() {
         return "Camionetă";
     }
 
@@ -1054,27 +1054,27 @@ public class RomanianStrings implements TextValues {
     }
 
     @Override
-    public String damageAppraiser() {
+    public String claimsAdjuster() {
         return "Inspector daune";
     }
 
     @Override
-    public String minibus() {
+    public String microbus() {
         return "Microbuz";
     }
 
     @Override
-    public String appNotWorking() {
+    public String appNotRunning() {
         return "Aplicația noastră este în prezent în afara serviciului. Vă rugăm să ne contactați dacă aveți întrebări.";
     }
 
     @Override
-    public String error() {
+    public String wrongCodeError() {
         return "Eroare! Codul este incorect.";
     }
 
     @Override
-    public String oldVersion() {
+    public String appOutdated() {
         return "Versiunea curentă a aplicației este învechită.\nVă rugăm să actualizați aplicația.";
     }
 
@@ -1084,12 +1084,12 @@ public class RomanianStrings implements TextValues {
     }
 
     @Override
-    public String report() {
+    public String message() {
         return "Mesaj";
     }
 
     @Override
-    public String rormorkVehicle() {
+    public String rormork() {
         return "Remorcă";
     }
 
@@ -1109,7 +1109,7 @@ public class RomanianStrings implements TextValues {
     }
 
     @Override
-    public String cardValidationRegional() {
+    public String cardNotVerified() {
         return "Cardul dvs. nu a fost acceptat de unii furnizori de servicii de transport din această regiune. Puteți utiliza acest card cu alți furnizori. De asemenea, puteți încerca din nou mai târziu.";
     }
 
@@ -1129,7 +1129,7 @@ public class RomanianStrings implements TextValues {
     }
 
     @Override
-    public String outstanding() {
+    public String exceptional() {
         return "Exclusivist";
     }
 
@@ -1143,7 +1143,7 @@ public class RomanianStrings implements TextValues {
      * it.
      */
     @Override
-    public String callOnNumber(String phone) {
+    public String callWithinMinute(String phone) {
         return TextFormatter.concat("Vă vom suna într-un minut la ", phone, " și vă vom comunica codul.");
     }
 
@@ -1156,7 +1156,7 @@ public class RomanianStrings implements TextValues {
     }
 
     @Override
-    public String driverNoShow() {
+    public String driverNotFound() {
         return "Șoferul nu s-a prezentat";
     }
 
@@ -1171,12 +1171,12 @@ public class RomanianStrings implements TextValues {
     }
 
     @Override
-    public String zipCode() {
+    public String postcode() {
         return "Cod poștal";
     }
 
     @Override
-    public String customerCancelled() {
+    public String customerAskedCancel() {
         return "Clientul a solicitat anularea";
     }
 
@@ -1196,7 +1196,7 @@ public class RomanianStrings implements TextValues {
     }
 
     @Override
-    public String storageAccess() {
+    public String allowSaveData() {
         return "Permiteți aplicației să salveze date pe telefon";
     }
 
@@ -1206,7 +1206,7 @@ public class RomanianStrings implements TextValues {
     }
 
     @Override
-    public String miles() {
+    public String mile() {
         // Distance unit labels follow, written without a full stop so a number can be placed
         // directly before them.
         return "mi";
@@ -1228,7 +1228,7 @@ public class RomanianStrings implements TextValues {
     }
 
     @Override
-    public String childSeat() {
+    public String withChildSeat() {
         return "Cu scaun pentru copil";
     }
 
@@ -1238,7 +1238,7 @@ public class RomanianStrings implements TextValues {
     }
 
     @Override
-    public String genericError() {
+    public String error() {
         return "Eroare";
     }
 
@@ -1246,7 +1246,7 @@ public class RomanianStrings implements TextValues {
      * Same literal as legal. Editing one leaves the other unchanged.
      */
     @Override
-    public String agb() {
+    public String legalAlt() {
         return "Informații juridice";
     }
 
@@ -1256,12 +1256,12 @@ public class RomanianStrings implements TextValues {
     }
 
     @Override
-    public String logout() {
+    public String loggingOut() {
         return "Deconectare…";
     }
 
     @Override
-    public String smallVan() {
+    public String smallCargoVan() {
         return "Dubă mică de marfă";
     }
 
@@ -1299,22 +1299,22 @@ public class RomanianStrings implements TextValues {
      * pieces around them. Two full sentences make up the whole message.
      */
     @Override
-    public String conflictingProfiles(String name, String company) {
+    public String conflictingProfilesMessage(String name, String company) {
         return TextFormatter.concat("Ambele conturi ale dvs. au profiluri de ", name, " în cadrul companiei ", company, ". Nu puteți fuziona două conturi cu profiluri conflictuale.");
     }
 
     @Override
-    public String motorXl() {
+    public String motoXl() {
         return "Motocicletă XL";
     }
 
     @Override
-    public String contact() {
+    public String contactUs() {
         return "Contact";
     }
 
     @Override
-    public String loading() {
+    public String processing() {
         return "Se procesează…";
     }
 
@@ -1324,17 +1324,17 @@ public class RomanianStrings implements TextValues {
     }
 
     @Override
-    public String signOut() {
+    public String logout() {
         return "Deconectare";
     }
 
     @Override
-    public String ordersDisabled() {
+    public String ordersSuspended() {
         return "Comenzi suspendate. Încercați mai târziu.";
     }
 
     @Override
-    public String passengerNoShow() {
+    public String clientNoShow() {
         return "Clientul nu s-a prezentat";
     }
 
@@ -1402,7 +1402,7 @@ public class RomanianStrings implements TextValues {
     }
 
     @Override
-    public String enableGps() {
+    public String goToLocationServices() {
         return "Mergeți la serviciile de localizare";
     }
 
@@ -1412,7 +1412,7 @@ public class RomanianStrings implements TextValues {
     }
 
     @Override
-    public String somethingFailed() {
+    public String somethingWentWrong() {
         return "Ceva nu a mers bine. Vă rugăm să încercați din nou.";
     }
 
@@ -1427,7 +1427,7 @@ public class RomanianStrings implements TextValues {
     }
 
     @Override
-    public String logOutAction() {
+    public String logOut() {
         return "Deconectați-vă";
     }
 
@@ -1437,7 +1437,7 @@ public class RomanianStrings implements TextValues {
     }
 
     @Override
-    public String womenDriveWomen() {
+    public String girlsDriveGirls() {
         return "Șoferițe pentru femei";
     }
 
@@ -1452,12 +1452,12 @@ public class RomanianStrings implements TextValues {
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String yesCancelOrder() {
         return "Da, anulați comanda";
     }
 
     @Override
-    public String validationErrorLabel() {
+    public String verificationFailure() {
         return "Eroare de validare";
     }
 
@@ -1466,7 +1466,7 @@ public class RomanianStrings implements TextValues {
      * space. Both values are inserted as given.
      */
     @Override
-    public String authErrorDuring(String provider, String message) {
+    public String verificationOccurred(String provider, String message) {
         return TextFormatter.concat(provider, " a apărut în timpul autentificării: ", message);
     }
 
@@ -1501,7 +1501,7 @@ public class RomanianStrings implements TextValues {
     }
 
     @Override
-    public String sharePickup() {
+    public String pinOnMap() {
         return "Marcați pe hartă";
     }
 
@@ -1511,7 +1511,7 @@ public class RomanianStrings implements TextValues {
     }
 
     @Override
-    public String refuel() {
+    public String refueling() {
         return "Realimentare";
     }
 }

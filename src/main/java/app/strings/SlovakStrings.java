@@ -8,11 +8,11 @@ public class SlovakStrings
     implements TextValues
 {
   @Override
-  public String emailAlreadyUsed()
+  public String emailInUse()
   { return "Tento e-mail sa používa"; }
 
   @Override
-  public String callRequestUnavailable()
+  public String callRequestsUnavailable()
   { return "Žiaľ, žiadosti o hovor teraz nie sú k dispozícii. Skúste poslať SMS kód znova."; }
 
   @Override
@@ -33,7 +33,7 @@ public class SlovakStrings
    * objednávku?".
    */
   @Override
-  public String cancellationFeeMessage( String fee)
+  public String cancellationFeeWarning( String fee)
   { return "Bude vám účtovaný storno poplatok vo výške " + fee + ". Stale ešte chcete zrušiť objednávku?"; }
 
   @Override
@@ -41,7 +41,7 @@ public class SlovakStrings
   { return "Môžete požiadať o ďalší hovor"; }
 
   @Override
-  public String ambulance()
+  public String nonEmergencyAmbulance()
   { return "Ambulancie"; }
 
   @Override
@@ -69,7 +69,7 @@ public class SlovakStrings
   { return "Váš účet bol pozastavený. Kontaktujte administrátora spoločnosti."; }
 
   @Override
-  public String accountNotAuthorized()
+  public String accountCannotVerify()
   { return "Váš účet nemôžeme autorizovať. Obráťte sa na zákaznícky servis."; }
 
   @Override
@@ -77,7 +77,7 @@ public class SlovakStrings
   { return "Smetiarske auto"; }
 
   @Override
-  public String noVehicles()
+  public String noFunds()
   { return "Žiadne prostriedky"; }
 
   @Override
@@ -85,7 +85,7 @@ public class SlovakStrings
   { return "Zavolajte mi znova"; }
 
   @Override
-  public String wrongBalance()
+  public String wrongTotal()
   { return "Nesprávny súčet"; }
 
   @Override
@@ -93,7 +93,7 @@ public class SlovakStrings
   { return "Poslali sme vám SMS s kódom na " + phone; }
 
   @Override
-  public String plansChanged()
+  public String changedMind()
   { return "Plány sa zmenili"; }
 
   /**
@@ -104,7 +104,7 @@ public class SlovakStrings
   { return "1"; }
 
   @Override
-  public String thirdPartyPayment()
+  public String paidViaThirdParty()
   { return "Zaplatené službou tretej strany"; }
 
   @Override
@@ -124,11 +124,11 @@ public class SlovakStrings
   { return "Elektrikár"; }
 
   @Override
-  public String installer()
+  public String plumber()
   { return "Inštalatér"; }
 
   @Override
-  public String phoneVerificationTimeout()
+  public String phoneVerificationExpired()
   { return "Čas na overenie telefónu uplynul. Skúste to znova."; }
 
   @Override
@@ -144,11 +144,11 @@ public class SlovakStrings
    * suffix is not in Slovak, unlike the other strings here.
    */
   @Override
-  public String stopsSuffix( String count)
+  public String stopsCount( String count)
   { return count + " stops"; }
 
   @Override
-  public String basicMinibus()
+  public String cargoMinibus()
   { return "Nákladný mikrobus"; }
 
   @Override
@@ -168,19 +168,19 @@ public class SlovakStrings
   { return "Príliš veľa pokusov o overenie telefónu. Skúste to znova neskôr."; }
 
   @Override
-  public String copyrightInfringement()
+  public String copyright()
   { return "Autorské práva"; }
 
   @Override
-  public String termsOfUse()
+  public String termsAndConditions()
   { return "Podmienky používania"; }
 
   @Override
-  public String codeSentAbout( String email)
+  public String codeSentToEmail( String email)
   { return "Kód sme poslali o " + email + ". Skontrolujte svoj e-mail, kde nájdete overovací kód."; }
 
   @Override
-  public String userMessage()
+  public String contactFromUser()
   { return "Správa od používateľa"; }
 
   @Override
@@ -196,7 +196,7 @@ public class SlovakStrings
    * "Správa od Ján Ahoj".
    */
   @Override
-  public String messageFrom( String name, String text)
+  public String connectionFromUserDetails( String name, String text)
   { return "Správa od " + name + " " + text; }
 
   @Override
@@ -212,15 +212,15 @@ public class SlovakStrings
   { return "Nie je priradený žiadny vodič"; }
 
   @Override
-  public String cardNotRemoved()
+  public String cardNotDeleted()
   { return "Karta nebola odstránená"; }
 
   @Override
-  public String hour()
+  public String hourUnit()
   { return "h"; }
 
   @Override
-  public String emailLocked()
+  public String accountEmailLocked()
   { return "E-mail na konte ja uzamknutý a nedá sa zmeniť"; }
 
   @Override
@@ -232,7 +232,7 @@ public class SlovakStrings
    * it.
    */
   @Override
-  public String minute()
+  public String meterUnit()
   { return "m"; }
 
   @Override
@@ -248,7 +248,7 @@ public class SlovakStrings
   { return "Stredný odťahovací vozík"; }
 
   @Override
-  public String checkInternet()
+  public String checkInternetConnection()
   { return "Skontrolujte svoje pripojenie k internetu."; }
 
   @Override
@@ -256,11 +256,11 @@ public class SlovakStrings
   { return "Chyba overenia."; }
 
   @Override
-  public String rejectedService()
+  public String refuseService()
   { return "Odmietnutá služba"; }
 
   @Override
-  public String noInternet()
+  public String noInternetConnection()
   { return "Žiadne internetové pripojenie"; }
 
   @Override
@@ -268,7 +268,7 @@ public class SlovakStrings
   { return "Zaplatené v hotovosti"; }
 
   @Override
-  public String cycleCourier()
+  public String bikeCourier()
   { return "Cyklokuriér"; }
 
   @Override
@@ -276,11 +276,11 @@ public class SlovakStrings
   { return "Oznámenie o ochrane osobných údajov"; }
 
   @Override
-  public String openTrailerTruck()
+  public String openTruckWithTrailer()
   { return "Otvorený nákladný automobil s prívesom"; }
 
   @Override
-  public String caregiver()
+  public String babysitter()
   { return "Opatrovateľka"; }
 
   @Override
@@ -300,11 +300,11 @@ public class SlovakStrings
    * argument.
    */
   @Override
-  public String includingPrefix( String item)
+  public String includedIn( String item)
   { return "Vrátane " + item; }
 
   @Override
-  public String verificationFailed()
+  public String verificationRequestFailed()
   { return "Žiadosť o overenie zlyhala. Prosím skúste znova."; }
 
   @Override
@@ -320,23 +320,23 @@ public class SlovakStrings
   { return "Prosím, zadajte vaše meno."; }
 
   @Override
-  public String legalInfo()
+  public String legal()
   { return "Právne informácie"; }
 
   @Override
-  public String writeEmailToUs()
+  public String emailUs()
   { return "Napíšte nám e-mail"; }
 
   @Override
-  public String expiration()
+  public String expired()
   { return "Vypršaní"; }
 
   @Override
-  public String moped()
+  public String moto()
   { return "Moped"; }
 
   @Override
-  public String feeTooHigh()
+  public String fareTooHigh()
   { return "Poplatok je príliš vysoký"; }
 
   @Override
@@ -348,7 +348,7 @@ public class SlovakStrings
   { return "Tesla Model 3"; }
 
   @Override
-  public String justTestingApp()
+  public String justTryingApp()
   { return "Len vyskúšam aplikáciu"; }
 
   @Override
@@ -356,19 +356,19 @@ public class SlovakStrings
   { return "Čaká sa na vašu polohu…"; }
 
   @Override
-  public String workVersionSet()
+  public String movedToLive()
   { return "Hurá! Váš účet bol nastavený na pracovnú verziu!"; }
 
   @Override
-  public String invalidCode()
+  public String invalidVerificationCode()
   { return "Zadaný neplatný overovací kód."; }
 
   @Override
-  public String mediumBasicCar()
+  public String mediumCargoVan()
   { return "Stredný nákladný automobil"; }
 
   @Override
-  public String enterReason()
+  public String customReason()
   { return "Uveďte dôvod"; }
 
   @Override
@@ -376,7 +376,7 @@ public class SlovakStrings
   { return "Nie"; }
 
   @Override
-  public String confirmEmailCode( String email)
+  public String sendCodeMessage( String email)
   { return "Potvrďte svoju e-mailovú adresu zadaním kódu zo správy, ktorú sme poslali na " + email; }
 
   @Override
@@ -392,7 +392,7 @@ public class SlovakStrings
   { return "Kontajnerový kamión"; }
 
   @Override
-  public String rickshaw()
+  public String pedicab()
   { return "Rikša"; }
 
   @Override
@@ -407,11 +407,11 @@ public class SlovakStrings
   { return "m"; }
 
   @Override
-  public String second()
+  public String secondUnit()
   { return "s"; }
 
   @Override
-  public String longCommercialMinibus()
+  public String commercialMinibusLong()
   { return "Komerčný mikrobus dlhý"; }
 
   @Override
@@ -423,7 +423,7 @@ public class SlovakStrings
   { return "Príliš veľa zrušení"; }
 
   @Override
-  public String basicMotorcycle()
+  public String cargoMotorcycle()
   { return "Nákladný motocykel"; }
 
   @Override
@@ -439,19 +439,19 @@ public class SlovakStrings
    * a button that is not there.
    */
   @Override
-  public String mergeAccountsConsent()
+  public String mergeAccountsNotice()
   { return "Kliknutím na „Potvrdiť a zlúčiť“ súhlasíte so zlúčením kont. V prípade konfliktov sa použijú staršie profily. Nové (konfliktné) profily sa odstránia."; }
 
   @Override
-  public String bankCardError()
+  public String bankError()
   { return "Oops, pri pridávaní kreditnej karty nastala chyba na strane banky."; }
 
   @Override
-  public String healthcareStaff()
+  public String juniorMedicalStaff()
   { return "Ošetrovateľský personál"; }
 
   @Override
-  public String cards3dNotAccepted()
+  public String threeDSecureUnsupported()
   { return "Je nám ľúto, ale momentálne neprijímame platby kartmai s 3D overením."; }
 
   /**
@@ -471,7 +471,7 @@ public class SlovakStrings
   { return "Mercedes Maybach"; }
 
   @Override
-  public String wantRideUpdates()
+  public String shareTravelInfo()
   { return "Chceli by ste byť informovaní o svojich jazdách?"; }
 
   @Override
@@ -491,7 +491,7 @@ public class SlovakStrings
   { return "Aplikácia je aktualizovaná"; }
 
   @Override
-  public String selectExisting()
+  public String chooseExisting()
   { return "Vyberte existujúce"; }
 
   @Override
@@ -503,19 +503,19 @@ public class SlovakStrings
   { return "Tento telefón sa používa"; }
 
   @Override
-  public String basicCar()
+  public String cargoTruck()
   { return "Nákladný automobil"; }
 
   @Override
-  public String openBasicCar()
+  public String openTruck()
   { return "Otvorený nákladný automobil"; }
 
   @Override
-  public String emailInUseUseAnother()
+  public String emailAlreadyUsed()
   { return "E-mail už použitý v systéme. Použite iný."; }
 
   @Override
-  public String downloadForBetterRewards()
+  public String downloadNewAppHint()
   { return "Ak chcete získať lepší zážitok, stiahnite si novú aplikáciu"; }
 
   @Override
@@ -527,11 +527,11 @@ public class SlovakStrings
   { return "Uloženie zlyhalo"; }
 
   @Override
-  public String signingIn()
+  public String loggingIn()
   { return "Prihlásiť sa…"; }
 
   @Override
-  public String invalidOrderDetails()
+  public String wrongOrderDetails()
   { return "Neplatné podrobnosti objednávky"; }
 
   @Override
@@ -566,7 +566,7 @@ public class SlovakStrings
    * Returns the same text as rickshaw.
    */
   @Override
-  public String rickshawOption()
+  public String rickshaw()
   { return "Rikša"; }
 
   @Override
@@ -574,7 +574,7 @@ public class SlovakStrings
   { return "Uložiť"; }
 
   @Override
-  public String phoneAlreadyUsed()
+  public String phoneNumberInUse()
   { return "Telefónne číslo, ktoré sa už v systéme používa. Použite iný."; }
 
   /**
@@ -585,15 +585,15 @@ public class SlovakStrings
   { return "Zadané telefónne číslo nie je platné.\nZadajte skutočné celé telefónne číslo v medzinárodnom formáte."; }
 
   @Override
-  public String upToDateCheckLater()
+  public String latestVersionCloudUpdating()
   { return "Oh, v pohode, vyzerá to, že máte najnovšiu verziu aplikácie! Škoda, že stále aktualizujeme náš Cloud. Prosím, skontrolujte to znova o pár minút."; }
 
   @Override
-  public String callUsOn( String phone)
+  public String callUsAt( String phone)
   { return "Zavolejte nám na " + phone; }
 
   @Override
-  public String noInternetLabel()
+  public String noInternet()
   { return "Žiadny internet"; }
 
   @Override
@@ -601,7 +601,7 @@ public class SlovakStrings
   { return "Zrušiť"; }
 
   @Override
-  public String cardRemoveError()
+  public String cardDeleteError()
   { return "Pri odstraňovaní karty sa vyskytla chyba"; }
 
   @Override
@@ -612,7 +612,7 @@ public class SlovakStrings
    * This is the long seconds label, while second returns the short "s".
    */
   @Override
-  public String seconds()
+  public String secondsAbbrev()
   { return "sek"; }
 
   @Override
@@ -620,7 +620,7 @@ public class SlovakStrings
   { return "Odstraniť"; }
 
   @Override
-  public String enterHackedAccountPassword()
+  public String enterMergePassword()
   { return "Zadajte heslo k zlučovanému kontu"; }
 
   @Override
@@ -628,7 +628,7 @@ public class SlovakStrings
   { return "Daň"; }
 
   @Override
-  public String goodNewsUpdate()
+  public String goodNews()
   { return "Dobré správy! K dispozícii je nová verzia aplikácie. Aktualizujte, aby ste získali viac funkcií a lepší výkon."; }
 
   @Override
@@ -636,7 +636,7 @@ public class SlovakStrings
   { return "Prepáčte, nemôžeme spracovať toľko pokusov. Prosím, skús neskôr"; }
 
   @Override
-  public String notRegisteredAnyCompany()
+  public String notRegisteredInCompany()
   { return "Nie ste registrovaný v žiadnej spoločnosti. Ak sa chcete zaregistrovať, kontaktujte spoločnosť."; }
 
   @Override
@@ -644,7 +644,7 @@ public class SlovakStrings
   { return "Váš profil nebol aktualizovaný."; }
 
   @Override
-  public String delivery()
+  public String deliveryTruck()
   { return "Dodávka"; }
 
   @Override
@@ -668,7 +668,7 @@ public class SlovakStrings
   { return "Obrázok nie je dostupný. Prosím zmeňte obrázok."; }
 
   @Override
-  public String publicRegistrationDisabled()
+  public String publicRegistrationNotAllowed()
   { return "Verejná registrácia nie je povolená. Skúste sa zaregistrovať v inej spoločnosti."; }
 
   @Override
@@ -676,15 +676,15 @@ public class SlovakStrings
   { return "Poštové smerovacie číslo"; }
 
   @Override
-  public String phoneLinked()
+  public String phoneLinkedToOtherAccount()
   { return "Zadané telefónne číslo je už prepojené s iným účtom."; }
 
   @Override
-  public String noAuthorization()
+  public String notAuthorized()
   { return "Nemáte autorizáciu"; }
 
   @Override
-  public String errorSignInAgain()
+  public String errorRelogin()
   { return "Oops, vyskytla sa chyba. Prihláste sa znova."; }
 
   @Override
@@ -696,7 +696,7 @@ public class SlovakStrings
   { return "Potvrdiť a zlúčiť"; }
 
   @Override
-  public String paidAtTerminal()
+  public String paidViaTerminal()
   { return "Zaplatené cez terminál"; }
 
   /**
@@ -704,15 +704,15 @@ public class SlovakStrings
    * "vchod 2".
    */
   @Override
-  public String entrancePrefix( String entrance)
+  public String entrance( String entrance)
   { return "vchod " + entrance; }
 
   @Override
-  public String maintenanceWorker()
+  public String handyman()
   { return "Údržbár"; }
 
   @Override
-  public String invalidCodeLabel()
+  public String invalidCode()
   { return "Neplatný kód"; }
 
   @Override
@@ -720,7 +720,7 @@ public class SlovakStrings
   { return "Kreditná karta bola úspešne pridaná."; }
 
   @Override
-  public String wave()
+  public String flatbedTruck()
   { return "Valník"; }
 
   /**
@@ -728,7 +728,7 @@ public class SlovakStrings
    * adds "s".
    */
   @Override
-  public String paidPrefix( String method)
+  public String paidAmount( String method)
   { return "Zaplatené " + method; }
 
   /**
@@ -740,7 +740,7 @@ public class SlovakStrings
   { return "Overenie e-mailu"; }
 
   @Override
-  public String show()
+  public String view()
   { return "Zobraziť"; }
 
   @Override
@@ -780,7 +780,7 @@ public class SlovakStrings
   { return "Van"; }
 
   @Override
-  public String aMoment()
+  public String pleaseWait()
   { return "Len chvílu…"; }
 
   @Override
@@ -791,18 +791,18 @@ public class SlovakStrings
    * The extra follows "Extra " unchanged; this prefix word is the same in English and Slovak.
    */
   @Override
-  public String extraPrefix( String extra)
+  public String extraItem( String extra)
   { return "Extra " + extra; }
 
   @Override
-  public String smsAfterCallLine()
+  public String requestAnotherSms()
   { return "Keď dôjde linka, môžete požiadať o ďalšie správy SMS."; }
 
   /**
    * Returns the same text as callUs.
    */
   @Override
-  public String callUsAlt()
+  public String callUsLabel()
   { return "Zavolajte nám"; }
 
   @Override
@@ -810,15 +810,15 @@ public class SlovakStrings
   { return "Aktualizácia aplikácie"; }
 
   @Override
-  public String noPublicCompanyNearby()
+  public String noPublicCompaniesNearby()
   { return "Nie sú žiadne verejné spoločnosti v okolí"; }
 
   @Override
-  public String noCodeReceived()
+  public String didNotReceiveCode()
   { return "Nedostal som kód"; }
 
   @Override
-  public String dontCancelBtn()
+  public String dontCancelOrder()
   { return "Nerušiť"; }
 
   @Override
@@ -826,7 +826,7 @@ public class SlovakStrings
   { return "Zásady ochrany osobných údajov"; }
 
   @Override
-  public String cameraPermission()
+  public String allowCamera()
   { return "Povoľte aplikácii používať kameru, aby sme mohli aktualizovať obrázok profilu alebo naskenovať vašu kreditnú kartu."; }
 
   @Override
@@ -834,7 +834,7 @@ public class SlovakStrings
   { return "Konto s týmto e-mailom neexistuje"; }
 
   @Override
-  public String pickUp()
+  public String pickupTruck()
   { return "Pick up"; }
 
   @Override
@@ -842,11 +842,11 @@ public class SlovakStrings
   { return "Jazda zadarmo"; }
 
   @Override
-  public String googleContactFailed()
+  public String googleAuthFailed()
   { return "Nemožno kontaktovať Google kvôli overeniu, skontrolujte pripojenie k internetu."; }
 
   @Override
-  public String requestNewCodeAfterTimeout()
+  public String requestAnotherCode()
   { return "Ak uplynie časový limit, môžete požiadať o nový kód"; }
 
   @Override
@@ -854,15 +854,15 @@ public class SlovakStrings
   { return "Luxusná"; }
 
   @Override
-  public String insuranceAnalyst()
+  public String claimsAdjuster()
   { return "Poisťovací analytik"; }
 
   @Override
-  public String minibus()
+  public String microbus()
   { return "Mikrobus"; }
 
   @Override
-  public String serviceUnavailable()
+  public String appNotRunning()
   { return "Naša aplikácia je momentálne mimo služby. V prípade akýchkoľvek otázok nás kontaktujte."; }
 
   @Override
@@ -885,19 +885,19 @@ public class SlovakStrings
   { return "Správa"; }
 
   @Override
-  public String trailer()
+  public String rormork()
   { return "Príves"; }
 
   @Override
-  public String motorTricycle()
+  public String speedboat()
   { return "Motorový čln"; }
 
   @Override
-  public String largeTowTruck()
+  public String industrialTowTruck()
   { return "Veľký odťahovací vozík"; }
 
   @Override
-  public String enableNotifications()
+  public String enableNotificationsHint()
   { return "Prejdite do Nastavenia → Upozornenia, ak chcete povoliť upozornenia."; }
 
   @Override
@@ -909,7 +909,7 @@ public class SlovakStrings
   { return "Registrácia"; }
 
   @Override
-  public String legalEntity()
+  public String lawyer()
   { return "Právnik"; }
 
   @Override
@@ -929,21 +929,21 @@ public class SlovakStrings
    * so pass the number, not a minute count.
    */
   @Override
-  public String callInMinute( String minute)
+  public String callWithinMinute( String minute)
   { return "Zavoláme vám do jednej minúty na " + minute + " a vyslovíme váš kód"; }
 
   /**
    * The time is placed as given after "o", so the caller decides its format, for example "12:30".
    */
   @Override
-  public String smsCodeSent( String time)
+  public String smsAlreadySent( String time)
   { return "Sms kód už bol odoslaný o " + time + ". Prosím, skontrolujte SMS s verifikačným kódom."; }
 
   /**
    * Returns the same text as driverNoShow.
    */
   @Override
-  public String driverMissing()
+  public String driverNotFound()
   { return "Vodič sa neobjavil"; }
 
   @Override
@@ -955,11 +955,11 @@ public class SlovakStrings
   { return "Zadajte platné telefónne číslo."; }
 
   @Override
-  public String postcodeAbbrev()
+  public String postcode()
   { return "PSČ"; }
 
   @Override
-  public String customerRequestedCancel()
+  public String customerAskedCancel()
   { return "Zákazník požiadal o zrušenie"; }
 
   @Override
@@ -971,11 +971,11 @@ public class SlovakStrings
   { return "Čistiaci personál"; }
 
   @Override
-  public String cardNotRemovable()
+  public String cardDeleteBlocked()
   { return "Kartu nie je možné odstrániť, pretože existujú aktívne platby"; }
 
   @Override
-  public String allowStorage()
+  public String allowSaveData()
   { return "Povoľte aplikácii ukladať údaje do telefónu"; }
 
   @Override
@@ -987,7 +987,7 @@ public class SlovakStrings
   { return "mi"; }
 
   @Override
-  public String kilometer()
+  public String kilometers()
   { return "km"; }
 
   /**
@@ -1005,11 +1005,11 @@ public class SlovakStrings
   { return "min"; }
 
   @Override
-  public String childSeat()
+  public String withChildSeat()
   { return "S detskou sedačkou"; }
 
   @Override
-  public String driverOrderLimit()
+  public String driverLimitReached()
   { return "Limit na množstvo odberov vodiča je splnený. Prosím, ak potrebujete ďalšie informácie, kontaktujte spoločnosť."; }
 
   @Override
@@ -1020,7 +1020,7 @@ public class SlovakStrings
    * Returns the same text as legalInfo.
    */
   @Override
-  public String legalInformation()
+  public String legalAlt()
   { return "Právne informácie"; }
 
   @Override
@@ -1028,11 +1028,11 @@ public class SlovakStrings
   { return "Osobné informácie"; }
 
   @Override
-  public String logoutEllipsis()
+  public String loggingOut()
   { return "Odhlásiť Sa…"; }
 
   @Override
-  public String smallCar()
+  public String smallCargoVan()
   { return "Malý nákladný automobil"; }
 
   @Override
@@ -1065,11 +1065,11 @@ public class SlovakStrings
    * grammar.
    */
   @Override
-  public String conflictingProfiles( String profile, String company)
+  public String conflictingProfilesMessage( String profile, String company)
   { return "Obidve kontá majú profily " + profile + " v spoločnosti " + company + ". Nie je možné zlúčiť dve kontá s konfliktnými profilmi."; }
 
   @Override
-  public String motorcycleXl()
+  public String motoXl()
   { return "Motocykel XL"; }
 
   @Override
@@ -1081,7 +1081,7 @@ public class SlovakStrings
   { return "Spracovanie …"; }
 
   @Override
-  public String routeCancelUnavailable()
+  public String cancellationUnavailable()
   { return "Zrušenie cesty je dočasne nedostupné. Skúste to znova neskôr."; }
 
   @Override
@@ -1093,7 +1093,7 @@ public class SlovakStrings
   { return "Objednávky boli pozastavené. Skúste to znova neskôr."; }
 
   @Override
-  public String customerNoShow()
+  public String clientNoShow()
   { return "Zákazník sa neobjavil"; }
 
   @Override
@@ -1105,7 +1105,7 @@ public class SlovakStrings
    * shown as multi-line.
    */
   @Override
-  public String orderAgainFrom( String date)
+  public String cancelTooOften( String date)
   { return "Rušíte príliš často:\nObjednať môžete znova od " + date; }
 
   @Override
@@ -1117,7 +1117,7 @@ public class SlovakStrings
   { return "Overovanie zlyhalo"; }
 
   @Override
-  public String yard()
+  public String yardUnit()
   { return "yd"; }
 
   @Override
@@ -1125,7 +1125,7 @@ public class SlovakStrings
   { return "SUV"; }
 
   @Override
-  public String disabledTransport()
+  public String paratransit()
   { return "Preprava osôb so zdravotným postihnutím"; }
 
   @Override
@@ -1149,11 +1149,11 @@ public class SlovakStrings
    * noCodeReceived.
    */
   @Override
-  public String noCodeReceivedSecond()
+  public String codeNotReceived()
   { return "Nedostal/a som kód"; }
 
   @Override
-  public String locationServices()
+  public String goToLocationServices()
   { return "Prejdi na lokalizačné služby"; }
 
   @Override
@@ -1165,7 +1165,7 @@ public class SlovakStrings
   { return "Niečo sa pokazilo. Prosím skúste znova."; }
 
   @Override
-  public String namedCall()
+  public String emergencyCall()
   { return "Núdzový hovor"; }
 
   @Override
@@ -1173,7 +1173,7 @@ public class SlovakStrings
   { return "Poplatok za transakciu"; }
 
   @Override
-  public String signOut()
+  public String logOut()
   { return "Odhlásiť sa"; }
 
   @Override
@@ -1181,7 +1181,7 @@ public class SlovakStrings
   { return "Falošná objednávka"; }
 
   @Override
-  public String ladyTaxi()
+  public String girlsDriveGirls()
   { return "Lady taxi"; }
 
   @Override
@@ -1189,7 +1189,7 @@ public class SlovakStrings
   { return "Za hodinu"; }
 
   @Override
-  public String waitingLocation()
+  public String locatingInProgress()
   { return "Čekám na lokáciu…"; }
 
   /**
@@ -1197,11 +1197,11 @@ public class SlovakStrings
    * and of similar weight.
    */
   @Override
-  public String confirmCancelOrder()
+  public String yesCancelOrder()
   { return "Áno, zrušiť objednávku"; }
 
   @Override
-  public String verificationErrorShort()
+  public String verificationFailure()
   { return "Chyba overenia"; }
 
   /**
@@ -1209,27 +1209,27 @@ public class SlovakStrings
    * space; "Google" and "timeout" give "Google došlo počas overovania: timeout".
    */
   @Override
-  public String verificationErrorWith( String subject, String error)
+  public String verificationOccurred( String subject, String error)
   { return subject + " došlo počas overovania: " + error; }
 
   @Override
-  public String appNotCompatibleWithSystem()
+  public String appIncompatible()
   { return "Vaša aplikácia nepracuje s Fleetra systémom."; }
 
   @Override
-  public String unexpectedVerificationError()
+  public String unexpectedAuthError()
   { return "Počas overovania sa vyskytla neočakávaná chyba. Prosím skúste znova."; }
 
   @Override
-  public String refused()
+  public String rejected()
   { return "Odmietnuté"; }
 
   @Override
-  public String cardAddFailed()
+  public String cardAddError()
   { return "Oops, pri pokuse o pridanie vašej kreditnej karty sa niečo pokazilo."; }
 
   @Override
-  public String emailVerificationTimeout()
+  public String emailVerificationExpired()
   { return "Čas na overenie e-mailu uplynul. Skúste to znova."; }
 
   @Override
@@ -1237,14 +1237,14 @@ public class SlovakStrings
   { return "Minivan"; }
 
   @Override
-  public String markOnMap()
+  public String pinOnMap()
   { return "Označiť na mape"; }
 
   @Override
-  public String phoneAccountMissing()
+  public String noAccountWithPhone()
   { return "Konto s týmto telefónnym číslom neexistuje"; }
 
   @Override
-  public String fueling()
+  public String refueling()
   { return "Tankovanie"; }
 }

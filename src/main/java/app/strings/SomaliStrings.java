@@ -20,7 +20,7 @@ public class SomaliStrings implements TextValues {
     }
 
     @Override
-    public String noContact() {
+    public String noConnection() {
         return "Xiriir la'aan";
     }
 
@@ -41,7 +41,7 @@ public class SomaliStrings implements TextValues {
     }
 
     @Override
-    public String cancelServiceConfirm(String fee) {
+    public String cancellationFeeWarning(String fee) {
         // The fee is the middle of three parts. The lead-in ends without a trailing space and the
         // tail starts with ". ", so whatever spacing the output has depends on the fee string
         // passed in.
@@ -49,7 +49,7 @@ public class SomaliStrings implements TextValues {
     }
 
     @Override
-    public String requestAnotherCall() {
+    public String canRequestAnotherCall() {
         return "Waxaad codsan kartaa wicitaan kale marka qadka uu dhammaado.";
     }
 
@@ -59,7 +59,7 @@ public class SomaliStrings implements TextValues {
     }
 
     @Override
-    public String emailLinkedElsewhere() {
+    public String emailLinkedToOtherAccount() {
         return "Iimaylka la doortay ayaa durba lala xiriiriyaa cinwaan kale.";
     }
 
@@ -89,7 +89,7 @@ public class SomaliStrings implements TextValues {
     }
 
     @Override
-    public String accountNotAuthorized() {
+    public String accountCannotVerify() {
         return "Ma awoodno inaanu oggolaano koontadaada. Fadlan la xiriir adeegga macaamiisha.";
     }
 
@@ -99,7 +99,7 @@ public class SomaliStrings implements TextValues {
     }
 
     @Override
-    public String insufficientFunds() {
+    public String noFunds() {
         return "Lacag malahan";
     }
 
@@ -109,12 +109,12 @@ public class SomaliStrings implements TextValues {
     }
 
     @Override
-    public String totalError() {
+    public String wrongTotal() {
         return "Wadarta qaladka ah";
     }
 
     @Override
-    public String secretNumberSent(String phone) {
+    public String smsCodeSentTo(String phone) {
         // The phone number ends the message, with one space before it from the literal.
         return TextFormatter.concat2("Waxaan kuu soo dirnay fariin oo leh lambar sir ah ", phone);
     }
@@ -134,7 +134,7 @@ public class SomaliStrings implements TextValues {
     }
 
     @Override
-    public String paidByThirdParty() {
+    public String paidViaThirdParty() {
         return "Waxaa lagubixiyay adeegga qeybta saddexaad";
     }
 
@@ -144,12 +144,12 @@ public class SomaliStrings implements TextValues {
     }
 
     @Override
-    public String helicopterAircraft() {
+    public String helicopter() {
         return "Diyaarad Helicopter ah";
     }
 
     @Override
-    public String downloadNewVersion() {
+    public String downloadNewApp() {
         return "Soo dejiso barnaamij cusub";
     }
 
@@ -164,17 +164,17 @@ public class SomaliStrings implements TextValues {
     }
 
     @Override
-    public String phoneVerificationTimeout() {
+    public String phoneVerificationExpired() {
         return "Waqtiga xaqiijinta taleefanka ayaa dhacay. Fadlan, iskuday markale.";
     }
 
     @Override
-    public String standard() {
+    public String classic() {
         return "Caadi ah";
     }
 
     @Override
-    public String contactUs() {
+    public String callUs() {
         return "Nala soo hadal";
     }
 
@@ -183,7 +183,7 @@ public class SomaliStrings implements TextValues {
      * "Email" gives "Email istaaji".
      */
     @Override
-    public String requiredSuffix(String required) {
+    public String stopsCount(String required) {
         return TextFormatter.concat2(required, " istaaji");
     }
 
@@ -193,22 +193,22 @@ public class SomaliStrings implements TextValues {
     }
 
     @Override
-    public String cancelRequest() {
+    public String cancelOrder() {
         return "Jooji dalab";
     }
 
     @Override
-    public String noCarAvailable() {
+    public String noCarsAvailable() {
         return "Gawaari lama heli karo";
     }
 
     @Override
-    public String workVideo() {
+    public String workProfile() {
         return "Muuqaalka shaqada";
     }
 
     @Override
-    public String tooManyPhoneVerificationAttempts() {
+    public String tooManyPhoneAttempts() {
         return "Isku day badan oo xaqiijinta taleefanka Fadlan, mar labaad isku day mar dambe.";
     }
 
@@ -223,19 +223,19 @@ public class SomaliStrings implements TextValues {
     }
 
     @Override
-    public String codeSent(String email) {
+    public String codeSentToEmail(String email) {
         // The email is embedded mid-sentence, and the tail starts with ". " to close the first
         // sentence.
         return TextFormatter.concat3("Waxaan kuu soo dirnay koodh ", email, ". Fadlan, ka eeg cinwaanka iimaylka si aad u xaqiijiso.");
     }
 
     @Override
-    public String userContactFound() {
+    public String contactFromUser() {
         return "Xiriirka laga helo adeegsadaha";
     }
 
     @Override
-    public String requestCopied() {
+    public String duplicateOrder() {
         return "Dalab la nuqulay";
     }
 
@@ -245,7 +245,7 @@ public class SomaliStrings implements TextValues {
     }
 
     @Override
-    public String userContactDetails(String firstName, String lastName) {
+    public String connectionFromUserDetails(String firstName, String lastName) {
         // First and last name are joined with a single literal space between them. An empty last
         // name leaves a trailing space.
         return TextFormatter.concat4("Xiriirka laga helo adeegsadaha ", firstName, " ", lastName);
@@ -262,7 +262,7 @@ public class SomaliStrings implements TextValues {
     }
 
     @Override
-    public String noAssignedDriver() {
+    public String noDriverAssigned() {
         return "Ma jiro darawal loo xilsaaray";
     }
 
@@ -277,7 +277,7 @@ public class SomaliStrings implements TextValues {
     }
 
     @Override
-    public String emailLocked() {
+    public String accountEmailLocked() {
         return "Cinwaanka iimaylka ayaa xiran oo lama beddeli karo";
     }
 
@@ -297,22 +297,22 @@ public class SomaliStrings implements TextValues {
     }
 
     @Override
-    public String enterSecretWordNow() {
+    public String enterCurrentPassword() {
         return "Gali eraygaaga sirta ah koontada hadda";
     }
 
     @Override
-    public String mediumTruck() {
+    public String mediumTowTruck() {
         return "Gaari xamuul ah oo dhexdhexaad ah";
     }
 
     @Override
-    public String checkInternetLine() {
+    public String checkInternetConnection() {
         return "Hubi khadkaaga internet-ka.";
     }
 
     @Override
-    public String fixErrors() {
+    public String verificationError() {
         return "Ansaxinta khaladaadka.";
     }
 
@@ -322,27 +322,27 @@ public class SomaliStrings implements TextValues {
     }
 
     @Override
-    public String noConnection() {
+    public String noInternetConnection() {
         return "Ma jiro xiriir khad ah";
     }
 
     @Override
-    public String paidInCash() {
+    public String paidCash() {
         return "Lagu bixiyo lacag caddaan ah";
     }
 
     @Override
-    public String bicycleCarry() {
+    public String bikeCourier() {
         return "Baaskiil ku-qaade";
     }
 
     @Override
-    public String privacyPolicy() {
+    public String privacyNotice() {
         return "Ogeysiiska Asturnaanta";
     }
 
     @Override
-    public String flatbedWithTrailer() {
+    public String openTruckWithTrailer() {
         return "Gaari dhinac furan ah oo wata tareele";
     }
 
@@ -352,12 +352,12 @@ public class SomaliStrings implements TextValues {
     }
 
     @Override
-    public String confirmLeaveAccount() {
+    public String confirmLogout() {
         return "Ma hubtaa inaad rabto inaad ka baxdo koontadaada?";
     }
 
     @Override
-    public String tooManyEmailVerificationAttempts() {
+    public String tooManyEmailAttempts() {
         return "Tijaabooyin badan oo xaqiijinta emayl ah Fadlan, mar labaad isku day mar dambe.";
     }
 
@@ -367,7 +367,7 @@ public class SomaliStrings implements TextValues {
     }
 
     @Override
-    public String addItem(String type) {
+    public String includedIn(String type) {
         return TextFormatter.concat2("Ku dar ", type);
     }
 
@@ -377,7 +377,7 @@ public class SomaliStrings implements TextValues {
     }
 
     @Override
-    public String changeAccount() {
+    public String switchAccount() {
         return "Kala beddel koontada";
     }
 
@@ -392,17 +392,17 @@ public class SomaliStrings implements TextValues {
     }
 
     @Override
-    public String law() {
+    public String legal() {
         return "Sharci";
     }
 
     @Override
-    public String sendUsEmail() {
+    public String emailUs() {
         return "Iimayl noo soo dir";
     }
 
     @Override
-    public String happened() {
+    public String expired() {
         return "Dhacay";
     }
 
@@ -412,7 +412,7 @@ public class SomaliStrings implements TextValues {
     }
 
     @Override
-    public String priceTooHigh() {
+    public String fareTooHigh() {
         return "Kharashka aad ayuu u sarreeyaa";
     }
 
@@ -427,32 +427,32 @@ public class SomaliStrings implements TextValues {
     }
 
     @Override
-    public String tryAppOnly() {
+    public String justTryingApp() {
         return "Isku dayida barnaamijka Kaliya";
     }
 
     @Override
-    public String stoppingLocation() {
+    public String waitingForLocation() {
         return "Sugitaanka goobtaada…";
     }
 
     @Override
-    public String switchedToLiveMode() {
+    public String movedToLive() {
         return "Hurrey! Waxaa laguu dhaqaaqay nooca tooska ah!";
     }
 
     @Override
-    public String incorrectCodeEntered() {
+    public String invalidVerificationCode() {
         return "Koodh aan sax ahayn ayaa la galay.";
     }
 
     @Override
-    public String mediumTrucks() {
+    public String mediumCargoVan() {
         return "Gawaarida xamuulka ee dhexdhexaadka ah";
     }
 
     @Override
-    public String usualReason() {
+    public String customReason() {
         return "Sababta caadiga ah";
     }
 
@@ -462,7 +462,7 @@ public class SomaliStrings implements TextValues {
     }
 
     @Override
-    public String enterEmailCode(String email) {
+    public String sendCodeMessage(String email) {
         // The email is the last part, so the sentence has no closing period after it.
         return TextFormatter.concat2("Si loo xaqiijiyo iimaylkaaga, fadlan, geli koodhka farriinta aan u dirnay ", email);
     }
@@ -478,7 +478,7 @@ public class SomaliStrings implements TextValues {
     }
 
     @Override
-    public String truck() {
+    public String containerTruck() {
         return "Gaari xamuul ah";
     }
 
@@ -496,7 +496,7 @@ public class SomaliStrings implements TextValues {
      * Identical to meterUnit. A change here alone splits the two units apart.
      */
     @Override
-    public String minuteUnit() {
+    public String meter() {
         return "m";
     }
 
@@ -506,7 +506,7 @@ public class SomaliStrings implements TextValues {
     }
 
     @Override
-    public String smallBusinessVehicle() {
+    public String commercialMinibusLong() {
         return "Gawaarida yar yar ee ganacsiga";
     }
 
@@ -516,12 +516,12 @@ public class SomaliStrings implements TextValues {
     }
 
     @Override
-    public String tooMuchStop() {
+    public String tooManyCancellations() {
         return "Joojin aad u badan";
     }
 
     @Override
-    public String cargoMoto() {
+    public String cargoMotorcycle() {
         return "Mooto Xamuul";
     }
 
@@ -531,12 +531,12 @@ public class SomaliStrings implements TextValues {
     }
 
     @Override
-    public String unknownDriver() {
+    public String driverNoShow() {
         return "Darawalka muu san imaan";
     }
 
     @Override
-    public String mergeAccountsInfo() {
+    public String mergeAccountsNotice() {
         // The embedded quotes name the button label, so they should be kept in step with
         // confirmAndMerge if that text changes.
         return "Adoo gujinaya \"xaqiiji oo mideeya\" waxaad ogolaatay inaad isku darto xisaabaadkaaga. Haddii ay dhacdo isku dhac, magacyo waaween ayaa la istcimaali doonaa, iyo magacyo cusub oo khilaafsan ayaa la tirtiri doonaa.";
@@ -548,12 +548,12 @@ public class SomaliStrings implements TextValues {
     }
 
     @Override
-    public String youngChildHealthStaff() {
+    public String juniorMedicalStaff() {
         return "Shaqaalah caafimaadka ee da'da yar";
     }
 
     @Override
-    public String threeDSecureNotSupported() {
+    public String threeDSecureUnsupported() {
         return "Waan ka xunnahay, ma taageerno kaararka leh xaqiijinta sugan ee 3D xilligan la joogo.";
     }
 
@@ -564,7 +564,7 @@ public class SomaliStrings implements TextValues {
     }
 
     @Override
-    public String photoLoadError() {
+    public String imageLoadError() {
         return "Cilad ayaa ku jirta helitaanka sawirka";
     }
 
@@ -574,7 +574,7 @@ public class SomaliStrings implements TextValues {
     }
 
     @Override
-    public String notifyAboutTrips() {
+    public String shareTravelInfo() {
         return "Miyaad jeceshahay in lagu ogeysiiyo meelaha aad raacdo?";
     }
 
@@ -584,7 +584,7 @@ public class SomaliStrings implements TextValues {
     }
 
     @Override
-    public String tooManyCancellationsTryLater() {
+    public String tooManyCancellationsRetry() {
         return "Joojin aad u badan. Isku day mar dambe.";
     }
 
@@ -607,7 +607,7 @@ public class SomaliStrings implements TextValues {
      * The text contains the emoticon ":(" as literal characters.
      */
     @Override
-    public String appConfigurationError() {
+    public String appConfigError() {
         return "Oops. Waxay umuuqataa inuu jiro qalad qaabeynta codsiga :( Isku day inaad cusboonaysiiso nooc cusub.";
     }
 
@@ -617,12 +617,12 @@ public class SomaliStrings implements TextValues {
     }
 
     @Override
-    public String van() {
+    public String cargoTruck() {
         return "Gaariga xamuulka";
     }
 
     @Override
-    public String openSideCar() {
+    public String openTruck() {
         return "Gaari dhinac furan ah";
     }
 
@@ -632,7 +632,7 @@ public class SomaliStrings implements TextValues {
     }
 
     @Override
-    public String updateForBetterExperience() {
+    public String downloadNewAppHint() {
         return "Fadlan soo degso barnaamij cusub oo khibrad wanaagsan";
     }
 
@@ -640,17 +640,17 @@ public class SomaliStrings implements TextValues {
      * Same text as blackCar. Both methods exist on the interface and are kept identical here.
      */
     @Override
-    public String blackVehicle() {
+    public String blackTaxi() {
         return "Gaari madow";
     }
 
     @Override
-    public String storeError() {
+    public String saveFailed() {
         return "Keydi khaladka";
     }
 
     @Override
-    public String entering() {
+    public String loggingIn() {
         return "Galitaanka…";
     }
 
@@ -660,7 +660,7 @@ public class SomaliStrings implements TextValues {
     }
 
     @Override
-    public String service() {
+    public String courier() {
         return "Adeega";
     }
 
@@ -675,12 +675,12 @@ public class SomaliStrings implements TextValues {
     }
 
     @Override
-    public String wifiRouter() {
+    public String turnOnWifi() {
         return "Daar Wifi";
     }
 
     @Override
-    public String vehicleDetails() {
+    public String carDetails() {
         return "Faahfaahinta gaariga";
     }
 
@@ -702,7 +702,7 @@ public class SomaliStrings implements TextValues {
     }
 
     @Override
-    public String phoneAlreadyUsed() {
+    public String phoneNumberInUse() {
         return "Lambarka taleefanka horeyba loogu adeegsaday nidaamka. Fadlan, mid kale isticmaal.";
     }
 
@@ -714,22 +714,22 @@ public class SomaliStrings implements TextValues {
     }
 
     @Override
-    public String newerAppVersion() {
+    public String latestVersionCloudUpdating() {
         return "Oh, hagaag, waxay umuuqataa inaad heshay nooca ugu dambeeyay ee barnaamijka! Nasiib xumo wali waxaan cusboonaysiinaynaa Cloudkeena. Fadlan fiiri mar labaad dhowr daqiiqo gudahood.";
     }
 
     @Override
-    public String callUs(String phone) {
+    public String callUsAt(String phone) {
         return TextFormatter.concat2("Naga soo wac ", phone);
     }
 
     @Override
-    public String offline() {
+    public String noInternet() {
         return "Khad malahan";
     }
 
     @Override
-    public String stop() {
+    public String cancel() {
         return "Jooji";
     }
 
@@ -739,7 +739,7 @@ public class SomaliStrings implements TextValues {
     }
 
     @Override
-    public String youHaveBeenDisconnected() {
+    public String disconnectedReconnect() {
         return "Meel fog ayaa lagaa gooyey. Ma jeceshahay inaad dib ula xiriirto?";
     }
 
@@ -748,7 +748,7 @@ public class SomaliStrings implements TextValues {
      * form and the symbol through the method they call.
      */
     @Override
-    public String secondsShort() {
+    public String secondsAbbrev() {
         return "sec";
     }
 
@@ -758,7 +758,7 @@ public class SomaliStrings implements TextValues {
     }
 
     @Override
-    public String enterLinkedAccountPassword() {
+    public String enterMergePassword() {
         return "Gali lambarkaaga sirta ee koontada aad ku biirtay";
     }
 
@@ -768,27 +768,27 @@ public class SomaliStrings implements TextValues {
     }
 
     @Override
-    public String goodNewsNewVersion() {
+    public String goodNews() {
         return "War wanaagsan! Waxaa jira nooc cusub oo ah barnaamijka la heli karo. Fadlan cusbooneysii si aad u hesho astaamo dheeri ah iyo wax qabad wanaagsan.";
     }
 
     @Override
-    public String manyAttemptsFailed() {
+    public String tooManyAttempts() {
         return "Waan ka xunnahay, kama shaqeyn karno isku daygaas badan. Fadlan, isku day mar dambe";
     }
 
     @Override
-    public String companyNotRegistered() {
+    public String notRegisteredInCompany() {
         return "Kama diiwaan gashan shirkad nah. Fadlan la xiriir shirkadda si aad isaga diiwaangeliso.";
     }
 
     @Override
-    public String addressNotUpdated() {
+    public String profileNotUpdated() {
         return "Cinwaankaga lama cusboonaysiin.";
     }
 
     @Override
-    public String deliveryVans() {
+    public String deliveryTruck() {
         return "Gawaarida xamuulka keenta";
     }
 
@@ -803,7 +803,7 @@ public class SomaliStrings implements TextValues {
     }
 
     @Override
-    public String vehicleNotMatchingClass() {
+    public String vehicleClassMismatch() {
         return "Gawaarida kuma haboona fasalka";
     }
 
@@ -813,7 +813,7 @@ public class SomaliStrings implements TextValues {
     }
 
     @Override
-    public String photoUnavailable() {
+    public String imageUnavailable() {
         return "Sawir lama heli karo Fadlan beddel sawirka.";
     }
 
@@ -823,27 +823,27 @@ public class SomaliStrings implements TextValues {
     }
 
     @Override
-    public String zipCode() {
+    public String postalCode() {
         return "Koodhka Zip";
     }
 
     @Override
-    public String phoneLinkedElsewhere() {
+    public String phoneLinkedToOtherAccount() {
         return "Taleefanka Lambarka la galiyay horeyba loogu xiriiriyaa cinwaan kale.";
     }
 
     @Override
-    public String notIdentified() {
+    public String notAuthorized() {
         return "Laguuma idmin";
     }
 
     @Override
-    public String errorOccurred() {
+    public String errorRelogin() {
         return "Ooh, xoogaa qalad ayaa dhacay. Fadlan mar labaad soo gal.";
     }
 
     @Override
-    public String notDetailed() {
+    public String undefined() {
         return "Aan la faahfaahin";
     }
 
@@ -853,7 +853,7 @@ public class SomaliStrings implements TextValues {
     }
 
     @Override
-    public String paidWithBoosters() {
+    public String paidViaTerminal() {
         return "Lagu bixiyay adoo isticmaalaya boosteejada";
     }
 
@@ -862,7 +862,7 @@ public class SomaliStrings implements TextValues {
      * is left to the caller.
      */
     @Override
-    public String signInWith(String provider) {
+    public String entrance(String provider) {
         return TextFormatter.concat2("gelitaanka ", provider);
     }
 
@@ -877,12 +877,12 @@ public class SomaliStrings implements TextValues {
     }
 
     @Override
-    public String loanCardAdded() {
+    public String cardAdded() {
         return "Kaarka amaahda si guul leh ayaa loogu daray.";
     }
 
     @Override
-    public String fleetCar() {
+    public String flatbedTruck() {
         return "Gaari fidsan";
     }
 
@@ -892,18 +892,18 @@ public class SomaliStrings implements TextValues {
     }
 
     @Override
-    public String emailConfirmation() {
+    public String emailVerificationTitle() {
         // Same text as emailVerification.
         return "Xaqiijinta iimaylka";
     }
 
     @Override
-    public String video() {
+    public String view() {
         return "Muuqaal";
     }
 
     @Override
-    public String electricity() {
+    public String electric() {
         return "Korontada";
     }
 
@@ -935,22 +935,22 @@ public class SomaliStrings implements TextValues {
     }
 
     @Override
-    public String addDebtOrLoanCard() {
+    public String addCard() {
         return "Kudar kaarka deynta ama kaarka amaahda";
     }
 
     @Override
-    public String businessAirplane() {
+    public String businessJet() {
         return "Diyaarad ganacsi";
     }
 
     @Override
-    public String car() {
+    public String van() {
         return "Gaari";
     }
 
     @Override
-    public String justAMoment() {
+    public String pleaseWait() {
         return "Daqiiqad uun…";
     }
 
@@ -960,33 +960,33 @@ public class SomaliStrings implements TextValues {
     }
 
     @Override
-    public String extraAmount(String amount) {
+    public String extraItem(String amount) {
         return TextFormatter.concat2("Dheeraad ah ", amount);
     }
 
     @Override
-    public String requestAnotherMessage() {
+    public String requestAnotherSms() {
         return "Waxaad weydiisan kartaa fariin kale markii khadku dhammaado.";
     }
 
     @Override
-    public String chatWithUs() {
+    public String callUsLabel() {
         // Same text as contactUs.
         return "Nala soo hadal";
     }
 
     @Override
-    public String updatingOrder() {
+    public String appUpdate() {
         return "Cusboonaysiinta dalabka";
     }
 
     @Override
-    public String noCompaniesFoundNearby() {
+    public String noPublicCompaniesNearby() {
         return "Ma jiraan shirkado dowladeed oo u dhaw";
     }
 
     @Override
-    public String secretNumberNotReceived() {
+    public String didNotReceiveCode() {
         return "Ma aanan helin lambarka sirta ah";
     }
 
@@ -994,7 +994,7 @@ public class SomaliStrings implements TextValues {
      * Same text as dontCancel. Each method still needs its own override.
      */
     @Override
-    public String doNotCancel() {
+    public String dontCancelOrder() {
         return "Ha joojin";
     }
 
@@ -1002,32 +1002,32 @@ public class SomaliStrings implements TextValues {
      * Same text as privacyPolicy.
      */
     @Override
-    public String privacyNotice() {
+    public String privacyPolicy() {
         return "Ogeysiiska Asturnaanta";
     }
 
     @Override
-    public String cameraPermissionRationale() {
+    public String allowCamera() {
         return "U oggolow app-ka inuu isticmaalo kaameerada si aan u cusbooneysiinno muuqaalka astaan guud ama aan u baarno kaarkaaga deynta.";
     }
 
     @Override
-    public String emailAddressMissing() {
+    public String noAccountWithEmail() {
         return "Cinwaanka emaylkan ma jiro";
     }
 
     @Override
-    public String pickupTrucks() {
+    public String pickupTruck() {
         return "Gawaarida xamuulka qaada";
     }
 
     @Override
-    public String freeFollowUp() {
+    public String freeRide() {
         return "Raacitaan bilaash ah";
     }
 
     @Override
-    public String googleVerifyFailed() {
+    public String googleAuthFailed() {
         return "Aysan la xiriiri karin Google si loo xaqiijiyo, fadlan hubi khadkaaga internetka.";
     }
 
@@ -1037,22 +1037,22 @@ public class SomaliStrings implements TextValues {
     }
 
     @Override
-    public String enjoyable() {
+    public String luxury() {
         return "Raaxo leh";
     }
 
     @Override
-    public String signatureClaims() {
+    public String claimsAdjuster() {
         return "Sheegashooyinka sheegashada";
     }
 
     @Override
-    public String minibus() {
+    public String microbus() {
         return "Bas yar";
     }
 
     @Override
-    public String appOutOfService() {
+    public String appNotRunning() {
         return "Barnaamijkeenna hadda waa ka baxsan yahay waajibaadka. Fadlan nala soo xiriir haddii aad wax su'aalo ah qabtid.";
     }
 
@@ -1062,13 +1062,13 @@ public class SomaliStrings implements TextValues {
     }
 
     @Override
-    public String versionOutdated() {
+    public String appOutdated() {
         // The newline places the update request on its own line.
         return "Nooca hadda jira waa mid waqtigiisu dhammaaday.\nFadlan cusbooneysii.";
     }
 
     @Override
-    public String testSection() {
+    public String demoMode() {
         return "Waxaad kujirtaa qeybta tijaabada. Ku ciyaar, ha ka baqin inaad wax jabiso!";
     }
 
@@ -1078,29 +1078,29 @@ public class SomaliStrings implements TextValues {
     }
 
     @Override
-    public String trailer() {
+    public String rormork() {
         return "Rormork";
     }
 
     @Override
-    public String speedUp() {
+    public String speedboat() {
         return "Doon xawaare";
     }
 
     @Override
-    public String industrialTruck() {
+    public String industrialTowTruck() {
         return "Gaari xamuul ee Warshadaha";
     }
 
     @Override
-    public String tagNotificationSpot() {
+    public String enableNotificationsHint() {
         // The quote mark here opens but does not close. Any quote balancing applied downstream
         // sees an odd count.
         return "Tag goobaha 'Ogeysiinta si aad ugu sahasho ogeysiinta.";
     }
 
     @Override
-    public String cardNotValidated() {
+    public String cardNotVerified() {
         return "Kaarkaagu kama ansaxinin bixiyeyaasha gaadiidka qaarkood ee aagga ku yaal. Waxaad wali awood u leedahay inaad kaga adeegsato kaarkan adeeg bixiyaasha kale. Waxa kale oo aad markale tijaabin kartaa ansaxinta kadib.";
     }
 
@@ -1110,7 +1110,7 @@ public class SomaliStrings implements TextValues {
     }
 
     @Override
-    public String expert() {
+    public String lawyer() {
         return "Garyaqaan";
     }
 
@@ -1120,7 +1120,7 @@ public class SomaliStrings implements TextValues {
     }
 
     @Override
-    public String excluded() {
+    public String exceptional() {
         return "Ka reebban";
     }
 
@@ -1134,7 +1134,7 @@ public class SomaliStrings implements TextValues {
      * punctuation, so callers that add their own must not expect a closing period.
      */
     @Override
-    public String callInMinute(String phone) {
+    public String callWithinMinute(String phone) {
         return TextFormatter.concat3("Daqiiqad gudaheed ayaan kuugu soo wici doonnaa ", phone, " waxaanan ku dhawaaqaynaa nambarka sirta ah");
     }
 
@@ -1144,38 +1144,38 @@ public class SomaliStrings implements TextValues {
      * sentence.
      */
     @Override
-    public String codeMessageSent(String carrier) {
+    public String smsAlreadySent(String carrier) {
         return TextFormatter.concat3("Fariin koodh ayaa la soo diray", carrier, ". Fadlan hubi qalabkaaga fariinta oo leh lambar xaqiijin.");
     }
 
     @Override
-    public String driverNoShow() {
+    public String driverNotFound() {
         // Same text as unknownDriver.
         return "Darawalka muu san imaan";
     }
 
     @Override
-    public String paidStatus() {
+    public String paid() {
         return "Bixiyay";
     }
 
     @Override
-    public String enterPhoneNumber() {
+    public String enterValidPhone() {
         return "Fadlan gali nambarka taleefanka lagaala xiriiro.";
     }
 
     @Override
-    public String postalCode() {
+    public String postcode() {
         return "Koodhka-boostada";
     }
 
     @Override
-    public String customerAskedStop() {
+    public String customerAskedCancel() {
         return "Macaamiilka ayaa laga codsaday inuu joojiyo";
     }
 
     @Override
-    public String codeError() {
+    public String codeExpired() {
         return "Cilad! Koodhkii ayaa dhacay.";
     }
 
@@ -1185,12 +1185,12 @@ public class SomaliStrings implements TextValues {
     }
 
     @Override
-    public String cardHasPendingPayments() {
+    public String cardDeleteBlocked() {
         return "Kaarka lama tirtiri karo maxaa yeelay waxaa jira lacag bixinno socdo";
     }
 
     @Override
-    public String storagePermissionRationale() {
+    public String allowSaveData() {
         return "U oggolow app-ka inuu keydinayo xogta taleefanka";
     }
 
@@ -1200,12 +1200,12 @@ public class SomaliStrings implements TextValues {
     }
 
     @Override
-    public String milesUnit() {
+    public String mile() {
         return "mi";
     }
 
     @Override
-    public String kilometersUnit() {
+    public String kilometers() {
         return "km";
     }
 
@@ -1221,17 +1221,17 @@ public class SomaliStrings implements TextValues {
      * Somali abbreviation for minutes, in contrast to the symbol returned by minuteUnit.
      */
     @Override
-    public String minutesShort() {
+    public String minutes() {
         return "daq";
     }
 
     @Override
-    public String requiresBabySeat() {
+    public String withChildSeat() {
         return "Leh kursiga caruurta";
     }
 
     @Override
-    public String driverLicenseLimitReached() {
+    public String driverLimitReached() {
         return "Waxaad gaadhay xadka tiro ka mid ah rukhsadaha darawalka. Fadlan, la xiriir shirkadda wixii macluumaad dheeri ah.";
     }
 
@@ -1244,7 +1244,7 @@ public class SomaliStrings implements TextValues {
      * Same text as law.
      */
     @Override
-    public String legal() {
+    public String legalAlt() {
         return "Sharci";
     }
 
@@ -1254,12 +1254,12 @@ public class SomaliStrings implements TextValues {
     }
 
     @Override
-    public String exitingDots() {
+    public String loggingOut() {
         return "Ka bax…";
     }
 
     @Override
-    public String smallCargoVehicle() {
+    public String smallCargoVan() {
         return "Gawaarida xamuulka yar";
     }
 
@@ -1274,7 +1274,7 @@ public class SomaliStrings implements TextValues {
      * sikin…".
      */
     @Override
-    public String connectAttempt(String seconds) {
+    public String reconnectingIn(String seconds) {
         return TextFormatter.concat3("Iskudayida inaad isku xirid ku sameyso ", seconds, " sikin…");
     }
 
@@ -1289,7 +1289,7 @@ public class SomaliStrings implements TextValues {
     }
 
     @Override
-    public String driversAskedStop() {
+    public String driverRequestedCancel() {
         return "Darawalka ayaa codsaday in la joojiyo";
     }
 
@@ -1299,7 +1299,7 @@ public class SomaliStrings implements TextValues {
      * spacing around them comes from the literals alone.
      */
     @Override
-    public String conflictingCompanyProfiles(String firstProfile, String secondProfile) {
+    public String conflictingProfilesMessage(String firstProfile, String secondProfile) {
         return TextFormatter.concat5("Labadada koontoodba waxay leeyihiin ", firstProfile, " profiles shirkadda", secondProfile, ". Ma iskudari kartid laba akown oo leh astaamo is khilaafsan.");
     }
 
@@ -1309,12 +1309,12 @@ public class SomaliStrings implements TextValues {
     }
 
     @Override
-    public String contact() {
+    public String contactUs() {
         return "La xiriir";
     }
 
     @Override
-    public String holding() {
+    public String processing() {
         return "Qabashada hoosha…";
     }
 
@@ -1324,7 +1324,7 @@ public class SomaliStrings implements TextValues {
     }
 
     @Override
-    public String exit() {
+    public String logout() {
         return "Ka bax";
     }
 
@@ -1348,7 +1348,7 @@ public class SomaliStrings implements TextValues {
      * the time text ends the second line. A caller that wraps text must not strip "\n".
      */
     @Override
-    public String retryPaymentMessage(String time) {
+    public String cancelTooOften(String time) {
         return TextFormatter.concat2("Waad baajiso marar badan :(\nWaad dalban kartaa markale ", time);
     }
 
@@ -1358,12 +1358,12 @@ public class SomaliStrings implements TextValues {
     }
 
     @Override
-    public String verificationFailed() {
+    public String authFailed() {
         return "Xaqiijinta ayaa fashilantay";
     }
 
     @Override
-    public String yardsUnit() {
+    public String yardUnit() {
         return "yd";
     }
 
@@ -1383,7 +1383,7 @@ public class SomaliStrings implements TextValues {
     }
 
     @Override
-    public String tooFarAway() {
+    public String driverTooFar() {
         return "Dareewalku aad buu uga fog yahay";
     }
 
@@ -1403,7 +1403,7 @@ public class SomaliStrings implements TextValues {
     }
 
     @Override
-    public String openLocationServices() {
+    public String goToLocationServices() {
         return "Tag adeegyada goobta";
     }
 
@@ -1418,12 +1418,12 @@ public class SomaliStrings implements TextValues {
     }
 
     @Override
-    public String instantCall() {
+    public String emergencyCall() {
         return "Wicitaan deg-deg ah";
     }
 
     @Override
-    public String serviceFee() {
+    public String transactionFee() {
         return "Lacagta khidmadda";
     }
 
@@ -1431,7 +1431,7 @@ public class SomaliStrings implements TextValues {
      * Same text as exit. Logout and exit share one label in this language.
      */
     @Override
-    public String logout() {
+    public String logOut() {
         return "Ka bax";
     }
 
@@ -1441,7 +1441,7 @@ public class SomaliStrings implements TextValues {
     }
 
     @Override
-    public String womenDriversForWomen() {
+    public String girlsDriveGirls() {
         return "Gabdhuhu waxay kaxeeyaan gabdhaha";
     }
 
@@ -1451,7 +1451,7 @@ public class SomaliStrings implements TextValues {
     }
 
     @Override
-    public String waitingForLocation() {
+    public String locatingInProgress() {
         return "Goobta Sugitaanka…";
     }
 
@@ -1461,7 +1461,7 @@ public class SomaliStrings implements TextValues {
     }
 
     @Override
-    public String validationErrors() {
+    public String verificationFailure() {
         // Same as fixErrors, but without the trailing period.
         return "Ansaxinta khaladaadka";
     }
@@ -1472,34 +1472,34 @@ public class SomaliStrings implements TextValues {
      * word order puts the source first, unlike the English method name.
      */
     @Override
-    public String errorDuringVerification(String source, String header) {
+    public String verificationOccurred(String source, String header) {
         return TextFormatter.concat3(source, " ayaa dhacay inta lagu guda jiray xaqiijinta: ", header);
     }
 
     @Override
-    public String appNotSupported() {
+    public String appIncompatible() {
         // The platform name is fixed in the string, not passed in, so it changes only by editing
         // this text.
         return "Barnaamijkaagu kuma shaqeeyo nidaamka Northwind.";
     }
 
     @Override
-    public String unexpectedVerificationError() {
+    public String unexpectedAuthError() {
         return "Cilad aan la filayn ayaa dhacday inta lagu gudajiray xaqiijinta. Fadlan isku day mar kale.";
     }
 
     @Override
-    public String denied() {
+    public String rejected() {
         return "Diiday";
     }
 
     @Override
-    public String debtCardAddError() {
+    public String cardAddError() {
         return "Oops, waxbaa khaldamay markii aan isku daynay inaan ku darno kaarkaaga deynta.";
     }
 
     @Override
-    public String emailVerificationTimeout() {
+    public String emailVerificationExpired() {
         return "Waqtiga xaqiijinta emaylka ayaa dhacay. Fadlan, iskuday markale.";
     }
 
@@ -1509,17 +1509,17 @@ public class SomaliStrings implements TextValues {
     }
 
     @Override
-    public String mapSearch() {
+    public String pinOnMap() {
         return "Kusumadee khariidada";
     }
 
     @Override
-    public String phoneNumberNotFound() {
+    public String noAccountWithPhone() {
         return "Cinwaan nambarka telefonkaan ma jiro";
     }
 
     @Override
-    public String rescheduleRide() {
+    public String refueling() {
         return "Dib u shidaal qaadasho";
     }
 }

@@ -1,6 +1,6 @@
 package app.strings;
 
-import app.util.text.format.TextFormatter;
+import app.text.TextFormatter;
 
 /**
  * Spanish texts for the TextValues contract. Every method returns a fixed literal or joins its
@@ -11,7 +11,7 @@ import app.util.text.format.TextFormatter;
 public class SpanishStrings implements TextValues {
 
     @Override
-    public String emailAlreadyInUse() {
+    public String emailInUse() {
         return "Este correo electrónico ya se está utilizando";
     }
 
@@ -27,7 +27,7 @@ public class SpanishStrings implements TextValues {
     }
 
     @Override
-    public String dayAbbrev() {
+    public String dayUnit() {
         return "d";
     }
 
@@ -42,22 +42,22 @@ public class SpanishStrings implements TextValues {
      * orden?". The amount should carry its own currency sign, because none is added here.
      */
     @Override
-    public String cancellationFeeMessage(String amount) {
+    public String cancellationFeeWarning(String amount) {
         return TextFormatter.concat("Se le cobrará una tarifa de cancelación de ", amount, ". Aún desea cancelar la orden?");
     }
 
     @Override
-    public String callRetryHint() {
+    public String canRequestAnotherCall() {
         return "Usted puede solicitar otra llamada cuando la linea este completa.";
     }
 
     @Override
-    public String ambulance() {
+    public String nonEmergencyAmbulance() {
         return "Ambulancia";
     }
 
     @Override
-    public String emailLinkedToOtherProfile() {
+    public String emailLinkedToOtherAccount() {
         return "El email seleccionado esta asociado a otro perfil.";
     }
 
@@ -72,7 +72,7 @@ public class SpanishStrings implements TextValues {
     }
 
     @Override
-    public String doNotCancel() {
+    public String dontCancel() {
         return "No cancelar";
     }
 
@@ -87,7 +87,7 @@ public class SpanishStrings implements TextValues {
     }
 
     @Override
-    public String cannotAuthorizeAccount() {
+    public String accountCannotVerify() {
         return "No podemos autorizar su cuenta. Por favor contactar con servicio al cliente.";
     }
 
@@ -97,17 +97,17 @@ public class SpanishStrings implements TextValues {
     }
 
     @Override
-    public String insufficientFunds() {
+    public String noFunds() {
         return "Sin fondos suficientes";
     }
 
     @Override
-    public String callAgain() {
+    public String callMeAgain() {
         return "Llamar nuevamente";
     }
 
     @Override
-    public String wrongPrice() {
+    public String wrongTotal() {
         return "Precio incorrecto";
     }
 
@@ -116,7 +116,7 @@ public class SpanishStrings implements TextValues {
      * as "+34 600 000 000" therefore ends the sentence as given.
      */
     @Override
-    public String smsSentTo(String phone) {
+    public String smsCodeSentTo(String phone) {
         return TextFormatter.concat("Hemos enviado un SMS con el código al ", phone);
     }
 
@@ -126,12 +126,12 @@ public class SpanishStrings implements TextValues {
     }
 
     @Override
-    public String quantityOne() {
+    public String one() {
         return "1";
     }
 
     @Override
-    public String paidByThirdParty() {
+    public String paidViaThirdParty() {
         return "Pagado a través del servicio a terceros";
     }
 
@@ -185,7 +185,7 @@ public class SpanishStrings implements TextValues {
     }
 
     @Override
-    public String cargoMinivan() {
+    public String cargoMinibus() {
         return "Minibús de carga";
     }
 
@@ -224,12 +224,12 @@ public class SpanishStrings implements TextValues {
      * closes the sentence itself, and the caller must not add a period.
      */
     @Override
-    public String codeSentTo(String email) {
+    public String codeSentToEmail(String email) {
         return TextFormatter.concat("Le hemos enviado un código a las ", email, ". Revise su correo electrónico para ver el código de verificación.");
     }
 
     @Override
-    public String contactOnBehalfOf() {
+    public String contactFromUser() {
         return "Contactar de parte de";
     }
 
@@ -248,7 +248,7 @@ public class SpanishStrings implements TextValues {
      * text ends with a trailing space.
      */
     @Override
-    public String contactOnBehalfOfName(String firstName, String lastName) {
+    public String connectionFromUserDetails(String firstName, String lastName) {
         return TextFormatter.concat("Contactar de parte de ", firstName, " ", lastName);
     }
 
@@ -276,7 +276,7 @@ public class SpanishStrings implements TextValues {
      * This is a single-letter unit label, used next to a number, for example "2 h".
      */
     @Override
-    public String hourAbbrev() {
+    public String hourUnit() {
         return "h";
     }
 
@@ -295,7 +295,7 @@ public class SpanishStrings implements TextValues {
      * by where they are shown.
      */
     @Override
-    public String meterAbbrev() {
+    public String meterUnit() {
         return "m";
     }
 
@@ -315,17 +315,17 @@ public class SpanishStrings implements TextValues {
     }
 
     @Override
-    public String checkDataConnection() {
+    public String checkInternetConnection() {
         return "Verifique su conexión de datos.";
     }
 
     @Override
-    public String validationError() {
+    public String verificationError() {
         return "Error de validación";
     }
 
     @Override
-    public String rejectService() {
+    public String refuseService() {
         return "Rechazar el servicio";
     }
 
@@ -335,12 +335,12 @@ public class SpanishStrings implements TextValues {
     }
 
     @Override
-    public String paidInCash() {
+    public String paidCash() {
         return "Pagado en efectivo";
     }
 
     @Override
-    public String bikeMessenger() {
+    public String bikeCourier() {
         return "Mensajero en bicicleta";
     }
 
@@ -350,12 +350,12 @@ public class SpanishStrings implements TextValues {
     }
 
     @Override
-    public String openSideTruckWithTrailer() {
+    public String openTruckWithTrailer() {
         return "Camión de lados abiertos con remolque";
     }
 
     @Override
-    public String nanny() {
+    public String babysitter() {
         return "Niñera";
     }
 
@@ -378,12 +378,12 @@ public class SpanishStrings implements TextValues {
      * The item text follows "Incluyendo " directly. For example, "IVA" gives "Incluyendo IVA".
      */
     @Override
-    public String includingItems(String item) {
+    public String includedIn(String item) {
         return TextFormatter.concat("Incluyendo ", item);
     }
 
     @Override
-    public String verificationRequestError() {
+    public String verificationRequestFailed() {
         return "Error en solicitud de verificación. Por favor pruebe de nuevo.";
     }
 
@@ -403,12 +403,12 @@ public class SpanishStrings implements TextValues {
     }
 
     @Override
-    public String legalSection() {
+    public String legal() {
         return "Legal";
     }
 
     @Override
-    public String email() {
+    public String emailUs() {
         return "Email";
     }
 
@@ -418,7 +418,7 @@ public class SpanishStrings implements TextValues {
     }
 
     @Override
-    public String motoTaxi() {
+    public String moto() {
         return "Moto taxi";
     }
 
@@ -438,22 +438,22 @@ public class SpanishStrings implements TextValues {
     }
 
     @Override
-    public String justTesting() {
+    public String justTryingApp() {
         return "Solo probando la aplicación";
     }
 
     @Override
-    public String searchingYourLocation() {
+    public String waitingForLocation() {
         return "Buscando tu ubicación…";
     }
 
     @Override
-    public String accountActivated() {
+    public String movedToLive() {
         return "Viva! Su cuenta esta activada.";
     }
 
     @Override
-    public String codeIncorrect() {
+    public String invalidVerificationCode() {
         return "El código que ha insertado no es correcto.";
     }
 
@@ -476,7 +476,7 @@ public class SpanishStrings implements TextValues {
      * The email ends the sentence, so a caller that wants a period must add it.
      */
     @Override
-    public String confirmEmailPrompt(String email) {
+    public String sendCodeMessage(String email) {
         return TextFormatter.concat("Para confirmar su correo electrónico, introduzca el código del mensaje que hemos enviado a ", email);
     }
 
@@ -496,7 +496,7 @@ public class SpanishStrings implements TextValues {
     }
 
     @Override
-    public String bikeTaxi() {
+    public String pedicab() {
         return "Bicitaxi";
     }
 
@@ -509,7 +509,7 @@ public class SpanishStrings implements TextValues {
      * This returns the same "m" as meterAbbrev. See the note there before changing either one.
      */
     @Override
-    public String monthAbbrev() {
+    public String meter() {
         return "m";
     }
 
@@ -518,17 +518,17 @@ public class SpanishStrings implements TextValues {
      * more room.
      */
     @Override
-    public String secondAbbrev() {
+    public String secondUnit() {
         return "s";
     }
 
     @Override
-    public String longCommercialMinibus() {
+    public String commercialMinibusLong() {
         return "Minibús comercial largo";
     }
 
     @Override
-    public String selectEmergencyContact() {
+    public String chooseEmergencyNumber() {
         return "Selecciona el número del contacto de emergencia";
     }
 
@@ -543,12 +543,12 @@ public class SpanishStrings implements TextValues {
     }
 
     @Override
-    public String declineCancelOrder() {
+    public String noDontCancel() {
         return "No, no cancelar orden";
     }
 
     @Override
-    public String nobodyArrived() {
+    public String driverNoShow() {
         return "Nadie ha llegado";
     }
 
@@ -557,7 +557,7 @@ public class SpanishStrings implements TextValues {
      * the message. The quoted words should stay in line with the text of confirmAndMerge.
      */
     @Override
-    public String mergeAccountsWarning() {
+    public String mergeAccountsNotice() {
         return "Al hacer clic en \"confirmar y fusionar\", acepta fusionar sus cuentas. En caso de conflicto, se utilizarán perfiles más antiguos y se eliminarán los nuevos perfiles en conflicto.";
     }
 
@@ -584,7 +584,7 @@ public class SpanishStrings implements TextValues {
     }
 
     @Override
-    public String imageFetchError() {
+    public String imageLoadError() {
         return "Error al obtener la imagen";
     }
 
@@ -594,12 +594,12 @@ public class SpanishStrings implements TextValues {
     }
 
     @Override
-    public String wantTripUpdates() {
+    public String shareTravelInfo() {
         return "Quiere estar informado sobre sus viajes?";
     }
 
     @Override
-    public String registerInPublicCompany() {
+    public String registerPublicCompany() {
         return "Registrar en empresa publica";
     }
 
@@ -619,7 +619,7 @@ public class SpanishStrings implements TextValues {
     }
 
     @Override
-    public String select() {
+    public String chooseExisting() {
         return "Seleccionar";
     }
 
@@ -629,7 +629,7 @@ public class SpanishStrings implements TextValues {
     }
 
     @Override
-    public String phoneAlreadyInUse() {
+    public String phoneInUse() {
         return "Este teléfono ya se está utilizando";
     }
 
@@ -639,7 +639,7 @@ public class SpanishStrings implements TextValues {
     }
 
     @Override
-    public String openSideTruck() {
+    public String openTruck() {
         return "Camión de lados abiertos";
     }
 
@@ -649,22 +649,22 @@ public class SpanishStrings implements TextValues {
     }
 
     @Override
-    public String downloadNewAppForBetterExperience() {
+    public String downloadNewAppHint() {
         return "Por favor, descarga una nueva aplicación para una mejor experiencia";
     }
 
     @Override
-    public String blackCab() {
+    public String blackTaxi() {
         return "Black cab";
     }
 
     @Override
-    public String saveChangesError() {
+    public String saveFailed() {
         return "Error al guardar cambios";
     }
 
     @Override
-    public String starting() {
+    public String loggingIn() {
         return "Iniciando…";
     }
 
@@ -674,7 +674,7 @@ public class SpanishStrings implements TextValues {
     }
 
     @Override
-    public String messenger() {
+    public String courier() {
         return "Mensajero";
     }
 
@@ -689,7 +689,7 @@ public class SpanishStrings implements TextValues {
     }
 
     @Override
-    public String enableWifi() {
+    public String turnOnWifi() {
         return "Activar Wifi";
     }
 
@@ -712,7 +712,7 @@ public class SpanishStrings implements TextValues {
      * can be changed independently.
      */
     @Override
-    public String bikeTaxiService() {
+    public String rickshaw() {
         return "Bicitaxi";
     }
 
@@ -727,14 +727,14 @@ public class SpanishStrings implements TextValues {
     }
 
     @Override
-    public String phoneNumberIncorrect() {
+    public String invalidPhoneNumber() {
         // The newline puts the instruction about the international code on its own line below the
         // error.
         return "El número de teléfono indicado no es correcto.\nPor favor ingrese su número real con código internacional.";
     }
 
     @Override
-    public String appUpToDate() {
+    public String latestVersionCloudUpdating() {
         return "¡Super, parece que su app esta actualizada! Estamos aun actualizando nuestra nube. Por favor probar nuevamente en un par de minutos.";
     }
 
@@ -757,7 +757,7 @@ public class SpanishStrings implements TextValues {
     }
 
     @Override
-    public String cardDeletionError() {
+    public String cardDeleteError() {
         return "Se ha producido un error al eliminar la tarjeta";
     }
 
@@ -770,12 +770,12 @@ public class SpanishStrings implements TextValues {
      * This is the longer seconds label, compared with the one-letter secondAbbrev.
      */
     @Override
-    public String secondsLabel() {
+    public String secondsAbbrev() {
         return "seg";
     }
 
     @Override
-    public String delete() {
+    public String remove() {
         return "Eliminar";
     }
 
@@ -790,7 +790,7 @@ public class SpanishStrings implements TextValues {
     }
 
     @Override
-    public String newVersionAvailableUpdate() {
+    public String goodNews() {
         return "Buenas noticias! Hay una nueva versión disponible. Por favor actualizar para poder usar las novedades ya disponibles.";
     }
 
@@ -810,7 +810,7 @@ public class SpanishStrings implements TextValues {
     }
 
     @Override
-    public String delivery() {
+    public String deliveryTruck() {
         return "Delivery";
     }
 
@@ -825,12 +825,12 @@ public class SpanishStrings implements TextValues {
     }
 
     @Override
-    public String vehicleNotInClass() {
+    public String vehicleClassMismatch() {
         return "El vehículo no se ajusta a la clase";
     }
 
     @Override
-    public String paidWithCard() {
+    public String paidByCard() {
         return "Pagado con tarjeta";
     }
 
@@ -850,17 +850,17 @@ public class SpanishStrings implements TextValues {
     }
 
     @Override
-    public String phoneLinkedToOtherProfile() {
+    public String phoneLinkedToOtherAccount() {
         return "El número de teléfono que ha ingresado esta asociado a otro perfil.";
     }
 
     @Override
-    public String noAuthorization() {
+    public String notAuthorized() {
         return "No tiene autorización";
     }
 
     @Override
-    public String genericError() {
+    public String errorRelogin() {
         return "Oups, ha ocurrido un error. Por favor trate de ingresar una vez más.";
     }
 
@@ -884,12 +884,12 @@ public class SpanishStrings implements TextValues {
      * words rather than start a sentence.
      */
     @Override
-    public String entryWithLabel(String label) {
+    public String entrance(String label) {
         return TextFormatter.concat("entrada ", label);
     }
 
     @Override
-    public String maintenance() {
+    public String handyman() {
         return "Mantenimiento";
     }
 
@@ -904,7 +904,7 @@ public class SpanishStrings implements TextValues {
     }
 
     @Override
-    public String platformTruck() {
+    public String flatbedTruck() {
         return "Camión de plataforma";
     }
 
@@ -912,12 +912,12 @@ public class SpanishStrings implements TextValues {
      * Only "Pagado " is prefixed, so the amount string must carry any currency sign itself.
      */
     @Override
-    public String paidWithLabel(String amount) {
+    public String paidAmount(String amount) {
         return TextFormatter.concat("Pagado ", amount);
     }
 
     @Override
-    public String emailVerificationLabel() {
+    public String emailVerificationTitle() {
         return "Verificación de correo electrónico";
     }
 
@@ -927,7 +927,7 @@ public class SpanishStrings implements TextValues {
     }
 
     @Override
-    public String electricVehicle() {
+    public String electric() {
         return "Vehículo eléctrico";
     }
 
@@ -972,7 +972,7 @@ public class SpanishStrings implements TextValues {
     }
 
     @Override
-    public String oneMoment() {
+    public String pleaseWait() {
         return "Un momento…";
     }
 
@@ -985,12 +985,12 @@ public class SpanishStrings implements TextValues {
      * The label is appended after "Extra ". For example, "equipaje" gives "Extra equipaje".
      */
     @Override
-    public String extraWithLabel(String label) {
+    public String extraItem(String label) {
         return TextFormatter.concat("Extra ", label);
     }
 
     @Override
-    public String smsRetryWhenBusy() {
+    public String requestAnotherSms() {
         return "Puede solicitar otro SMS cuando la linea esté ocupada.";
     }
 
@@ -1018,7 +1018,7 @@ public class SpanishStrings implements TextValues {
      * This text is the same as doNotCancel but is a separate entry in the contract.
      */
     @Override
-    public String keepOrder() {
+    public String dontCancelOrder() {
         return "No cancelar";
     }
 
@@ -1033,7 +1033,7 @@ public class SpanishStrings implements TextValues {
     }
 
     @Override
-    public String accountEmailNotFound() {
+    public String noAccountWithEmail() {
         return "La cuenta con este correo electrónico no existe";
     }
 
@@ -1043,22 +1043,22 @@ public class SpanishStrings implements TextValues {
     }
 
     @Override
-    public String freeTrip() {
+    public String freeRide() {
         return "Viaje gratis";
     }
 
     @Override
-    public String googleAuthUnreachable() {
+    public String googleAuthFailed() {
         return "Imposible contactar con Google para la autenticación, verifique su conexion a internet.";
     }
 
     @Override
-    public String requestCodeAfterTimeout() {
+    public String requestAnotherCode() {
         return "Puede solicitar otro código cuando se agote el tiempo";
     }
 
     @Override
-    public String premium() {
+    public String luxury() {
         return "Premium";
     }
 
@@ -1068,28 +1068,28 @@ public class SpanishStrings implements TextValues {
     }
 
     @Override
-    public String miniBus() {
+    public String microbus() {
         return "Mini bus";
     }
 
     @Override
-    public String appOutOfService() {
+    public String appNotRunning() {
         return "Actualmente la aplicacion esta fuera de servicios. Por favor contactarnos en caso tengan algunas preguntas.";
     }
 
     @Override
-    public String codeErrorIncorrect() {
+    public String wrongCodeError() {
         return "¡Error! El código es incorrecto.";
     }
 
     @Override
-    public String versionOutdated() {
+    public String appOutdated() {
         // The newline puts the request to update on a second line.
         return "Esta versión esta desactualizada.\nPor favor actualize la aplicación.";
     }
 
     @Override
-    public String testVersion() {
+    public String demoMode() {
         return "Usted esta en la version de pruebas. Usalo como desee.";
     }
 
@@ -1104,7 +1104,7 @@ public class SpanishStrings implements TextValues {
     }
 
     @Override
-    public String boat() {
+    public String speedboat() {
         return "Bote";
     }
 
@@ -1114,12 +1114,12 @@ public class SpanishStrings implements TextValues {
     }
 
     @Override
-    public String openNotificationSettings() {
+    public String enableNotificationsHint() {
         return "Ir a Ajustes → Notificaciones, para activar las notificaciones.";
     }
 
     @Override
-    public String cardNotAccepted() {
+    public String cardNotVerified() {
         return "La tarjeta no ha sido aceptada por algunas de las empresas de transporte en esta región. Ustede podrá usar esta tarjeta con otras empresas y tambien puede probar nuevamente.";
     }
 
@@ -1134,7 +1134,7 @@ public class SpanishStrings implements TextValues {
     }
 
     @Override
-    public String configure() {
+    public String settings() {
         return "Configurar";
     }
 
@@ -1144,7 +1144,7 @@ public class SpanishStrings implements TextValues {
     }
 
     @Override
-    public String chooseDefault() {
+    public String setAsDefault() {
         return "Escoger como predeterminado";
     }
 
@@ -1161,12 +1161,12 @@ public class SpanishStrings implements TextValues {
      * The phone number is followed by a fragment that starts with ". ", which closes the sentence.
      */
     @Override
-    public String smsSentCheck(String phone) {
+    public String smsAlreadySent(String phone) {
         return TextFormatter.concat("El código de SMS ha sido enviado a las ", phone, ". Por favor revisar verificar en su dispositivo.");
     }
 
     @Override
-    public String driverNoShow() {
+    public String driverNotFound() {
         return "El conductor no se presentó";
     }
 
@@ -1176,7 +1176,7 @@ public class SpanishStrings implements TextValues {
     }
 
     @Override
-    public String enterValidNumber() {
+    public String enterValidPhone() {
         return "Por favor ingrese un número válido";
     }
 
@@ -1184,12 +1184,12 @@ public class SpanishStrings implements TextValues {
      * This returns the same text as postalCode and is kept as a separate entry in the contract.
      */
     @Override
-    public String postalCodeLabel() {
+    public String postcode() {
         return "Código postal";
     }
 
     @Override
-    public String clientRequestedCancel() {
+    public String customerAskedCancel() {
         return "El cliente solicitó la cancelación";
     }
 
@@ -1204,12 +1204,12 @@ public class SpanishStrings implements TextValues {
     }
 
     @Override
-    public String cardDeletionBlocked() {
+    public String cardDeleteBlocked() {
         return "La tarjeta no se puede eliminar porque hay pagos activos";
     }
 
     @Override
-    public String allowDataStorage() {
+    public String allowSaveData() {
         return "Permitir que los datos se guarden en el teléfono";
     }
 
@@ -1219,33 +1219,33 @@ public class SpanishStrings implements TextValues {
     }
 
     @Override
-    public String milesAbbrev() {
+    public String mile() {
         return "mi";
     }
 
     @Override
-    public String kilometersAbbrev() {
+    public String kilometers() {
         return "km";
     }
 
     @Override
-    public String emailIncorrect() {
+    public String invalidEmail() {
         // The newline separates the error from the request for a real address.
         return "El email ingresado no es correcto.\nPor favor ingrese su correo real.";
     }
 
     @Override
-    public String minutesAbbrev() {
+    public String minutes() {
         return "min";
     }
 
     @Override
-    public String childSeat() {
+    public String withChildSeat() {
         return "Con asiento para niños";
     }
 
     @Override
-    public String driverSubscriptionLimit() {
+    public String driverLimitReached() {
         return "El limite de suscripciones de conductores ha sido alcanzada. Por favor, contactar a la empresa para mas detalles.";
     }
 
@@ -1258,7 +1258,7 @@ public class SpanishStrings implements TextValues {
      * This returns the same text as legalSection and is a separate entry in the contract.
      */
     @Override
-    public String legalLabel() {
+    public String legalAlt() {
         return "Legal";
     }
 
@@ -1287,7 +1287,7 @@ public class SpanishStrings implements TextValues {
      * conectar en 5 sec…". The caller supplies the number as text, already formatted.
      */
     @Override
-    public String connectingForSeconds(String seconds) {
+    public String reconnectingIn(String seconds) {
         return TextFormatter.concat("Tratando de conectar en ", seconds, " sec…");
     }
 
@@ -1297,7 +1297,7 @@ public class SpanishStrings implements TextValues {
     }
 
     @Override
-    public String erase() {
+    public String deletePhoto() {
         return "Borrar";
     }
 
@@ -1317,27 +1317,27 @@ public class SpanishStrings implements TextValues {
     }
 
     @Override
-    public String motoTaxiXl() {
+    public String motoXl() {
         return "Moto taxi XL";
     }
 
     @Override
-    public String contacts() {
+    public String contactUs() {
         return "Contactos";
     }
 
     @Override
-    public String finishingSetup() {
+    public String processing() {
         return "Finalizando la configuración…";
     }
 
     @Override
-    public String cancelTemporarilyUnavailable() {
+    public String cancellationUnavailable() {
         return "Cancelación no disponible temporalmente. Inténtelo de nuevo más tarde.";
     }
 
     @Override
-    public String exit() {
+    public String logout() {
         return "Salir";
     }
 
@@ -1347,7 +1347,7 @@ public class SpanishStrings implements TextValues {
     }
 
     @Override
-    public String clientNotArrived() {
+    public String clientNoShow() {
         return "El cliente no ha llegado";
     }
 
@@ -1357,7 +1357,7 @@ public class SpanishStrings implements TextValues {
     }
 
     @Override
-    public String cancelTooOftenWithTime(String time) {
+    public String cancelTooOften(String time) {
         // The newline moves the time onto the second line. The time is appended at the end as
         // given. For example, "18:30" gives "...a partir de las 18:30".
         return TextFormatter.concat("Cancelas con demasiada frecuencia :(\nPuedes volver a realizar una orden a partir de las ", time);
@@ -1369,22 +1369,22 @@ public class SpanishStrings implements TextValues {
     }
 
     @Override
-    public String authError() {
+    public String authFailed() {
         return "Un error ha ocurrido durante la autenticación";
     }
 
     @Override
-    public String yearDaysAbbrev() {
+    public String yardUnit() {
         return "yd";
     }
 
     @Override
-    public String allTerrain() {
+    public String suv() {
         return "Todo terreno";
     }
 
     @Override
-    public String disabilityAccess() {
+    public String paratransit() {
         return "Para personas con discapacidad";
     }
 
@@ -1394,7 +1394,7 @@ public class SpanishStrings implements TextValues {
     }
 
     @Override
-    public String driverFarAway() {
+    public String driverTooFar() {
         return "El conductor está muy lejos";
     }
 
@@ -1412,12 +1412,12 @@ public class SpanishStrings implements TextValues {
      * This text is the same as didNotReceiveCode and is a separate entry in the contract.
      */
     @Override
-    public String noCodeReceived() {
+    public String codeNotReceived() {
         return "No recibí el código";
     }
 
     @Override
-    public String openSettings() {
+    public String goToLocationServices() {
         return "Abrir Ajustes";
     }
 
@@ -1437,7 +1437,7 @@ public class SpanishStrings implements TextValues {
     }
 
     @Override
-    public String costPerTransaction() {
+    public String transactionFee() {
         return "Costo por transacción";
     }
 
@@ -1462,7 +1462,7 @@ public class SpanishStrings implements TextValues {
     }
 
     @Override
-    public String locating() {
+    public String locatingInProgress() {
         return "Localizando…";
     }
 
@@ -1475,7 +1475,7 @@ public class SpanishStrings implements TextValues {
      * This text is the same as validationError and is a separate entry in the contract.
      */
     @Override
-    public String validationFailed() {
+    public String verificationFailure() {
         return "Error de validación";
     }
 
@@ -1484,12 +1484,12 @@ public class SpanishStrings implements TextValues {
      * and "timeout" give "Google error durante la autenticación: timeout".
      */
     @Override
-    public String authErrorWithProvider(String provider, String error) {
+    public String verificationOccurred(String provider, String error) {
         return TextFormatter.concat(provider, " error durante la autenticación: ", error);
     }
 
     @Override
-    public String appNotCompatibleWithSystem() {
+    public String appIncompatible() {
         return "Su app no funciona con el sistema Tarvo.";
     }
 
@@ -1499,12 +1499,12 @@ public class SpanishStrings implements TextValues {
     }
 
     @Override
-    public String cardRejected() {
+    public String rejected() {
         return "Tarjeta rechazada";
     }
 
     @Override
-    public String addCardFailed() {
+    public String cardAddError() {
         return "Ups, algo ha sucedido cuando intentamos agregar la tarjeta.";
     }
 
@@ -1519,12 +1519,12 @@ public class SpanishStrings implements TextValues {
     }
 
     @Override
-    public String pointOnMap() {
+    public String pinOnMap() {
         return "Punto en mapa";
     }
 
     @Override
-    public String phoneAccountNotFound() {
+    public String noAccountWithPhone() {
         return "La cuenta con este número de teléfono no existe";
     }
 

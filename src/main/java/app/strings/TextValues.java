@@ -5,586 +5,582 @@ package app.strings;
  * renaming, removing or reordering parameters breaks every implementation and every caller.
  */
 public interface TextValues {
-    String texta();
+    String emailInUse();
 
-    String texta0();
+    String callRequestsUnavailable();
 
-    String texta1();
+    String noConnection();
 
-    String texta2();
+    String dayUnit();
 
     /**
      * Unlike most members here, this one takes an argument, so its result can differ from call to
      * call.
      */
-    String texta3(String value);
+    String cancellationFeeWarning(String value);
 
-    String texta4();
+    String connecting();
 
-    String textb();
+    String canRequestAnotherCall();
 
-    String textb0();
+    String nonEmergencyAmbulance();
 
-    String textb1();
+    String emailLinkedToOtherAccount();
 
-    String textb2();
+    String enterValidEmail();
 
-    String textb3();
+    String call();
 
-    String textb4();
+    String dontCancel();
 
-    String textc();
+    String emailVerification();
 
-    String textc0();
+    String accountSuspended();
 
-    String textc1();
+    String accountCannotVerify();
 
-    String textc2();
+    String garbageTruck();
 
-    String textc3();
+    String noFunds();
 
-    String textc4();
+    String callMeAgain();
 
-    String textd();
+    String wrongTotal();
 
-    String textd0();
+    String changedMind();
 
-    String textd1();
+    String one();
 
-    String textd2();
+    String paidViaThirdParty();
 
-    String textd3();
+    String blackCar();
 
-    String textd4();
+    String helicopter();
 
-    String texte();
+    String downloadNewApp();
 
-    String texte0();
+    String electrician();
 
-    String texte1();
+    String plumber();
 
-    String texte2();
+    String phoneVerificationExpired();
 
-    String texte3();
+    String classic();
 
-    String texte4();
+    String callUs();
 
-    String textf();
+    String cargoMinibus();
 
-    String textf0(String value);
+    String smsCodeSentTo(String value);
 
-    String textf1();
+    String cancelOrder();
 
-    String textf2();
+    String noCarsAvailable();
 
-    String textf3();
+    String workProfile();
 
-    String textf4();
+    String tooManyPhoneAttempts();
 
-    String textg(String value);
+    String stopsCount(String value);
 
-    String textg0();
+    String copyright();
 
-    String textg1();
+    String termsAndConditions();
 
-    String textg2();
+    String contactFromUser();
 
-    String textg3();
+    String duplicateOrder();
 
-    String textg4();
+    String searchingAddress();
 
-    String texth();
+    String economy();
 
-    String texth0();
+    String yes();
 
-    String texth1();
+    String noDriverAssigned();
 
-    String texth2();
+    String cardNotDeleted();
 
-    String texth3();
+    String hourUnit();
 
-    String texth4();
+    String accountEmailLocked();
 
-    String texti();
+    String additionalDocuments();
 
-    String texti0();
+    String meterUnit();
 
-    String texti1(String value);
+    String codeSentToEmail(String value);
 
-    String texti2();
+    String permissionRequired();
 
-    String texti3();
+    String enterCurrentPassword();
 
-    String texti4();
+    String mediumTowTruck();
 
-    String textj();
+    String checkInternetConnection();
 
-    String textj0();
+    String verificationError();
 
-    String textj1();
+    String refuseService();
 
-    String textj2();
+    String noInternetConnection();
 
-    String textj3();
+    String paidCash();
 
-    String textj4();
+    String bikeCourier();
 
-    String textk();
+    String privacyNotice();
 
-    String textk0();
+    String openTruckWithTrailer();
 
-    String textk1();
+    String babysitter();
 
-    String textk2();
+    String confirmLogout();
 
-    String textk3();
+    String tooManyEmailAttempts();
 
-    String textk4();
+    String cvvRequired();
 
-    String textl();
+    String verificationRequestFailed();
 
-    String textl0();
+    String switchAccount();
 
-    String textl1();
+    String smallTowTruck();
 
-    String textl2();
+    String enterName();
 
-    String textl3();
+    String legal();
 
-    String textl4();
+    String emailUs();
 
-    String textm();
+    String expired();
 
-    String textm0();
+    String moto();
 
-    String textm1();
+    String fareTooHigh();
 
-    String textm2();
+    String myLocation();
 
-    String textm3();
+    String teslaModel3();
 
-    String textm4();
+    String justTryingApp();
 
-    String textn();
+    String waitingForLocation();
 
-    String textn0();
+    String movedToLive();
 
-    String textn1();
+    String invalidVerificationCode();
 
-    String textn2();
+    String mediumCargoVan();
 
-    String textn3(String value);
+    String includedIn(String value);
 
-    String textn4(String value);
+    String sendCodeMessage(String value);
 
-    String texto();
+    String customReason();
 
-    String texto0();
+    String no();
 
-    String texto1();
+    String insuranceInspector();
 
-    String texto2();
+    String use();
 
-    String texto3();
+    String containerTruck();
 
-    String texto4();
+    String pedicab();
 
-    String textp();
+    String locksmith();
 
-    String textp0();
+    String meter();
 
-    String textp1();
+    String secondUnit();
 
-    String textp2();
+    String commercialMinibusLong();
 
-    String textp3();
+    String chooseEmergencyNumber();
 
-    String textp4();
+    String tooManyCancellations();
 
-    String textq();
+    String cargoMotorcycle();
 
-    String textq0();
+    String noDontCancel();
 
-    String textq1();
+    String driverNoShow();
 
-    String textq2();
+    String mergeAccountsNotice();
 
-    String textq3();
+    String bankError();
 
-    String textq4();
+    String juniorMedicalStaff();
 
-    String textr();
+    String threeDSecureUnsupported();
 
-    String textr0();
+    String alreadyRegistered();
 
-    String textr1();
+    String imageLoadError();
 
-    String textr2();
+    String mercedesMaybach();
 
-    String textr3(String value);
+    String paidWith(String value);
 
-    String textr4();
+    String shareTravelInfo();
 
-    String texts();
+    String registerPublicCompany();
 
-    String texts0();
+    String tooManyCancellationsRetry();
 
     /**
      * This takes two arguments of the same type, so the compiler cannot catch a caller that swaps
      * them. Keep the order of first and second the same in implementations and callers.
      */
-    String texts1(String first, String second);
+    String connectionFromUserDetails(String first, String second);
 
-    String texts2();
+    String mercedesVClass();
 
-    String texts3();
+    String appUpdated();
 
-    String texts4();
+    String chooseExisting();
 
-    String textt();
+    String appConfigError();
 
-    String textt0();
+    String phoneInUse();
 
-    String textt1();
+    String cargoTruck();
 
-    String textt2();
+    String openTruck();
 
-    String textt3();
+    String emailAlreadyUsed();
 
-    String textt4(String value);
+    String callUsAt(String value);
 
-    String textu();
+    String downloadNewAppHint();
 
-    String textu0();
+    String blackTaxi();
 
-    String textu1();
+    String saveFailed();
 
-    String textu2();
+    String loggingIn();
 
-    String textu3();
+    String wrongOrderDetails();
 
-    String textu4();
+    String courier();
 
-    String textv();
+    String cancellationFee();
 
-    String textv0();
+    String takePhoto();
 
-    String textv1();
+    String turnOnWifi();
 
-    String textv2();
+    String carDetails();
 
-    String textv3();
+    String rickshaw();
 
-    String textv4();
+    String save();
 
-    /**
-     * From this group on, each letter has only four numbered variants, ending at 3, where earlier
-     * groups end at 4. A search for a 4 variant here finds nothing.
-     */
-    String textw();
+    String phoneNumberInUse();
 
-    String textw0();
+    String invalidPhoneNumber();
 
-    String textw1();
+    String latestVersionCloudUpdating();
 
-    String textw2();
+    String noInternet();
 
-    String textw3();
+    String cancel();
 
-    String textx();
+    String cardDeleteError();
 
-    String textx0();
+    String disconnectedReconnect();
 
-    String textx1();
+    String secondsAbbrev();
 
-    String textx2();
+    String remove();
 
-    String textx3();
+    String enterMergePassword();
 
     /**
      * This is another two-argument member, and swapped arguments compile silently here too.
      */
-    String texty(String first, String second);
+    String conflictingProfilesMessage(String first, String second);
 
-    String texty0();
+    String tax();
 
-    String texty1();
+    String goodNews();
 
-    String texty2();
+    String tooManyAttempts();
 
-    String texty3();
+    String notRegisteredInCompany();
 
-    String textz();
+    String profileNotUpdated();
 
-    String textz0();
+    String deliveryTruck();
 
-    String textz1();
+    String bus();
 
-    String textz2();
+    String tryAgain();
 
-    String textz3();
+    String vehicleClassMismatch();
 
-    String textA();
+    String paidByCard();
 
-    String textA0();
+    String imageUnavailable();
 
-    String textA1();
+    String publicRegistrationNotAllowed();
 
-    String textA2();
+    String postalCode();
 
-    String textA3();
+    String phoneLinkedToOtherAccount();
 
-    String textB(String value);
+    String entrance(String value);
 
-    String textB0();
+    String notAuthorized();
 
-    String textB1();
+    String errorRelogin();
 
-    String textB2();
+    String undefined();
 
-    String textB3();
+    String confirmAndMerge();
 
-    String textC();
+    String paidViaTerminal();
 
-    String textC0();
+    String handyman();
 
-    String textC1();
+    String invalidCode();
 
-    String textC2();
+    String cardAdded();
 
-    String textC3();
+    String flatbedTruck();
 
-    String textD();
+    String emailVerificationTitle();
 
-    String textD0();
+    String view();
 
-    String textD1();
+    String electric();
 
-    String textD2();
+    String airportTransfer();
 
-    String textD3(String value);
+    String paidAmount(String value);
 
-    String textE();
+    String enterCvv();
 
-    String textE0();
+    String newVersionAvailable();
 
-    String textE1();
+    String doctor();
 
-    String textE2();
+    String disconnected();
 
-    String textE3();
+    String addCard();
 
-    String textF();
+    String businessJet();
 
-    String textF0();
+    String van();
 
-    String textF1();
+    String pleaseWait();
 
-    String textF2();
+    String limousine();
 
-    String textF3();
+    String requestAnotherSms();
 
-    String textG();
+    String callUsLabel();
 
-    String textG0(String value);
+    String extraItem(String value);
 
-    String textG1();
+    String appUpdate();
 
-    String textG2();
+    String noPublicCompaniesNearby();
 
-    String textG3();
+    String didNotReceiveCode();
 
-    String textH();
+    String dontCancelOrder();
 
-    String textH0();
+    String privacyPolicy();
 
-    String textH1();
+    String allowCamera();
 
-    String textH2();
+    String noAccountWithEmail();
 
-    String textH3(String value);
+    String callWithinMinute(String value);
 
-    String textI();
+    String pickupTruck();
 
-    String textI0();
+    String freeRide();
 
-    String textI1();
+    String googleAuthFailed();
 
     /**
      * This is a two-argument member as well, so preserve the order of first and second when
      * implementing or calling it.
      */
-    String textI2(String first, String second);
+    String verificationOccurred(String first, String second);
 
-    String textI3();
+    String requestAnotherCode();
 
-    String textJ();
+    String luxury();
 
-    String textJ0();
+    String claimsAdjuster();
 
-    String textJ1();
+    String microbus();
 
-    String textJ2();
+    String appNotRunning();
 
-    String textJ3();
+    String wrongCodeError();
 
-    String textK();
+    String appOutdated();
 
-    String textK0();
+    String demoMode();
 
-    String textK1();
+    String message();
 
-    String textK2();
+    String rormork();
 
-    String textK3();
+    String speedboat();
 
-    String textL();
+    String industrialTowTruck();
 
-    String textL0();
+    String enableNotificationsHint();
 
-    String textL1();
+    String cardNotVerified();
 
-    String textL2();
+    String registration();
 
-    String textL3();
+    String lawyer();
 
-    String textM();
+    String settings();
 
-    String textM0();
+    String exceptional();
 
-    String textM1();
+    String setAsDefault();
 
-    String textM2();
+    String driverNotFound();
 
-    String textM3();
+    String paid();
 
-    String textN();
+    String enterValidPhone();
 
-    String textN0();
+    String postcode();
 
-    String textN1(String value);
+    String smsAlreadySent(String value);
 
-    String textN2();
+    String customerAskedCancel();
 
-    String textN3();
+    String codeExpired();
 
-    String textO();
+    String cleaningStaff();
 
-    String textO0();
+    String cardDeleteBlocked();
 
-    String textO1();
+    String allowSaveData();
 
-    String textO2();
+    String editPaymentMethod();
 
-    String textO3();
+    String mile();
 
-    String textP();
+    String kilometers();
 
-    String textP0();
+    String invalidEmail();
 
-    String textP1();
+    String minutes();
 
-    String textP2();
+    String withChildSeat();
 
-    String textP3();
+    String driverLimitReached();
 
-    String textQ();
+    String error();
 
-    String textQ0();
+    String legalAlt();
 
-    String textQ1();
+    String personalInfo();
 
-    String textQ2();
+    String loggingOut();
 
-    String textQ3();
+    String smallCargoVan();
 
-    String textR();
+    String phoneVerification();
 
-    String textR0(String value);
+    String reconnectingIn(String value);
 
-    String textR1();
+    String teslaModelX();
 
-    String textR2();
+    String deletePhoto();
 
-    String textR3();
+    String driverRequestedCancel();
 
-    String textS();
+    String motoXl();
 
-    String textS0();
+    String contactUs();
 
-    String textS1();
+    String processing();
 
-    String textS2();
+    String cancellationUnavailable();
 
-    String textS3();
+    String logout();
 
-    String textT();
+    String ordersSuspended();
 
-    String textT0();
+    String clientNoShow();
 
-    String textT1();
+    String updateAvailable();
 
-    String textT2();
+    String business();
 
-    String textT3();
+    String authFailed();
 
-    String textU();
+    String yardUnit();
 
-    String textU0();
+    String suv();
 
-    String textU1();
+    String paratransit();
 
-    String textU2();
+    String teslaModelS();
 
-    String textU3();
+    String driverTooFar();
 
-    String textV();
+    String yacht();
 
-    String textV0();
+    String captchaError();
 
-    String textV1();
+    String codeNotReceived();
 
-    String textV2();
+    String goToLocationServices();
 
-    String textV3();
+    String ok();
 
-    String textW();
+    String somethingWentWrong();
 
-    String textW0();
+    String emergencyCall();
 
-    String textW1();
+    String transactionFee();
 
-    String textW2();
+    String logOut();
 
-    String textW3();
+    String fakeOrder();
 
-    String textX();
+    String girlsDriveGirls();
 
-    String textX0();
+    String perHour();
 
-    String textX1();
+    String locatingInProgress();
 
-    String textX2();
+    String yesCancelOrder();
 
-    String textX3();
+    String verificationFailure();
 
-    String textY();
+    String appIncompatible();
 
-    String textY0();
+    String unexpectedAuthError();
 
-    String textY1();
+    String rejected();
 
-    String textY2();
+    String cardAddError();
 
-    String textY3();
+    String emailVerificationExpired();
 
-    String textZ();
+    String minivan();
 
-    String textZ0();
+    String pinOnMap();
 
-    String textZ1();
+    String noAccountWithPhone();
 
-    String textZ2(String value);
+    String cancelTooOften(String value);
 
-    String textZ3();
+    String refueling();
 }

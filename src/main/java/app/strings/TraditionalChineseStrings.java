@@ -1,6 +1,6 @@
 package app.strings;
 
-import app.base.util.text.TextFormatter;
+import app.text.TextFormatter;
 
 /**
  * Traditional Chinese implementation of TextValues. Every method returns a fixed literal, or
@@ -15,7 +15,7 @@ public class TraditionalChineseStrings implements TextValues {
         return "此電子郵件已有人使用";
     }
 
-    @Override public String callUnavailableRetrySms() {
+    @Override public String callRequestsUnavailable() {
         return "很抱歉，撥號請求目前不可用。 請嘗試重新傳送簡訊驗證碼。";
     }
 
@@ -27,7 +27,7 @@ public class TraditionalChineseStrings implements TextValues {
         return "天";
     }
 
-    @Override public String connect() {
+    @Override public String connecting() {
         return "正在連線…";
     }
 
@@ -36,7 +36,7 @@ public class TraditionalChineseStrings implements TextValues {
      * fee". No spaces are added around it, so the caller's fee text is embedded directly in the
      * Chinese.
      */
-    @Override public String cancelFeeWarning(String fee) {
+    @Override public String cancellationFeeWarning(String fee) {
         return TextFormatter.concatThree(
                 "將向您收取",
                 fee,
@@ -44,15 +44,15 @@ public class TraditionalChineseStrings implements TextValues {
         );
     }
 
-    @Override public String anotherCallWhenLinesFree() {
+    @Override public String canRequestAnotherCall() {
         return "未接聽到來電時可請求再一次致電";
     }
 
-    @Override public String ambulanceNotEmergency() {
+    @Override public String nonEmergencyAmbulance() {
         return "非緊急救護車";
     }
 
-    @Override public String emailAlreadyLinked() {
+    @Override public String emailLinkedToOtherAccount() {
         return "選擇的電子郵件已連結其他帳號。";
     }
 
@@ -68,11 +68,11 @@ public class TraditionalChineseStrings implements TextValues {
         return "不要取消";
     }
 
-    @Override public String emailConfirmation() {
+    @Override public String emailVerification() {
         return "電子郵件驗證";
     }
 
-    @Override public String accountLocked() {
+    @Override public String accountSuspended() {
         return "您的帳號已被停用。請聯繫公司管理者。";
     }
 
@@ -84,15 +84,15 @@ public class TraditionalChineseStrings implements TextValues {
         return "垃圾車";
     }
 
-    @Override public String noCredit() {
+    @Override public String noFunds() {
         return "金額不足";
     }
 
-    @Override public String callAgain() {
+    @Override public String callMeAgain() {
         return "再次致電給我";
     }
 
-    @Override public String wrongConversation() {
+    @Override public String wrongTotal() {
         return "價格錯誤";
     }
 
@@ -100,7 +100,7 @@ public class TraditionalChineseStrings implements TextValues {
      * The phone number comes last with no separator, so it sits directly after the Chinese phrase.
      * Any spacing or formatting has to come from the caller.
      */
-    @Override public String sendingCodeSms(String phone) {
+    @Override public String smsCodeSentTo(String phone) {
         return TextFormatter.concatTwo(
                 "我們已將驗證碼傳至",
                 phone
@@ -127,7 +127,7 @@ public class TraditionalChineseStrings implements TextValues {
         return "直升機";
     }
 
-    @Override public String updateNewApp() {
+    @Override public String downloadNewApp() {
         return "下載新 app";
     }
 
@@ -139,11 +139,11 @@ public class TraditionalChineseStrings implements TextValues {
         return "水管工";
     }
 
-    @Override public String codeTimeExpired() {
+    @Override public String phoneVerificationExpired() {
         return "電話驗證時間已過期，請再試一次。";
     }
 
-    @Override public String taxi() {
+    @Override public String classic() {
         return "經典車款";
     }
 
@@ -155,18 +155,18 @@ public class TraditionalChineseStrings implements TextValues {
      * The stop count goes first, and the suffix literal starts with a space. For example, passing
      * "2" gives "2 次停靠".
      */
-    @Override public String stopWith(String stops) {
+    @Override public String stopsCount(String stops) {
         return TextFormatter.concatTwo(
                 stops,
                 " 次停靠"
         );
     }
 
-    @Override public String smallMoveVehicle() {
+    @Override public String cargoMinibus() {
         return "貨運迷你巴士";
     }
 
-    @Override public String cancelBooking() {
+    @Override public String cancelOrder() {
         return "取消訂單";
     }
 
@@ -174,15 +174,15 @@ public class TraditionalChineseStrings implements TextValues {
         return "無可用的車輛";
     }
 
-    @Override public String jobProfile() {
+    @Override public String workProfile() {
         return "工作資料";
     }
 
-    @Override public String tooManyTries() {
+    @Override public String tooManyPhoneAttempts() {
         return "電話驗證嘗試次數過多。請稍後再試。";
     }
 
-    @Override public String copy() {
+    @Override public String copyright() {
         return "版權";
     }
 
@@ -195,7 +195,7 @@ public class TraditionalChineseStrings implements TextValues {
      * Latin-script address is set off from the Chinese text. Removing those spaces would run the
      * address into the surrounding characters.
      */
-    @Override public String sendingCodeAt(String email) {
+    @Override public String codeSentToEmail(String email) {
         return TextFormatter.concatThree(
                 "我們已在 ",
                 email,
@@ -203,11 +203,11 @@ public class TraditionalChineseStrings implements TextValues {
         );
     }
 
-    @Override public String connectionFromUser() {
+    @Override public String contactFromUser() {
         return "來自用戶的聯絡";
     }
 
-    @Override public String doubleBooking() {
+    @Override public String duplicateOrder() {
         return "重複訂單";
     }
 
@@ -229,7 +229,7 @@ public class TraditionalChineseStrings implements TextValues {
         );
     }
 
-    @Override public String standard() {
+    @Override public String economy() {
         return "經濟車款";
     }
 
@@ -237,7 +237,7 @@ public class TraditionalChineseStrings implements TextValues {
         return "是";
     }
 
-    @Override public String passengerReason() {
+    @Override public String noDriverAssigned() {
         return "車趟未分派給司機";
     }
 
@@ -245,7 +245,7 @@ public class TraditionalChineseStrings implements TextValues {
         return "卡片未刪除";
     }
 
-    @Override public String timeUnit() {
+    @Override public String hourUnit() {
         return "時";
     }
 
@@ -253,19 +253,19 @@ public class TraditionalChineseStrings implements TextValues {
         return "帳戶電子郵件已鎖定，無法變更";
     }
 
-    @Override public String extraDocuments() {
+    @Override public String additionalDocuments() {
         return "其他文件";
     }
 
-    @Override public String minuteUnit() {
+    @Override public String meterUnit() {
         return "分";
     }
 
-    @Override public String licenseRequired() {
+    @Override public String permissionRequired() {
         return "需要權限";
     }
 
-    @Override public String enterPasswordForAccount() {
+    @Override public String enterCurrentPassword() {
         return "輸入您目前帳戶的密碼";
     }
 
@@ -273,7 +273,7 @@ public class TraditionalChineseStrings implements TextValues {
         return "中型拖車";
     }
 
-    @Override public String checkConnection() {
+    @Override public String checkInternetConnection() {
         return "請檢查您的網路連線";
     }
 
@@ -285,11 +285,11 @@ public class TraditionalChineseStrings implements TextValues {
         return "拒絕服務";
     }
 
-    @Override public String noNetwork() {
+    @Override public String noInternetConnection() {
         return "無網路連線";
     }
 
-    @Override public String paidWithCash() {
+    @Override public String paidCash() {
         return "現金付款";
     }
 
@@ -301,7 +301,7 @@ public class TraditionalChineseStrings implements TextValues {
         return "隱私聲明";
     }
 
-    @Override public String openTrailer() {
+    @Override public String openTruckWithTrailer() {
         return "測開式拖車";
     }
 
@@ -331,7 +331,7 @@ public class TraditionalChineseStrings implements TextValues {
         );
     }
 
-    @Override public String verificationErrorRetry() {
+    @Override public String verificationRequestFailed() {
         return "驗證要求失敗。請重試。";
     }
 
@@ -343,7 +343,7 @@ public class TraditionalChineseStrings implements TextValues {
         return "小型拖車";
     }
 
-    @Override public String pleaseWriteName() {
+    @Override public String enterName() {
         return "請輸入您的姓名";
     }
 
@@ -351,15 +351,15 @@ public class TraditionalChineseStrings implements TextValues {
         return "法律";
     }
 
-    @Override public String sendEmail() {
+    @Override public String emailUs() {
         return "電子郵件";
     }
 
-    @Override public String unavailable() {
+    @Override public String expired() {
         return "已過期";
     }
 
-    @Override public String mitsubishiMoto() {
+    @Override public String moto() {
         return "摩托車";
     }
 
@@ -375,7 +375,7 @@ public class TraditionalChineseStrings implements TextValues {
         return "Tesla Model 3";
     }
 
-    @Override public String testDriveOnly() {
+    @Override public String justTryingApp() {
         return "只是在試用app";
     }
 
@@ -383,19 +383,19 @@ public class TraditionalChineseStrings implements TextValues {
         return "等待您的位置…";
     }
 
-    @Override public String youAreNowConnected() {
+    @Override public String movedToLive() {
         return "歡呼！您已被轉換為正式上線版本。";
     }
 
-    @Override public String codeVerificationError() {
+    @Override public String invalidVerificationCode() {
         return "輸入的驗證碼無效";
     }
 
-    @Override public String mediumVan() {
+    @Override public String mediumCargoVan() {
         return "中型貨車";
     }
 
-    @Override public String passengerReasonAlt() {
+    @Override public String customReason() {
         return "自定理由";
     }
 
@@ -415,7 +415,7 @@ public class TraditionalChineseStrings implements TextValues {
         );
     }
 
-    @Override public String insuranceAgent() {
+    @Override public String insuranceInspector() {
         return "保險檢查員";
     }
 
@@ -427,7 +427,7 @@ public class TraditionalChineseStrings implements TextValues {
         return "貨櫃車";
     }
 
-    @Override public String smallRentalCar() {
+    @Override public String pedicab() {
         return "三輪車";
     }
 
@@ -435,7 +435,7 @@ public class TraditionalChineseStrings implements TextValues {
         return "鎖匠";
     }
 
-    @Override public String meterUnit() {
+    @Override public String meter() {
         return "公尺";
     }
 
@@ -443,7 +443,7 @@ public class TraditionalChineseStrings implements TextValues {
         return "秒";
     }
 
-    @Override public String longWorkHours() {
+    @Override public String commercialMinibusLong() {
         return "商用小型公車 (長)";
     }
 
@@ -451,11 +451,11 @@ public class TraditionalChineseStrings implements TextValues {
         return "選擇緊急聯繫號碼";
     }
 
-    @Override public String tooOftenCancelled() {
+    @Override public String tooManyCancellations() {
         return "過多取消操作";
     }
 
-    @Override public String transportMotorcycle() {
+    @Override public String cargoMotorcycle() {
         return "貨運摩托車";
     }
 
@@ -463,7 +463,7 @@ public class TraditionalChineseStrings implements TextValues {
         return "否，不要取消";
     }
 
-    @Override public String noMeeting() {
+    @Override public String driverNoShow() {
         return "司機未到";
     }
 
@@ -475,7 +475,7 @@ public class TraditionalChineseStrings implements TextValues {
         return "增加信用卡時銀行端出現錯誤。";
     }
 
-    @Override public String juniorDoctor() {
+    @Override public String juniorMedicalStaff() {
         return "初級醫護人員";
     }
 
@@ -483,11 +483,11 @@ public class TraditionalChineseStrings implements TextValues {
         return "抱歉，我們目前不支援3D安全驗證的信用/記帳卡。";
     }
 
-    @Override public String accountExistsLogin() {
+    @Override public String alreadyRegistered() {
         return "看來您已註冊。\n要登入嗎？";
     }
 
-    @Override public String imageError() {
+    @Override public String imageLoadError() {
         return "獲取圖片出錯";
     }
 
@@ -499,11 +499,11 @@ public class TraditionalChineseStrings implements TextValues {
         return "您是否想要獲得行程通知？";
     }
 
-    @Override public String privateCompany() {
+    @Override public String registerPublicCompany() {
         return "在公開公司註冊";
     }
 
-    @Override public String tooManyBookingsLater() {
+    @Override public String tooManyCancellationsRetry() {
         return "取消次數過多。請稍後再試一次。";
     }
 
@@ -515,11 +515,11 @@ public class TraditionalChineseStrings implements TextValues {
         return "app 已更新";
     }
 
-    @Override public String chooseThis() {
+    @Override public String chooseExisting() {
         return "選擇現有";
     }
 
-    @Override public String errorUpdateTryAgain() {
+    @Override public String appConfigError() {
         return "應用程式的設定錯誤 :( 請嘗試更新版本。";
     }
 
@@ -527,7 +527,7 @@ public class TraditionalChineseStrings implements TextValues {
         return "此電話已有人使用";
     }
 
-    @Override public String transportCar() {
+    @Override public String cargoTruck() {
         return "貨運卡車";
     }
 
@@ -535,35 +535,35 @@ public class TraditionalChineseStrings implements TextValues {
         return "側開式卡車";
     }
 
-    @Override public String emailInUseSystem() {
+    @Override public String emailAlreadyUsed() {
         return "系統中已有人使用此電子郵件。請改用另外一個。";
     }
 
-    @Override public String downloadNewApp() {
+    @Override public String downloadNewAppHint() {
         return "請下載新的 app 以獲得更佳體驗";
     }
 
-    @Override public String largeRental() {
+    @Override public String blackTaxi() {
         return "黑色出租車";
     }
 
-    @Override public String error() {
+    @Override public String saveFailed() {
         return "儲存失敗";
     }
 
-    @Override public String signIn() {
+    @Override public String loggingIn() {
         return "正在登入…";
     }
 
-    @Override public String badPaymentInfo() {
+    @Override public String wrongOrderDetails() {
         return "訂單細節錯誤";
     }
 
-    @Override public String sender() {
+    @Override public String courier() {
         return "快遞員";
     }
 
-    @Override public String noShowFee() {
+    @Override public String cancellationFee() {
         return "取消費";
     }
 
@@ -571,11 +571,11 @@ public class TraditionalChineseStrings implements TextValues {
         return "拍照";
     }
 
-    @Override public String enableWifi() {
+    @Override public String turnOnWifi() {
         return "開啟Wifi";
     }
 
-    @Override public String carInfo() {
+    @Override public String carDetails() {
         return "車輛資料";
     }
 
@@ -590,7 +590,7 @@ public class TraditionalChineseStrings implements TextValues {
         );
     }
 
-    @Override public String mercedesRickshaw() {
+    @Override public String rickshaw() {
         return "人力車";
     }
 
@@ -598,23 +598,23 @@ public class TraditionalChineseStrings implements TextValues {
         return "儲存";
     }
 
-    @Override public String phoneInUseOther() {
+    @Override public String phoneNumberInUse() {
         return "系統中已有人使用此電話號碼。請改用另外一個。";
     }
 
-    @Override public String phoneFormatWrong() {
+    @Override public String invalidPhoneNumber() {
         return
                 "輸入的電話號碼無效。\n請按照國際標準格式輸入完整電話號碼";
     }
 
-    @Override public String appUpdateWait() {
+    @Override public String latestVersionCloudUpdating() {
         return "哇，好棒，看來您已經安裝了最新版本的app！可惜我們仍在更新雲端伺服器。請稍後再重試。";
     }
 
     /**
      * The phone number is placed between "打" and "這個號碼給我們" without spaces.
      */
-    @Override public String callIn(String phoneNumber) {
+    @Override public String callUsAt(String phoneNumber) {
         return TextFormatter.concatThree(
                 "打",
                 phoneNumber,
@@ -626,19 +626,19 @@ public class TraditionalChineseStrings implements TextValues {
         return "無網路連線";
     }
 
-    @Override public String cancelled() {
+    @Override public String cancel() {
         return "取消";
     }
 
-    @Override public String cardError() {
+    @Override public String cardDeleteError() {
         return "刪除卡片時發生錯誤";
     }
 
-    @Override public String loggedOut() {
+    @Override public String disconnectedReconnect() {
         return "您已被遠端斷線。是否重新連線？";
     }
 
-    @Override public String second() {
+    @Override public String secondsAbbrev() {
         return "秒";
     }
 
@@ -646,7 +646,7 @@ public class TraditionalChineseStrings implements TextValues {
         return "刪除";
     }
 
-    @Override public String enterAccountPassword() {
+    @Override public String enterMergePassword() {
         return "輸入您合併的帳戶之密碼";
     }
 
@@ -662,19 +662,19 @@ public class TraditionalChineseStrings implements TextValues {
         return "抱歉，我們無法處理過多的嘗試。請稍後再試";
     }
 
-    @Override public String notRegistered() {
+    @Override public String notRegisteredInCompany() {
         return "您未於任何公司註冊。請聯繫一家公司進行註冊。";
     }
 
-    @Override public String accountNotUpdated() {
+    @Override public String profileNotUpdated() {
         return "您的個人資料未更新。";
     }
 
-    @Override public String messageService() {
+    @Override public String deliveryTruck() {
         return "送貨卡車";
     }
 
-    @Override public String route() {
+    @Override public String bus() {
         return "巴士";
     }
 
@@ -682,7 +682,7 @@ public class TraditionalChineseStrings implements TextValues {
         return "重試";
     }
 
-    @Override public String wrongCategory() {
+    @Override public String vehicleClassMismatch() {
         return "車輛不符合等級";
     }
 
@@ -690,65 +690,65 @@ public class TraditionalChineseStrings implements TextValues {
         return "銀行卡支付";
     }
 
-    @Override public String photoUnavailable() {
+    @Override public String imageUnavailable() {
         return "圖片不可用。請更改圖片。";
     }
 
-    @Override public String privateNotAllowed() {
+    @Override public String publicRegistrationNotAllowed() {
         return "不允許公開註冊。請嘗試在其他公司註冊。";
     }
 
-    @Override public String areaCode() {
+    @Override public String postalCode() {
         return "郵遞區號";
     }
 
-    @Override public String phoneAlreadyLinked() {
+    @Override public String phoneLinkedToOtherAccount() {
         return "輸入的電話號碼已連結其他帳號。";
     }
 
-    @Override public String noPermission() {
+    @Override public String notAuthorized() {
         return "您未獲授權";
     }
 
-    @Override public String errorTryAgain() {
+    @Override public String errorRelogin() {
         return "糟糕，出現錯誤。請重新登入。";
     }
 
-    @Override public String unknown() {
+    @Override public String undefined() {
         return "未定義";
     }
 
-    @Override public String verifyAndMerge() {
+    @Override public String confirmAndMerge() {
         return "確認並合併";
     }
 
-    @Override public String paidThroughIntermediary() {
+    @Override public String paidViaTerminal() {
         return "刷卡機付款";
     }
 
     /**
      * The location text is placed first, and the entrance hint is appended directly after it.
      */
-    @Override public String whereToGo(String location) {
+    @Override public String entrance(String location) {
         return TextFormatter.concatTwo(
                 location,
                 "入口(如有)"
         );
     }
 
-    @Override public String jackOfAllTrades() {
+    @Override public String handyman() {
         return "雜務工";
     }
 
-    @Override public String goodCode() {
+    @Override public String invalidCode() {
         return "驗證碼無效";
     }
 
-    @Override public String creditCardAdded() {
+    @Override public String cardAdded() {
         return "信用卡增加成功";
     }
 
-    @Override public String palletTruck() {
+    @Override public String flatbedTruck() {
         return "平板車";
     }
 
@@ -763,51 +763,51 @@ public class TraditionalChineseStrings implements TextValues {
         );
     }
 
-    @Override public String emailConfirmationAlt() {
+    @Override public String emailVerificationTitle() {
         return "電子郵件驗證";
     }
 
-    @Override public String look() {
+    @Override public String view() {
         return "檢視";
     }
 
-    @Override public String electricity() {
+    @Override public String electric() {
         return "電動車";
     }
 
-    @Override public String airportDriving() {
+    @Override public String airportTransfer() {
         return "機場接送";
     }
 
-    @Override public String setCvv() {
+    @Override public String enterCvv() {
         return "輸入安全碼 (CVV)";
     }
 
-    @Override public String newSubscription() {
+    @Override public String newVersionAvailable() {
         return "有新版本可用";
     }
 
-    @Override public String physician() {
+    @Override public String doctor() {
         return "醫生";
     }
 
-    @Override public String broken() {
+    @Override public String disconnected() {
         return "已斷線";
     }
 
-    @Override public String enterCreditOrDebit() {
+    @Override public String addCard() {
         return "增加信用卡或記帳卡";
     }
 
-    @Override public String pendingChange() {
+    @Override public String businessJet() {
         return "商務機";
     }
 
-    @Override public String courier() {
+    @Override public String van() {
         return "廂型車";
     }
 
-    @Override public String moment() {
+    @Override public String pleaseWait() {
         return "請稍等…";
     }
 
@@ -818,38 +818,38 @@ public class TraditionalChineseStrings implements TextValues {
     /**
      * Same pattern as paidAmount: the trailing space in "額外 " separates it from the price value.
      */
-    @Override public String addAmount(String priceValue) {
+    @Override public String extraItem(String priceValue) {
         return TextFormatter.concatTwo(
                 "額外 ",
                 priceValue
         );
     }
 
-    @Override public String requestSmsWhenLineFree() {
+    @Override public String requestAnotherSms() {
         return "倒數計時完成後可以要求重傳簡訊。";
     }
 
-    @Override public String callUsAlt() {
+    @Override public String callUsLabel() {
         return "撥打服務專線";
     }
 
-    @Override public String applicationUpdated() {
+    @Override public String appUpdate() {
         return "App 更新";
     }
 
-    @Override public String noPublicCompanies() {
+    @Override public String noPublicCompaniesNearby() {
         return "附近沒有公眾公司";
     }
 
-    @Override public String codeNotReceived() {
+    @Override public String didNotReceiveCode() {
         return "我未收到驗證碼";
     }
 
-    @Override public String notCancelled() {
+    @Override public String dontCancelOrder() {
         return "不要取消";
     }
 
-    @Override public String privacyRules() {
+    @Override public String privacyPolicy() {
         return "隱私政策";
     }
 
@@ -857,35 +857,35 @@ public class TraditionalChineseStrings implements TextValues {
         return "允許 app 使用相機";
     }
 
-    @Override public String accountNotExist() {
+    @Override public String noAccountWithEmail() {
         return "使用此電子郵件的帳戶不存在";
     }
 
-    @Override public String flatbedTruck() {
+    @Override public String pickupTruck() {
         return "小卡車";
     }
 
-    @Override public String freeTrip() {
+    @Override public String freeRide() {
         return "免費乘車";
     }
 
-    @Override public String googleAccountError() {
+    @Override public String googleAuthFailed() {
         return "無法使用Google驗證，請檢查您的網路連線。";
     }
 
-    @Override public String canRequestCodeAfterExpire() {
+    @Override public String requestAnotherCode() {
         return "您可以在逾時後請求新驗證碼";
     }
 
-    @Override public String luxuryCar() {
+    @Override public String luxury() {
         return "豪華車款";
     }
 
-    @Override public String claimsManager() {
+    @Override public String claimsAdjuster() {
         return "理賠人";
     }
 
-    @Override public String smallRoute() {
+    @Override public String microbus() {
         return "微型巴士";
     }
 
@@ -893,15 +893,15 @@ public class TraditionalChineseStrings implements TextValues {
         return "我們的app目前關閉中。如有任何問題，請聯絡我們。";
     }
 
-    @Override public String errorWrongCode() {
+    @Override public String wrongCodeError() {
         return "錯誤！代碼不正確。";
     }
 
-    @Override public String currentRequestOutdated() {
+    @Override public String appOutdated() {
         return "App 版本已過期。\n請更新。";
     }
 
-    @Override public String inExperienceWarning() {
+    @Override public String demoMode() {
         return "您正使用示範模式。請隨意試用，不須擔心破壞任何東西。";
     }
 
@@ -909,7 +909,7 @@ public class TraditionalChineseStrings implements TextValues {
         return "訊息";
     }
 
-    @Override public String placeholderLabel() {
+    @Override public String rormork() {
         return "Rormork";
     }
 
@@ -921,7 +921,7 @@ public class TraditionalChineseStrings implements TextValues {
         return "工業用拖車";
     }
 
-    @Override public String settingsNotifications() {
+    @Override public String enableNotificationsHint() {
         return "前往“設定 → 通知”以啟用通知。";
     }
 
@@ -930,7 +930,7 @@ public class TraditionalChineseStrings implements TextValues {
                 "您的卡無法通過本地部分服務提供者的驗證。您仍然能夠把該卡用於其他公司。您也可以稍後再次嘗試驗證。";
     }
 
-    @Override public String scanning() {
+    @Override public String registration() {
         return "註冊";
     }
 
@@ -938,11 +938,11 @@ public class TraditionalChineseStrings implements TextValues {
         return "律師";
     }
 
-    @Override public String setup() {
+    @Override public String settings() {
         return "設定";
     }
 
-    @Override public String specialOption() {
+    @Override public String exceptional() {
         return "異常";
     }
 
@@ -953,7 +953,7 @@ public class TraditionalChineseStrings implements TextValues {
     /**
      * The phone number is embedded mid-sentence with no surrounding spaces.
      */
-    @Override public String callingShortly(String phone) {
+    @Override public String callWithinMinute(String phone) {
         return TextFormatter.concatThree(
                 "我們將在一分鐘內致電",
                 phone,
@@ -965,7 +965,7 @@ public class TraditionalChineseStrings implements TextValues {
      * The phone number is embedded between two literals with no surrounding spaces. The second
      * literal starts a new sentence after the number.
      */
-    @Override public String smsSent(String phone) {
+    @Override public String smsAlreadySent(String phone) {
         return TextFormatter.concatThree(
                 "含驗證碼的簡訊已在",
                 phone,
@@ -981,7 +981,7 @@ public class TraditionalChineseStrings implements TextValues {
         return "已付款";
     }
 
-    @Override public String enterCorrectPhone() {
+    @Override public String enterValidPhone() {
         return "請輸入有效的電話聯絡號碼";
     }
 
@@ -993,7 +993,7 @@ public class TraditionalChineseStrings implements TextValues {
         return "乘客要求取消";
     }
 
-    @Override public String errorCodeExpired() {
+    @Override public String codeExpired() {
         return "錯誤！代碼過期。";
     }
 
@@ -1001,7 +1001,7 @@ public class TraditionalChineseStrings implements TextValues {
         return "清潔工人";
     }
 
-    @Override public String cardCannotDelete() {
+    @Override public String cardDeleteBlocked() {
         return "仍有作用中的付款設定，無法刪除卡片";
     }
 
@@ -1009,7 +1009,7 @@ public class TraditionalChineseStrings implements TextValues {
         return "允許 app 在手機上儲存資料";
     }
 
-    @Override public String enterPaymentForm() {
+    @Override public String editPaymentMethod() {
         return "編輯付款方式";
     }
 
@@ -1017,28 +1017,28 @@ public class TraditionalChineseStrings implements TextValues {
         return "英里";
     }
 
-    @Override public String kilometer() {
+    @Override public String kilometers() {
         return "公里";
     }
 
-    @Override public String emailFormatWrong() {
+    @Override public String invalidEmail() {
         return
                 "輸入的電子郵件無效。\n請輸入正確的電子郵件。";
     }
 
-    @Override public String mine() {
+    @Override public String minutes() {
         return "分";
     }
 
-    @Override public String withChild() {
+    @Override public String withChildSeat() {
         return "具備兒童座椅";
     }
 
-    @Override public String limitedDriverWait() {
+    @Override public String driverLimitReached() {
         return "已達到司機預約數量限制。請聯絡公司以了解更多資訊。";
     }
 
-    @Override public String errorLabel() {
+    @Override public String error() {
         return "錯誤";
     }
 
@@ -1050,11 +1050,11 @@ public class TraditionalChineseStrings implements TextValues {
         return "個人資料";
     }
 
-    @Override public String logout() {
+    @Override public String loggingOut() {
         return "登出…";
     }
 
-    @Override public String smallVan() {
+    @Override public String smallCargoVan() {
         return "小型貨車";
     }
 
@@ -1067,7 +1067,7 @@ public class TraditionalChineseStrings implements TextValues {
      * a bare number such as "5", which gives "將在5秒內重新連線…". Passing a value that already carries a
      * unit would print the unit twice.
      */
-    @Override public String retryConnect(String duration) {
+    @Override public String reconnectingIn(String duration) {
         return TextFormatter.concatThree(
                 "將在",
                 duration,
@@ -1079,11 +1079,11 @@ public class TraditionalChineseStrings implements TextValues {
         return "Tesla Model X";
     }
 
-    @Override public String editPhoto() {
+    @Override public String deletePhoto() {
         return "刪除照片";
     }
 
-    @Override public String driverUnavailable() {
+    @Override public String driverRequestedCancel() {
         return "司機要求取消";
     }
 
@@ -1092,7 +1092,7 @@ public class TraditionalChineseStrings implements TextValues {
      * Chinese sentence names the company first. Swapping the arguments at a call site would put
      * the count where the company name belongs.
      */
-    @Override public String accountsProfileMerge(String number, String companyName) {
+    @Override public String conflictingProfilesMessage(String number, String companyName) {
         return TextFormatter.concatFive(
                 "您的兩個帳戶在 ",
                 companyName,
@@ -1102,7 +1102,7 @@ public class TraditionalChineseStrings implements TextValues {
         );
     }
 
-    @Override public String bmwMotoXl() {
+    @Override public String motoXl() {
         return "摩托車";
     }
 
@@ -1110,27 +1110,27 @@ public class TraditionalChineseStrings implements TextValues {
         return "聯絡我們";
     }
 
-    @Override public String everythingHappening() {
+    @Override public String processing() {
         return "正在處理中…";
     }
 
-    @Override public String cannotCancelNow() {
+    @Override public String cancellationUnavailable() {
         return "臨時取消不可用。請稍後重試。";
     }
 
-    @Override public String checkout() {
+    @Override public String logout() {
         return "退出";
     }
 
-    @Override public String ordersOffline() {
+    @Override public String ordersSuspended() {
         return "訂單已凍結。 請稍後再試一次。";
     }
 
-    @Override public String customerMissed() {
+    @Override public String clientNoShow() {
         return "客戶未出現";
     }
 
-    @Override public String newUpdate() {
+    @Override public String updateAvailable() {
         return "有新版本可更新";
     }
 
@@ -1138,7 +1138,7 @@ public class TraditionalChineseStrings implements TextValues {
      * The first literal ends with a newline, so the duration always starts the second line. The
      * last literal begins with a space after the duration.
      */
-    @Override public String orderedTooOften(String duration) {
+    @Override public String cancelTooOften(String duration) {
         return TextFormatter.concatThree(
                 "取消頻率過高 :(\n",
                 duration,
@@ -1146,11 +1146,11 @@ public class TraditionalChineseStrings implements TextValues {
         );
     }
 
-    @Override public String largeCar() {
+    @Override public String business() {
         return "商務車款";
     }
 
-    @Override public String verificationMissed() {
+    @Override public String authFailed() {
         return "驗證失敗";
     }
 
@@ -1158,11 +1158,11 @@ public class TraditionalChineseStrings implements TextValues {
         return "碼";
     }
 
-    @Override public String jeep() {
+    @Override public String suv() {
         return "休旅車";
     }
 
-    @Override public String vehicleType() {
+    @Override public String paratransit() {
         return "無障礙車 (福祉車)";
     }
 
@@ -1178,19 +1178,19 @@ public class TraditionalChineseStrings implements TextValues {
         return "遊艇";
     }
 
-    @Override public String errorTitle() {
+    @Override public String captchaError() {
         return "驗證碼錯誤";
     }
 
-    @Override public String codeNotReceivedAlt() {
+    @Override public String codeNotReceived() {
         return "我沒有收到代碼";
     }
 
-    @Override public String goToPaymentSettings() {
+    @Override public String goToLocationServices() {
         return "前往定位服務";
     }
 
-    @Override public String okay() {
+    @Override public String ok() {
         return "確定";
     }
 
@@ -1202,31 +1202,31 @@ public class TraditionalChineseStrings implements TextValues {
         return "緊急呼叫";
     }
 
-    @Override public String transferCosts() {
+    @Override public String transactionFee() {
         return "交易費用";
     }
 
-    @Override public String signOutAction() {
+    @Override public String logOut() {
         return "登出";
     }
 
-    @Override public String fakeBooking() {
+    @Override public String fakeOrder() {
         return "假訂單";
     }
 
-    @Override public String womenDriveWomen() {
+    @Override public String girlsDriveGirls() {
         return "女司機+女乘客";
     }
 
-    @Override public String onTime() {
+    @Override public String perHour() {
         return "以小時為單位計費";
     }
 
-    @Override public String waitingForPickup() {
+    @Override public String locatingInProgress() {
         return "等待定位中…";
     }
 
-    @Override public String yesCancelBooking() {
+    @Override public String yesCancelOrder() {
         return "是，取消訂單";
     }
 
@@ -1247,15 +1247,15 @@ public class TraditionalChineseStrings implements TextValues {
         );
     }
 
-    @Override public String appIncompatibleSystem() {
+    @Override public String appIncompatible() {
         return "您的app與Zentrix系統不相容。";
     }
 
-    @Override public String unexpectedError() {
+    @Override public String unexpectedAuthError() {
         return "驗證時出現意外錯誤。請重試。";
     }
 
-    @Override public String denied() {
+    @Override public String rejected() {
         return "已拒絕";
     }
 
@@ -1263,23 +1263,23 @@ public class TraditionalChineseStrings implements TextValues {
         return "增加信用卡時出現錯誤。";
     }
 
-    @Override public String timeExpiredEmail() {
+    @Override public String emailVerificationExpired() {
         return "電子郵件驗證時間已過期，請再試一次。";
     }
 
-    @Override public String largeCarAlt() {
+    @Override public String minivan() {
         return "小廂型車";
     }
 
-    @Override public String cardPin() {
+    @Override public String pinOnMap() {
         return "地圖標示";
     }
 
-    @Override public String phoneNotFound() {
+    @Override public String noAccountWithPhone() {
         return "使用此電話號碼的帳戶不存在";
     }
 
-    @Override public String fuelFill() {
+    @Override public String refueling() {
         return "加油";
     }
 }

@@ -1,6 +1,6 @@
 package app.strings;
 
-import app.common.text.util.TextFormatter;
+import app.text.TextFormatter;
 
 /**
  * Urdu implementation of TextValues. Every method returns a fixed string or builds one from its
@@ -15,12 +15,12 @@ public class UrduMessageCatalog implements TextValues {
     }
 
     @Override
-   public String codeRequestWait() {
+   public String callRequestsUnavailable() {
         return "بدقسمتی سے، کال کی درخواستیں ابھی دستیاب نہیں ہیں۔ برائے مہربانی، ایس ایم ایس کوڈ دوبارہ بھیجنے کی کوشش کریں۔";
     }
 
     @Override
-   public String connectionUnavailable() {
+   public String noConnection() {
         return "کنیکشن دستیاب نہیں۔";
     }
 
@@ -35,7 +35,7 @@ public class UrduMessageCatalog implements TextValues {
     }
 
     @Override
-   public String resendLinkPrompt() {
+   public String connecting() {
         // The trailing run of Urdu full stops serves as an ellipsis for an ongoing state. The same
         // style appears in the other progress strings, such as addressSearchInProgress and
         // signOut.
@@ -43,39 +43,39 @@ public class UrduMessageCatalog implements TextValues {
     }
 
     @Override
-   public String amountStatementPrompt(String amount) {
+   public String cancellationFeeWarning(String amount) {
         // amount is placed between two literals that each carry their own spacing. It is inserted
         // as given, with no currency formatting applied here.
         return TextFormatter.concat("آپ سے مبلغ ", amount, " منسوخی کی فیس کاٹی جائے گی۔ کیا آپ اب بھی چاہے گے کہ اپنا ارڈر منسوخ کرلیں؟");
     }
 
     @Override
-   public String secondCodeRequestHint() {
+   public String canRequestAnotherCall() {
         return "اگر یہ لائن ختم ہو جائے تو آپ دوسرے کال کی درخواست کر سکتے ہیں۔";
     }
 
     @Override
-   public String emergencyOnlyNote() {
+   public String nonEmergencyAmbulance() {
         return "بغیر ایمرجنسی والی ایمبولینس";
     }
 
     @Override
-   public String emailAlreadyRegistered() {
+   public String emailLinkedToOtherAccount() {
         return "آپ کا درج کردہ ای میل ایڈریس کسی اور اکاونٹ کیساتھ پہلے سے ہی جُڑا ہوا ہے۔";
     }
 
     @Override
-   public String enterRecoveryEmail() {
+   public String enterValidEmail() {
         return "برائے مہربانی کارآمد ای میل داخل کریں۔";
     }
 
     @Override
-   public String callLabel() {
+   public String call() {
         return "کال";
     }
 
     @Override
-   public String doNotCopy() {
+   public String dontCancel() {
         return "منسوخ نہ کریں";
     }
 
@@ -90,22 +90,22 @@ public class UrduMessageCatalog implements TextValues {
     }
 
     @Override
-   public String verificationDenied() {
+   public String accountCannotVerify() {
         return "ہم آپ کے اکاونٹ کی تصدیق کرنے میں ناکام ہیں۔ برائے مہربانی کسٹمر سروس سے رابطہ کریں۔";
     }
 
     @Override
-   public String trashTruck() {
+   public String garbageTruck() {
         return "کوڑے کا ٹرک";
     }
 
     @Override
-   public String noCodeNumber() {
+   public String noFunds() {
         return "کوئی رقم نہیں";
     }
 
     @Override
-   public String retryLater() {
+   public String callMeAgain() {
         return "مجھے دوبارہ کال کریں";
     }
 
@@ -115,7 +115,7 @@ public class UrduMessageCatalog implements TextValues {
     }
 
     @Override
-   public String codeSentNotice(String phone) {
+   public String smsCodeSentTo(String phone) {
         // The phone number is followed directly by "پر" with nothing added between them. Any gap
         // before that word must come from the phone string itself.
         return TextFormatter.concat("ہم نے آپ کو ", phone, "پر کوڈ ایس ایم ایس کے ذریعے بھیج دیا ہے۔");
@@ -135,12 +135,12 @@ public class UrduMessageCatalog implements TextValues {
     }
 
     @Override
-   public String verifiedBySms() {
+   public String paidViaThirdParty() {
         return "تھرڈ پارٹی سروس کے ذریعے ادا کیا گیا";
     }
 
     @Override
-   public String blackMotor() {
+   public String blackCar() {
         return "کالی موٹر";
     }
 
@@ -150,7 +150,7 @@ public class UrduMessageCatalog implements TextValues {
     }
 
     @Override
-   public String redownloadApp() {
+   public String downloadNewApp() {
         return "نیا ایپ ڈاون لوڈ کریں";
     }
 
@@ -165,7 +165,7 @@ public class UrduMessageCatalog implements TextValues {
     }
 
     @Override
-   public String verificationExpired() {
+   public String phoneVerificationExpired() {
         return "ای میل کی تصدیق کا وقت ختم ہوگیا ہے۔ برائے مہربانی، دوبارہ کوشش کریں۔";
     }
 
@@ -175,19 +175,19 @@ public class UrduMessageCatalog implements TextValues {
     }
 
     @Override
-   public String callUsPrompt() {
+   public String callUs() {
         return "ہمیں کال کیجئے";
     }
 
     @Override
-   public String stopsSuffix(String stops) {
+   public String stopsCount(String stops) {
         // stops comes first and the suffix supplies its own leading space. For example, "3" yields
         // "3 اسٹاپس".
         return TextFormatter.concat(stops, " اسٹاپس");
     }
 
     @Override
-   public String cargoMiniBus() {
+   public String cargoMinibus() {
         return "کارگو منی بس";
     }
 
@@ -197,7 +197,7 @@ public class UrduMessageCatalog implements TextValues {
     }
 
     @Override
-   public String noJobAvailable() {
+   public String noCarsAvailable() {
         return "کوئی کار دستیاب نہیں";
     }
 
@@ -207,7 +207,7 @@ public class UrduMessageCatalog implements TextValues {
     }
 
     @Override
-   public String fontVerificationRetry() {
+   public String tooManyPhoneAttempts() {
         return "فون کی تصدیق کرنے کی بہت زیادہ کوششیں۔ برائے مہربانی بعد میں دوبارہ کوشش کریں۔";
     }
 
@@ -222,14 +222,14 @@ public class UrduMessageCatalog implements TextValues {
     }
 
     @Override
-   public String verificationCodeEmail(String time) {
+   public String codeSentToEmail(String time) {
         // time is inserted as given between spaced literals, so the caller must format the clock
         // value first.
         return TextFormatter.concat("ہم نے ", time, " بجے آپ کو ایک کوڈ بھیجا ہے۔ برائے مہربانی، تصدیقی کوڈ کے لئے اپنی ای میل کی پڑتال کریں۔");
     }
 
     @Override
-   public String userContacted() {
+   public String contactFromUser() {
         return "صارف نے رابطہ کیا";
     }
 
@@ -239,19 +239,19 @@ public class UrduMessageCatalog implements TextValues {
     }
 
     @Override
-   public String addressSearchInProgress() {
+   public String searchingAddress() {
         return "پتہ کی تلاش جاری ہے۔۔۔۔";
     }
 
     @Override
-   public String numberLinked(String name, String number) {
+   public String connectionFromUserDetails(String name, String number) {
         // name is joined directly to "نمبر " with no space in between. The number sits between two
         // literals that each supply their own spacing.
         return TextFormatter.concat(name, "نمبر ", number, " سے رابطہ کیا");
     }
 
     @Override
-   public String savingsAccount() {
+   public String economy() {
         return "بچت والا";
     }
 
@@ -261,7 +261,7 @@ public class UrduMessageCatalog implements TextValues {
     }
 
     @Override
-   public String otherReason() {
+   public String noDriverAssigned() {
         return "کوئی اور وجہ";
     }
 
@@ -274,17 +274,17 @@ public class UrduMessageCatalog implements TextValues {
      * Same Latin single-letter style as dayUnit.
      */
     @Override
-   public String hour() {
+   public String hourUnit() {
         return "h";
     }
 
     @Override
-   public String emailLocked() {
+   public String accountEmailLocked() {
         return "اکاؤنٹ ای میل مقفل شدہ ہے اور اسے تبدیل نہیں کیا جا سکتا ہے";
     }
 
     @Override
-   public String extraDocuments() {
+   public String additionalDocuments() {
         return "اضافی ڈاکومینٹس";
     }
 
@@ -293,7 +293,7 @@ public class UrduMessageCatalog implements TextValues {
      * alone, only by which method they called.
      */
     @Override
-   public String minute() {
+   public String meterUnit() {
         return "m";
     }
 
@@ -303,37 +303,37 @@ public class UrduMessageCatalog implements TextValues {
     }
 
     @Override
-   public String addDocumentToAccount() {
+   public String enterCurrentPassword() {
         return "موجودہ اکاؤنٹ کے لئے اپنا پاس ورڈ درج کریں";
     }
 
     @Override
-   public String mediumTruck() {
+   public String mediumTowTruck() {
         return "درمیانہ ٹو ٹرک";
     }
 
     @Override
-   public String checkConnection() {
+   public String checkInternetConnection() {
         return "اپنا انٹرنیٹ کنکشن چیک کریں۔";
     }
 
     @Override
-   public String precisionInVerification() {
+   public String verificationError() {
         return "تصدیق میں غلطی";
     }
 
     @Override
-   public String rejectService() {
+   public String refuseService() {
         return "سروس نامنظور کریں";
     }
 
     @Override
-   public String noCodeConnection() {
+   public String noInternetConnection() {
         return "کوئی انٹرنیٹ کنیکشن نہیں";
     }
 
     @Override
-   public String paidInCash() {
+   public String paidCash() {
         return "نقد میں ادائیگی کی گئی";
     }
 
@@ -348,53 +348,53 @@ public class UrduMessageCatalog implements TextValues {
     }
 
     @Override
-   public String trailerWithSide() {
+   public String openTruckWithTrailer() {
         return "ٹریلر کے ساتھ کھلی اطراف والا ٹرک";
     }
 
     @Override
-   public String childSeat() {
+   public String babysitter() {
         return "بچوں کی دیکھ بھال والی";
     }
 
     @Override
-   public String logoutConfirm() {
+   public String confirmLogout() {
         return "کیا آپ کو یقین ہے کہ آپ اپنے اکاونٹ سے لاگ اوٹ ہونا چاہ رہے ہیں؟";
     }
 
     @Override
-   public String verificationWindowClosed() {
+   public String tooManyEmailAttempts() {
         return "فون کی تصدیق کا وقت ختم ہوگیا ہے۔ برائے مہربانی، دوبارہ کوشش کریں۔";
     }
 
     @Override
-   public String emergencyTemplate() {
+   public String cvvRequired() {
         return "ادائیگی کیلئے سی وی وی کا اندراج ضروری ہے";
     }
 
     @Override
-   public String includeValue(String value) {
+   public String includedIn(String value) {
         // The prefix literal ends with a space, and value is appended as given.
         return TextFormatter.concat("شامل کریں ", value);
     }
 
     @Override
-   public String codeRequestDenied() {
+   public String verificationRequestFailed() {
         return "تصدیق کی درخواست کامیاب نہ ہوسکی۔ برائے مہربانی دوبارہ کوشش کیجئے۔";
     }
 
     @Override
-   public String convertAccount() {
+   public String switchAccount() {
         return "اکاونٹ تبدیل کیجئے";
     }
 
     @Override
-   public String smallTruck() {
+   public String smallTowTruck() {
         return "چھوٹا ٹو ٹرک";
     }
 
     @Override
-   public String registerName() {
+   public String enterName() {
         return "برائے مہربانی اپنا نام درج کریں";
     }
 
@@ -404,12 +404,12 @@ public class UrduMessageCatalog implements TextValues {
     }
 
     @Override
-   public String sendEmail() {
+   public String emailUs() {
         return "ای میل کیجئے";
     }
 
     @Override
-   public String express() {
+   public String expired() {
         return "ایکسپائرڈ";
     }
 
@@ -419,12 +419,12 @@ public class UrduMessageCatalog implements TextValues {
     }
 
     @Override
-   public String ratioMore() {
+   public String fareTooHigh() {
         return "کرایہ بہت زیادہ ہے";
     }
 
     @Override
-   public String myPlace() {
+   public String myLocation() {
         return "میرا مقام";
     }
 
@@ -434,27 +434,27 @@ public class UrduMessageCatalog implements TextValues {
     }
 
     @Override
-   public String ipTrained() {
+   public String justTryingApp() {
         return "صرف ایپ کو ٹرائی کر رہا تھا";
     }
 
     @Override
-   public String awaitingPlace() {
+   public String waitingForLocation() {
         return "آپ کے مقام جاننے کیلئے انتظار ہو رہا ہے۔۔۔";
     }
 
     @Override
-   public String appRedirect() {
+   public String movedToLive() {
         return "جلدی کیجئے! آپ براہ راست اپریشن میں داخل کر دئیے گئے ہیں۔";
     }
 
     @Override
-   public String unauthorizedCode() {
+   public String invalidVerificationCode() {
         return "غیر موذوں تصدیقی کوڈ داخل کیا گیا۔";
     }
 
     @Override
-   public String cargoVan() {
+   public String mediumCargoVan() {
         return "درمیانی کارگو وین";
     }
 
@@ -462,7 +462,7 @@ public class UrduMessageCatalog implements TextValues {
      * Returns the same text as otherReason(). Changing one does not change the other.
      */
     @Override
-   public String notFoundSearch() {
+   public String customReason() {
         return "کوئی اور وجہ";
     }
 
@@ -472,14 +472,14 @@ public class UrduMessageCatalog implements TextValues {
     }
 
     @Override
-   public String verifyReply(String destination) {
+   public String sendCodeMessage(String destination) {
         // destination, the address the code was sent to, is inserted between spaced literals with
         // no quoting.
         return TextFormatter.concat("اپنی ای میل کی تصدیق کرنے کے لئے، برائے مہربانی، پیغام میں سے کوڈ درج کریں جو ہم نے ", destination, " پر بھیجا ہے");
     }
 
     @Override
-   public String insurance() {
+   public String insuranceInspector() {
         return "بیمہ انسپکٹر";
     }
 
@@ -494,7 +494,7 @@ public class UrduMessageCatalog implements TextValues {
     }
 
     @Override
-   public String pediCab() {
+   public String pedicab() {
         return "پیڈی کیب";
     }
 
@@ -515,22 +515,22 @@ public class UrduMessageCatalog implements TextValues {
      * A short Latin unit, unlike seconds(), which returns the full Urdu word.
      */
     @Override
-   public String second() {
+   public String secondUnit() {
         return "s";
     }
 
     @Override
-   public String businessTrip() {
+   public String commercialMinibusLong() {
         return "لمبی کاروباری منی بس";
     }
 
     @Override
-   public String selectEmergencyContact() {
+   public String chooseEmergencyNumber() {
         return "ایمرجنسی کانٹیکٹ نمبر منتخب کریں";
     }
 
     @Override
-   public String moreCopies() {
+   public String tooManyCancellations() {
         return "بہت زیادہ منسوخیاں";
     }
 
@@ -540,88 +540,88 @@ public class UrduMessageCatalog implements TextValues {
     }
 
     @Override
-   public String dontCopyNo() {
+   public String noDontCancel() {
         return "نہیں، منسوخ نہ کریں";
     }
 
     @Override
-   public String noneAvailable() {
+   public String driverNoShow() {
         return "کوئی نہیں آیا";
     }
 
     @Override
-   public String agreementDisclosure() {
+   public String mergeAccountsNotice() {
         return "تصدیق کریں اور ضم کریں پر کلک کرکے آپ اپنے اکاؤنٹس کو ضم کرنے پر اتفاق کرتے ہیں۔ تنازعات کی صورت میں، پرانے پروفائلز استعمال کیے جائیں گے، اور نئے، متنازعہ پروفائلز کو حذف کر دیا جائے گا۔";
     }
 
     @Override
-   public String bankSideError() {
+   public String bankError() {
         return "اوپس ، بینک کی طرف سے کوئی غلطی سامنے آرہی ہے";
     }
 
     @Override
-   public String medicalStuff() {
+   public String juniorMedicalStaff() {
         return "جونئیر میڈیکل سٹاف";
     }
 
     @Override
-   public String cardsNotAccepted() {
+   public String threeDSecureUnsupported() {
         return "معذرت خواہ ہیں ، ہم اس وقت وہ کارڈز قبول نہیں کر سکتے جس کی تصدیق کیلئے تھری ڈی ویری فیکیشن درکار ہو۔";
     }
 
     @Override
-   public String registeredFirstTime() {
+   public String alreadyRegistered() {
         // The two literals are joined with a newline, so the prompt shows as two lines.
         return "لگتا ہے آپ پہلے سے ہی رجسٹرڈ ہیں۔\n" + "کیا آپ لاگ ان ہونا چاہے گے؟";
     }
 
     @Override
-   public String photoWrong() {
+   public String imageLoadError() {
         return "حاصل کردہ تصویر پر غلطی";
     }
 
     @Override
-   public String mercedesVan() {
+   public String mercedesMaybach() {
         return "مرسڈیز میباچ";
     }
 
     @Override
-   public String keepTravelInfo() {
+   public String shareTravelInfo() {
         return "کیا آپ چاہے گے کہ آپ جو سفر کرتے ہیں اُس کے متعلق آپ کو اگاہ رکھا جائے؟";
     }
 
     @Override
-   public String savedOnComputer() {
+   public String registerPublicCompany() {
         return "پبلک کمپنی میں سائن اپ کریں";
     }
 
     @Override
-   public String manyCopies() {
+   public String tooManyCancellationsRetry() {
         return "بہت ساری منسوخیاں۔ بعد میں دوبارہ کوشش کریں۔";
     }
 
     @Override
-   public String merchantsAndClasses() {
+   public String mercedesVClass() {
         return "مرسڈیز وی کلاس";
     }
 
     @Override
-   public String ipUpdated() {
+   public String appUpdated() {
         return "ایپ اپڈیٹیڈ ہے۔";
     }
 
     @Override
-   public String presentChoose() {
+   public String chooseExisting() {
         return "موجوہ منتخب کریں";
     }
 
     @Override
-   public String newVersionNotice() {
+   public String appConfigError() {
         return "اوپس۔ ایسا معلوم ہوتا ہے کہ پروگرام کی کنفیگریشن میں کوئی غلطی ہے۔ کوشش کیجئے کہ نئے ورژن کو اپ ڈیٹ کر لیں۔";
     }
 
     @Override
-   public String fontInUse() {
+   public String phoneInUse() {
         return "یہ فون استعمال میں ہے";
     }
 
@@ -636,32 +636,32 @@ public class UrduMessageCatalog implements TextValues {
     }
 
     @Override
-   public String emailFirstUsed() {
+   public String emailAlreadyUsed() {
         return "ای میل سسٹم میں پہلے سے استعمال کردہ ہے۔ برائے مہربانی کوئی دوسری استعمال کریں۔";
     }
 
     @Override
-   public String redownloadForResults() {
+   public String downloadNewAppHint() {
         return "بہتر نتائج کیلئے نیا ایپ ڈاون لوڈ کریں";
     }
 
     @Override
-   public String blackCab() {
+   public String blackTaxi() {
         return "کالی کیب";
     }
 
     @Override
-   public String cancelNotAllowed() {
+   public String saveFailed() {
         return "سیو کرنا کامیاب نہ ہو سکا۔";
     }
 
     @Override
-   public String signedInOk() {
+   public String loggingIn() {
         return "سائن ان ہو رہا ہے۔۔۔";
     }
 
     @Override
-   public String orderDetails() {
+   public String wrongOrderDetails() {
         return "آرڈر کی تفصیلات غلط ہیں";
     }
 
@@ -671,7 +671,7 @@ public class UrduMessageCatalog implements TextValues {
     }
 
     @Override
-   public String copyFees() {
+   public String cancellationFee() {
         return "منسوخ کرنے کی فیس";
     }
 
@@ -681,17 +681,17 @@ public class UrduMessageCatalog implements TextValues {
     }
 
     @Override
-   public String vaiFaiNote() {
+   public String turnOnWifi() {
         return "وائی فائی آن کیجئے ۔";
     }
 
     @Override
-   public String workDetails() {
+   public String carDetails() {
         return "کار کی تفصیل";
     }
 
     @Override
-   public String paidVia(String method) {
+   public String paidWith(String method) {
         // method comes first, and the suffix supplies its own leading space.
         return TextFormatter.concat(method, " کے ذریعے ادائیگی کی گئی");
     }
@@ -707,45 +707,45 @@ public class UrduMessageCatalog implements TextValues {
     }
 
     @Override
-   public String fontNumberNotice() {
+   public String phoneNumberInUse() {
         return "فون نمبر سسٹم میں پہلے سے استعمال کردہ ہے۔ برائے مہربانی کوئی دوسرا استعمال کریں۔";
     }
 
     @Override
-   public String phoneNumberFormat() {
+   public String invalidPhoneNumber() {
         // The newline splits the message into a problem line and an instruction line.
         return "آپ کا درج کردہ فون نمبر ٹھیک نہیں ہے۔\n" + "برائے مہربانی اپنا اصل اور مکمل فون نمبر بین الاقوامی فارمیٹ میں درج کریں۔";
     }
 
     @Override
-   public String appUpdateNote() {
+   public String latestVersionCloudUpdating() {
         return "بہت اچھے، لگتاہے آپ کا ایپ اپڈیٹڈ ہے۔ ہم اپنا کلاوڈ اپڈیٹ کر ہے ہیں۔ برائے مہربانی کچھ دیر بعد دوبارہ چیک کریں۔";
     }
 
     @Override
-   public String callOn(String time) {
+   public String callUsAt(String time) {
         // time is joined directly to "پر" with no space added, so the output depends on how time
         // ends.
         return TextFormatter.concat("ہمیں ", time, "پر کال کیجئے");
     }
 
     @Override
-   public String notInternet() {
+   public String noInternet() {
         return "انٹرنیٹ نہیں ہے";
     }
 
     @Override
-   public String copy() {
+   public String cancel() {
         return "منسوخ";
     }
 
     @Override
-   public String deleteCardDuring() {
+   public String cardDeleteError() {
         return "کارڈ کو حذف کرنے کے دوران ایک نقص آیا";
     }
 
     @Override
-   public String scannedNotice() {
+   public String disconnectedReconnect() {
         return "آپ کو ڈسکنیکٹ کر دیا گیا ہے۔ کیا آپ دوبارہ کنیکٹ ہونا چاہے گے؟";
     }
 
@@ -753,7 +753,7 @@ public class UrduMessageCatalog implements TextValues {
      * The full Urdu word for seconds, as opposed to the single letter from second().
      */
     @Override
-   public String seconds() {
+   public String secondsAbbrev() {
         return "سیکنڈ";
     }
 
@@ -763,7 +763,7 @@ public class UrduMessageCatalog implements TextValues {
     }
 
     @Override
-   public String enterOwnAccount() {
+   public String enterMergePassword() {
         return "اپنا ضم کیا جانے والا اکاؤنٹ کا اپنا پاس ورڈ درج کریں";
     }
 
@@ -773,22 +773,22 @@ public class UrduMessageCatalog implements TextValues {
     }
 
     @Override
-   public String newVersionAvailable() {
+   public String goodNews() {
         return "اچھی خبر! ایپ کا نیا ورژن دستیاب ہے۔ برائے مہربانی اپڈیٹ کیجئے تاکہ مزید سہولیات اور اچھی کارگردگی تک رسائی حاصل ہو۔";
     }
 
     @Override
-   public String tryHarder() {
+   public String tooManyAttempts() {
         return "بہت زیادہ کوششیں کر لی۔ مہربانی کرکے بعد میں کوشش کریں۔";
     }
 
     @Override
-   public String notRegisteredOnDevice() {
+   public String notRegisteredInCompany() {
         return "آپ کسی بھی کمپنی میں رجسٹر نہیں ہے۔ برائے مہربانی سائن اپ ہونے کیلئے کمپنی سے رابطہ کریں۔";
     }
 
     @Override
-   public String profileNotFound() {
+   public String profileNotUpdated() {
         return "آپ کا پروفائل اپ ڈیٹڈ نہیں تھا۔";
     }
 
@@ -803,17 +803,17 @@ public class UrduMessageCatalog implements TextValues {
     }
 
     @Override
-   public String retryAgain() {
+   public String tryAgain() {
         return "دوبارہ کوشش کیجئے";
     }
 
     @Override
-   public String notAsPerStandard() {
+   public String vehicleClassMismatch() {
         return "گاڑی میرے معیار کی مطابق نہیں";
     }
 
     @Override
-   public String driverCardDeleted() {
+   public String paidByCard() {
         return "کارڈ کی ذریعے ادائیگی کی گئی";
     }
 
@@ -823,53 +823,53 @@ public class UrduMessageCatalog implements TextValues {
     }
 
     @Override
-   public String publicRegistrationDenied() {
+   public String publicRegistrationNotAllowed() {
         return "عوامی رجسٹریشن کی اجازت نہیں۔ برائے مہربانی دوسری کمپنی میں رجسٹر ہونے کے کوشش کریں۔";
     }
 
     @Override
-   public String zipCode() {
+   public String postalCode() {
         return "زپ کوڈ";
     }
 
     @Override
-   public String fontNumberEntered() {
+   public String phoneLinkedToOtherAccount() {
         return "آپ کا درج کردہ فون نمبر کسی اور اکاونٹ کیساتھ پہلے سے ہی جُڑا ہوا ہے۔";
     }
 
     @Override
-   public String accessDenied() {
+   public String notAuthorized() {
         return "آپ کو رسائی کی اجازت نہیں";
     }
 
     @Override
-   public String loginAgain() {
+   public String errorRelogin() {
         return "اوپس ، کچھ غلطی ہو گئی ہے۔ برائے مہربانی دوبارہ لاگ ان کریں۔";
     }
 
     @Override
-   public String notRecognized() {
+   public String undefined() {
         return "متعارف نہیں کیا گیا";
     }
 
     @Override
-   public String verifyAndAdd() {
+   public String confirmAndMerge() {
         return "تصدیق کریں اور ضم کریں";
     }
 
     @Override
-   public String paidByTerminal() {
+   public String paidViaTerminal() {
         return "ٹرمینل کے ذریعے ادائیگی کی گئی";
     }
 
     @Override
-   public String insideValue(String value) {
+   public String entrance(String value) {
         // The prefix literal ends with a space, and value is appended as given.
         return TextFormatter.concat("داخلہ ", value);
     }
 
     @Override
-   public String inHindi() {
+   public String handyman() {
         return "ہینڈی مین";
     }
 
@@ -879,7 +879,7 @@ public class UrduMessageCatalog implements TextValues {
     }
 
     @Override
-   public String creditCardIncluded() {
+   public String cardAdded() {
         return "کریڈٹ کارڈ کامیابی کے ساتھ شامل کر لیا گیا ہے۔";
     }
 
@@ -889,13 +889,13 @@ public class UrduMessageCatalog implements TextValues {
     }
 
     @Override
-   public String amountPaid(String amount) {
+   public String paidAmount(String amount) {
         // The prefix literal ends with a space, and amount is appended with no formatting.
         return TextFormatter.concat("ادا شدہ رقم ", amount);
     }
 
     @Override
-   public String emailVerified() {
+   public String emailVerificationTitle() {
         return "ای میل کی تصدیق";
     }
 
@@ -905,7 +905,7 @@ public class UrduMessageCatalog implements TextValues {
     }
 
     @Override
-   public String electricity() {
+   public String electric() {
         return "بجلی کا";
     }
 
@@ -920,7 +920,7 @@ public class UrduMessageCatalog implements TextValues {
     }
 
     @Override
-   public String navigationAvailable() {
+   public String newVersionAvailable() {
         return "نیاورژن دستیاب ہے!";
     }
 
@@ -930,27 +930,27 @@ public class UrduMessageCatalog implements TextValues {
     }
 
     @Override
-   public String notConnected() {
+   public String disconnected() {
         return "کنیکٹ نہیں ہے";
     }
 
     @Override
-   public String insertCardDetails() {
+   public String addCard() {
         return "کریڈٹ یا ڈیبٹ کارڈ کا اندراج کریں۔";
     }
 
     @Override
-   public String businessWin() {
+   public String businessJet() {
         return "بزنس جیٹ";
     }
 
     @Override
-   public String win() {
+   public String van() {
         return "وین";
     }
 
     @Override
-   public String waitSomeTime() {
+   public String pleaseWait() {
         return "کچھ وقت دیجئے۔۔۔";
     }
 
@@ -960,60 +960,60 @@ public class UrduMessageCatalog implements TextValues {
     }
 
     @Override
-   public String additionalValue(String value) {
+   public String extraItem(String value) {
         // The prefix literal ends with a space, and value is appended as given.
         return TextFormatter.concat("اضافی ", value);
     }
 
     @Override
-   public String loginRequestLimit() {
+   public String requestAnotherSms() {
         return "لائن ختم ہونے پر آپ ایک اور ایس ایم ایس کی درخواست کر سکتے ہیں۔";
     }
 
     @Override
-   public String callMe() {
+   public String callUsLabel() {
         // Returns the same text as callUsPrompt().
         return "ہمیں کال کیجئے";
     }
 
     @Override
-   public String applicationName() {
+   public String appUpdate() {
         return "ایپلیکیشن اپڈیٹ";
     }
 
     @Override
-   public String noOtherDevice() {
+   public String noPublicCompaniesNearby() {
         return "آس پاس میں کوئی پبلک کمپنی موجود نہیں۔";
     }
 
     @Override
-   public String codeNotUnderstood() {
+   public String didNotReceiveCode() {
         return "میں کوڈ نہیں سمجھ سکا";
     }
 
     @Override
-   public String copyNotAllowed() {
+   public String dontCancelOrder() {
         // Returns the same text as doNotCopy().
         return "منسوخ نہ کریں";
     }
 
     @Override
-   public String provisionalPolicy() {
+   public String privacyPolicy() {
         return "پرائیویسی پالیسی";
     }
 
     @Override
-   public String ipUseAllowed() {
+   public String allowCamera() {
         return "ایپ کو کیمرہ استعمال کرنے کی اجازت دیجئے";
     }
 
     @Override
-   public String noAccountForEmail() {
+   public String noAccountWithEmail() {
         return "اس ای میل کے ساتھ اکاؤنٹ موجود نہیں ہے";
     }
 
     @Override
-   public String pickUpTracked() {
+   public String pickupTruck() {
         return "پک اپ ٹرک";
     }
 
@@ -1023,78 +1023,78 @@ public class UrduMessageCatalog implements TextValues {
     }
 
     @Override
-   public String googleNotContacted() {
+   public String googleAuthFailed() {
         return "تصدیق کیلئے گوگل سے رابطہ نہیں کیا جا سکتا، برائے مہربانی اپنا انٹرنیٹ کنکشن چیک کریں۔";
     }
 
     @Override
-   public String codeRequestResend() {
+   public String requestAnotherCode() {
         return "وقت ختم ہو جانے پر آپ ایک اور کوڈ کی درخواست کر سکتے ہیں";
     }
 
     @Override
-   public String luggage() {
+   public String luxury() {
         return "لگژری";
     }
 
     @Override
-   public String claimsHandler() {
+   public String claimsAdjuster() {
         return "دعووں کا کام انجام دینے والا";
     }
 
     @Override
-   public String microBus() {
+   public String microbus() {
         return "مائکرو بس";
     }
 
     @Override
-   public String appNotOnDevice() {
+   public String appNotRunning() {
         return "اس وقت ہمار ا ایپ ڈیوٹی پر نہیں ہے۔ اگر آپ کا کوئی بھی سوال ہے تو برائے مہربانی ہم سے نیچے رابط کریں۔";
     }
 
     @Override
-   public String codeIncorrect() {
+   public String wrongCodeError() {
         return "غلطی، کوڈ صحیح نہیں ہے";
     }
 
     @Override
-   public String oldAppVersion() {
+   public String appOutdated() {
         // The newline splits the message into a problem line and an instruction line.
         return "ایپلی کیشن کا موجودہ ورژن پرانا ہے۔\n" + "برائے مہربانی اپڈیٹ کریں۔";
     }
 
     @Override
-   public String troubleNotice() {
+   public String demoMode() {
         return "آپ ازمائشی حالت میں ہے۔ یہاں کھیلئے ، اور اس بات سے نہ ڈرئیے کہ کوئی چیز ٹوٹ جائے گی۔";
     }
 
     @Override
-   public String misc() {
+   public String message() {
         return "میسیج";
     }
 
     @Override
-   public String trademark() {
+   public String rormork() {
         return "رورمارک";
     }
 
     @Override
-   public String fastDriving() {
+   public String speedboat() {
         return "تیز رفتار کشتی";
     }
 
     @Override
-   public String truckWithWorkers() {
+   public String industrialTowTruck() {
         return "کارخانوں والا ٹو ٹرک";
     }
 
     @Override
-   public String stopsNotifications() {
+   public String enableNotificationsHint() {
         return "سیٹنگز میں جا کر نوٹیفیکشنز میں جائیں اور نوٹیفیکیشنز کو آن کردیں۔";
     }
 
     @Override
-   public String accountLinkedAgreement() {
+   public String cardNotVerified() {
         return "علاقے میں موجود ٹرانسپورٹ کے کچھ سہولت کاروں کے ساتھ آپ کے کارڈ کی تصدیق ناکام ہوئی ہے۔ البتہ آپ اب بھی اپنا کارڈ دوسرے سہولت کاروں کے ساتھ استعمال کرسکتے ہیں۔آپ تصدیق کیلئے بعد میں بھی کوشش کرسکتے ہیں۔";
     }
 
@@ -1109,12 +1109,12 @@ public class UrduMessageCatalog implements TextValues {
     }
 
     @Override
-   public String stops() {
+   public String settings() {
         return "سیٹنگز";
     }
 
     @Override
-   public String allSeparate() {
+   public String exceptional() {
         return "سب سے الگ";
     }
 
@@ -1124,70 +1124,70 @@ public class UrduMessageCatalog implements TextValues {
     }
 
     @Override
-   public String notifyCodeSent(String phone) {
+   public String callWithinMinute(String phone) {
         // As in codeSentNotice, the phone value is joined directly to the following "پر" with no
         // space added here.
         return TextFormatter.concat("ہم ایک منٹ کے اندر آپ کو ", phone, "پر کال کریں گے اور کوڈ سنائیں گے۔");
     }
 
     @Override
-   public String verificationCodeCopy(String phone) {
+   public String smsAlreadySent(String phone) {
         // The phone value is joined directly to the following "کو" with no space added here.
         return TextFormatter.concat("ایس ایم ایس کے ذریعے کوڈ پہلے ہی ", phone, "کو بھیج دی گئی ہے۔ برائے مہربانی تصدیقی کوڈ کے حصول کیلئے اپنا ایس ایم ایس چیک کیجئے۔");
     }
 
     @Override
-   public String driverUnavailable() {
+   public String driverNotFound() {
         return "ڈرائیور نہیں آیا";
     }
 
     @Override
-   public String paidAmount() {
+   public String paid() {
         return "ادا کیا";
     }
 
     @Override
-   public String enterRegisteredNumber() {
+   public String enterValidPhone() {
         return "برائے مہربانی کارآمد فون نمبر درج کیجئے۔";
     }
 
     @Override
-   public String postalCode() {
+   public String postcode() {
         return "پوسٹل کوڈ";
     }
 
     @Override
-   public String customerCopy() {
+   public String customerAskedCancel() {
         return "کسٹمر نے منسوخ کرنے کا کہا";
     }
 
     @Override
-   public String codeMissing() {
+   public String codeExpired() {
         return "نقص! کوڈ کی میعاد ختم ہوگئی ہے۔";
     }
 
     @Override
-   public String safeAction() {
+   public String cleaningStaff() {
         return "صفائی والہ عملہ";
     }
 
     @Override
-   public String activePaymentsCardNotRemoved() {
+   public String cardDeleteBlocked() {
         return "فعال ادائیگیوں کے سبب کارڈ کو حذف نہیں کیا جا سکتا";
     }
 
     @Override
-   public String allowIpFont() {
+   public String allowSaveData() {
         return "ایپ کو اجازت دیں کو فون پر ڈیٹا محفوظ کرے";
     }
 
     @Override
-   public String translateMethod() {
+   public String editPaymentMethod() {
         return "ادائیگی کرنے کے طریقے میں ترمیم کریں۔";
     }
 
     @Override
-   public String mail() {
+   public String mile() {
         return "میل";
     }
 
@@ -1204,27 +1204,27 @@ public class UrduMessageCatalog implements TextValues {
     }
 
     @Override
-   public String menu() {
+   public String minutes() {
         return "منٹ";
     }
 
     @Override
-   public String withChildren() {
+   public String withChildSeat() {
         return "بچوں کی سیٹ کے ساتھ";
     }
 
     @Override
-   public String driverLimit() {
+   public String driverLimitReached() {
         return "آپ زیادہ سے زیادہ ڈرائیوروں کو سبسکرائب کرنے کی حد تک پہنچ چکے ہیں۔ برائے مہربانی مزید معلومات کیلئے کمپنی سے رابطہ کریں۔";
     }
 
     @Override
-   public String unnamed() {
+   public String error() {
         return "ناکامی";
     }
 
     @Override
-   public String legalSubject() {
+   public String legalAlt() {
         // Returns the same text as legal().
         return "قانونی";
     }
@@ -1235,7 +1235,7 @@ public class UrduMessageCatalog implements TextValues {
     }
 
     @Override
-   public String signOut() {
+   public String loggingOut() {
         return "سائن اوٹ ۔۔۔۔";
     }
 
@@ -1250,7 +1250,7 @@ public class UrduMessageCatalog implements TextValues {
     }
 
     @Override
-   public String reconnectNote(String time) {
+   public String reconnectingIn(String time) {
         // time is followed directly by the seconds word with no space. A value like "5" gives the
         // digits fused to the unit, unless time already carries a trailing space.
         return TextFormatter.concat("دوبارہ کنیکٹ ہونے کیلئے ", time, "سیکنڈ میں کوشش کر رہا ہے ۔۔۔");
@@ -1262,17 +1262,17 @@ public class UrduMessageCatalog implements TextValues {
     }
 
     @Override
-   public String deleteImage() {
+   public String deletePhoto() {
         return "تصویر ڈیلیٹ کریں";
     }
 
     @Override
-   public String consoleRequest() {
+   public String driverRequestedCancel() {
         return "ڈرائیور نے کینسل کرنے کیلئے درخواست کی۔";
     }
 
     @Override
-   public String twoAccountsNote(String profileCount, String company) {
+   public String conflictingProfilesMessage(String profileCount, String company) {
         // The arguments are placed in a different order from the parameters: company goes first
         // and profileCount second. Urdu word order puts the company name before the count. Callers
         // must still pass profileCount first, then company, as the signature declares.
@@ -1280,47 +1280,47 @@ public class UrduMessageCatalog implements TextValues {
     }
 
     @Override
-   public String motoAxle() {
+   public String motoXl() {
         return "موٹو ایکس ایل";
     }
 
     @Override
-   public String relationship() {
+   public String contactUs() {
         return "رابطے میں رہیئے";
     }
 
     @Override
-   public String worksDone() {
+   public String processing() {
         return "چیزوں پر کام ہو رہا ہے۔";
     }
 
     @Override
-   public String copyUnavailable() {
+   public String cancellationUnavailable() {
         return "منسوخی عارضی طور پر دستیاب نہیں۔ بعد میں دوبارہ کوشش کریں۔";
     }
 
     @Override
-   public String logOut() {
+   public String logout() {
         return "لاگ آوٹ";
     }
 
     @Override
-   public String ordersCancelled() {
+   public String ordersSuspended() {
         return "آرڈرز معطل۔ بعد میں دوبارہ کوشش کریں۔";
     }
 
     @Override
-   public String customerNotPresent() {
+   public String clientNoShow() {
         return "گاہک موجود نہیں تھا";
     }
 
     @Override
-   public String appAvailable() {
+   public String updateAvailable() {
         return "اپڈیٹ دستیاب ہے";
     }
 
     @Override
-   public String duplicateCopyWarning(String name) {
+   public String cancelTooOften(String name) {
         // The first two literals are joined with + into one segment containing a line break, and
         // name follows. The result is two lines: "you cancel often :(" and then the reorder hint
         // that includes name.
@@ -1333,12 +1333,12 @@ public class UrduMessageCatalog implements TextValues {
     }
 
     @Override
-   public String verificationNamed() {
+   public String authFailed() {
         return "تصدیق ناکام ہوئی";
     }
 
     @Override
-   public String yard() {
+   public String yardUnit() {
         return "گز";
     }
 
@@ -1353,12 +1353,12 @@ public class UrduMessageCatalog implements TextValues {
     }
 
     @Override
-   public String tesla() {
+   public String teslaModelS() {
         return "ٹیسلا";
     }
 
     @Override
-   public String driverFar() {
+   public String driverTooFar() {
         return "ڈرائیور بہت دور ہے";
     }
 
@@ -1368,27 +1368,27 @@ public class UrduMessageCatalog implements TextValues {
     }
 
     @Override
-   public String copyQuality() {
+   public String captchaError() {
         return "کیپچا کی غلطی";
     }
 
     @Override
-   public String codeNotFound() {
+   public String codeNotReceived() {
         return "مجھے کوڈ نہیں ملا";
     }
 
     @Override
-   public String routeToService() {
+   public String goToLocationServices() {
         return "مقامات کی سروس کی طرف جائیے۔";
     }
 
     @Override
-   public String forWhom() {
+   public String ok() {
         return "او کے";
     }
 
     @Override
-   public String tryCopyAgain() {
+   public String somethingWentWrong() {
         return "کچھ غلطی ہوئی ہے۔ دوبارہ کوشش کیجئے۔";
     }
 
@@ -1398,12 +1398,12 @@ public class UrduMessageCatalog implements TextValues {
     }
 
     @Override
-   public String transferFees() {
+   public String transactionFee() {
         return "ٹرانزیکشن کی فیس";
     }
 
     @Override
-   public String logOutAction() {
+   public String logOut() {
         return "لاگ آؤٹ کریں";
     }
 
@@ -1413,81 +1413,81 @@ public class UrduMessageCatalog implements TextValues {
     }
 
     @Override
-   public String femaleDrivers() {
+   public String girlsDriveGirls() {
         return "لڑکیاں لڑکیوں کو ڈرائیو کرینگی";
     }
 
     @Override
-   public String hourlyFee() {
+   public String perHour() {
         return "فی گھنٹہ";
     }
 
     @Override
-   public String waitForLocation() {
+   public String locatingInProgress() {
         return "مقام کیلئے انتظار جاری ہے۔۔۔";
     }
 
     @Override
-   public String orderCopy() {
+   public String yesCancelOrder() {
         return "ہاں، آرڈر منسوخ کردیں";
     }
 
     @Override
-   public String copyClarity() {
+   public String verificationFailure() {
         // Returns the same text as precisionInVerification().
         return "تصدیق میں غلطی";
     }
 
     @Override
-   public String formattedTimeNote(String label, String time) {
+   public String verificationOccurred(String label, String time) {
         // label goes before the fixed text with no separator, and time comes last. Any spacing
         // between label and the Urdu phrase must already be inside label.
         return TextFormatter.concat(label, "تصدیق کے دوران سامنے آیا: ", time);
     }
 
     @Override
-   public String systemIncompatible() {
+   public String appIncompatible() {
         return "آپ کا ایپ Travora کے نظام کے ساتھ کام نہیں کرتا۔";
     }
 
     @Override
-   public String unexpectedError() {
+   public String unexpectedAuthError() {
         return "تصدیق کے دوران ایک غیر متوقع غلطی سامنے آئی ہے۔ برائے مہربانی دوبارہ کوشش کیجئے۔";
     }
 
     @Override
-   public String notAccepted() {
+   public String rejected() {
         return "تسلیم نہیں کیا گیا۔";
     }
 
     @Override
-   public String cardDetails() {
+   public String cardAddError() {
         return "اوپس، آپ کا کریڈٹ کارڈ شامل کرتے وقت کچھ غلطی سامنے آرہی ہے";
     }
 
     @Override
-   public String emailCopyExpired() {
+   public String emailVerificationExpired() {
         // Returns the same text as verificationExpired().
         return "ای میل کی تصدیق کا وقت ختم ہوگیا ہے۔ برائے مہربانی، دوبارہ کوشش کریں۔";
     }
 
     @Override
-   public String smallVan() {
+   public String minivan() {
         return "چھوٹی وین";
     }
 
     @Override
-   public String mapLocation() {
+   public String pinOnMap() {
         return "نقشے پر نقطہ لگائیں";
     }
 
     @Override
-   public String noAccountWithNumber() {
+   public String noAccountWithPhone() {
         return "اس فون نمبر کے ساتھ اکاؤنٹ موجود نہیں ہے";
     }
 
     @Override
-   public String resubmitMessage() {
+   public String refueling() {
         return "دوبارہ ایندھن بھرنا";
     }
 }

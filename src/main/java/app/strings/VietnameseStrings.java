@@ -22,7 +22,7 @@ public class VietnameseStrings implements TextValues {
     }
 
     @Override
-    public String shortLabelN() {
+    public String dayUnit() {
         // The one-letter labels are returned as they are. Lookups or layouts that expect exactly
         // one character depend on them staying that short.
         return "n";
@@ -41,7 +41,7 @@ public class VietnameseStrings implements TextValues {
      * concatenation, and this holds for every method here that takes a String.
      */
     @Override
-    public String cancelFeeWarning(String fee) {
+    public String cancellationFeeWarning(String fee) {
         return "Bạn sẽ bị tính phí hủy bỏ là "
                 + fee
                 + ". Bạn vẫn muốn hủy đơn hàng?";
@@ -53,17 +53,17 @@ public class VietnameseStrings implements TextValues {
     }
 
     @Override
-    public String ambulanceVehicle() {
+    public String nonEmergencyAmbulance() {
         return "Xe cứu thương dành cho đưa đón người bệnh";
     }
 
     @Override
-    public String emailLinkedElsewhere() {
+    public String emailLinkedToOtherAccount() {
         return "E-mail bạn nhập đã được liên kết đến một tài khoản khác.";
     }
 
     @Override
-    public String invalidEmail() {
+    public String enterValidEmail() {
         return "Please enter a valid email.";
     }
 
@@ -90,7 +90,7 @@ public class VietnameseStrings implements TextValues {
     }
 
     @Override
-    public String accountNotAllowed() {
+    public String accountCannotVerify() {
         return "Chúng tôi không thể cho phép tài khoản của bạn. Vui lòng liên hệ dịch vụ khách hàng.";
     }
 
@@ -100,17 +100,17 @@ public class VietnameseStrings implements TextValues {
     }
 
     @Override
-    public String noMoney() {
+    public String noFunds() {
         return "Không có tiền";
     }
 
     @Override
-    public String callMeBack() {
+    public String callMeAgain() {
         return "Gọi lại cho tôi";
     }
 
     @Override
-    public String wrongTotalAmount() {
+    public String wrongTotal() {
         return "Sai tổng số tiền";
     }
 
@@ -125,18 +125,18 @@ public class VietnameseStrings implements TextValues {
     }
 
     @Override
-    public String decisionChanged() {
+    public String changedMind() {
         return "Đã thay đổi quyết định";
     }
 
     @Override
-    public String oneLabel() {
+    public String one() {
         // This returns the digit, not a word, so it stays the same in every language.
         return "1";
     }
 
     @Override
-    public String thirdPartyPayment() {
+    public String paidViaThirdParty() {
         return "Thanh toán qua dịch vụ bên thứ ba";
     }
 
@@ -146,7 +146,7 @@ public class VietnameseStrings implements TextValues {
     }
 
     @Override
-    public String directRide() {
+    public String helicopter() {
         return "Trực thăng";
     }
 
@@ -171,7 +171,7 @@ public class VietnameseStrings implements TextValues {
     }
 
     @Override
-    public String standardClass() {
+    public String classic() {
         return "Tiêu chuẩn";
     }
 
@@ -185,7 +185,7 @@ public class VietnameseStrings implements TextValues {
      * whatever the number is, singular included.
      */
     @Override
-    public String stopsSuffix(String stopCount) {
+    public String stopsCount(String stopCount) {
         return stopCount + " stops";
     }
 
@@ -200,7 +200,7 @@ public class VietnameseStrings implements TextValues {
     }
 
     @Override
-    public String noCarAvailable() {
+    public String noCarsAvailable() {
         return "Không có sẵn xe";
     }
 
@@ -243,7 +243,7 @@ public class VietnameseStrings implements TextValues {
     }
 
     @Override
-    public String findingAddress() {
+    public String searchingAddress() {
         return "Đang tìm địa chỉ…";
     }
 
@@ -253,7 +253,7 @@ public class VietnameseStrings implements TextValues {
      * B".
      */
     @Override
-    public String contactFromUserWithName(String name1, String name2) {
+    public String connectionFromUserDetails(String name1, String name2) {
         return "Liên hệ từ người dùng "
                 + name1
                 + " "
@@ -271,7 +271,7 @@ public class VietnameseStrings implements TextValues {
     }
 
     @Override
-    public String noDesignatedDriver() {
+    public String noDriverAssigned() {
         return "Không có tài xế được chỉ định";
     }
 
@@ -284,7 +284,7 @@ public class VietnameseStrings implements TextValues {
      * A single-letter label, kept the same as in the base text.
      */
     @Override
-    public String shortLabelH() {
+    public String hourUnit() {
         return "h";
     }
 
@@ -294,12 +294,12 @@ public class VietnameseStrings implements TextValues {
     }
 
     @Override
-    public String supplementaryDocuments() {
+    public String additionalDocuments() {
         return "Tài liệu bổ sung";
     }
 
     @Override
-    public String shortLabelP() {
+    public String meterUnit() {
         return "p";
     }
 
@@ -319,7 +319,7 @@ public class VietnameseStrings implements TextValues {
     }
 
     @Override
-    public String checkInternet() {
+    public String checkInternetConnection() {
         return "Kiểm tra kết nối internet của bạn.";
     }
 
@@ -329,7 +329,7 @@ public class VietnameseStrings implements TextValues {
     }
 
     @Override
-    public String declineService() {
+    public String refuseService() {
         return "Từ chối dịch vụ";
     }
 
@@ -339,7 +339,7 @@ public class VietnameseStrings implements TextValues {
     }
 
     @Override
-    public String cashPayment() {
+    public String paidCash() {
         return "Thanh toán bằng tiền mặt";
     }
 
@@ -354,12 +354,12 @@ public class VietnameseStrings implements TextValues {
     }
 
     @Override
-    public String openSidedTruckWithTrailer() {
+    public String openTruckWithTrailer() {
         return "Open-sided truck with trailer";
     }
 
     @Override
-    public String childPerson() {
+    public String babysitter() {
         return "Người trông trẻ";
     }
 
@@ -379,13 +379,13 @@ public class VietnameseStrings implements TextValues {
     }
 
     @Override
-    public String includingItems(String items) {
+    public String includedIn(String items) {
         // Still English. The items text is inserted after "Including " as given.
         return "Including " + items;
     }
 
     @Override
-    public String verificationFailed() {
+    public String verificationRequestFailed() {
         return "Yêu cầu xác minh thất bại. Vui lòng thử lại.";
     }
 
@@ -405,12 +405,12 @@ public class VietnameseStrings implements TextValues {
     }
 
     @Override
-    public String validLabel() {
+    public String legal() {
         return "Hợp pháp";
     }
 
     @Override
-    public String emailForUs() {
+    public String emailUs() {
         return "E-mail cho chúng tôi";
     }
 
@@ -420,12 +420,12 @@ public class VietnameseStrings implements TextValues {
     }
 
     @Override
-    public String motorbike() {
+    public String moto() {
         return "Mô tô";
     }
 
     @Override
-    public String priceTooHigh() {
+    public String fareTooHigh() {
         return "Giá quá cao";
     }
 
@@ -440,22 +440,22 @@ public class VietnameseStrings implements TextValues {
     }
 
     @Override
-    public String testAppOnly() {
+    public String justTryingApp() {
         return "Chỉ dùng thử ứng dụng";
     }
 
     @Override
-    public String findingYourLocation() {
+    public String waitingForLocation() {
         return "Đang đợi định vị của bạn…";
     }
 
     @Override
-    public String transferredToDirectDispatch() {
+    public String movedToLive() {
         return "Thật tuyệt! Bạn đã được chuyển sang điều phối trực tiếp.";
     }
 
     @Override
-    public String invalidCodeEntered() {
+    public String invalidVerificationCode() {
         return "Bạn đã nhập mã số xác minh không hợp lệ";
     }
 
@@ -475,7 +475,7 @@ public class VietnameseStrings implements TextValues {
     }
 
     @Override
-    public String activateEmailPrompt(String emailAddress) {
+    public String sendCodeMessage(String emailAddress) {
         // Not translated yet. The address ends the text with nothing after it.
         return "To activate new email, enter the code we've sent to "
                 + emailAddress;
@@ -497,7 +497,7 @@ public class VietnameseStrings implements TextValues {
     }
 
     @Override
-    public String pedalRickshaw() {
+    public String pedicab() {
         return "Xe ba gác";
     }
 
@@ -507,12 +507,12 @@ public class VietnameseStrings implements TextValues {
     }
 
     @Override
-    public String shortLabelM() {
+    public String meter() {
         return "m";
     }
 
     @Override
-    public String shortLabelG() {
+    public String secondUnit() {
         return "g";
     }
 
@@ -527,7 +527,7 @@ public class VietnameseStrings implements TextValues {
     }
 
     @Override
-    public String tooManyCancelations() {
+    public String tooManyCancellations() {
         return "Too many cancelations";
     }
 
@@ -537,34 +537,34 @@ public class VietnameseStrings implements TextValues {
     }
 
     @Override
-    public String dontCancelOrder() {
+    public String noDontCancel() {
         return "Không, không hủy đơn hàng";
     }
 
     @Override
-    public String notShown() {
+    public String driverNoShow() {
         return "Không hiển thị";
     }
 
     @Override
-    public String mergeConfirmationText() {
+    public String mergeAccountsNotice() {
         // The inner double quotes are escaped. Editing this text must keep the backslashes, or the
         // literal ends early and the file will not compile.
         return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
     }
 
     @Override
-    public String bankCardError() {
+    public String bankError() {
         return "Lỗi thêm thẻ tín dụng của bạn từ phía ngân hàng.";
     }
 
     @Override
-    public String healthcareStaff() {
+    public String juniorMedicalStaff() {
         return "Cán bộ y tế cấp cơ sở";
     }
 
     @Override
-    public String unsupported3dSecure() {
+    public String threeDSecureUnsupported() {
         return "Rất tiếc, chúng tôi tạm thời không hỗ trợ thẻ với xác minh bảo mật 3D.";
     }
 
@@ -572,12 +572,12 @@ public class VietnameseStrings implements TextValues {
      * The \n separates the statement from the question. Removing it joins both into one line.
      */
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String alreadyRegistered() {
         return "Dường như bạn đã được đăng ký trước đây.\nBạn có muốn đăng nhập không?";
     }
 
     @Override
-    public String imageObtainError() {
+    public String imageLoadError() {
         return "Error on obtain image";
     }
 
@@ -587,7 +587,7 @@ public class VietnameseStrings implements TextValues {
     }
 
     @Override
-    public String notifyAboutTrips() {
+    public String shareTravelInfo() {
         return "Bạn có muốn được thông báo về các lượt đi của bạn?";
     }
 
@@ -597,7 +597,7 @@ public class VietnameseStrings implements TextValues {
     }
 
     @Override
-    public String tooManyCancelationsRetry() {
+    public String tooManyCancellationsRetry() {
         return "Too many cancelations. Try again later.";
     }
 
@@ -612,7 +612,7 @@ public class VietnameseStrings implements TextValues {
     }
 
     @Override
-    public String chooseExistingPhoto() {
+    public String chooseExisting() {
         return "Chọn ảnh có sẵn";
     }
 
@@ -635,7 +635,7 @@ public class VietnameseStrings implements TextValues {
     }
 
     @Override
-    public String openSideTruck() {
+    public String openTruck() {
         return "Open-sided truck";
     }
 
@@ -645,7 +645,7 @@ public class VietnameseStrings implements TextValues {
     }
 
     @Override
-    public String installNewApp() {
+    public String downloadNewAppHint() {
         return "Vui lòng tải ứng dụng mới để có trải nghiệm tốt hơn";
     }
 
@@ -670,7 +670,7 @@ public class VietnameseStrings implements TextValues {
     }
 
     @Override
-    public String expressDelivery() {
+    public String courier() {
         return "Chuyển phát nhanh";
     }
 
@@ -690,19 +690,19 @@ public class VietnameseStrings implements TextValues {
     }
 
     @Override
-    public String carInfo() {
+    public String carDetails() {
         return "Thông tin xe";
     }
 
     @Override
-    public String payByMethod(String value) {
+    public String paidWith(String value) {
         // The method name is appended after "Thanh toán bằng " with no further words. The caller
         // supplies the method already in its display form.
         return "Thanh toán bằng " + value;
     }
 
     @Override
-    public String handCart() {
+    public String rickshaw() {
         return "Xe tay";
     }
 
@@ -712,7 +712,7 @@ public class VietnameseStrings implements TextValues {
     }
 
     @Override
-    public String phoneNumberAlreadyUsed() {
+    public String phoneNumberInUse() {
         return "Phone number already used in the system. Please, use another one.";
     }
 
@@ -723,12 +723,12 @@ public class VietnameseStrings implements TextValues {
     }
 
     @Override
-    public String latestVersion() {
+    public String latestVersionCloudUpdating() {
         return "Tuyệt vời! Dường như ứng dụng của bạn đang chạy phiên bản mới nhất! Không may là chúng tôi vẫn đang cập nhật kho đám mây của chúng tôi. Xin hãy kiểm tra lại sau vài phút.";
     }
 
     @Override
-    public String callUsByNumber(String number) {
+    public String callUsAt(String number) {
         // The number is appended as given, so any formatting must already be applied.
         return "Gọi cho chúng tôi theo số " + number;
     }
@@ -749,22 +749,22 @@ public class VietnameseStrings implements TextValues {
     }
 
     @Override
-    public String disconnectedRemotely() {
+    public String disconnectedReconnect() {
         return "Bạn đã bị ngắt kết nối từ xa. Bạn có muốn kết nối lại không?";
     }
 
     @Override
-    public String seconds() {
+    public String secondsAbbrev() {
         return "giây";
     }
 
     @Override
-    public String delete() {
+    public String remove() {
         return "Xóa";
     }
 
     @Override
-    public String enterMergeAccountPassword() {
+    public String enterMergePassword() {
         return "Enter your password of the account you merge";
     }
 
@@ -774,7 +774,7 @@ public class VietnameseStrings implements TextValues {
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String goodNews() {
         return "Tin tốt! Hiện có một phiên bản mới của ứng dụng này. Vui lòng cập nhật để có thêm nhiều tính năng và hiệu suất hoạt động tốt hơn.";
     }
 
@@ -784,7 +784,7 @@ public class VietnameseStrings implements TextValues {
     }
 
     @Override
-    public String notRegisteredCompany() {
+    public String notRegisteredInCompany() {
         return "Bạn không đăng ký vào bất kỳ công ty nào. Vui lòng liên hệ công ty để đăng ký.";
     }
 
@@ -794,7 +794,7 @@ public class VietnameseStrings implements TextValues {
     }
 
     @Override
-    public String cargoTransportTruck() {
+    public String deliveryTruck() {
         return "Xe tải chuyển hàng";
     }
 
@@ -804,22 +804,22 @@ public class VietnameseStrings implements TextValues {
     }
 
     @Override
-    public String retry() {
+    public String tryAgain() {
         return "Thử lại";
     }
 
     @Override
-    public String vehicleNotMatchingCategory() {
+    public String vehicleClassMismatch() {
         return "Xe không phù hợp với phân loại";
     }
 
     @Override
-    public String payByCard() {
+    public String paidByCard() {
         return "Thanh toán bằng thẻ";
     }
 
     @Override
-    public String imageNotAvailable() {
+    public String imageUnavailable() {
         return "Image not available. Please change image.";
     }
 
@@ -844,12 +844,12 @@ public class VietnameseStrings implements TextValues {
     }
 
     @Override
-    public String errorSignInAgain() {
+    public String errorRelogin() {
         return "Rất tiếc, đã xảy ra lỗi. Vui lòng đăng nhập lại.";
     }
 
     @Override
-    public String unknown() {
+    public String undefined() {
         return "Không xác định";
     }
 
@@ -859,7 +859,7 @@ public class VietnameseStrings implements TextValues {
     }
 
     @Override
-    public String payByTerminal() {
+    public String paidViaTerminal() {
         return "Thanh toán qua thiết bị đầu cuối";
     }
 
@@ -868,12 +868,12 @@ public class VietnameseStrings implements TextValues {
      * text rather than begin a sentence.
      */
     @Override
-    public String entryInto(String value) {
+    public String entrance(String value) {
         return "lối vào " + value;
     }
 
     @Override
-    public String repairTechnician() {
+    public String handyman() {
         return "Thợ sửa chữa";
     }
 
@@ -914,7 +914,7 @@ public class VietnameseStrings implements TextValues {
     }
 
     @Override
-    public String electricCar() {
+    public String electric() {
         return "Xe điện";
     }
 
@@ -929,7 +929,7 @@ public class VietnameseStrings implements TextValues {
     }
 
     @Override
-    public String newVersionExists() {
+    public String newVersionAvailable() {
         return "Hiện có phiên bản mới!";
     }
 
@@ -944,7 +944,7 @@ public class VietnameseStrings implements TextValues {
     }
 
     @Override
-    public String addCardOrDebit() {
+    public String addCard() {
         return "Thêm thẻ tín dụng hoặc thẻ ghi nợ";
     }
 
@@ -972,7 +972,7 @@ public class VietnameseStrings implements TextValues {
      * The item text is appended directly after "Thêm ", with the same wording used for any item.
      */
     @Override
-    public String addItem(String item) {
+    public String extraItem(String item) {
         return "Thêm " + item;
     }
 
@@ -985,12 +985,12 @@ public class VietnameseStrings implements TextValues {
      * Same text as callUs. They are separate methods and do not share the value.
      */
     @Override
-    public String callUsAction() {
+    public String callUsLabel() {
         return "Gọi cho chúng tôi";
     }
 
     @Override
-    public String updateApp() {
+    public String appUpdate() {
         return "Cập nhật ứng dụng";
     }
 
@@ -1005,7 +1005,7 @@ public class VietnameseStrings implements TextValues {
     }
 
     @Override
-    public String keepOrder() {
+    public String dontCancelOrder() {
         return "Không hủy";
     }
 
@@ -1020,7 +1020,7 @@ public class VietnameseStrings implements TextValues {
     }
 
     @Override
-    public String accountNotExist() {
+    public String noAccountWithEmail() {
         return "Account with this email doesn't exist";
     }
 
@@ -1035,7 +1035,7 @@ public class VietnameseStrings implements TextValues {
     }
 
     @Override
-    public String googleContactFailed() {
+    public String googleAuthFailed() {
         return "Không thể liên hệ Google để xác thực, vui lòng kiểm tra kết nối internet của bạn.";
     }
 
@@ -1045,12 +1045,12 @@ public class VietnameseStrings implements TextValues {
     }
 
     @Override
-    public String important() {
+    public String luxury() {
         return "Sang trọng";
     }
 
     @Override
-    public String compensationGuarantor() {
+    public String claimsAdjuster() {
         return "Người giám định bồi thường";
     }
 
@@ -1060,7 +1060,7 @@ public class VietnameseStrings implements TextValues {
     }
 
     @Override
-    public String appNotWorking() {
+    public String appNotRunning() {
         return "Ứng dụng của chúng tôi hiện không hoạt động. Xin hãy liên hệ với chúng tôi theo dưới đây nếu bạn có bất kỳ câu hỏi nào.";
     }
 
@@ -1073,7 +1073,7 @@ public class VietnameseStrings implements TextValues {
      * The line break puts the update request on its own line.
      */
     @Override
-    public String appVersionOutdated() {
+    public String appOutdated() {
         return "Phiên bản ứng dụng hiện tại đã lỗi thời.\nVui lòng cập nhật.";
     }
 
@@ -1083,12 +1083,12 @@ public class VietnameseStrings implements TextValues {
     }
 
     @Override
-    public String messages() {
+    public String message() {
         return "Tin nhắn";
     }
 
     @Override
-    public String scooter() {
+    public String rormork() {
         return "Rơ-moóc";
     }
 
@@ -1110,17 +1110,17 @@ public class VietnameseStrings implements TextValues {
     }
 
     @Override
-    public String cardNotConfirmed() {
+    public String cardNotVerified() {
         return "Thẻ của bạn đã không xác nhận với một số nhà cung cấp vận tải trong khu vực. Bạn vẫn có thể sử dụng thẻ này với các nhà cung cấp khác. Và bạn cũng có thể thử xác nhận lại sau đó.";
     }
 
     @Override
-    public String register() {
+    public String registration() {
         return "Đăng ký";
     }
 
     @Override
-    public String law() {
+    public String lawyer() {
         return "Luật sư";
     }
 
@@ -1144,7 +1144,7 @@ public class VietnameseStrings implements TextValues {
      * spaces in the argument show up as double spaces.
      */
     @Override
-    public String callInMinuteWithCode(String code) {
+    public String callWithinMinute(String code) {
         return "Chúng tôi sẽ gọi cho bạn trong một phút tới "
                 + code
                 + " và đánh vần mã số của bạn";
@@ -1155,14 +1155,14 @@ public class VietnameseStrings implements TextValues {
      * methods are not interchangeable where the layout expects text after the number.
      */
     @Override
-    public String smsSentTo(String phoneNumber) {
+    public String smsAlreadySent(String phoneNumber) {
         return "Đã gửi mã SMS vào "
                 + phoneNumber
                 + ". Vui lòng kiểm tra điện thoại của bạn để xem tin nhắn chứa mã xác minh.";
     }
 
     @Override
-    public String driverNoShow() {
+    public String driverNotFound() {
         return "Tài xế không xuất hiện";
     }
 
@@ -1172,7 +1172,7 @@ public class VietnameseStrings implements TextValues {
     }
 
     @Override
-    public String validPhoneNumber() {
+    public String enterValidPhone() {
         return "Vui lòng nhập số điện thoại liên lạc hợp lệ";
     }
 
@@ -1180,12 +1180,12 @@ public class VietnameseStrings implements TextValues {
      * This returns the same text as postalCode. Changing one does not change the other.
      */
     @Override
-    public String zipCode() {
+    public String postcode() {
         return "Mã bưu chính";
     }
 
     @Override
-    public String customerRequestedCancel() {
+    public String customerAskedCancel() {
         return "Khách hàng đã yêu cầu hủy bỏ";
     }
 
@@ -1195,7 +1195,7 @@ public class VietnameseStrings implements TextValues {
     }
 
     @Override
-    public String cleaner() {
+    public String cleaningStaff() {
         return "Nhân viên vệ sinh";
     }
 
@@ -1205,12 +1205,12 @@ public class VietnameseStrings implements TextValues {
     }
 
     @Override
-    public String allowLocalStorage() {
+    public String allowSaveData() {
         return "Cho phép ứng dụng lưu dữ liệu trên điện thoại";
     }
 
     @Override
-    public String changePaymentMethod() {
+    public String editPaymentMethod() {
         return "Sửa phương thức thanh toán";
     }
 
@@ -1218,7 +1218,7 @@ public class VietnameseStrings implements TextValues {
      * This unit word is translated, while kilometers keeps the abbreviation "km".
      */
     @Override
-    public String miles() {
+    public String mile() {
         return "dặm";
     }
 
@@ -1231,13 +1231,13 @@ public class VietnameseStrings implements TextValues {
     }
 
     @Override
-    public String invalidEmailFormat() {
+    public String invalidEmail() {
         // Two lines, split by \n, like invalidPhoneNumber.
         return "E-mail đã nhập là không hợp lệ.\nXin hãy nhập địa chỉ e-mail thực của bạn.";
     }
 
     @Override
-    public String minute() {
+    public String minutes() {
         return "phút";
     }
 
@@ -1252,7 +1252,7 @@ public class VietnameseStrings implements TextValues {
     }
 
     @Override
-    public String unsuccessful() {
+    public String error() {
         return "Không thành công";
     }
 
@@ -1260,7 +1260,7 @@ public class VietnameseStrings implements TextValues {
      * Same text as validLabel. The two are separate entries, so each must be edited on its own.
      */
     @Override
-    public String validLegal() {
+    public String legalAlt() {
         return "Hợp pháp";
     }
 
@@ -1280,7 +1280,7 @@ public class VietnameseStrings implements TextValues {
     }
 
     @Override
-    public String verifyPhone() {
+    public String phoneVerification() {
         return "Xác minh số điện thoại";
     }
 
@@ -1289,7 +1289,7 @@ public class VietnameseStrings implements TextValues {
      * example, "5" gives "Thử kết nối lại trong 5 giây…".
      */
     @Override
-    public String retryConnectIn(String time) {
+    public String reconnectingIn(String time) {
         return "Thử kết nối lại trong " + time + " giây…";
     }
 
@@ -1304,7 +1304,7 @@ public class VietnameseStrings implements TextValues {
     }
 
     @Override
-    public String driverCancelled() {
+    public String driverRequestedCancel() {
         return "Tài xế đã yêu cầu hủy bỏ";
     }
 
@@ -1313,7 +1313,7 @@ public class VietnameseStrings implements TextValues {
      * Strings, so the compiler will not catch them being swapped.
      */
     @Override
-    public String profileConflictMessage(String accountName, String companyName) {
+    public String conflictingProfilesMessage(String accountName, String companyName) {
         return "Both your accounts have "
                 + accountName
                 + " profiles in the "
@@ -1322,22 +1322,22 @@ public class VietnameseStrings implements TextValues {
     }
 
     @Override
-    public String motorbikeXl() {
+    public String motoXl() {
         return "Mô tô XL";
     }
 
     @Override
-    public String stayOnHold() {
+    public String contactUs() {
         return "Giữ liên lạc";
     }
 
     @Override
-    public String finishing() {
+    public String processing() {
         return "Đang hoàn tất…";
     }
 
     @Override
-    public String cancelUnavailable() {
+    public String cancellationUnavailable() {
         return "Cancelation temporarily unavailable. Try again later.";
     }
 
@@ -1352,7 +1352,7 @@ public class VietnameseStrings implements TextValues {
     }
 
     @Override
-    public String customerNoShow() {
+    public String clientNoShow() {
         return "Khách hàng đã không xuất hiện";
     }
 
@@ -1384,7 +1384,7 @@ public class VietnameseStrings implements TextValues {
      * A two-letter label; unlike the other short labels it has two characters.
      */
     @Override
-    public String shortLabelYd() {
+    public String yardUnit() {
         return "yd";
     }
 
@@ -1394,7 +1394,7 @@ public class VietnameseStrings implements TextValues {
     }
 
     @Override
-    public String micromobility() {
+    public String paratransit() {
         return "Phương tiện vận chuyển linh động";
     }
 
@@ -1419,12 +1419,12 @@ public class VietnameseStrings implements TextValues {
     }
 
     @Override
-    public String didNotGetCode() {
+    public String codeNotReceived() {
         return "I didn't get the code";
     }
 
     @Override
-    public String goToLocationService() {
+    public String goToLocationServices() {
         return "Đi đến dịch vụ định vị";
     }
 
@@ -1434,7 +1434,7 @@ public class VietnameseStrings implements TextValues {
     }
 
     @Override
-    public String genericError() {
+    public String somethingWentWrong() {
         return "Đã xảy ra lỗi. Vui lòng thử lại.";
     }
 
@@ -1452,7 +1452,7 @@ public class VietnameseStrings implements TextValues {
      * Same text as logout. The entries are kept apart so each screen can be worded on its own.
      */
     @Override
-    public String logoutButton() {
+    public String logOut() {
         return "Đăng xuất";
     }
 
@@ -1462,17 +1462,17 @@ public class VietnameseStrings implements TextValues {
     }
 
     @Override
-    public String femaleDriver() {
+    public String girlsDriveGirls() {
         return "Tài xế nữ";
     }
 
     @Override
-    public String byHour() {
+    public String perHour() {
         return "Theo giờ";
     }
 
     @Override
-    public String waitingForLocation() {
+    public String locatingInProgress() {
         return "Chờ xác định vị trí…";
     }
 
@@ -1482,7 +1482,7 @@ public class VietnameseStrings implements TextValues {
     }
 
     @Override
-    public String verificationErrorTitle() {
+    public String verificationFailure() {
         return "Lỗi xác nhận";
     }
 
@@ -1491,19 +1491,19 @@ public class VietnameseStrings implements TextValues {
      * of the sentence, not just its wording.
      */
     @Override
-    public String verificationErrorDetail(String errorCode, String errorMessage) {
+    public String verificationOccurred(String errorCode, String errorMessage) {
         return errorCode
                 + " xảy ra trong quá trình xác thực: "
                 + errorMessage;
     }
 
     @Override
-    public String appNotWorkingWithPlatform() {
+    public String appIncompatible() {
         return "Ứng dụng của bạn không hoạt động với hệ thống Rideflow.";
     }
 
     @Override
-    public String unexpectedVerificationError() {
+    public String unexpectedAuthError() {
         return "Đã xảy ra lỗi không mong muốn trong quá trình xác thực. Vui lòng thử lại sau.";
     }
 
@@ -1523,7 +1523,7 @@ public class VietnameseStrings implements TextValues {
     }
 
     @Override
-    public String smallTruck() {
+    public String minivan() {
         return "Xe tải nhỏ";
     }
 
@@ -1533,7 +1533,7 @@ public class VietnameseStrings implements TextValues {
     }
 
     @Override
-    public String phoneAccountNotExist() {
+    public String noAccountWithPhone() {
         return "Account with this phone number doesn't exist";
     }
 

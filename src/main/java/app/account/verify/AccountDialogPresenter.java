@@ -13,7 +13,7 @@ import app.userinfo.contact.ContactInfo;
 import app.util.CommonUtils;
 import app.verification.VerificationChannel;
 import app.verification.session.SessionData;
-import app.view.BaseView;
+import app.client.core.ui.view.BaseView;
 
 import java.util.function.Consumer;
 import java.util.function.Supplier;
@@ -221,7 +221,7 @@ public class AccountDialogPresenter extends BasePresenter implements AccountDial
     }
 
     @Override
-    public void onDialogDismissed(String name, BaseView.ActionButton button, BaseView.DialogView dialog) {
+    public void onDialogDismissed(String name, BaseView.ActionButton button, BaseView.DialogCallback dialog) {
         // The controller is told about the dismissal first, before any state event is sent.
         dialogController.handleDialogAction(name, button);
         StateEvent ev = null;

@@ -1,7 +1,7 @@
 package app.account.verify;
 
 import app.network.error.ErrorSource;
-import app.view.BaseView;
+import app.client.core.ui.view.BaseView;
 
 /**
  * View for the account verification dialog; errors can also be reported through ErrorSource.

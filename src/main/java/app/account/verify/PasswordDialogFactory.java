@@ -4,9 +4,9 @@ import app.activity.BaseDialog;
 import app.activity.PasswordInputDialog;
 import app.ui.binding.TextInputWidget;
 import a.f.a.b.userinfo.BaseDialogPresenter;
-import app.view.BaseView;
-import app.widget.LabelWidget;
-import app.widget.ToggleWidgetBase;
+import app.client.core.ui.view.BaseView;
+import app.processor.widget.LabelWidget;
+import app.processor.widget.ToggleWidgetBase;
 
 import java.util.Arrays;
 
@@ -21,10 +21,10 @@ public final class PasswordDialogFactory implements BaseDialogPresenter.ViewFact
    }
 
    @Override
-   public final BaseView.DialogView createView() {
+   public final BaseView.DialogCallback createView() {
       AccountDialogPresenter presenter = this.presenter;
       // Needs an attached view, and its builder must be a PasswordInputDialog, or the casts fail.
-      BaseView.DialogBuilder builder = ((AccountDialogView) presenter.viewHolder.view).getDialogBuilder();
+      BaseView.DialogCallback builder = ((AccountDialogView) presenter.viewHolder.view).getDialogBuilder();
       String title = presenter.getTextValues().getPasswordDialogTitle();
       ((BaseDialog) builder).setTitleText(title);
       ((BaseDialog) builder).setButtons(Arrays.asList(new BaseView.ActionButton[]{presenter.defaultButton, presenter.secondaryOption}));

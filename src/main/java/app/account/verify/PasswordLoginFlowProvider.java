@@ -1,9 +1,9 @@
 package app.account.verify;
 
 import app.core.base.ui.component.DialogFlow;
-import app.core.base.ui.view.BaseView;
-import app.core.base.ui.widget.LabelWidget;
-import app.core.base.ui.widget.TextField;
+import app.client.core.ui.view.BaseView;
+import app.processor.widget.LabelWidget;
+import app.processor.widget.TextField;
 import app.ui.binding.TextInputWidget;
 import app.activity.BaseDialog;
 import app.activity.PasswordInputDialog;
@@ -22,12 +22,12 @@ public final class PasswordLoginFlowProvider implements DialogFlow.ViewFactory {
         AccountDialogPresenter owner = this.owner;
         // Assumes the owner's view is an AccountDialogView; the handle must also be a BaseDialog
         // and PasswordInputDialog or the casts below throw.
-        BaseView.DialogHandle view = ((AccountDialogView) owner.viewHolder.view).createPasswordDialog();
+        BaseView.DialogCallback view = ((AccountDialogView) owner.viewHolder.view).createPasswordDialog();
         String text = owner.getStrings().passwordLoginTitle();
         BaseDialog dialog = (BaseDialog) view;
         dialog.setTitleText(text);
         // Button order is cancel then confirm.
-        dialog.setButtons(Arrays.asList(new BaseView.Button[]{owner.cancelButton, owner.confirmButton}));
+        dialog.setButtons(Arrays.asList(new BaseView.ActionButton[]{owner.cancelButton, owner.confirmButton}));
         // Confirm is the pending action.
         dialog.setPendingAction(owner.confirmButton);
         TextField.InputType inputType = TextField.InputType.PASSWORD;

@@ -11,7 +11,7 @@ import app.client.core.lib.interactor.InteractorHost;
 import app.client.core.lib.mvp.FormStateListener;
 import app.client.core.lib.presenter.BasePresenter;
 import app.client.core.lib.session.data.SessionData;
-import app.client.core.lib.view.BaseView;
+import app.client.core.ui.view.BaseView;
 
 import java.util.Optional;
 import java.util.function.Consumer;

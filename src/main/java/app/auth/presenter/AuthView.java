@@ -2,7 +2,7 @@ package app.auth.presenter;
 
 import app.network.error.ErrorSource;
 import app.client.core.lib.domain.request.RequestError;
-import app.client.core.lib.view.BaseView;
+import app.client.core.ui.view.BaseView;
 
 /**
  * View for the auth screen; it also acts as an ErrorSource.

@@ -7,10 +7,10 @@ import app.client.core.lib.interactor.InteractorHost;
 import app.client.core.lib.mvp.ActionPresenter;
 import app.client.core.lib.mvp.FormStateListener;
 import app.client.core.lib.presenter.BasePresenter;
-import app.client.core.lib.view.BaseView;
+import app.client.core.ui.view.BaseView;
 import app.util.CommonUtils;
 
-import i.b.n_2;
+import io.reactivex.Observable;
 
 /**
  * Opens a requested URL in its view and turns the exit action into EXIT navigation events.
@@ -56,12 +56,12 @@ public class OpenUrlPresenter extends BasePresenter implements UrlView.UrlViewFa
 	}
 
 	@Override
-	public n_2<NavigationEvent> navigationEvents() {
+	public Observable<NavigationEvent> navigationEvents() {
 		// Merges the base navigation events with EXIT events from the exit action; the cast relies
 		// on createActionPresenter returning an ExitPresenter.
-		return n_2.v(
+		return Observable.merge(
 			super.navigationEvents(),
-			((ExitPresenter) actionPresenter).exitAction.events.u(
+			((ExitPresenter) actionPresenter).exitAction.events.map(
 				ExitFunction.INSTANCE
 			)
 		);

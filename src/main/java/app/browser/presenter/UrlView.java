@@ -1,7 +1,7 @@
 package app.browser.presenter;
 
-import app.client.core.lib.browser.BrowserSettings;
-import app.client.core.lib.view.BaseView;
+import app.processor.widget.BrowserSettings;
+import app.client.core.ui.view.BaseView;
 
 /**
  * View that can open a URL and expose browser settings.

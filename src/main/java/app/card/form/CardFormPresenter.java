@@ -6,7 +6,7 @@ import app.platform.common.ui.event.Event;
 import app.platform.common.ui.event.InteractorHost;
 import app.platform.common.ui.screen.BasePresenter;
 import app.platform.common.ui.inbound.CardFormEvent;
-import app.platform.common.ui.view.BaseView;
+import app.client.core.ui.view.BaseView;
 import app.platform.common.model.payment.CardBrand;
 import app.platform.common.util.CardBrandPatterns;
 import app.platform.common.util.tuple.ExpirePair;

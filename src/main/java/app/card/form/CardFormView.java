@@ -1,6 +1,6 @@
 package app.card.form;
 
-import app.platform.common.ui.view.BaseView;
+import app.client.core.ui.view.BaseView;
 
 /**
  * Setters receive state values as they are, including null strings.

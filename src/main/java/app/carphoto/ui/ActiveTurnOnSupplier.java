@@ -1,7 +1,7 @@
 package app.carphoto.ui;
 
 import app.platform.core.mvp.userinfo.permissions.LocationFeaturesView;
-import app.platform.core.mvp.view.BaseView;
+import app.client.core.ui.view.BaseView;
 
 import java.util.function.Supplier;
 

@@ -4,7 +4,7 @@ import app.platform.core.api.model.LocationArea;
 import app.platform.core.format.LocationFilter;
 import app.processor.ChildManager;
 import a.f.a.b.userinfo.BaseDialogPresenter;
-import app.platform.core.mvp.view.BaseView;
+import app.client.core.ui.view.BaseView;
 import app.platform.core.mvp.view.ServiceActor;
 import app.platform.driver.model.DriverSettings;
 import app.driver.service.DriverServiceActor;
@@ -13,8 +13,8 @@ import app.driver.service.OrderEventSink;
 import app.driver.strings.AppStrings;
 import app.driver.state.OfferSheetController;
 
-import i.b.w.c_2;
-import i.b.z.b.a_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
 
 /**
  * Base for order dialog presenters: sheet helper, order model, step and cached settings.
@@ -44,7 +44,7 @@ public class BasePresenter<TView extends BaseView> extends BaseDialogPresenter<D
     @Override
     public void disposeSubscriptions() {
         // Disposes subscriptions before detaching the helper so no late event reaches it.
-        this.disposables.e();
+        this.disposables.dispose();
         this.helper.detach();
     }
 
@@ -53,7 +53,7 @@ public class BasePresenter<TView extends BaseView> extends BaseDialogPresenter<D
         super.bindPresenter();
         DriverServiceActor actor = (DriverServiceActor) getServiceActor();
         // Keeps settings in step with account states for the life of the binding.
-        this.disposables.d(new c_2[]{actor.accountStates.z(new LicenseUpdateConsumer(this, actor), a_2.f, a_2.c, a_2.d)});
+        this.disposables.addAll(new Disposable[]{actor.accountStates.subscribe(new LicenseUpdateConsumer(this, actor), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())});
         // Subclasses that disable location never attach the sheet helper.
         if (isLocationEnabled()) {
             this.helper.attach();

@@ -2,13 +2,13 @@ package app.carphoto.ui;
 
 import app.core.service.ChildServiceActor;
 
-import i.b.y.i_2;
+import io.reactivex.functions.Predicate;
 
 /**
  * Matches only the service's CANCELLED instance, compared by reference, not by type.
  */
 public final class CancelErrorFilter
-implements i_2 {
+implements Predicate {
     public static final CancelErrorFilter INSTANCE = new CancelErrorFilter();
 
     @Override

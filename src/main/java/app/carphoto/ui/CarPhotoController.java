@@ -9,10 +9,10 @@ import app.driver.service.OrderEventSink;
 import app.driver.state.OfferSheetController;
 import app.driver.strings.AppStrings;
 import app.processor.ChildManager;
-import app.processor.controller.ViewContract;
+import app.client.core.ui.view.BaseView;
 import app.processor.controller.ViewController;
 import app.processor.media.PhotoDialogs;
-import app.processor.view.BaseView;
+import app.client.core.ui.view.BaseView;
 import app.processor.view.image.ComponentBase;
 import app.processor.view.image.ComponentFactory;
 import app.processor.view.image.ImageDataSource;
@@ -21,7 +21,7 @@ import app.processor.view.image.ImageDataSource;
  * Edits car details and photo; fields are enabled only while not busy and editing is allowed.
  */
 public class CarPhotoController extends ViewController<DriverServiceActor, OrderEventSink, CarPhotoView>
-        implements ViewContract.Owner<CarPhotoView> {
+        implements BaseView.BaseViewOwner<CarPhotoView> {
 
     public final boolean allowEdit;
     public final OrderDetailsPresenter offerSource;

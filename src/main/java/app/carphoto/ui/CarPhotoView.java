@@ -1,7 +1,7 @@
 package app.carphoto.ui;
 
 import app.driver.model.Feature;
-import app.processor.controller.ViewContract;
+import app.client.core.ui.view.BaseView;
 import app.processor.widget.BindableWidget;
 import app.processor.widget.BrowserSettings;
 import app.processor.widget.CounterWidget;
@@ -16,7 +16,7 @@ import java.util.List;
  * Each method supplies the widget for one bound field; PhotoFieldBindings pairs them up by method
  * reference.
  */
-public interface CarPhotoView extends ViewContract {
+public interface CarPhotoView extends BaseView {
     BrowserSettings secondaryAction();
 
     ListWidget<List<Feature>> featureList();

@@ -4,7 +4,7 @@ import app.driver.service.OrderEventSink;
 import app.presenters.credit.CreditInfoPresenter;
 import a.f.a.b.userinfo.BaseController;
 import a.f.a.b.userinfo.PairRequest;
-import core.ui.view.ViewSpec.TransitionDirection;
+import app.client.core.ui.view.BaseView.TransitionDirection;
 
 /**
  * Page entry for credit info; showing it goes through onKept, sliding in from the bottom.

@@ -2,13 +2,13 @@ package app.carphoto.ui;
 
 import app.driver.service.OrderSession;
 
-import i.b.y.i_2;
+import io.reactivex.functions.Predicate;
 
 /**
  * Matches only the session object that is the screen's current offer, compared by reference rather
  * than by equality.
  */
-public final class CurrentItemPredicate implements i_2 {
+public final class CurrentItemPredicate implements Predicate {
     public final OfferScreen offerScreen;
 
     public CurrentItemPredicate(OfferScreen offerScreen) {

@@ -4,14 +4,14 @@ import app.core.model.DocumentItem;
 import app.core.model.FieldType;
 import app.core.util.DocumentOrder;
 
-import i.b.y.f_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
 public final class DocumentsListConsumer
-implements f_2 {
+implements Consumer {
     public final DocumentsPresenter presenter;
 
     public DocumentsListConsumer(DocumentsPresenter documentsPresenter) {

@@ -11,11 +11,11 @@ import app.core.model.FieldType;
 import app.core.presenter.Request;
 import app.core.service.ChildServiceActor;
 import app.core.util.Lists;
-import app.core.view.BaseView.ActionButton;
-import app.core.view.BaseView.ButtonStyle;
-import app.core.view.BaseView.DialogCallback;
-import app.core.view.BaseView.DialogType;
-import app.core.view.BaseView.TransitionDirection;
+import app.client.core.ui.view.BaseView.ActionButton;
+import app.client.core.ui.view.BaseView.ActionPriority;
+import app.client.core.ui.view.BaseView.DialogCallback;
+import app.client.core.ui.view.BaseView.AlertStyle;
+import app.client.core.ui.view.BaseView.TransitionDirection;
 import app.core.view.image.ImageDataSource;
 import app.core.view.image.UriImageDataSource;
 import app.driver.service.DriverServiceActor;
@@ -24,10 +24,10 @@ import app.processor.ChildManager;
 import app.strings.TextValues;
 import app.util.CommonUtils;
 
-import i.b.a_2;
-import i.b.n_2;
-import i.b.w.c_2;
-import i.b.y.f_2;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -59,21 +59,21 @@ public class DocumentsPresenter<TView extends DocumentsView> extends BasePresent
      */
     public final Map<String, Integer> documentIndexes = new HashMap<>();
     public final DocumentSource documentSource;
-    public final ActionButton cameraButton = new ActionButton(this::takePhoto, ButtonStyle.PRIMARY);
-    public final ActionButton galleryButton = new ActionButton(this::choosePhoto, ButtonStyle.PRIMARY);
-    public final ActionButton urlButton = new ActionButton(this::useUrl, ButtonStyle.PRIMARY);
-    public final ActionButton deleteButton = new ActionButton(this::deleteImage, ButtonStyle.DESTRUCTIVE);
+    public final ActionButton cameraButton = new ActionButton(this::takePhoto, ActionPriority.PRIMARY);
+    public final ActionButton galleryButton = new ActionButton(this::choosePhoto, ActionPriority.PRIMARY);
+    public final ActionButton urlButton = new ActionButton(this::useUrl, ActionPriority.PRIMARY);
+    public final ActionButton deleteButton = new ActionButton(this::deleteImage, ActionPriority.DESTRUCTIVE);
     public final boolean required;
     public final boolean confirmLogout;
     public final TransitionDirection layoutDirection;
-    public final n_2<List<DocumentItem>> documentsObservable;
+    public final Observable<List<DocumentItem>> documentsObservable;
     public boolean working = false;
     public boolean rightToLeft;
     public List<DocumentItem> documents;
     public DocumentItem currentDocument;
 
     public DocumentsPresenter(ChildManager<DriverServiceActor, OrderEventSink> parent,
-                              n_2<List<DocumentItem>> documentsObservable,
+                              Observable<List<DocumentItem>> documentsObservable,
                               DocumentSource documentSource,
                               boolean required,
                               boolean confirmLogout,
@@ -121,22 +121,22 @@ public class DocumentsPresenter<TView extends DocumentsView> extends BasePresent
      * Saves every edited text document in turn; working stays true until the stream ends, whether
      * it completes or fails.
      */
-    public a_2 createSaveObservable() {
+    public Completable createSaveObservable() {
         working = true;
         updateWorkingState();
-        return n_2.s(textDocuments.values())
-                .n(d -> {
+        return Observable.fromIterable(textDocuments.values())
+                .concatMapSingle(d -> {
                     DriverServiceActor service = getService();
                     return service.saveDocument(d)
-                            .m(v -> new Pair<>(d, v));
+                            .map(v -> new Pair<>(d, v));
                 })
-                .q(r -> {
+                .doOnNext(r -> {
                     String lDocumentId = r.first.id;
                     refreshDocumentView(lDocumentId);
                     updateToolbarButton();
                 })
-                .j(new WorkingResetRunnable(this))
-                .p(SaveErrorFilter.INSTANCE);
+                .doFinally(new WorkingResetRunnable(this))
+                .ignoreElements().onErrorComplete(SaveErrorFilter.INSTANCE);
     }
 
     /**
@@ -189,26 +189,26 @@ public class DocumentsPresenter<TView extends DocumentsView> extends BasePresent
         for (DocumentItem documentItem : service.getPartyCollection()) {
             onDocumentUpdated(documentItem);
         }
-        subscriptions.addAll(new c_2[]{
-                service.partyAddedSubject.z(
-                        (f_2<DocumentItem>) this::onDocumentUpdated,
-                        i.b.z.b.a_2.f,
-                        i.b.z.b.a_2.c,
-                        i.b.z.b.a_2.d),
-                service.partyRemovedSubject.z(
+        subscriptions.addAll(new Disposable[]{
+                service.partyAddedSubject.subscribe(
+                        (Consumer<DocumentItem>) this::onDocumentUpdated,
+                        io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
+                        io.reactivex.internal.functions.Functions.EMPTY_ACTION,
+                        io.reactivex.internal.functions.Functions.emptyConsumer()),
+                service.partyRemovedSubject.subscribe(
                         documentItem -> {
                             if (documentItem.source == documentSource) {
                                 refreshDocumentList();
                             }
                         },
-                        i.b.z.b.a_2.f,
-                        i.b.z.b.a_2.c,
-                        i.b.z.b.a_2.d),
-                documentsObservable.z(
+                        io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
+                        io.reactivex.internal.functions.Functions.EMPTY_ACTION,
+                        io.reactivex.internal.functions.Functions.emptyConsumer()),
+                documentsObservable.subscribe(
                         new DocumentsListConsumer(this),
-                        i.b.z.b.a_2.f,
-                        i.b.z.b.a_2.c,
-                        i.b.z.b.a_2.d)
+                        io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
+                        io.reactivex.internal.functions.Functions.EMPTY_ACTION,
+                        io.reactivex.internal.functions.Functions.emptyConsumer())
         });
     }
 
@@ -315,10 +315,10 @@ public class DocumentsPresenter<TView extends DocumentsView> extends BasePresent
             // Once the upload succeeds the pending entry is removed and the cached server item
             // takes the returned id. Cancellation errors are filtered out.
             service.saveDocument(filledDocument)
-                    .s()
-                    .j(docResp -> filledDocuments.put(lDocumentId, docResp))
-                    .p(CancelErrorFilter.INSTANCE)
-                    .s(docResp -> {
+                    .toMaybe()
+                    .doOnSuccess(docResp -> filledDocuments.put(lDocumentId, docResp))
+                    .onErrorComplete(CancelErrorFilter.INSTANCE)
+                    .subscribe(docResp -> {
                         filledDocuments.remove(lDocumentId);
                         DocumentItem cached = imageDocuments.get(lDocumentId);
                         if (cached != null) {
@@ -339,7 +339,7 @@ public class DocumentsPresenter<TView extends DocumentsView> extends BasePresent
         if (confirmLogout) {
             showCustomAlert(
                     "confirmLogoutDialog",
-                    DialogType.ALERT,
+                    AlertStyle.ALERT,
                     environment::logout,
                     () -> {
                     },
@@ -387,7 +387,7 @@ public class DocumentsPresenter<TView extends DocumentsView> extends BasePresent
                 if (!buttons.isEmpty()) {
                     showCustomAlert(
                             "chooseImageProviderDialog",
-                            DialogType.ACTION_LIST,
+                            AlertStyle.ACTION_LIST,
                             null,
                             null,
                             buttons,
@@ -663,8 +663,8 @@ public class DocumentsPresenter<TView extends DocumentsView> extends BasePresent
             return;
         }
 
-        subscriptions.addAll(new c_2[]{createSaveObservable()
-                .s(() -> finish2())});
+        subscriptions.addAll(new Disposable[]{createSaveObservable()
+                .subscribe(() -> finish2())});
     }
 
     @Override

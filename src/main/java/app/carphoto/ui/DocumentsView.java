@@ -2,7 +2,7 @@ package app.carphoto.ui;
 
 import app.core.model.FieldType;
 import a.f.a.b.userinfo.ImagePickerView;
-import app.core.view.BaseView;
+import app.client.core.ui.view.BaseView;
 
 /**
  * View for the documents screen; indexes follow the presenter's sorted list.

@@ -1,9 +1,9 @@
 package app.carphoto.ui;
 
-import i.b.y.f_2;
+import io.reactivex.functions.Consumer;
 
 public final class DownloadResultConsumer
-implements f_2 {
+implements Consumer {
     public final ItemsPresenter presenter;
 
     public DownloadResultConsumer(ItemsPresenter itemsPresenter) {

@@ -15,7 +15,7 @@ import app.processor.interactor.Interactor;
 import app.processor.interactor.InteractorHost;
 import app.processor.service.PermissionManager;
 import app.processor.userinfo.BaseProfilePresenter;
-import app.processor.view.BaseView;
+import app.client.core.ui.view.BaseView;
 import app.processor.view.image.ComponentBase;
 import app.processor.view.image.ImageDataFactory;
 import app.processor.view.image.ImageDataSource;
@@ -70,7 +70,7 @@ public class DriverImageEditPresenter extends BaseProfilePresenter<DriverService
                 break;
             }
             case 3:
-                if (isPlaying() && (userSubscription == null || userSubscription.f())) {
+                if (isPlaying() && (userSubscription == null || userSubscription.isDisposed())) {
                     boolean valid = true;
                     if (CommonUtils.trimToNull(licenseNumber) == null) {
                         valid = false;

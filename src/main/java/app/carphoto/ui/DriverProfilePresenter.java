@@ -32,14 +32,14 @@ import a.f.a.b.userinfo.UserInfoPresenter;
 import app.processor.userinfo.UserPhonePairedConsumer;
 import app.processor.userinfo.ViewAttachment;
 import app.processor.userinfo.contact.ContactInfo;
-import app.processor.view.BaseView;
+import app.client.core.ui.view.BaseView;
 import app.processor.view.ServiceActor;
 import app.processor.view.image.ImageDataFactory;
 import app.processor.view.image.ImageDataSource;
 import app.profile.avatar.ProfileBaseView;
 import app.util.CommonUtils;
 
-import i.b.w.c_2;
+import io.reactivex.disposables.Disposable;
 
 import java.io.IOException;
 
@@ -167,7 +167,7 @@ public class DriverProfilePresenter extends UserInfoPresenter<DriverServiceActor
                             : emergencyPhoneNumber.getFullNumber();
                     // The emergency phone is saved on its own, and only when no earlier save is
                     // still running and the value really differs from the stored profile.
-                    if ((verificationSubscription == null || verificationSubscription.f()) &&
+                    if ((verificationSubscription == null || verificationSubscription.isDisposed()) &&
                             !CommonUtils.stringEquals(emergencyPhoneE164, getServiceActor().getUserProfile().emergencyPhone)) {
                         emergencyPhoneUpdating = true;
                         refreshView();
@@ -175,15 +175,15 @@ public class DriverProfilePresenter extends UserInfoPresenter<DriverServiceActor
                         ProfileUpdate emergencyProfileUpdate = serviceActor.getUserProfile().toUpdate();
                         emergencyProfileUpdate.emergencyPhone = emergencyPhoneE164;
                         verificationSubscription = serviceActor.updateProfile(emergencyProfileUpdate)
-                                .s()
-                                .j(new EmergencyPhoneSavedConsumer(this))
-                                .p(ProfileUpdateErrorFilter.INSTANCE)
-                                .r();
+                                .toMaybe()
+                                .doOnSuccess(new EmergencyPhoneSavedConsumer(this))
+                                .onErrorComplete(ProfileUpdateErrorFilter.INSTANCE)
+                                .subscribe();
                     }
                 }
                 // The main save is skipped while a previous user update subscription is still
                 // live, which guards against double taps.
-                if (isPlaying() && (userSubscription == null || userSubscription.f())) {
+                if (isPlaying() && (userSubscription == null || userSubscription.isDisposed())) {
                     boolean valid = true;
                     if (CommonUtils.trimToNull(userName) == null) {
                         Analytics.track(Analytics.buildEvent("Reg_", "PersInfo_EmptyName", trackingSource));
@@ -310,12 +310,12 @@ public class DriverProfilePresenter extends UserInfoPresenter<DriverServiceActor
             case 7: {
                 // The subscription is handed to disposables so that it ends together with the
                 // presenter.
-                c_2[] subscriptions = new c_2[1];
+                Disposable[] subscriptions = new Disposable[1];
                 subscriptions[0] = requestPair(new PairRequest.Handler<>(
                         new PhonePairStarter(this, phoneCode, ContactTarget.USER),
                         new PhonePairErrorHandler(this)
-                )).A(new UserPhonePairedConsumer(this), i.b.z.b.a_2.f, i.b.z.b.a_2.c);
-                disposables.d(subscriptions);
+                )).subscribe(new UserPhonePairedConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
+                disposables.addAll(subscriptions);
                 break;
             }
             case 8: {
@@ -334,12 +334,12 @@ public class DriverProfilePresenter extends UserInfoPresenter<DriverServiceActor
                 break;
             }
             case 9: {
-                c_2[] subscriptions = new c_2[1];
+                Disposable[] subscriptions = new Disposable[1];
                 subscriptions[0] = requestPair(new PairRequest.Handler<>(
                         new PhonePairStarter(this, emergencyPhoneCode, ContactTarget.EMERGENCY),
                         new PhonePairErrorHandler(this)
-                )).A(new EmergencyPhonePairedConsumer(this), i.b.z.b.a_2.f, i.b.z.b.a_2.c);
-                disposables.d(subscriptions);
+                )).subscribe(new EmergencyPhonePairedConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
+                disposables.addAll(subscriptions);
                 break;
             }
             case 10:

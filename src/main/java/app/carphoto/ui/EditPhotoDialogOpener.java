@@ -1,6 +1,6 @@
 package app.carphoto.ui;
 
-import app.processor.view.BaseView;
+import app.client.core.ui.view.BaseView;
 import app.util.CommonUtils;
 
 import java.util.ArrayList;

@@ -1,11 +1,11 @@
 package app.carphoto.ui;
 
-import i.b.y.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Marks close as requested before finishing so the finish path can see it.
  */
-public final class EnableRunnable implements a_2 {
+public final class EnableRunnable implements Action {
     public final DocumentsPresenter presenter;
 
     public EnableRunnable(DocumentsPresenter documentsPresenter) {

@@ -2,12 +2,12 @@ package app.carphoto.ui;
 
 import app.platform.core.mvp.errors.Errors;
 
-import i.b.y.i_2;
+import io.reactivex.functions.Predicate;
 
 /**
  * Predicate matching only the shared ignored-error instance, compared by identity.
  */
-public final class ErrorMatcher implements i_2 {
+public final class ErrorMatcher implements Predicate {
     public static final ErrorMatcher INSTANCE = new ErrorMatcher();
 
     @Override

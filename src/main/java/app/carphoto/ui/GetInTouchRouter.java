@@ -6,7 +6,7 @@ import a.f.a.b.userinfo.BaseController;
 import a.f.a.b.userinfo.ContactPresenter;
 import a.f.a.b.userinfo.ContactPresenter.ContactMode;
 import a.f.a.b.userinfo.PairRequest;
-import core.ui.view.ViewSpec.TransitionDirection;
+import app.client.core.ui.view.BaseView.TransitionDirection;
 
 /**
  * Page entry that opens the contact screen in get-in-touch mode with the service actor's contact

@@ -2,7 +2,7 @@ package app.carphoto.ui;
 
 import app.platform.core.format.NumberFormatter;
 import app.processor.ChildManager;
-import app.platform.core.mvp.view.BaseView.TransitionDirection;
+import app.client.core.ui.view.BaseView.TransitionDirection;
 import app.platform.core.util.Pair;
 import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderEventSink;

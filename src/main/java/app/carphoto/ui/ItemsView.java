@@ -1,6 +1,6 @@
 package app.carphoto.ui;
 
-import app.platform.core.mvp.view.BaseView;
+import app.client.core.ui.view.BaseView;
 import app.platform.core.util.Pair;
 
 import java.util.List;

@@ -3,7 +3,7 @@ package app.carphoto.ui;
 import app.driver.model.JobState;
 import app.driver.service.OrderSession;
 
-import i.b.y.f_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.function.Supplier;
 
@@ -13,7 +13,7 @@ import java.util.Objects;
  * Shows the job-disposed alert for a session, choosing its content by dispatch state; a null state
  * shows nothing.
  */
-public final class JobDisposedConsumer implements f_2 {
+public final class JobDisposedConsumer implements Consumer {
     public final OfferScreen offerScreen;
 
     public JobDisposedConsumer(OfferScreen offerScreen) {

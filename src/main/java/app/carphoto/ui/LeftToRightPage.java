@@ -2,7 +2,7 @@ package app.carphoto.ui;
 
 import driver.settings.presenter.DriverSettingsPresenter;
 import app.processor.ChildManager;
-import core.ui.view.ViewSpec.TransitionDirection;
+import app.client.core.ui.view.BaseView.TransitionDirection;
 
 /**
  * Settings page whose child pages come in from left to right; the presenter argument is not used.

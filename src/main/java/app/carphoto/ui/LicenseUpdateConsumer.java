@@ -5,12 +5,12 @@ import app.platform.driver.model.DriverSettings;
 import app.driver.service.DriverServiceActor;
 import app.platform.state.AccountState;
 
-import i.b.y.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Subscriber for account state changes that refreshes the presenter's cached driver settings.
  */
-public final class LicenseUpdateConsumer implements f_2 {
+public final class LicenseUpdateConsumer implements Consumer {
     public final BasePresenter presenter;
     public final DriverServiceActor serviceActor;
 

@@ -8,17 +8,17 @@ import app.platform.core.mvp.userinfo.permissions.FeatureRequirement;
 import app.platform.core.mvp.userinfo.permissions.LocationFeature;
 import app.platform.core.mvp.userinfo.permissions.LocationFeatureHost;
 import app.platform.core.mvp.userinfo.permissions.LocationFeaturesDialog;
-import app.platform.core.mvp.view.BaseView;
-import app.platform.core.mvp.view.BaseView.ActionButton;
-import app.platform.core.mvp.view.BaseView.DialogCallback;
-import app.platform.core.mvp.view.BaseView.TransitionDirection;
+import app.client.core.ui.view.BaseView;
+import app.client.core.ui.view.BaseView.ActionButton;
+import app.client.core.ui.view.BaseView.DialogCallback;
+import app.client.core.ui.view.BaseView.TransitionDirection;
 import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderEventSink;
 import app.driver.location.LocationRequirementTracker;
 import app.platform.driver.order.ui.location.RequirementUpdateConsumer;
 import app.platform.driver.screens.sheet.location.TurnOnLocationController;
 
-import i.b.z.b.a_2;
+import io.reactivex.internal.functions.Functions;
 
 import java.util.Collections;
 import java.util.Set;
@@ -38,7 +38,7 @@ public class LocationPresenter<TView extends BaseView> extends BasePresenter<TVi
     @Override
     public void disposeSubscriptions() {
         // Tracker subscriptions go first, then the base ones.
-        this.permissionHelper.disposables.g();
+        this.permissionHelper.disposables.clear();
         super.disposeSubscriptions();
     }
 
@@ -47,7 +47,7 @@ public class LocationPresenter<TView extends BaseView> extends BasePresenter<TVi
         super.bindPresenter();
         LocationRequirementTracker tracker = this.permissionHelper;
         // Tracker follows processor events only while bound.
-        tracker.disposables.c(tracker.processor.events().z(new RequirementUpdateConsumer(tracker), a_2.f, a_2.c, a_2.d));
+        tracker.disposables.add(tracker.processor.events().subscribe(new RequirementUpdateConsumer(tracker), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
     }
 
     @Override

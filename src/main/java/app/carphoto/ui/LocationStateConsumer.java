@@ -5,12 +5,12 @@ import app.platform.driver.model.DriverSettings;
 import app.platform.driver.model.LocationState;
 import app.driver.service.DriverServiceActor;
 
-import i.b.y.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Reacts to location state changes and seeds a zero cost once location turns on.
  */
-public final class LocationStateConsumer implements f_2 {
+public final class LocationStateConsumer implements Consumer {
     public final VehicleInfoPresenter presenter;
 
     public LocationStateConsumer(VehicleInfoPresenter vehicleInfoPresenter) {

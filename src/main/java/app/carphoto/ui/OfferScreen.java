@@ -6,9 +6,9 @@ import app.driver.service.OrderSession;
 import app.errors.ErrorEvent;
 import app.processor.ActorProcessor;
 import app.processor.ChildManager;
-import app.processor.view.BaseView;
-import app.processor.view.BaseView.ActionButton;
-import app.processor.view.BaseView.DialogCallback;
+import app.client.core.ui.view.BaseView;
+import app.client.core.ui.view.BaseView.ActionButton;
+import app.client.core.ui.view.BaseView.DialogCallback;
 
 import io.reactivex.internal.functions.Functions;
 
@@ -39,7 +39,7 @@ public class OfferScreen<TView extends BaseView> extends BasePresenter<TView> {
                 actor.rejectedOffersSubject
                         .filter(new CurrentItemPredicate(this))
                         .subscribe(new JobDisposedConsumer(this), Functions.ON_ERROR_MISSING,
-                                Functions.EMPTY_ACTION, Functions.EMPTY_CONSUMER));
+                                Functions.EMPTY_ACTION, Functions.emptyConsumer()));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.carphoto.ui;
 
-import core.ui.view.ViewSpec;
-import core.ui.view.ViewSpec.AlertStyle;
+import app.client.core.ui.view.BaseView;
+import app.client.core.ui.view.BaseView.AlertStyle;
 import app.util.CommonUtils;
 
 /**
@@ -16,6 +16,6 @@ public final class PermissionDialogRunnable implements Runnable {
 
     @Override
     public final void run() {
-        this.presenter.showDialog("app_permission_dialog", AlertStyle.ALERT, new SetupSupplier(this.presenter), new PowerSupplier(this.presenter), CommonUtils.listOf(new ViewSpec.Button[]{this.presenter.confirmButton, this.presenter.cancelButton}), this.presenter.cancelButton);
+        this.presenter.showDialog("app_permission_dialog", AlertStyle.ALERT, new SetupSupplier(this.presenter), new PowerSupplier(this.presenter), CommonUtils.listOf(new BaseView.ActionButton[]{this.presenter.confirmButton, this.presenter.cancelButton}), this.presenter.cancelButton);
     }
 }

@@ -4,7 +4,7 @@ import app.driver.service.OrderEventSink;
 import a.f.e.j.b.profile.DriverProfilePresenter;
 import a.f.a.b.userinfo.BaseController;
 import a.f.a.b.userinfo.PairRequest;
-import core.ui.view.ViewSpec.TransitionDirection;
+import app.client.core.ui.view.BaseView.TransitionDirection;
 
 /**
  * Page entry that builds the driver profile controller and opens it sliding in from the bottom.

@@ -1,7 +1,7 @@
 package app.carphoto.ui;
 
-import core.ui.view.ViewSpec;
-import core.ui.view.ViewSpec.AlertStyle;
+import app.client.core.ui.view.BaseView;
+import app.client.core.ui.view.BaseView.AlertStyle;
 import app.util.CommonUtils;
 
 /**
@@ -16,6 +16,6 @@ public final class ProfilePermissionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        this.controller.showDialog("app_permission_dialog", AlertStyle.ALERT, new TimeSupplier(this.controller), new LabelSupplier(this.controller), CommonUtils.listOf(new ViewSpec.Button[]{this.controller.confirmButton, this.controller.cancelButton}), this.controller.cancelButton);
+        this.controller.showDialog("app_permission_dialog", AlertStyle.ALERT, new TimeSupplier(this.controller), new LabelSupplier(this.controller), CommonUtils.listOf(new BaseView.ActionButton[]{this.controller.confirmButton, this.controller.cancelButton}), this.controller.cancelButton);
     }
 }

@@ -4,7 +4,7 @@ import app.driver.service.OrderEventSink;
 import app.jobs.recent.RecentJobsPresenter;
 import a.f.a.b.userinfo.BaseController;
 import a.f.a.b.userinfo.PairRequest;
-import core.ui.view.ViewSpec.TransitionDirection;
+import app.client.core.ui.view.BaseView.TransitionDirection;
 
 /**
  * Page entry for recent jobs; showing it goes through onViewed, sliding in from the bottom.

@@ -2,12 +2,12 @@ package app.carphoto.ui;
 
 import app.platform.core.api.model.DocumentItem;
 
-import i.b.y.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Removes a document by key and refreshes the view only if it was present.
  */
-public final class RemoveItemConsumer implements f_2 {
+public final class RemoveItemConsumer implements Consumer {
     public final DocumentsPresenter presenter;
 
     public RemoveItemConsumer(DocumentsPresenter documentsPresenter) {

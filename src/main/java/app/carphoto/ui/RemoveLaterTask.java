@@ -2,12 +2,12 @@ package app.carphoto.ui;
 
 import app.platform.core.api.model.DocumentItem;
 
-import i.b.y.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Deferred task that drops a key from the filled documents map.
  */
-public final class RemoveLaterTask implements a_2 {
+public final class RemoveLaterTask implements Action {
     public final DocumentsPresenter presenter;
     public final String key;
 

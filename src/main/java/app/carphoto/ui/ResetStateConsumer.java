@@ -2,12 +2,12 @@ package app.carphoto.ui;
 
 import app.platform.state.AccountState;
 
-import i.b.y.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Clears selection, pending cost and tracked items when the account state changes.
  */
-public final class ResetStateConsumer implements f_2 {
+public final class ResetStateConsumer implements Consumer {
     public final VehicleInfoPresenter presenter;
 
     public ResetStateConsumer(VehicleInfoPresenter vehicleInfoPresenter) {

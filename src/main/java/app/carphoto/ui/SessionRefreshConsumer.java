@@ -2,14 +2,14 @@ package app.carphoto.ui;
 
 import app.data.AccountState;
 
-import i.b.y.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Any account state change, whatever its value, makes the timezone check presenter refresh its
  * session.
  */
 public final class SessionRefreshConsumer
-implements f_2 {
+implements Consumer {
     public final TimezoneCheckPresenter presenter;
 
     public SessionRefreshConsumer(TimezoneCheckPresenter timezoneCheckPresenter) {

@@ -1,7 +1,7 @@
 package app.carphoto.ui;
 
 import a.f.a.b.userinfo.BaseController;
-import app.platform.core.mvp.view.BaseView.TransitionDirection;
+import app.client.core.ui.view.BaseView.TransitionDirection;
 import app.driver.service.OrderEventSink;
 
 import java.util.function.Consumer;

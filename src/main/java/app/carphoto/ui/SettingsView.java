@@ -1,6 +1,6 @@
 package app.carphoto.ui;
 
-import app.platform.core.mvp.view.BaseView;
+import app.client.core.ui.view.BaseView;
 
 /**
  * View contract for a settings screen: flags and text set by its presenter.

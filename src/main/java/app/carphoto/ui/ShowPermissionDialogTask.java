@@ -1,8 +1,8 @@
 package app.carphoto.ui;
 
 import app.util.CommonUtils;
-import app.platform.core.mvp.view.BaseView.ActionButton;
-import app.platform.core.mvp.view.BaseView.AlertStyle;
+import app.client.core.ui.view.BaseView.ActionButton;
+import app.client.core.ui.view.BaseView.AlertStyle;
 
 /**
  * Shows the permission alert with the permission and fourth buttons, the fourth as default.

@@ -1,7 +1,7 @@
 package app.carphoto.ui;
 
 import app.processor.ChildManager;
-import app.platform.core.mvp.view.BaseView.TransitionDirection;
+import app.client.core.ui.view.BaseView.TransitionDirection;
 import app.driver.service.OrderEventSink;
 import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderSession;

@@ -1,6 +1,6 @@
 package app.carphoto.ui;
 
-import app.platform.core.mvp.view.BaseView;
+import app.client.core.ui.view.BaseView;
 
 /**
  * View contract for the time input screen.

@@ -5,7 +5,7 @@ import app.core.format.DateFormatter;
 import app.core.model.entity.TimeRequest;
 import app.processor.ChildManager;
 import app.core.ui.timer.Ticker;
-import app.core.ui.view.BaseView;
+import app.client.core.ui.view.BaseView;
 import app.core.ui.view.PresenterView;
 import app.core.util.Clock;
 import app.core.util.TimeSyncChecker;
@@ -14,8 +14,8 @@ import app.driver.service.DriverServiceActor;
 import app.driver.strings.AppStrings;
 import app.util.CommonUtils;
 
-import i.b.w.c_2;
-import i.b.y.f_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 import java.util.TimeZone;
 
@@ -47,14 +47,14 @@ public class TimezoneCheckPresenter extends AppPresenter implements SettingsView
     @Override
     public void bindPresenter() {
         super.bindPresenter();
-        c_2[] subscriptions = new c_2[3];
-        f_2<Throwable> onError = i.b.z.b.a_2.f;
-        i.b.y.a_2 onComplete = i.b.z.b.a_2.c;
-        f_2<Object> onSubscribe = i.b.z.b.a_2.d;
-        subscriptions[0] = appComponent.timeSync.changes.z(new TimeSyncConsumer(this), onError, onComplete, onSubscribe);
-        subscriptions[1] = appComponent.timeObservable.z(new TimeUpdateConsumer(this), onError, onComplete, onSubscribe);
-        subscriptions[2] = appComponent.profileObservable.z(new ProfileChangeConsumer(this), onError, onComplete, onSubscribe);
-        disposables.d(subscriptions);
+        Disposable[] subscriptions = new Disposable[3];
+        Consumer<Throwable> onError = io.reactivex.internal.functions.Functions.ON_ERROR_MISSING;
+        io.reactivex.functions.Action onComplete = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
+        Consumer<Object> onSubscribe = io.reactivex.internal.functions.Functions.emptyConsumer();
+        subscriptions[0] = appComponent.timeSync.changes.subscribe(new TimeSyncConsumer(this), onError, onComplete, onSubscribe);
+        subscriptions[1] = appComponent.timeObservable.subscribe(new TimeUpdateConsumer(this), onError, onComplete, onSubscribe);
+        subscriptions[2] = appComponent.profileObservable.subscribe(new ProfileChangeConsumer(this), onError, onComplete, onSubscribe);
+        disposables.addAll(subscriptions);
     }
 
     @Override

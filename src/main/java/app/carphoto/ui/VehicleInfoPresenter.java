@@ -11,8 +11,8 @@ import app.driver.model.DriverProfile;
 import app.driver.service.DriverServiceActor;
 import app.util.CommonUtils;
 
-import i.b.w.c_2;
-import i.b.y.f_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 /**
  * Presenter for the vehicle summary screen; wires view bindings in bindPresenter and keeps them in
@@ -62,20 +62,20 @@ public class VehicleInfoPresenter extends BaseController {
 
         // All seven subscriptions go into one disposables batch, so the array size must match the
         // number of streams added.
-        c_2[] subscriptions = new c_2[7];
-        f_2 onError = i.b.z.b.a_2.f;
+        Disposable[] subscriptions = new Disposable[7];
+        Consumer onError = io.reactivex.internal.functions.Functions.ON_ERROR_MISSING;
         // vehicleSingle uses the two-argument subscribe; the others also take the shared complete
         // and subscribe handlers.
-        subscriptions[0] = appComponent.vehicleSingle.r(new VehicleInfoConsumer(this), onError);
-        i.b.y.a_2 onComplete = i.b.z.b.a_2.c;
-        f_2 onSubscribe = i.b.z.b.a_2.d;
-        subscriptions[1] = appComponent.documentObservable.z((f_2<DocumentItem>) timeCheck::onDocument, onError, onComplete, onSubscribe);
-        subscriptions[2] = appComponent.documentStatusObservable.z(timeCheck::onDocumentStatus, onError, onComplete, onSubscribe);
-        subscriptions[3] = appComponent.profileObservable.z(new ProfileUpdateConsumer(this), onError, onComplete, onSubscribe);
-        subscriptions[4] = appComponent.vehicleObservable.z(new VehicleUpdateConsumer(this), onError, onComplete, onSubscribe);
-        subscriptions[5] = appComponent.costObservable.z(new CostUpdateConsumer(this), onError, onComplete, onSubscribe);
-        subscriptions[6] = appComponent.settingsObservable.z(new SettingsUpdateConsumer(this), onError, onComplete, onSubscribe);
-        disposables.d(subscriptions);
+        subscriptions[0] = appComponent.vehicleSingle.subscribe(new VehicleInfoConsumer(this), onError);
+        io.reactivex.functions.Action onComplete = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
+        Consumer onSubscribe = io.reactivex.internal.functions.Functions.emptyConsumer();
+        subscriptions[1] = appComponent.documentObservable.subscribe((Consumer<DocumentItem>) timeCheck::onDocument, onError, onComplete, onSubscribe);
+        subscriptions[2] = appComponent.documentStatusObservable.subscribe(timeCheck::onDocumentStatus, onError, onComplete, onSubscribe);
+        subscriptions[3] = appComponent.profileObservable.subscribe(new ProfileUpdateConsumer(this), onError, onComplete, onSubscribe);
+        subscriptions[4] = appComponent.vehicleObservable.subscribe(new VehicleUpdateConsumer(this), onError, onComplete, onSubscribe);
+        subscriptions[5] = appComponent.costObservable.subscribe(new CostUpdateConsumer(this), onError, onComplete, onSubscribe);
+        subscriptions[6] = appComponent.settingsObservable.subscribe(new SettingsUpdateConsumer(this), onError, onComplete, onSubscribe);
+        disposables.addAll(subscriptions);
     }
 
     public VehicleInfoPresenter(ChildManager processor) {

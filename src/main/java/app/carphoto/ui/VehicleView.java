@@ -1,8 +1,8 @@
 package app.carphoto.ui;
 
-import app.core.ui.browser.ActionWidget;
-import app.core.ui.browser.BrowserSettings;
-import app.core.ui.browser.TextWidget;
+import app.processor.widget.ActionWidget;
+import app.processor.widget.BrowserSettings;
+import app.processor.widget.TextWidget;
 import app.core.ui.view.PresenterView;
 
 /**

@@ -3,7 +3,7 @@ package app.carphoto.ui;
 import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderEventSink;
 import app.processor.ChildManager;
-import app.processor.view.BaseView;
+import app.client.core.ui.view.BaseView;
 
 /**
  * Binds a view that exposes a profile state, then hands that state to the presenter.

@@ -1,7 +1,7 @@
 package app.carphoto.ui;
 
 import a.f.a.b.userinfo.BaseController;
-import app.core.ui.view.BaseView;
+import app.client.core.ui.view.BaseView;
 import app.driver.service.DriverRouter;
 
 import java.util.function.Consumer;

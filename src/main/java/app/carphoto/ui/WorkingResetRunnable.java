@@ -1,12 +1,12 @@
 package app.carphoto.ui;
 
-import i.b.y.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Clears the working flag when the save stream finishes, whether it succeeded or failed.
  */
 public final class WorkingResetRunnable
-implements a_2 {
+implements Action {
     public final DocumentsPresenter presenter;
 
     public WorkingResetRunnable(DocumentsPresenter documentsPresenter) {

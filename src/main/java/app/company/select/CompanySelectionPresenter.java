@@ -12,7 +12,7 @@ import app.platform.client.ui.interactor.Event;
 import app.platform.client.ui.interactor.InteractorHost;
 import app.platform.client.ui.output.CompanyEvent;
 import app.platform.client.ui.presenter.BasePresenter;
-import app.platform.client.ui.view.BaseView;
+import app.client.core.ui.view.BaseView;
 import app.platform.client.util.Lists;
 
 import io.reactivex.Observable;

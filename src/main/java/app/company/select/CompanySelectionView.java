@@ -2,8 +2,8 @@ package app.company.select;
 
 import app.platform.client.list.ItemView;
 import app.platform.client.list.RecyclerAdapter;
-import app.platform.client.ui.view.BaseView;
-import app.platform.client.ui.widget.SimpleWidget;
+import app.client.core.ui.view.BaseView;
+import app.processor.widget.SimpleWidget;
 
 /**
  * Screen contract for company selection; the host supplies the row adapter.

@@ -1,6 +1,6 @@
 package app.company.select;
 
-import app.platform.client.ui.widget.BrowserSettings;
+import app.processor.widget.BrowserSettings;
 
 import com.lanviren.taxi.newdriver.view.SelectCompanyActivity;
 

@@ -1,6 +1,6 @@
 package app.company.select;
 
-import app.platform.client.ui.widget.BindableWidget;
+import app.processor.widget.BindableWidget;
 
 import com.lanviren.taxi.newdriver.view.SelectCompanyActivity;
 

@@ -17,7 +17,7 @@ import app.processor.store.Storage;
 import app.processor.store.account.AccountStore;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
-import i.b.q;
+import io.reactivex.Scheduler;
 
 import javax.inject.Provider;
 
@@ -50,7 +50,7 @@ public final class ProviderFactory implements ProviderHolder {
     // processor field changes.
     Provider<Metrics> processorMetricsProvider = DoubleCheck.provider(new MetricsProvider(component, delegate));
 
-    Provider<q> schedulerProvider = DoubleCheck.provider(new SchedulerProvider(component, delegate));
+    Provider<Scheduler> schedulerProvider = DoubleCheck.provider(new SchedulerProvider(component, delegate));
 
     Provider<Logger> loggerProvider = DoubleCheck.provider(new LoggingProvider(component, delegate));
 

@@ -3,7 +3,7 @@ package app.di.provider;
 import app.processor.ActorProcessor;
 import app.processor.core.Actor;
 import app.processor.core.ActorResult;
-import i.b.q;
+import io.reactivex.Scheduler;
 
 import java.util.Objects;
 
@@ -21,13 +21,13 @@ public final class SchedulerProvider implements Provider {
   }
 
   /**
-   * Returns the processor's scheduler field of type q, throwing if it is null.
+   * Returns the processor's scheduler field of type Scheduler, throwing if it is null.
    */
   @Override
-  public q get() {
+  public Scheduler get() {
     ActorProcessor processor = delegate.get();
     Objects.requireNonNull(module);
-    q scheduler = processor.scheduler;
+    Scheduler scheduler = processor.scheduler;
     // Null scheduler throws NullPointerException here.
     Objects.requireNonNull(scheduler, "Cannot return null from a non-@Nullable @Provides method");
     return scheduler;

@@ -27,7 +27,7 @@ import app.profile.avatar.VisibleSetter;
 import app.fleet.core.ui.state.FormStateListener;
 import a.f.a.b.userinfo.ImagePickerView;
 import app.fleet.core.ui.verification.session.SessionData;
-import app.fleet.core.ui.view.AppDialog;
+import app.client.core.ui.view.BaseView;
 import app.fleet.core.ui.view.component.ComponentBase;
 import app.driver.command.LicenseCommand;
 
@@ -50,7 +50,7 @@ public class ProfileDialogPresenter
 	 */
 	public final DialogState state = new DialogState();
 	
-	public ProfileDialogPresenter(InteractorHost host, AppDialog.BaseViewOwner owner) {
+	public ProfileDialogPresenter(InteractorHost host, BaseView.BaseViewOwner owner) {
 		super(host, owner);
 		helper.register(state);
 	}
@@ -60,7 +60,7 @@ public class ProfileDialogPresenter
 		// Every event must be a ProfileEvent with a payload of the type its case expects; anything
 		// else fails the cast.
 		ProfileEvent e = (ProfileEvent) event;
-		AppDialog.AlertStyle dialogStyle = AppDialog.AlertStyle.ALERT;
+		BaseView.AlertStyle dialogStyle = BaseView.AlertStyle.ALERT;
 		
 		switch ((ProfileEvent.Type) e.type) {
 			case EDITABLE: {
@@ -216,11 +216,11 @@ public class ProfileDialogPresenter
 				boolean e12 = (boolean) e.payload;
 				// Builds the list camera, gallery, fallback; the delete button is inserted at
 				// index 2, before fallback, only when the payload is true.
-				ArrayList<AppDialog.ActionButton> actionButtons = CommonUtils.listOf(
-						new AppDialog.ActionButton[]{cameraAction, galleryAction, fallbackAction});
+				ArrayList<BaseView.ActionButton> actionButtons = CommonUtils.listOf(
+						new BaseView.ActionButton[]{cameraAction, galleryAction, fallbackAction});
 				if (e12)
 					actionButtons.add(2, deleteAction);
-				showDialog("editAvatarDialog", AppDialog.AlertStyle.ACTION_LIST, null, null, actionButtons, fallbackAction);
+				showDialog("editAvatarDialog", BaseView.AlertStyle.ACTION_LIST, null, null, actionButtons, fallbackAction);
 				break;
 			}
 				
@@ -236,7 +236,7 @@ public class ProfileDialogPresenter
 						dialogStyle,
 						new StateSupplier(this),
 						supplier,
-						CommonUtils.listOf(new AppDialog.ActionButton[]{primaryAlternateAction, fallbackAction}),
+						CommonUtils.listOf(new BaseView.ActionButton[]{primaryAlternateAction, fallbackAction}),
 						fallbackAction);
 				break;
 			}

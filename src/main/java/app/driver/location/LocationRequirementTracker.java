@@ -12,13 +12,13 @@ import app.requirements.RequirementType;
 import android.content.Context;
 import android.net.wifi.WifiManager;
 
-import i.b.w.b;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.HashSet;
 import java.util.Set;
 
 public class LocationRequirementTracker extends RequirementTrackerBase{
-    public final b listeners = new b();
+    public final CompositeDisposable listeners = new CompositeDisposable();
     public DriverServiceActor config;
     public boolean wifiPromptShown;
 

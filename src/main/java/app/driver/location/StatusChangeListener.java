@@ -2,9 +2,9 @@ package app.driver.location;
 
 import app.domain.DriverStatus;
 
-import i.b.y.f_2;
+import io.reactivex.functions.Consumer;
 
-public final class StatusChangeListener implements f_2 {
+public final class StatusChangeListener implements Consumer {
     public final LocationRequirementTracker tracker;
 
     public StatusChangeListener(LocationRequirementTracker tracker) {

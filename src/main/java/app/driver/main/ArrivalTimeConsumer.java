@@ -9,7 +9,7 @@ import java.util.Optional;
  * An empty estimate hides the arrival group and refreshes the sheet so its size follows. Otherwise
  * the time is formatted with the presenter's time format and both labels are updated.
  */
-public final class ArrivalTimeConsumer implements i.b.y.f_2<Optional<ArrivalEstimate>> {
+public final class ArrivalTimeConsumer implements io.reactivex.functions.Consumer<Optional<ArrivalEstimate>> {
     public final DriverMainPresenter presenter;
 
     @Override

@@ -1,6 +1,6 @@
 package app.driver.main;
 
-import core.ui.widget.ExpandWidget;
+import app.processor.widget.ExpandWidget;
 
 /**
  * Listener for the edit action. It toggles the order section, first making it visible if it is

@@ -19,11 +19,11 @@ import app.framework.api.model.CreditBalance;
 import app.framework.api.model.TrackingPoint;
 import app.framework.page.Page;
 import app.framework.page.PageRequests;
-import app.framework.screen.ui.ButtonStyle;
-import app.framework.screen.ui.DialogButton;
-import app.framework.screen.ui.DialogResult;
-import app.framework.screen.ui.DialogType;
-import app.framework.screen.ui.Transition;
+import app.client.core.ui.view.BaseView.ActionPriority;
+import app.client.core.ui.view.BaseView.ActionButton;
+import app.client.core.ui.view.BaseView.DialogCallback;
+import app.client.core.ui.view.BaseView.AlertStyle;
+import app.client.core.ui.view.BaseView.TransitionDirection;
 import app.framework.service.EventHub;
 import app.framework.service.PreferenceStore;
 import app.framework.sheet.Sheet;
@@ -54,7 +54,7 @@ import app.trip.data.Order;
 import app.trip.route.DriverLocationState;
 import app.util.CommonUtils;
 
-import i.b.w.c_2;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -119,10 +119,10 @@ public class DriverMainPresenter extends ViewBinder<DriverMainPage> implements P
     public final DriverAppStateRouter
             stateManager;
 
-    public final DialogButton
+    public final ActionButton
             primaryDialogAction;
 
-    public c_2
+    public Disposable
             subscription;
 
     public boolean runningOrderPresent;
@@ -144,7 +144,7 @@ public class DriverMainPresenter extends ViewBinder<DriverMainPage> implements P
 
     public boolean initialized;
 
-    public Transition defaultTransition = Transition.DEFAULT_SYSTEM;
+    public TransitionDirection defaultTransition = TransitionDirection.DEFAULT_SYSTEM;
 
     public boolean orderPendingClose = false;
 
@@ -192,7 +192,7 @@ public class DriverMainPresenter extends ViewBinder<DriverMainPage> implements P
 
         onlineStatus = new OnlineStatusTracker(carPool.onlineStatusSource(), new OnlineStatusHandler(this));
 
-        primaryDialogAction = new DialogButton(new AddCreditAction(this), ButtonStyle.PRIMARY);
+        primaryDialogAction = new ActionButton(new AddCreditAction(this), ActionPriority.PRIMARY);
 
         creditBalance = carPool.creditBalance;
 
@@ -256,7 +256,7 @@ public class DriverMainPresenter extends ViewBinder<DriverMainPage> implements P
                 if (!shown) {
                     // The flag records whether showDialog reported the dialog as shown, so a
                     // refused show is tried again on the next check.
-                    shown = showDialog(DIALOG_ADD_CREDIT, DialogType.ALERT,
+                    shown = showDialog(DIALOG_ADD_CREDIT, AlertStyle.ALERT,
                             new AddCreditDialogShown(this),
                             new AddCreditDialogCallback(this),
                             Arrays.asList(primaryDialogAction, cancelButton), cancelButton);
@@ -300,8 +300,8 @@ public class DriverMainPresenter extends ViewBinder<DriverMainPage> implements P
 
                     @Override
                     public void onPageShown(int offset) {
-                        logEvent("showSyncTimePage", new Object[]{offset, Transition.FROM_BOTTOM});
-                        ((DriverRouter) host.router).showSyncTime(offset, Transition.FROM_BOTTOM);
+                        logEvent("showSyncTimePage", new Object[]{offset, TransitionDirection.FROM_BOTTOM});
+                        ((DriverRouter) host.router).showSyncTime(offset, TransitionDirection.FROM_BOTTOM);
                     }
                 });
             }
@@ -471,7 +471,7 @@ public class DriverMainPresenter extends ViewBinder<DriverMainPage> implements P
         // request is made.
         if (currentPage != null) {
             views.onlineToggle.state.set(runningOrderPresent);
-        } else if (subscription == null || subscription.f()) {
+        } else if (subscription == null || subscription.isDisposed()) {
             if (checkChannelsAvailable(true)) {
                 DriverModel carPool = (DriverModel) getModel();
 
@@ -495,11 +495,11 @@ public class DriverMainPresenter extends ViewBinder<DriverMainPage> implements P
                 }
 
                 if (allNeedActivation) {
-                    disposables.d(showPage(new PageRequests.ForResult<>(new ChannelsPageFactory(this),
-                            new ChannelsPageResult(this))).A(
+                    disposables.addAll(showPage(new PageRequests.ForResult<>(new ChannelsPageFactory(this),
+                            new ChannelsPageResult(this))).subscribe(
                             new ChannelsSelectedConsumer(this),
-                            i.b.z.b.a_2.f,
-                            i.b.z.b.a_2.c));
+                            io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
+                            io.reactivex.internal.functions.Functions.EMPTY_ACTION));
                 } else {
                     subscribeToOrders(carPool.requestDutyState(DutyState.ONLINE));
                 }
@@ -529,8 +529,8 @@ public class DriverMainPresenter extends ViewBinder<DriverMainPage> implements P
 
                 @Override
                 public void onPageShown(int offset) {
-                    logEvent("showScheduledJobsPage", new Object[]{offset, Transition.FROM_BOTTOM});
-                    ((DriverRouter) host.router).showScheduledJobs(offset, Transition.FROM_BOTTOM);
+                    logEvent("showScheduledJobsPage", new Object[]{offset, TransitionDirection.FROM_BOTTOM});
+                    ((DriverRouter) host.router).showScheduledJobs(offset, TransitionDirection.FROM_BOTTOM);
                 }
             });
 
@@ -569,10 +569,10 @@ public class DriverMainPresenter extends ViewBinder<DriverMainPage> implements P
     }
 
     @Override
-    public Transition getChildLayoutDirection() {
+    public TransitionDirection getChildLayoutDirection() {
         // Going back always slides right to left, whatever default is set.
         if (navigatingBack) {
-            return Transition.RIGHT_TO_LEFT;
+            return TransitionDirection.RIGHT_TO_LEFT;
         }
 
         return defaultTransition;
@@ -581,7 +581,7 @@ public class DriverMainPresenter extends ViewBinder<DriverMainPage> implements P
     @Override
     public void disposeSubscriptions() {
         host.detach();
-        if (subscription != null) subscription.e();
+        if (subscription != null) subscription.dispose();
         subscription = null;
         controller.destroy();
 
@@ -596,9 +596,9 @@ public class DriverMainPresenter extends ViewBinder<DriverMainPage> implements P
         arrival.handler.removeCallbacks(arrival.arrivalCheck);
         arrival.handler.removeCallbacks(arrival.timeoutCheck);
         arrival.handler.removeCallbacks(arrival.retryCheck);
-        c_2 arrivalRequest = arrival.request;
+        Disposable arrivalRequest = arrival.request;
         if (arrivalRequest != null) {
-            arrivalRequest.e();
+            arrivalRequest.dispose();
         }
         PollingVisibilityController arrivalTracker = arrival.tracker;
         arrivalTracker.listeners.remove(arrival);
@@ -606,25 +606,25 @@ public class DriverMainPresenter extends ViewBinder<DriverMainPage> implements P
 
         JobController jobs = jobController;
         jobs.pause(true);
-        c_2 jobsRequest = jobs.request;
+        Disposable jobsRequest = jobs.request;
         if (jobsRequest != null) {
-            jobsRequest.e();
+            jobsRequest.dispose();
         }
-        jobs.disposables.e();
+        jobs.disposables.dispose();
 
-        scheduleController.disposables.e();
+        scheduleController.disposables.dispose();
 
         LocationStateBase location = locationState;
         // Marked released before its pending request is handled, so code that checks the flag sees
         // the state as released.
         location.released = true;
-        c_2 locationRequest = location.pendingRequest;
+        Disposable locationRequest = location.pendingRequest;
         if (locationRequest != null) {
-            locationRequest.e();
+            locationRequest.dispose();
         }
-        location.disposables.e();
+        location.disposables.dispose();
 
-        stateManager.disposables.g();
+        stateManager.disposables.clear();
 
         super.disposeSubscriptions();
     }
@@ -682,33 +682,33 @@ public class DriverMainPresenter extends ViewBinder<DriverMainPage> implements P
         while (drivers.hasMore) {
             jobs.addDriver((NearbyDriver) drivers.next());
         }
-        jobs.disposables.d(
-                jobs.model.profileUpdates.z(
+        jobs.disposables.addAll(
+                jobs.model.profileUpdates.subscribe(
                         new JobProfileConsumer(jobs),
-                        i.b.z.b.a_2.f,
-                        i.b.z.b.a_2.c,
-                        i.b.z.b.a_2.d),
+                        io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
+                        io.reactivex.internal.functions.Functions.EMPTY_ACTION,
+                        io.reactivex.internal.functions.Functions.emptyConsumer()),
 
-                jobs.model.driverAdded.z(
+                jobs.model.driverAdded.subscribe(
                         driver -> jobs.addDriver(driver),
-                        i.b.z.b.a_2.f,
-                        i.b.z.b.a_2.c,
-                        i.b.z.b.a_2.d),
+                        io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
+                        io.reactivex.internal.functions.Functions.EMPTY_ACTION,
+                        io.reactivex.internal.functions.Functions.emptyConsumer()),
 
-                jobs.model.driverRemoved.z(
+                jobs.model.driverRemoved.subscribe(
                         new DriverRemovedConsumer(jobs),
-                        i.b.z.b.a_2.f,
-                        i.b.z.b.a_2.c,
-                        i.b.z.b.a_2.d),
+                        io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
+                        io.reactivex.internal.functions.Functions.EMPTY_ACTION,
+                        io.reactivex.internal.functions.Functions.emptyConsumer()),
 
                 jobs.model.driverMoves
-                        .n(new DriverMoveFilter(jobs))
-                        .n(new DriverMoveMapper(jobs))
-                        .z(
+                        .filter(new DriverMoveFilter(jobs))
+                        .map(new DriverMoveMapper(jobs))
+                        .subscribe(
                                 new DriverMoveConsumer(jobs),
-                                i.b.z.b.a_2.f,
-                                i.b.z.b.a_2.c,
-                                i.b.z.b.a_2.d)
+                                io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
+                                io.reactivex.internal.functions.Functions.EMPTY_ACTION,
+                                io.reactivex.internal.functions.Functions.emptyConsumer())
         );
 
         DriverAppStateRouter router = stateManager;
@@ -717,119 +717,119 @@ public class DriverMainPresenter extends ViewBinder<DriverMainPage> implements P
         for (Order order : routerModel.getOrders()) {
             router.trackOrder(order);
         }
-        router.disposables.d(
-                routerModel.orderListUpdates.z(
+        router.disposables.addAll(
+                routerModel.orderListUpdates.subscribe(
                         new RouterOrderListConsumer(router),
-                        i.b.z.b.a_2.f,
-                        i.b.z.b.a_2.c,
-                        i.b.z.b.a_2.d),
+                        io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
+                        io.reactivex.internal.functions.Functions.EMPTY_ACTION,
+                        io.reactivex.internal.functions.Functions.emptyConsumer()),
 
-                routerModel.orderAdded.z(
+                routerModel.orderAdded.subscribe(
                         order -> router.trackOrder(order),
-                        i.b.z.b.a_2.f,
-                        i.b.z.b.a_2.c,
-                        i.b.z.b.a_2.d),
+                        io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
+                        io.reactivex.internal.functions.Functions.EMPTY_ACTION,
+                        io.reactivex.internal.functions.Functions.emptyConsumer()),
 
                 routerModel.orderRemoved
-                        .n(new RouterOrderRemovedMapper(router))
-                        .z(
+                        .map(new RouterOrderRemovedMapper(router))
+                        .subscribe(
                                 new RouterOrderRemovedConsumer(router),
-                                i.b.z.b.a_2.f,
-                                i.b.z.b.a_2.c,
-                                i.b.z.b.a_2.d)
+                                io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
+                                io.reactivex.internal.functions.Functions.EMPTY_ACTION,
+                                io.reactivex.internal.functions.Functions.emptyConsumer())
         );
 
-        disposables.d(
-                carPool.accountUpdates.z(
+        disposables.addAll(
+                carPool.accountUpdates.subscribe(
                         new AccountUpdateConsumer(this),
-                        i.b.z.b.a_2.f,
-                        i.b.z.b.a_2.c,
-                        i.b.z.b.a_2.d),
+                        io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
+                        io.reactivex.internal.functions.Functions.EMPTY_ACTION,
+                        io.reactivex.internal.functions.Functions.emptyConsumer()),
 
-                carPool.onlineStatusUpdates.z(
+                carPool.onlineStatusUpdates.subscribe(
                         onlineStatus::onStatus,
-                        i.b.z.b.a_2.f,
-                        i.b.z.b.a_2.c,
-                        i.b.z.b.a_2.d),
+                        io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
+                        io.reactivex.internal.functions.Functions.EMPTY_ACTION,
+                        io.reactivex.internal.functions.Functions.emptyConsumer()),
 
-                carPool.onlineStatusResets.z(
+                carPool.onlineStatusResets.subscribe(
                         onlineStatus::onReset,
-                        i.b.z.b.a_2.f,
-                        i.b.z.b.a_2.c,
-                        i.b.z.b.a_2.d),
+                        io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
+                        io.reactivex.internal.functions.Functions.EMPTY_ACTION,
+                        io.reactivex.internal.functions.Functions.emptyConsumer()),
 
-                carPool.profileUpdates.z(
+                carPool.profileUpdates.subscribe(
                         new ProfileConsumer(this),
-                        i.b.z.b.a_2.f,
-                        i.b.z.b.a_2.c,
-                        i.b.z.b.a_2.d),
+                        io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
+                        io.reactivex.internal.functions.Functions.EMPTY_ACTION,
+                        io.reactivex.internal.functions.Functions.emptyConsumer()),
 
-                carPool.creditUpdates.z(
+                carPool.creditUpdates.subscribe(
                         new CreditUpdateConsumer(this),
-                        i.b.z.b.a_2.f,
-                        i.b.z.b.a_2.c,
-                        i.b.z.b.a_2.d),
+                        io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
+                        io.reactivex.internal.functions.Functions.EMPTY_ACTION,
+                        io.reactivex.internal.functions.Functions.emptyConsumer()),
 
-                carPool.channelUpdates.z(
+                carPool.channelUpdates.subscribe(
                         new ChannelUpdateConsumer(this),
-                        i.b.z.b.a_2.f,
-                        i.b.z.b.a_2.c,
-                        i.b.z.b.a_2.d),
+                        io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
+                        io.reactivex.internal.functions.Functions.EMPTY_ACTION,
+                        io.reactivex.internal.functions.Functions.emptyConsumer()),
 
-                carPool.messageUpdates.z(
+                carPool.messageUpdates.subscribe(
                         new MessageConsumer(this),
-                        i.b.z.b.a_2.f,
-                        i.b.z.b.a_2.c,
-                        i.b.z.b.a_2.d),
+                        io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
+                        io.reactivex.internal.functions.Functions.EMPTY_ACTION,
+                        io.reactivex.internal.functions.Functions.emptyConsumer()),
 
-                carPool.dutyStates().z(
+                carPool.dutyStates().subscribe(
                         this::setDriverState,
-                        i.b.z.b.a_2.f,
-                        i.b.z.b.a_2.c,
-                        i.b.z.b.a_2.d),
+                        io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
+                        io.reactivex.internal.functions.Functions.EMPTY_ACTION,
+                        io.reactivex.internal.functions.Functions.emptyConsumer()),
 
                 carPool.disposedOrders
-                        .n(OrderEntity::snapshot)
-                        .z(
+                        .map(OrderEntity::snapshot)
+                        .subscribe(
                                 new DisposedOrderConsumer(this),
-                                i.b.z.b.a_2.f,
-                                i.b.z.b.a_2.c,
-                                i.b.z.b.a_2.d),
+                                io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
+                                io.reactivex.internal.functions.Functions.EMPTY_ACTION,
+                                io.reactivex.internal.functions.Functions.emptyConsumer()),
 
-                carPool.futureOrderUpdates.z(
+                carPool.futureOrderUpdates.subscribe(
                         new FutureOrderConsumer(this),
-                        i.b.z.b.a_2.f,
-                        i.b.z.b.a_2.c,
-                        i.b.z.b.a_2.d),
+                        io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
+                        io.reactivex.internal.functions.Functions.EMPTY_ACTION,
+                        io.reactivex.internal.functions.Functions.emptyConsumer()),
 
-                carPool.orderAdded.z(
+                carPool.orderAdded.subscribe(
                         new OrderAddedConsumer(this),
-                        i.b.z.b.a_2.f,
-                        i.b.z.b.a_2.c,
-                        i.b.z.b.a_2.d),
+                        io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
+                        io.reactivex.internal.functions.Functions.EMPTY_ACTION,
+                        io.reactivex.internal.functions.Functions.emptyConsumer()),
 
-                carPool.orderRemoved.z(
+                carPool.orderRemoved.subscribe(
                         new OrderRemovedConsumer(this),
-                        i.b.z.b.a_2.f,
-                        i.b.z.b.a_2.c,
-                        i.b.z.b.a_2.d),
+                        io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
+                        io.reactivex.internal.functions.Functions.EMPTY_ACTION,
+                        io.reactivex.internal.functions.Functions.emptyConsumer()),
 
-                carPool.locationUpdates.z(
+                carPool.locationUpdates.subscribe(
                         new LocationUpdateConsumer(locationState),
-                        i.b.z.b.a_2.f,
-                        i.b.z.b.a_2.c,
-                        i.b.z.b.a_2.d),
+                        io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
+                        io.reactivex.internal.functions.Functions.EMPTY_ACTION,
+                        io.reactivex.internal.functions.Functions.emptyConsumer()),
 
-                carPool.arrivalSource.estimates().z(
+                carPool.arrivalSource.estimates().subscribe(
                         new ArrivalTimeConsumer(this),
-                        i.b.z.b.a_2.f,
-                        i.b.z.b.a_2.c,
-                        i.b.z.b.a_2.d)
+                        io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
+                        io.reactivex.internal.functions.Functions.EMPTY_ACTION,
+                        io.reactivex.internal.functions.Functions.emptyConsumer())
         );
     }
 
     @Override
-    public void onDialogAction(String dialogName, DialogButton actionButton, DialogResult callback) {
+    public void onDialogAction(String dialogName, ActionButton actionButton, DialogCallback callback) {
         super.onDialogAction(dialogName, actionButton, callback);
 
         dialogHandler.handle(dialogName, actionButton);
@@ -912,12 +912,12 @@ public class DriverMainPresenter extends ViewBinder<DriverMainPage> implements P
      * A null stream is ignored. The start and finish hooks wrap the duty request, and both the
      * response and the error are handled by this presenter.
      */
-    public final void subscribeToOrders(i.b.r<DutyResponse> stream) {
+    public final void subscribeToOrders(io.reactivex.Single<DutyResponse> stream) {
         if (stream != null) {
             stream
-                    .i(new DutyRequestStarted(this))
-                    .g(new DutyRequestFinished(this))
-                    .r(
+                    .doOnSubscribe(new DutyRequestStarted(this))
+                    .doFinally(new DutyRequestFinished(this))
+                    .subscribe(
                             new DutyResponseConsumer(this),
                             new DutyErrorConsumer(this));
         }
@@ -925,7 +925,7 @@ public class DriverMainPresenter extends ViewBinder<DriverMainPage> implements P
 
     //region FutureOrder
     public final void showFutureOrderDialog() {
-        showDialog(DIALOG_FUTURE_ORDER_CREATED, DialogType.ALERT,
+        showDialog(DIALOG_FUTURE_ORDER_CREATED, AlertStyle.ALERT,
                 null,
                 new FutureOrderDialogCallback(this),
                 Collections.singletonList(okButton), okButton);
@@ -944,6 +944,6 @@ public class DriverMainPresenter extends ViewBinder<DriverMainPage> implements P
 
     @Override
     public boolean isPlaying() {
-        return subscription != null && !subscription.f();
+        return subscription != null && !subscription.isDisposed();
     }
 }

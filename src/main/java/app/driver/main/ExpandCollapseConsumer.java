@@ -1,6 +1,6 @@
 package app.driver.main;
 
-import core.ui.widget.ExpandWidget;
+import app.processor.widget.ExpandWidget;
 import java.util.function.Consumer;
 
 import java.util.Objects;

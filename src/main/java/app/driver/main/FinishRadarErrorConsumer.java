@@ -2,7 +2,7 @@ package app.driver.main;
 
 import app.client.core.framework.api.ApiClient;
 
-import i.b.y.f_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.Objects;
 
@@ -10,14 +10,14 @@ import java.util.Objects;
  * Error handler for the radar hide request. It marks the radar finished and logs the error unless
  * the error is the client's ignored marker.
  */
-public final class FinishRadarErrorConsumer implements f_2 {
+public final class FinishRadarErrorConsumer implements Consumer {
     public final RadarViewController controller;
 
     public FinishRadarErrorConsumer(RadarViewController controller) {
         this.controller = controller;
     }
 
-    @Override // i.b.y.f_2
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         RadarViewController radarViewController = this.controller;
         Throwable th = (Throwable) obj;

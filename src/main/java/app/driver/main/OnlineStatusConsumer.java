@@ -4,7 +4,7 @@ import app.client.driver.dto.OnlineStatus;
 import app.driver.service.DriverServiceActor;
 import app.client.driver.ui.screen.status.StatusEvent;
 
-import i.b.y.f_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.Objects;
 
@@ -12,14 +12,14 @@ import java.util.Objects;
  * When the driver goes online, switches the session to ONLINE and subscribes the presenter to
  * orders using the result.
  */
-public final class OnlineStatusConsumer implements f_2 {
+public final class OnlineStatusConsumer implements Consumer {
     public final DriverMainPresenter owner;
 
     public OnlineStatusConsumer(DriverMainPresenter driverMainPresenter) {
         this.owner = driverMainPresenter;
     }
 
-    @Override // i.b.y.f_2
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         DriverMainPresenter driverMainPresenter = this.owner;
         StatusEvent statusEvent = (StatusEvent) obj;

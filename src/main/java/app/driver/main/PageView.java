@@ -3,14 +3,14 @@ package app.driver.main;
 import app.carphoto.ui.ProfileStateHost;
 import app.common.timer.TimerView;
 import core.ui.userinfo.PageNavigator;
-import core.ui.view.BaseView;
+import app.client.core.ui.view.BaseView;
 import core.ui.view.ScreenPresenter;
-import core.ui.widget.BindableWidget;
-import core.ui.widget.BooleanValueView;
-import core.ui.widget.BrowserSettings;
-import core.ui.widget.ExpandWidget;
-import core.ui.widget.RunnableWidget;
-import core.ui.widget.SimpleWidget;
+import app.processor.widget.BindableWidget;
+import app.processor.widget.BooleanValueView;
+import app.processor.widget.BrowserSettings;
+import app.processor.widget.ExpandWidget;
+import app.processor.widget.RunnableWidget;
+import app.processor.widget.SimpleWidget;
 
 /**
  * View contract for the main driver page. Each getter returns the widget that one PageController

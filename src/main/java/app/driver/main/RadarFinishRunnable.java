@@ -1,19 +1,19 @@
 package app.driver.main;
 
-import i.b.y.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Runs when the hide request completes. It clears the pending hide, re-enables the toggle and
  * deregisters from the polling registry.
  */
-public final class RadarFinishRunnable implements a_2 {
+public final class RadarFinishRunnable implements Action {
     public final RadarViewController controller;
 
     public RadarFinishRunnable(RadarViewController controller) {
         this.controller = controller;
     }
 
-    @Override // i.b.y.a_2
+    @Override // io.reactivex.functions.Action
     public final void run() {
         RadarViewController radarViewController = this.controller;
         radarViewController.hideSubscription = null;

@@ -3,20 +3,20 @@ package app.driver.main;
 import app.client.driver.dto.OrderDetails;
 import app.client.driver.order.model.OrderEntry;
 
-import i.b.y.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Completion handler for the show request. It marks the radar finished and redraws every buffered
  * order.
  */
-public final class RadarRestartRunnable implements a_2 {
+public final class RadarRestartRunnable implements Action {
     public final RadarViewController controller;
 
     public RadarRestartRunnable(RadarViewController controller) {
         this.controller = controller;
     }
 
-    @Override // i.b.y.a_2
+    @Override // io.reactivex.functions.Action
     public final void run() {
         RadarViewController radarViewController = this.controller;
         radarViewController.finished = true;

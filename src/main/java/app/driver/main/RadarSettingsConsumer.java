@@ -5,20 +5,20 @@ import app.client.core.framework.service.ServiceActor;
 import app.client.driver.dto.AccountData;
 import app.client.driver.dto.DriverConfig;
 
-import i.b.y.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Applies account changes to the radar: it updates the current profile and the toggle visibility,
  * and tears the radar down when the radar is disabled.
  */
-public final class RadarSettingsConsumer implements f_2 {
+public final class RadarSettingsConsumer implements Consumer {
     public final RadarViewController controller;
 
     public RadarSettingsConsumer(RadarViewController controller) {
         this.controller = controller;
     }
 
-    @Override // i.b.y.f_2
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         RadarViewController radarViewController = this.controller;
         AccountState accountState = (AccountState) obj;
@@ -29,10 +29,10 @@ public final class RadarSettingsConsumer implements f_2 {
         // return true.
         if (!((DriverConfig) radarViewController.driverSession.driverConfig).radarEnabled) {
             if (radarViewController.showSubscription != null) {
-                radarViewController.showSubscription.e();
+                radarViewController.showSubscription.dispose();
             }
             if (radarViewController.hideSubscription != null) {
-                radarViewController.hideSubscription.e();
+                radarViewController.hideSubscription.dispose();
             }
             radarViewController.finished = false;
             radarViewController.started = false;

@@ -17,8 +17,8 @@ import app.driver.state.PollingVisibilityController.Activeness;
 
 import com.lanviren.core.log.Logger;
 
-import i.b.w.b;
-import i.b.w.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.HashMap;
 
@@ -33,7 +33,7 @@ public class RadarViewController implements Activeness {
     public final DriverServiceActor driverSession;
     public final PollingVisibilityController radarRegistry;
     public final PreferenceStoreApi settings;
-    public final b subscriptions = new b();
+    public final CompositeDisposable subscriptions = new CompositeDisposable();
     public ProfileDetails currentKey;
     public boolean started;
     /**
@@ -41,8 +41,8 @@ public class RadarViewController implements Activeness {
      * show request ends.
      */
     public final HashMap<ProfileDetails, OrderEntry> ordersByKey = new HashMap<>();
-    public c_2 showSubscription;
-    public c_2 hideSubscription;
+    public Disposable showSubscription;
+    public Disposable hideSubscription;
     public boolean finished;
     public boolean released;
 
@@ -76,7 +76,7 @@ public class RadarViewController implements Activeness {
         if (!released && started) {
             // Cancels any pending hide, because show and hide requests must not overlap.
             if (hideSubscription != null)
-                hideSubscription.e();
+                hideSubscription.dispose();
             hideSubscription = null;
             String str = settings.getString("driverMainShowDrivers");
             // A missing preference counts as false. Any text other than "true", ignoring case,
@@ -87,9 +87,9 @@ public class RadarViewController implements Activeness {
                 mapState.setEnabled(false);
                 mapState.state.setValue(Boolean.TRUE);
                 showSubscription = driverSession.request(new BooleanRequest(Boolean.TRUE))
-                        .s()
-                        .j(new DriversLoadedConsumer(this))
-                        .t(new RadarRestartRunnable(this), new DriversLoadErrorConsumer(this));
+                        .ignoreElement()
+                        .doFinally(new DriversLoadedConsumer(this))
+                        .subscribe(new RadarRestartRunnable(this), new DriversLoadErrorConsumer(this));
                 // Registering makes the polling registry see this controller as active until the
                 // request ends.
                 radarRegistry.listeners.add(this);
@@ -104,7 +104,7 @@ public class RadarViewController implements Activeness {
      */
     public final void hideDrivers(boolean force) {
         if (showSubscription != null)
-            showSubscription.e();
+            showSubscription.dispose();
         showSubscription = null;
         // A hide request is sent only when the radar is finished and no hide is already pending.
         if (finished && hideSubscription == null) {
@@ -112,12 +112,12 @@ public class RadarViewController implements Activeness {
             mapState.state.setValue(Boolean.FALSE);
             if (force) {
                 BooleanRequest request = new BooleanRequest(Boolean.FALSE);
-                driverSession.request(request).s().t(NoOpAction.INSTANCE, new RequestErrorConsumer(driverSession, request));
+                driverSession.request(request).ignoreElement().subscribe(NoOpAction.INSTANCE, new RequestErrorConsumer(driverSession, request));
             } else {
                 hideSubscription = driverSession.request(new BooleanRequest(Boolean.FALSE))
-                        .s()
-                        .j(new RadarFinishRunnable(this))
-                        .t(new HideDriversConsumer(this), new FinishRadarErrorConsumer(this));
+                        .ignoreElement()
+                        .doFinally(new RadarFinishRunnable(this))
+                        .subscribe(new HideDriversConsumer(this), new FinishRadarErrorConsumer(this));
                 radarRegistry.listeners.add(this);
                 radarRegistry.notifyListeners();
             }

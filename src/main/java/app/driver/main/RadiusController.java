@@ -7,8 +7,8 @@ import app.trip.route.DriverLocationState;
 import app.driver.service.DriverServiceActor;
 import app.driver.state.PollingVisibilityController;
 
-import i.b.a_2;
-import i.b.w.c_2;
+import io.reactivex.Completable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.Objects;
 
@@ -28,7 +28,7 @@ public class RadiusController implements PollingVisibilityController.Activeness 
     public int largeStep;
     public Long maxRadius;
     public int stepThreshold;
-    public c_2 radiusRequest;
+    public Disposable radiusRequest;
     public final Runnable increaseRadius = new Runnable() {
         @Override // java.lang.Runnable
         public void run() {
@@ -60,29 +60,29 @@ public class RadiusController implements PollingVisibilityController.Activeness 
     public final Runnable sendRadius = new Runnable() {
         @Override // java.lang.Runnable
         public void run() {
-            c_2 pending = RadiusController.this.radiusRequest;
+            Disposable pending = RadiusController.this.radiusRequest;
             // Any previous request that is still running is disposed, so only the latest radius
             // takes effect.
-            if (pending != null && !pending.f()) {
-                RadiusController.this.radiusRequest.e();
+            if (pending != null && !pending.isDisposed()) {
+                RadiusController.this.radiusRequest.dispose();
             }
             RadiusController controller = RadiusController.this;
             DriverServiceActor session = controller.session;
             long value = controller.radius;
             Objects.requireNonNull(session);
-            a_2 completable;
+            Completable completable;
             // A non-positive radius is not sent to the server; it becomes an error completable
             // that ends in the error handler.
             if (value <= 0) {
                 Throwable error = new Throwable("Radius should be positive number.");
-                completable = i.b.b0.a_2.p(new i.b.z.e.a.i_2(error));
+                completable = Completable.error(error);
             } else {
                 // Copies the stored request so that the shared template object is not changed.
                 RadiusRequest request = ((RadiusRequest) session.radiusFactory).copy();
                 request.radius = value;
-                completable = session.request(request).s();
+                completable = session.request(request).ignoreElement();
             }
-            controller.radiusRequest = completable.t(new DisposeRunnable(this), new ErrorAcceptor(this));
+            controller.radiusRequest = completable.subscribe(new DisposeRunnable(this), new ErrorAcceptor(this));
             RadiusController owner = RadiusController.this;
             owner.registry.addListener(owner);
         }
@@ -106,8 +106,8 @@ public class RadiusController implements PollingVisibilityController.Activeness 
 
     @Override // app.driver.state.PollingVisibilityController.Activeness
     public boolean isActive() {
-        c_2 request = this.radiusRequest;
-        return request != null && !request.f();
+        Disposable request = this.radiusRequest;
+        return request != null && !request.isDisposed();
     }
 
     public final void restoreRadius() {

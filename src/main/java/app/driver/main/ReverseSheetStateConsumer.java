@@ -1,7 +1,7 @@
 package app.driver.main;
 
-import app.client.core.framework.widget.ExpandWidget.Direction;
-import app.client.core.framework.widget.ExpandWidget.ExpandState;
+import app.processor.widget.ExpandWidget.Direction;
+import app.processor.widget.ExpandWidget.ExpandState;
 
 import java.util.function.Consumer;
 

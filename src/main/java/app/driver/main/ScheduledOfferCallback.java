@@ -5,7 +5,7 @@ import app.driver.service.OrderEventSink;
 import app.driver.service.OrderSession;
 import a.f.a.b.userinfo.BaseController;
 import a.f.a.b.userinfo.PairRequest;
-import core.ui.view.BaseView;
+import app.client.core.ui.view.BaseView;
 
 /**
  * Page callback that opens the details of a scheduled offer from the bottom, using the offer

@@ -23,10 +23,10 @@ import app.client.driver.rules.RideStateRules;
 
 import com.lanviren.core.log.Logger;
 
-import i.b.w.b;
-import i.b.w.c_2;
-import i.b.y.a_2;
-import i.b.y.f_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -46,7 +46,7 @@ public class TodaysTotalControl {
     public final PreferenceStoreApi preferences;
     public final Clock clock;
     public final String driverKey;
-    public final b subscriptions = new b();
+    public final CompositeDisposable subscriptions = new CompositeDisposable();
     public final Set<String> orderIds = new HashSet<>();
     public long onlineTodaysMillis;
 
@@ -147,16 +147,16 @@ public class TodaysTotalControl {
             recordTrip((OrderRouteItem) orderIterator.next());
         }
 
-        c_2[] disposables = new c_2[3];
-        f_2 onError = i.b.z.b.a_2.f;
-        a_2 onComplete = i.b.z.b.a_2.c;
-        f_2 onSubscribe = i.b.z.b.a_2.d;
-        disposables[0] = driverSession.sessionObservable.z(new SessionEventConsumer(this), onError, onComplete, onSubscribe);
-        disposables[1] = driverSession.stateObservable().z(new StateUpdateConsumer(this), onError, onComplete, onSubscribe);
+        Disposable[] disposables = new Disposable[3];
+        Consumer onError = io.reactivex.internal.functions.Functions.ON_ERROR_MISSING;
+        Action onComplete = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
+        Consumer onSubscribe = io.reactivex.internal.functions.Functions.emptyConsumer();
+        disposables[0] = driverSession.sessionObservable.subscribe(new SessionEventConsumer(this), onError, onComplete, onSubscribe);
+        disposables[1] = driverSession.stateObservable().subscribe(new StateUpdateConsumer(this), onError, onComplete, onSubscribe);
         // Every assigned order goes through recordTrip. The orderIds set stops the same order from
         // being counted twice.
-        disposables[2] = driverSession.assignedOrdersSubject.z(this::recordTrip, onError, onComplete, onSubscribe);
-        subscriptions.d(disposables);
+        disposables[2] = driverSession.assignedOrdersSubject.subscribe(this::recordTrip, onError, onComplete, onSubscribe);
+        subscriptions.addAll(disposables);
     }
 
     //region business logic

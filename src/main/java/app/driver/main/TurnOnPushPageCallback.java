@@ -4,7 +4,7 @@ import app.driver.push.TurnOnPushNotificationsController;
 import app.driver.service.OrderEventSink;
 import a.f.a.b.userinfo.BaseController;
 import a.f.a.b.userinfo.PairRequest;
-import core.ui.view.BaseView;
+import app.client.core.ui.view.BaseView;
 
 /**
  * Page callback that opens the push-notification prompt from the bottom and reports its result

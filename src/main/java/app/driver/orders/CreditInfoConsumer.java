@@ -1,7 +1,7 @@
 package app.driver.orders;
 
 import app.driver.service.OrderEventSink;
-import app.ui.view.BaseView;
+import app.client.core.ui.view.BaseView;
 
 import java.util.function.Consumer;
 

@@ -2,7 +2,7 @@ package app.driver.orders;
 
 import app.driver.model.CancellationStatus;
 import app.driver.service.OrderRouteItem;
-import app.ui.view.BaseView;
+import app.client.core.ui.view.BaseView;
 
 import io.reactivex.functions.Consumer;
 
@@ -25,7 +25,7 @@ public final class FutureOrderAssignedConsumer implements Consumer {
             // The flag on the order keeps the alert to at most once per order object.
             if (!orderRouteItem.createdDialogShown) {
                 // The same button is both the only action and the default.
-                driverOrdersPresenter.showCustomAlert("futureOrderCreatedDialog", BaseView.DialogType.ALERT, null, new FutureOrderDialogSupplier(driverOrdersPresenter), Arrays.asList(new BaseView.ActionButton[]{driverOrdersPresenter.firstButton}), driverOrdersPresenter.firstButton);
+                driverOrdersPresenter.showCustomAlert("futureOrderCreatedDialog", BaseView.AlertStyle.ALERT, null, new FutureOrderDialogSupplier(driverOrdersPresenter), Arrays.asList(new BaseView.ActionButton[]{driverOrdersPresenter.firstButton}), driverOrdersPresenter.firstButton);
                 orderRouteItem.createdDialogShown = true;
             }
         }

@@ -2,7 +2,7 @@ package app.driver.orders;
 
 import app.driver.service.OrderEventSink;
 import app.driver.service.OrderSession;
-import app.ui.view.BaseView;
+import app.client.core.ui.view.BaseView;
 
 import java.util.function.Consumer;
 

@@ -1,7 +1,7 @@
 package app.driver.overlay;
 
 import app.util.CommonUtils;
-import app.taxi.core.ui.flow.Navigation.TransitionDirection;
+import app.client.core.ui.view.BaseView.TransitionDirection;
 import app.taxi.driver.base.navigation.ActivityNavigator;
 import app.driver.service.OrderEventSink;
 import app.driver.widget.effects.FloatingDemoRound;

@@ -1,10 +1,10 @@
 package app.driver.sendcredit;
 
-import i.b.y.a_2;
+import io.reactivex.functions.Action;
 
 import java.util.Collections;
 
-public final class ClearRecipientsRunnable implements a_2 {
+public final class ClearRecipientsRunnable implements Action {
     public final RecipientsController.RecipientsLoader listener;
 
     public ClearRecipientsRunnable(RecipientsController.RecipientsLoader listener) {

@@ -4,9 +4,9 @@ import app.account.AccountState;
 import app.driver.model.AccountInfo;
 import app.driver.service.DriverServiceActor;
 
-import i.b.y.f_2;
+import io.reactivex.functions.Consumer;
 
-public final class CreditStatusRefresher implements f_2 {
+public final class CreditStatusRefresher implements Consumer {
     public final TransferAmountController screen;
 
     public CreditStatusRefresher(TransferAmountController screen) {

@@ -1,6 +1,6 @@
 package app.driver.sendcredit;
 
-import app.processor.view.BaseView;
+import app.client.core.ui.view.BaseView;
 import app.processor.widget.BindableWidget;
 import app.processor.widget.BrowserSettings;
 import app.processor.widget.LabelWidget;

@@ -1,6 +1,6 @@
 package app.driver.sendcredit;
 
-import app.processor.view.BaseView;
+import app.client.core.ui.view.BaseView;
 
 public interface CreditStatusScreen extends BaseView {
 }

@@ -92,7 +92,7 @@ public class RecipientsController extends BasePresenter<RecipientsView> implemen
             // screen.
             CreditTransferState state = new CreditTransferState(RecipientsController.this.recipients.get(index));
             state.searchMode = RecipientsController.this.searchMode;
-            RecipientsController.this.disposables.addAll(new Disposable[]{RecipientsController.this.request(new PairRequest.Builder<>(new ScreenStateFactory(RecipientsController.this, state), new ShowSendCreditPageConsumer(RecipientsController.this))).A(new RefreshIfReadyConsumer(RecipientsController.this), Functions.f, Functions.c)});
+            RecipientsController.this.disposables.addAll(new Disposable[]{RecipientsController.this.request(new PairRequest.Builder<>(new ScreenStateFactory(RecipientsController.this, state), new ShowSendCreditPageConsumer(RecipientsController.this))).subscribe(new RefreshIfReadyConsumer(RecipientsController.this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)});
         }
     }
 
@@ -130,7 +130,7 @@ public class RecipientsController extends BasePresenter<RecipientsView> implemen
             RecipientSearchRequest searchRequest = new RecipientSearchRequest();
             searchRequest.phoneNumber = str;
             searchRequest.vehicleNumber = vNumber;
-            this.request = RecipientsController.this.getServiceActor().searchRecipients(searchRequest).m(new ResultMapper(this)).i(new RecipientsRefreshRunnable(this)).A(new RecipientsLoadedConsumer(this), new RecipientsSearchErrorConsumer(this), new ClearRecipientsRunnable(this));
+            this.request = RecipientsController.this.getServiceActor().searchRecipients(searchRequest).map(new ResultMapper(this)).doFinally(new RecipientsRefreshRunnable(this)).subscribe(new RecipientsLoadedConsumer(this), new RecipientsSearchErrorConsumer(this), new ClearRecipientsRunnable(this));
         }
     }
 

@@ -4,11 +4,11 @@ import app.common.model.ProfileDetails;
 import app.common.util.Lists;
 import app.driver.model.CreditStatusResponse;
 
-import i.b.y.f_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 
-public final class RecipientsLoadedConsumer implements f_2 {
+public final class RecipientsLoadedConsumer implements Consumer {
     public final RecipientsController.RecipientsLoader listener;
 
     public RecipientsLoadedConsumer(RecipientsController.RecipientsLoader listener) {

@@ -1,8 +1,8 @@
 package app.driver.sendcredit;
 
-import i.b.y.a_2;
+import io.reactivex.functions.Action;
 
-public final class RecipientsRefreshRunnable implements a_2 {
+public final class RecipientsRefreshRunnable implements Action {
     public final RecipientsController.RecipientsLoader listener;
 
     public RecipientsRefreshRunnable(RecipientsController.RecipientsLoader listener) {

@@ -1,10 +1,10 @@
 package app.driver.sendcredit;
 
-import i.b.y.f_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.Collections;
 
-public final class RecipientsSearchErrorConsumer implements f_2 {
+public final class RecipientsSearchErrorConsumer implements Consumer {
     public final RecipientsController.RecipientsLoader listener;
 
     public RecipientsSearchErrorConsumer(RecipientsController.RecipientsLoader listener) {

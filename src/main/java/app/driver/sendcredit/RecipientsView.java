@@ -2,12 +2,12 @@ package app.driver.sendcredit;
 
 import app.core.list.ItemView;
 import app.core.list.RecyclerAdapter;
-import app.core.ui.screen.BaseView;
-import app.core.ui.widget.BindableWidget;
-import app.core.ui.widget.BrowserSettings;
-import app.core.ui.widget.LabelWidget;
-import app.core.ui.widget.SelectWidget;
-import app.core.ui.widget.SimpleWidget;
+import app.client.core.ui.view.BaseView;
+import app.processor.widget.BindableWidget;
+import app.processor.widget.BrowserSettings;
+import app.processor.widget.LabelWidget;
+import app.processor.widget.SelectWidget;
+import app.processor.widget.SimpleWidget;
 
 /**
  * Widgets and callbacks of the recipient search screen, driven by RecipientsBindings.

@@ -1,8 +1,8 @@
 package app.driver.sendcredit;
 
-import i.b.y.f_2;
+import io.reactivex.functions.Consumer;
 
-public final class RefreshIfReadyConsumer implements f_2 {
+public final class RefreshIfReadyConsumer implements Consumer {
     public final RecipientsController host;
 
     public RefreshIfReadyConsumer(RecipientsController host) {

@@ -16,7 +16,7 @@ public final class ResultConsumer implements Consumer {
         // Saves the server result before the status screen is built, since that screen reads it
         // from the state.
         controller.args.transferResult = ((SendCreditResponse) result).result;
-        controller.disposables.addAll(new Disposable[]{controller.request(new PairRequest.Builder<>(new CreditStatusPresenterFactory(controller), new ShowSendCreditStatusConsumer(controller))).A(new SuccessFlagConsumer(controller), Functions.f, Functions.c)});
+        controller.disposables.addAll(new Disposable[]{controller.request(new PairRequest.Builder<>(new CreditStatusPresenterFactory(controller), new ShowSendCreditStatusConsumer(controller))).subscribe(new SuccessFlagConsumer(controller), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)});
     }
 
     public ResultConsumer(TransferAmountController controller) {

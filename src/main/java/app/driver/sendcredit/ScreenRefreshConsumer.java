@@ -1,9 +1,9 @@
 package app.driver.sendcredit;
 
-import i.b.w.c_2;
-import i.b.y.f_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
-public final class ScreenRefreshConsumer implements f_2 {
+public final class ScreenRefreshConsumer implements Consumer {
     public final RecipientsController.RecipientsLoader listener;
 
     public ScreenRefreshConsumer(RecipientsController.RecipientsLoader listener) {
@@ -13,7 +13,7 @@ public final class ScreenRefreshConsumer implements f_2 {
     @Override
     public final void accept(Object obj) {
         RecipientsController.RecipientsLoader loader = this.listener;
-        c_2 disposable = (c_2) obj;
+        Disposable disposable = (Disposable) obj;
         loader.controller.updateProgress();
     }
 }

@@ -9,8 +9,8 @@ import app.driver.service.DriverServiceActor;
 import app.processor.service.ServiceActor;
 import app.util.CommonUtils;
 
-import i.b.w.c_2;
-import i.b.z.b.a_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
 
 public final class SendCreditRunnable implements Runnable {
     public final TransferAmountController screen;
@@ -56,7 +56,7 @@ public final class SendCreditRunnable implements Runnable {
         ProfileDetails profileDetails = this.screen.args.recipient.profile;
         TransferRequest transferRequest = new TransferRequest(profileDetails, toMoneyValue);
         transferRequest.note = obj;
-        c_2[] subscriptions = {serviceActor.sendTransfer(transferRequest).g(new SendCreditHook(this.screen)).r(new ResultConsumer(this.screen), a_2.f)};
-        this.screen.disposables.d(subscriptions);
+        Disposable[] subscriptions = {serviceActor.sendTransfer(transferRequest).doFinally(new SendCreditHook(this.screen)).subscribe(new ResultConsumer(this.screen), Functions.ON_ERROR_MISSING)};
+        this.screen.disposables.addAll(subscriptions);
     }
 }

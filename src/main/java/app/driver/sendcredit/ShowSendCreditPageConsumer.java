@@ -2,7 +2,7 @@ package app.driver.sendcredit;
 
 import app.driver.service.OrderEventSink;
 import a.f.a.b.userinfo.BaseController;
-import app.processor.view.BaseView;
+import app.client.core.ui.view.BaseView;
 
 import java.util.function.Consumer;
 

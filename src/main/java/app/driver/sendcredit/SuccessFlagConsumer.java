@@ -1,8 +1,8 @@
 package app.driver.sendcredit;
 
-import i.b.y.f_2;
+import io.reactivex.functions.Consumer;
 
-public final class SuccessFlagConsumer implements f_2 {
+public final class SuccessFlagConsumer implements Consumer {
     public final TransferAmountController screen;
 
     public SuccessFlagConsumer(TransferAmountController screen) {

@@ -33,7 +33,7 @@ public class TransferAmountController extends BasePresenter<CreditStatusReposito
         this.bindings.searchBinding.listener = new SearchConsumer(this);
         this.bindings.confirmBinding.holder.setSupplier(new ConfirmConsumer(this));
         this.bindings.confirmBinding.supplier = new ConfirmSupplier(this);
-        this.disposables.addAll(new Disposable[]{getServiceActor().profileSource.z(new ConfirmTransfer(this), Functions.f, Functions.c, Functions.d)});
+        this.disposables.addAll(new Disposable[]{getServiceActor().profileSource.subscribe(new ConfirmTransfer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())});
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.driver.service;
 
 import app.taxi.driver.model.TransactionPage;
 
-import i.b.b0.a_2;
+import io.reactivex.Maybe;
 
 import io.reactivex.functions.Function;
 
@@ -15,6 +15,6 @@ public final class ListToObservableMapper implements Function {
     public final Object apply(Object obj) {
         // A page without items gives an empty result instead of failing.
         List items = ((TransactionPage) obj).items;
-        return items != null ? a_2.r(new i.b.z.e.c.q<>(items)) : i.b.i_2.o();
+        return items != null ? Maybe.just(items) : Maybe.empty();
     }
 }

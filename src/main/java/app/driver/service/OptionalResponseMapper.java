@@ -28,6 +28,6 @@ public final class OptionalResponseMapper implements Function {
         if (location != null) {
             request.location = location;
         }
-        return owner.changeStatus(request).s();
+        return owner.changeStatus(request).ignoreElement();
     }
 }

@@ -1,6 +1,6 @@
 package app.driver.service;
 
-import app.taxi.common.base.view.BaseView;
+import app.client.core.ui.view.BaseView;
 import app.ride.tracking.ChildEventListener;
 
 /**

@@ -33,7 +33,7 @@ import java.util.List;
 public class OrderSession extends OfferModel implements DriverOrder {
     public final AppContext context;
     public BaseController controller;
-    public i.b.r<OrderResponse> orderObservable;
+    public io.reactivex.Single<OrderResponse> orderObservable;
     public final List<OrderListener> listeners = new LinkedList<>();
     public boolean paused = false;
     /**
@@ -43,9 +43,9 @@ public class OrderSession extends OfferModel implements DriverOrder {
     public long lastTotal = -1;
     public DispatchState dispatchState;
     public Fare fare = null;
-    public final i.b.d0.d_2<AccountState> updates = new i.b.d0.d_2<>();
+    public final io.reactivex.subjects.PublishSubject<AccountState> updates = io.reactivex.subjects.PublishSubject.create();
     public boolean finished = false;
-    public i.b.r<RouteResponse> routeObservable;
+    public io.reactivex.Single<RouteResponse> routeObservable;
 
     public interface OrderListener {
         void onSessionChanged(OrderSession orderSession);
@@ -161,7 +161,7 @@ public class OrderSession extends OfferModel implements DriverOrder {
             }
         }
         // Listeners are notified on every update, changed or not.
-        this.updates.g(AccountState.INSTANCE);
+        this.updates.onNext(AccountState.INSTANCE);
     }
 
     @Override
@@ -225,7 +225,7 @@ public class OrderSession extends OfferModel implements DriverOrder {
     }
 
     @Override
-    public i.b.n_2<AccountState> getUpdates() {
+    public io.reactivex.Observable<AccountState> getUpdates() {
         return this.updates;
     }
 

@@ -21,7 +21,7 @@ public final class OrderStatusConsumer implements Consumer {
             DriverStatus status = owner.previousStatus;
             if (status != null) {
                 owner.currentStatus = status;
-                owner.statusSubject.g(status);
+                owner.statusSubject.onNext(status);
             }
         }
         // Cleared in every case so a later result cannot restore a stale status.

@@ -6,7 +6,7 @@ import app.taxi.driver.model.OrderList;
 import app.taxi.driver.orders.OrderKey;
 import app.taxi.driver.orders.OrderModel;
 
-import i.b.b0.a_2;
+import io.reactivex.Single;
 
 import io.reactivex.functions.Function;
 
@@ -26,10 +26,10 @@ public final class RouteListMapper implements Function {
         DriverServiceActor owner = this.owner;
         OrderList orderList = (OrderList) obj;
         List<OrderData> orders = orderList.orders;
-        i.b.r result;
+        Single result;
         // A missing order list gives an empty list, not an error.
         if (orders == null) {
-            result = i.b.r.n(Collections.emptyList());
+            result = Single.just(Collections.emptyList());
         } else {
             AppContext context = owner.context;
             ArrayList list = new ArrayList<>(orders.size());
@@ -39,7 +39,7 @@ public final class RouteListMapper implements Function {
                 item.key = new OrderKey(order.id);
                 list.add(item);
             }
-            result = a_2.t(new i.b.z.e.f.n_2<>(list));
+            result = Single.just(list);
         }
         return result;
     }

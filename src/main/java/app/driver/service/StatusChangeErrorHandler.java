@@ -24,7 +24,7 @@ public final class StatusChangeErrorHandler implements Consumer {
         DriverStatus status = owner.previousStatus;
         if (status != null) {
             owner.currentStatus = status;
-            owner.statusSubject.g(status);
+            owner.statusSubject.onNext(status);
         }
     }
 }

@@ -3,19 +3,13 @@ package app.driver.service;
 import core.data.RideService;
 import core.util.Pair;
 
-import j$.util.Comparator$_CC;
-import java.util.function.Function;
-import java.util.function.ToDoubleFunction;
-import java.util.function.ToIntFunction;
-import java.util.function.ToLongFunction;
-
 import java.util.Comparator;
 
 /**
  * Orders pairs only by the ids of their RideService items: 403 goes before 610, and every other
  * pair compares equal, so a stable sort keeps their order.
  */
-public final class StatusComparator implements Comparator, j$.util.Comparator {
+public final class StatusComparator implements Comparator {
     public final DriverServiceActor owner;
 
     @Override
@@ -37,44 +31,5 @@ public final class StatusComparator implements Comparator, j$.util.Comparator {
 
     public StatusComparator(DriverServiceActor owner) {
         this.owner = owner;
-    }
-
-    /**
-     * The default methods delegate to the desugared Comparator helpers so that the chained
-     * comparators behave like the standard library ones.
-     */
-    @Override
-    public Comparator reversed() {
-        return Comparator$_CC.$default$reversed(this);
-    }
-
-    @Override
-    public Comparator thenComparing(Function function) {
-        return Comparator$_CC.$default$thenComparing(this, function);
-    }
-
-    @Override
-    public Comparator thenComparing(Function function, Comparator comparator) {
-        return Comparator$_CC.$default$thenComparing(this, function, comparator);
-    }
-
-    @Override
-    public Comparator thenComparing(Comparator comparator) {
-        return Comparator$_CC.$default$thenComparing(this, comparator);
-    }
-
-    @Override
-    public Comparator thenComparingDouble(ToDoubleFunction function) {
-        return Comparator$_CC.$default$thenComparingDouble(this, function);
-    }
-
-    @Override
-    public Comparator thenComparingInt(ToIntFunction function) {
-        return Comparator$_CC.$default$thenComparingInt(this, function);
-    }
-
-    @Override
-    public Comparator thenComparingLong(ToLongFunction function) {
-        return Comparator$_CC.$default$thenComparingLong(this, function);
     }
 }

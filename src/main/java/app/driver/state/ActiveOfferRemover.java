@@ -2,7 +2,7 @@ package app.driver.state;
 
 import app.driver.service.OrderRouteItem;
 
-public final class ActiveOfferRemover implements i.b.y.f_2 {
+public final class ActiveOfferRemover implements io.reactivex.functions.Consumer {
     public final OfferSheetController sheet;
 
     @Override

@@ -2,12 +2,12 @@ package app.driver.state;
 
 import app.driver.service.OrderRouteItem;
 
-import i.b.y.i_2;
+import io.reactivex.functions.Predicate;
 
 /**
  * Passes only the item that is the router's current active order, compared by reference.
  */
-public final class ActiveOrderFilter implements i_2 {
+public final class ActiveOrderFilter implements Predicate {
     public final DriverAppStateRouter router;
 
     @Override

@@ -2,7 +2,7 @@ package app.driver.state;
 
 import app.booking.order.screen.OrderScreenController;
 import app.driver.service.OrderSession;
-import core.ui.view.BaseView;
+import app.client.core.ui.view.BaseView;
 
 import java.util.function.Supplier;
 

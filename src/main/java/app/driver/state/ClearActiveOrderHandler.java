@@ -2,9 +2,9 @@ package app.driver.state;
 
 import app.driver.service.OrderRouteItem;
 
-import i.b.y.f_2;
+import io.reactivex.functions.Consumer;
 
-public final class ClearActiveOrderHandler implements f_2 {
+public final class ClearActiveOrderHandler implements Consumer {
     public final DriverAppStateRouter router;
 
     @Override

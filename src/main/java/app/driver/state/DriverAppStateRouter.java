@@ -12,7 +12,7 @@ import core.logging.LoggerFactory2;
 import app.processor.ChildManager;
 import a.f.a.b.userinfo.BaseController;
 import core.ui.controller.ChildRequest;
-import core.ui.view.BaseView;
+import app.client.core.ui.view.BaseView;
 
 import com.lanviren.core.log.Logger;
 
@@ -26,7 +26,7 @@ public class DriverAppStateRouter {
     public final DriverMainPresenter parent;
     public BaseView.TransitionDirection pendingTransition;
     public final Logger logger = LoggerFactory2.defaultFactory.getLogger(DriverAppStateRouter.class, null);
-    public final i.b.w.b subscriptions = new i.b.w.b();
+    public final io.reactivex.disposables.CompositeDisposable subscriptions = new io.reactivex.disposables.CompositeDisposable();
     public RouterState state = RouterState.MAIN;
     public final ChildManager<DriverServiceActor, OrderEventSink> stateSource;
 
@@ -75,7 +75,7 @@ public class DriverAppStateRouter {
                 return;
             }
             // Wait until the current child controller has finished before showing the next one.
-            this.subscriptions.c(c.controllerSubject.v(i.b.z.b.a_2.g).r(EmptyMapper.INSTANCE).s(this::subscribe));
+            this.subscriptions.add(c.controllerSubject.onErrorComplete().flatMapCompletable(EmptyMapper.INSTANCE).subscribe(this::subscribe));
             // Cancelling last means the subscription above is already listening when the child
             // finishes.
             c.cancel();
@@ -83,13 +83,13 @@ public class DriverAppStateRouter {
     }
 
     public final void subscribe() {
-        i.b.w.b disposables = this.subscriptions;
+        io.reactivex.disposables.CompositeDisposable disposables = this.subscriptions;
         ChildControllerFactory childControllerFactory = new ChildControllerFactory(this);
         RouterPageHandler routerPageHandler = new RouterPageHandler(this);
         ChildRequest.PairRequest pair = new ChildRequest.PairRequest<>(childControllerFactory, routerPageHandler);
         // Failures record the transition direction, and each emitted presenter step moves the
         // router to its next state.
-        disposables.c(this.parent.bind(pair).l(new SettlementErrorHandler(this)).j(new RefreshStatusAction(this)).A(new OrderStateListener(this), i.b.z.b.a_2.f, i.b.z.b.a_2.c));
+        disposables.add(this.parent.bind(pair).doOnEvent(new SettlementErrorHandler(this)).doOnComplete(new RefreshStatusAction(this)).subscribe(new OrderStateListener(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION));
     }
 
     public final void updateStateFromOrder() {

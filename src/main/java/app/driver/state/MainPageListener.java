@@ -3,7 +3,7 @@ package app.driver.state;
 /**
  * Any emitted value sends the router back to MAIN.
  */
-public final class MainPageListener implements i.b.y.f_2 {
+public final class MainPageListener implements io.reactivex.functions.Consumer {
     public final DriverAppStateRouter router;
 
     @Override

@@ -12,11 +12,11 @@ import a.f.a.b.userinfo.BaseController;
 import a.f.a.b.userinfo.BaseDialogPresenter;
 import core.ui.controller.ChildRequest;
 import a.f.a.b.userinfo.CompletableMapper;
-import core.ui.view.BaseView;
+import app.client.core.ui.view.BaseView;
 
 import com.lanviren.core.log.Logger;
 
-import i.b.z.b.a_2;
+import io.reactivex.internal.functions.Functions;
 
 import java.util.Optional;
 
@@ -39,7 +39,7 @@ public class OfferSheetController {
      */
     public final LinkedHashSet<OrderSession> offers = new LinkedHashSet<>();
     public final HashSet<OrderRouteItem> activeOrders = new HashSet<>();
-    public final i.b.w.b disposables = new i.b.w.b();
+    public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
     public boolean attached = false;
     public boolean loaded;
     public OrderScreenController sheet;
@@ -90,7 +90,7 @@ public class OfferSheetController {
                     }
                     // When the sheet closes, updateSheet(true) runs so the next offer is opened at
                     // once.
-                    this.disposables.c(presenter2.bind(new ChildRequest.PairRequest<>(new BottomSheetSupplier(this, best), new OfferDetailsNavigator(this, immediately))).r(CompletableMapper.INSTANCE).t(new RefreshSheetAction(this), this.logger::error));
+                    this.disposables.add(presenter2.bind(new ChildRequest.PairRequest<>(new BottomSheetSupplier(this, best), new OfferDetailsNavigator(this, immediately))).flatMapCompletable(CompletableMapper.INSTANCE).subscribe(new RefreshSheetAction(this), this.logger::error));
                 }
             }
         }
@@ -167,11 +167,11 @@ public class OfferSheetController {
             }
             this.loaded = true;
             updateSheet(false);
-            this.disposables.d(
-                    serviceActor.acceptedOffersSubject.z((i.b.y.f_2<OrderSession>) this::onOfferChanged, a_2.f, a_2.c, a_2.d),
-                    serviceActor.rejectedOffersSubject.z(this.offers::remove, a_2.f, a_2.c, a_2.d),
-                    serviceActor.assignedOrdersSubject.z(this::onOrderChanged, a_2.f, a_2.c, a_2.d),
-                    serviceActor.unassignedOrdersSubject.z(new ActiveOfferRemover(this), a_2.f, a_2.c, a_2.d));
+            this.disposables.addAll(
+                    serviceActor.acceptedOffersSubject.subscribe((io.reactivex.functions.Consumer<OrderSession>) this::onOfferChanged, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
+                    serviceActor.rejectedOffersSubject.subscribe(this.offers::remove, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
+                    serviceActor.assignedOrdersSubject.subscribe(this::onOrderChanged, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()),
+                    serviceActor.unassignedOrdersSubject.subscribe(new ActiveOfferRemover(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
             this.attached = true;
         }
     }
@@ -181,7 +181,7 @@ public class OfferSheetController {
      */
     public void detach() {
         if (this.attached) {
-            this.disposables.g();
+            this.disposables.clear();
             this.offers.clear();
             this.activeOrders.clear();
             this.loaded = false;

@@ -5,7 +5,7 @@ import app.carphoto.ui.BasePresenter;
 /**
  * Maps the step of the emitted presenter to a router state.
  */
-public final class OrderStateListener implements i.b.y.f_2 {
+public final class OrderStateListener implements io.reactivex.functions.Consumer {
     public final DriverAppStateRouter router;
 
     @Override

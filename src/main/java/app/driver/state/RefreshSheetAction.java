@@ -1,8 +1,8 @@
 package app.driver.state;
 
-import i.b.y.a_2;
+import io.reactivex.functions.Action;
 
-public final class RefreshSheetAction implements a_2 {
+public final class RefreshSheetAction implements Action {
     public final OfferSheetController sheet;
 
     @Override

@@ -2,9 +2,9 @@ package app.driver.state;
 
 import a.f.a.b.userinfo.BaseController;
 
-import i.b.y.a_2;
+import io.reactivex.functions.Action;
 
-public final class RefreshStatusAction implements a_2 {
+public final class RefreshStatusAction implements Action {
     public final DriverAppStateRouter router;
 
     /**

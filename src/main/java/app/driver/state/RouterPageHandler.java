@@ -1,7 +1,7 @@
 package app.driver.state;
 
 import app.driver.service.OrderEventSink;
-import core.ui.view.BaseView;
+import app.client.core.ui.view.BaseView;
 
 import java.util.function.Consumer;
 

@@ -3,9 +3,9 @@ package app.driver.state;
 import app.carphoto.ui.BasePresenter;
 import a.f.a.b.userinfo.BaseController;
 
-import i.b.y.b;
+import io.reactivex.functions.BiConsumer;
 
-public final class SettlementErrorHandler implements b {
+public final class SettlementErrorHandler implements BiConsumer {
     public final DriverAppStateRouter router;
 
     @Override

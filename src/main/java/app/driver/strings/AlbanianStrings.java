@@ -1,6 +1,6 @@
 package app.driver.strings;
 
-import app.util.text.format.TextFormatter;
+import app.text.TextFormatter;
 
 /**
  * Albanian implementation of AppStrings. Every method returns a fixed literal or joins its
@@ -231,7 +231,7 @@ public class AlbanianStrings implements AppStrings {
     }
 
     @Override
-    public String wait() {
+    public String waitLabel() {
         return "Prit";
     }
 

@@ -1,6 +1,6 @@
 package app.driver.strings;
 
-import app.common.text.format.TextFormatter;
+import app.text.TextFormatter;
 
 /**
  * Amharic implementation of AppStrings; each method returns one fixed display string or builds one
@@ -190,7 +190,7 @@ public class AmharicStrings implements AppStrings {
     return "የክፍያ ዝርዝሮች";
   }
 
-  @Override public String wait() {
+  @Override public String waitLabel() {
     return "ጠብቅ";
   }
 

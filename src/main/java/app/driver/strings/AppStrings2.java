@@ -6,7 +6,8 @@ package app.driver.strings;
  * have no side effects. Several keys deliberately share a text but stay separate methods, so
  * changing one never changes the others.
  */
-public class AppStrings2 implements AppStrings {
+// promptCarYear has no text here, so it falls back to EnglishStrings.
+public class AppStrings2 extends EnglishStrings implements AppStrings {
 
     @Override
     public String noActiveSubscription() {
@@ -237,7 +238,7 @@ public class AppStrings2 implements AppStrings {
     }
 
     @Override
-    public String wait() {
+    public String waitLabel() {
         return "Түр хүлээ";
     }
 

@@ -1,6 +1,6 @@
 package app.driver.strings;
 
-import app.common.util.text.TextFormatter;
+import app.text.TextFormatter;
 
 /**
  * Chinese implementation of AppStrings. Each method returns a fixed literal, or splices its String

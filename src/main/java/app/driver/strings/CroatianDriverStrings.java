@@ -200,7 +200,7 @@ public class CroatianDriverStrings implements AppStrings {
     }
 
     @Override
-    public String companyFee() {
+    public String companyCharge() {
         return "Naknada za tvrtku";
     }
 

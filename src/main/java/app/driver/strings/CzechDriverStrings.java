@@ -1,6 +1,6 @@
 package app.driver.strings;
 
-import app.util.text.TextFormatter;
+import app.text.TextFormatter;
 
 /**
  * Czech text for every AppStrings key; each method returns a fixed literal, or builds one from its
@@ -193,7 +193,7 @@ public class CzechDriverStrings implements AppStrings {
     return "Podrobnosti výplaty";
   }
 
-  @Override public String wait() {
+  @Override public String waitLabel() {
     return "Čekat";
   }
 

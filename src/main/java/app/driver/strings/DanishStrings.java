@@ -204,7 +204,7 @@ public class DanishStrings implements AppStrings {
     @Override public String navigateWithYandex() { return "Naviger i Yandex Navigator"; }
     @Override public String finished() { return "Færdig"; }
     @Override public String subscriptionFee() { return "Abonnementsbetaling"; }
-    @Override public String bid() { return "Bud"; }
+    @Override public String bida() { return "Bud"; }
     @Override public String cancelledStatus() { return "Afbestilt"; }
     @Override public String approvalRequired() { return "Godkendelse kræves"; }
     @Override public String paidWithCash() { return "Betalt kontant"; }

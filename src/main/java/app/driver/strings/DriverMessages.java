@@ -233,7 +233,7 @@ public class DriverMessages implements AppStrings {
     }
 
     @Override
-    public String wait() {
+    public String waitLabel() {
         return "Várakozás";
     }
 
@@ -702,7 +702,7 @@ public class DriverMessages implements AppStrings {
     }
 
     @Override
-    public String bid() {
+    public String bida() {
         return "Ajánlat";
     }
 

@@ -1,6 +1,6 @@
 package app.driver.strings;
 
-import app.util.text.format.TextFormatter;
+import app.text.TextFormatter;
 
 /**
  * Arabic implementation of AppStrings. Each method either returns fixed text or joins its
@@ -121,7 +121,7 @@ public class DriverMessagesAr implements AppStrings {
     }
 
     @Override
-    public String payout() {
+    public String payment() {
         return "صرف الأرباح";
     }
 
@@ -135,7 +135,7 @@ public class DriverMessagesAr implements AppStrings {
      * label can later differ without changing callers.
      */
     @Override
-    public String addCreditTitle() {
+    public String addCreditHint() {
         return "إضافة رصيد";
     }
 
@@ -145,7 +145,7 @@ public class DriverMessagesAr implements AppStrings {
     }
 
     @Override
-    public String transaction() {
+    public String transactions() {
         return "المعاملة";
     }
 
@@ -177,7 +177,7 @@ public class DriverMessagesAr implements AppStrings {
     }
 
     @Override
-    public String companyFee() {
+    public String companyCharge() {
         return "رسوم الشركة";
     }
 
@@ -199,7 +199,7 @@ public class DriverMessagesAr implements AppStrings {
     }
 
     @Override
-    public String becauseCustomerCouldNotFindYou() {
+    public String customerCouldNotFindYou() {
         return "لأن العميل لم يتمكَّن من العثور عليك";
     }
 
@@ -244,7 +244,7 @@ public class DriverMessagesAr implements AppStrings {
     }
 
     @Override
-    public String externalSystemPayment() {
+    public String thirdPartyPayment() {
         return "الدفع من خلال أنظمة خارجية";
     }
 
@@ -288,7 +288,7 @@ public class DriverMessagesAr implements AppStrings {
     }
 
     @Override
-    public String reject() {
+    public String decline() {
         return "رفض";
     }
 
@@ -333,7 +333,7 @@ public class DriverMessagesAr implements AppStrings {
     }
 
     @Override
-    public String notAssigned() {
+    public String noTasks() {
         return "لم يتم تعيينه";
     }
 
@@ -377,7 +377,7 @@ public class DriverMessagesAr implements AppStrings {
     }
 
     @Override
-    public String locationDetectionProblem() {
+    public String locationTrackingError() {
         return "عذرًا، هناك بعض المشكلات المتعلقة باكتشاف موقعك";
     }
 
@@ -561,12 +561,12 @@ public class DriverMessagesAr implements AppStrings {
     }
 
     @Override
-    public String operatorUnassignedOrder() {
+    public String unassignedByOperator() {
         return "لقد ألغى المشغِّل تعيين الطلب لك.";
     }
 
     @Override
-    public String orderUnassignedChanged() {
+    public String unassignedVehicleChanged() {
         return "تم إلغاء تعيين الطلب لك لأنه تغيَّر ولم يعد مطابقًا لسيارتك أو موقعك.";
     }
 
@@ -581,7 +581,7 @@ public class DriverMessagesAr implements AppStrings {
     }
 
     @Override
-    public String createReport() {
+    public String report() {
         return "إنشاء تقرير";
     }
 
@@ -601,7 +601,7 @@ public class DriverMessagesAr implements AppStrings {
     }
 
     @Override
-    public String customerNotifiedCheckDropOff(String value) {
+    public String customerNotified(String value) {
         // The value is placed right after "the customer was notified", before the instruction to
         // check the drop-off point.
         return TextFormatter.concatThree("تم إبلاغ العميل ", value, ". تحقَّق من موقع الإنزال وابدأ الرحلة.");
@@ -638,7 +638,7 @@ public class DriverMessagesAr implements AppStrings {
     }
 
     @Override
-    public String creditSend() {
+    public String sendCredit() {
         return "إرسال الرصيد";
     }
 
@@ -707,7 +707,7 @@ public class DriverMessagesAr implements AppStrings {
     }
 
     @Override
-    public String retry() {
+    public String tryAgain() {
         return "إعادة المحاولة";
     }
 
@@ -751,7 +751,7 @@ public class DriverMessagesAr implements AppStrings {
     }
 
     @Override
-    public String tripJustStartedConfirmArrival() {
+    public String justStartedMoving() {
         return "لقد بدأت الرحلة للتو! هل أنت متأكد أنك وصلت إلى المحطة؟";
     }
 
@@ -785,7 +785,7 @@ public class DriverMessagesAr implements AppStrings {
      * here.
      */
     @Override
-    public String paymentMethods() {
+    public String paymentMethodTitle() {
         return "طرق الدفع";
     }
 
@@ -817,7 +817,7 @@ public class DriverMessagesAr implements AppStrings {
     }
 
     @Override
-    public String offer() {
+    public String bida() {
         return "تقديم عرض";
     }
 
@@ -835,7 +835,7 @@ public class DriverMessagesAr implements AppStrings {
     }
 
     @Override
-    public String inprogressStatus() {
+    public String enRoute() {
         return "في رحلة";
     }
 
@@ -898,12 +898,12 @@ public class DriverMessagesAr implements AppStrings {
     }
 
     @Override
-    public String addExtraCost() {
+    public String addExtra() {
         return "إضافة تكلفة إضافية";
     }
 
     @Override
-    public String extraCharges(String amount) {
+    public String moreCount(String amount) {
         return TextFormatter.concat("التكاليف الإضافية: ", amount);
     }
 
@@ -913,12 +913,12 @@ public class DriverMessagesAr implements AppStrings {
     }
 
     @Override
-    public String confirmExtraCharges() {
+    public String confirmExtraFee() {
         return "تأكيد الرسوم الإضافية";
     }
 
     @Override
-    public String noRecipientFound() {
+    public String recipientNotFound() {
         return "لم يتم العثور على المتلقِّي";
     }
 
@@ -951,7 +951,7 @@ public class DriverMessagesAr implements AppStrings {
     }
 
     @Override
-    public String waiting() {
+    public String waitLabel() {
         return "انتظار";
     }
 
@@ -964,7 +964,7 @@ public class DriverMessagesAr implements AppStrings {
      * Same text as preOrder(). It is kept separate for use as a screen title.
      */
     @Override
-    public String preOrderTitle() {
+    public String scheduledOrders() {
         return "طلب مسبق";
     }
 
@@ -974,17 +974,17 @@ public class DriverMessagesAr implements AppStrings {
     }
 
     @Override
-    public String preOrderAdded() {
+    public String scheduledOrderPlaced() {
         return "تمت إضافة الطلب المسبق بنجاح";
     }
 
     @Override
-    public String noPreOrders() {
+    public String noScheduledJobs() {
         return "ليس لديك أي طلبات مسبقة";
     }
 
     @Override
-    public String cancelationFee() {
+    public String cancellationFee() {
         return "رسوم إلغاء الطلب";
     }
 
@@ -1009,7 +1009,7 @@ public class DriverMessagesAr implements AppStrings {
     }
 
     @Override
-    public String another() {
+    public String otherOption() {
         return "آخر";
     }
 

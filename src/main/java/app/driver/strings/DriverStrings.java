@@ -233,7 +233,7 @@ public class DriverStrings implements AppStrings {
     }
 
     @Override
-    public String wait() {
+    public String waitLabel() {
         return "Wait";
     }
 
@@ -348,7 +348,7 @@ public class DriverStrings implements AppStrings {
     }
 
     @Override
-    public String promptCarProductionYear() {
+    public String promptCarYear() {
         return "لطفاً سال تولید خودروی خود را وارد نمائید.";
     }
 
@@ -715,7 +715,7 @@ public class DriverStrings implements AppStrings {
     }
 
     @Override
-    public String acceptOrder() {
+    public String bida() {
         return "قبول";
     }
 

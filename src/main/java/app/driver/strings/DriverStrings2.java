@@ -1,6 +1,6 @@
 package app.driver.strings;
 
-import app.common.util.text.TextFormatter;
+import app.text.TextFormatter;
 
 /**
  * Khmer strings of the driver app; a few entries are still in English.
@@ -254,7 +254,7 @@ public class DriverStrings2 implements AppStrings {
     }
 
     @Override
-    public String wait() {
+    public String waitLabel() {
         return "\u179a\u1784\u17cb\u1785\u17b6\u17c6";
     }
 

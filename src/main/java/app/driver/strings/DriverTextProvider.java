@@ -1,6 +1,6 @@
 package app.driver.strings;
 
-import app.common.util.text.TextFormatter;
+import app.text.TextFormatter;
 
 /**
  * Supplies the driver-facing texts for AppStrings. Every method returns a fixed literal or joins
@@ -145,7 +145,7 @@ public class DriverTextProvider implements AppStrings {
     @Override public String paymentDetails() {
         return "გადახდის დეტალები";
     }
-    @Override public String wait() {
+    @Override public String waitLabel() {
         return "Wait";
     }
     @Override public String cancellationFee() {
@@ -214,7 +214,7 @@ public class DriverTextProvider implements AppStrings {
     @Override public String total() {
         return "ჯამი";
     }
-    @Override public String promptCarProductionYear() {
+    @Override public String promptCarYear() {
         return "გთხოვთ ჩაწეროთ თქვენი მანქანის გამოშვების წელი";
     }
     /**
@@ -318,7 +318,7 @@ public class DriverTextProvider implements AppStrings {
     @Override public String save() {
         return "შენახვა";
     }
-    @Override public String sendCredits() {
+    @Override public String sendCredit() {
         return "Send credits";
     }
     @Override public String tripJustStartedFinish() {

@@ -356,7 +356,7 @@ public class DriverTexts implements AppStrings {
     }
 
     @Override
-    public String promptValidCarYear() {
+    public String promptCarYear() {
         return "차량 년식을 입력해 주세요.";
     }
 
@@ -376,7 +376,7 @@ public class DriverTexts implements AppStrings {
     }
 
     @Override
-    public String invalidProductionYear() {
+    public String promptValidCarYear() {
         return "Please enter a valid production year of your car";
     }
 
@@ -783,12 +783,12 @@ public class DriverTexts implements AppStrings {
     }
 
     @Override
-    public String unassigned() {
+    public String noTasks() {
         return "Unassigned";
     }
 
     @Override
-    public String noTasks() {
+    public String successStartWork() {
         // The newline puts the second sentence on its own line under the first.
         return "It's a success!\nYou can get to work now.";
     }

@@ -10,7 +10,7 @@ package app.driver.strings;
 public class DutchStrings implements AppStrings {
 
     @Override public String noActiveSubscription() { return "Je hebt geen actieve abonnementen."; }
-    @Override public String carPlateNumber() { return "Vul a.u.b. uw kentekenplaat in"; }
+    @Override public String promptCarPlateNumber() { return "Vul a.u.b. uw kentekenplaat in"; }
     @Override public String otherOfferWon() { return "Weer een offerte gewonnen"; }
     @Override public String enRoute() { return "Aan het rijden"; }
     @Override public String orderCancelled() { return "Bestelling geannuleerd"; }
@@ -46,7 +46,7 @@ public class DutchStrings implements AppStrings {
      * Overload of other(). The value is wrapped in parentheses after the label, so "3" gives
      * "Anderen (3)". The no-argument form further down returns the bare label.
      */
-    @Override public String other(String value) { return "Anderen (" + value + ")"; }
+    @Override public String otherWithValue(String value) { return "Anderen (" + value + ")"; }
     @Override public String creditAdded() { return "Tegoed is toegevoegd!"; }
     @Override public String companyCharge() { return "Bedrijfskosten"; }
     @Override public String backToTrip() { return "Terug naar de rit"; }
@@ -60,7 +60,7 @@ public class DutchStrings implements AppStrings {
     @Override public String assigned() { return "Toegewezen"; }
     @Override public String justStartedMoving() { return "Je bent net in beweging! Weet je zeker dat je de stopplaats hebt bereikt?"; }
     @Override public String paymentDetails() { return "Uitbetaling details"; }
-    @Override public String wait() { return "Wacht"; }
+    @Override public String waitLabel() { return "Wacht"; }
     @Override public String cancellationFee() { return "Bestelling annuleringskosten"; }
     @Override public String finishPrompt() { return "Gereed?"; }
     @Override public String noCreditCard() { return "Geen creditcard"; }
@@ -83,7 +83,7 @@ public class DutchStrings implements AppStrings {
     @Override public String creditTransfer() { return "Tegoed transfer"; }
     @Override public String fareEstimate() { return "Geschatte kosten"; }
     @Override public String total() { return "Totaal"; }
-    @Override public String promptValidCarYear() { return "Vul het bouwjaar van de auto in"; }
+    @Override public String promptCarYear() { return "Vul het bouwjaar van de auto in"; }
     /**
      * The fee is placed as given, with no currency symbol or number formatting added here, so the
      * caller must pass it already formatted. For example "€5" gives "U heeft de bestelling
@@ -91,7 +91,7 @@ public class DutchStrings implements AppStrings {
      */
     @Override public String orderCancelledFeeCharged(String fee) { return "U heeft de bestelling geannuleerd. " + fee + " wordt in rekening gebracht bij de klant. Het geld wordt op uw rekening gestort."; }
     @Override public String cancelOrder() { return "Bestelling annuleren"; }
-    @Override public String promptValidCarYearWarning() { return "Vul s.v.p. een geldig bouwjaar van je auto in"; }
+    @Override public String promptValidCarYear() { return "Vul s.v.p. een geldig bouwjaar van je auto in"; }
     @Override public String selectReason() { return "Reden kiezen"; }
     @Override public String addCreditHint() { return "Tegoed opladen"; }
     /**

@@ -73,7 +73,7 @@ public class EnglishStrings implements AppStrings {
         return "Find recipient by mobile phone number";
     }
 
-    @Override public String findRecipientByPlate() {
+    @Override public String findRecipientByVehiclePlate() {
         return "Find recipient by vehicle plate number";
     }
 
@@ -236,7 +236,7 @@ public class EnglishStrings implements AppStrings {
     }
 
     @Override
-    public String waitBeforeCalling() {
+    public String waitFiveMinBeforeCalling() {
         // The five minutes is fixed in the text and is not taken from any parameter, so any change
         // to the actual wait must be mirrored here by hand.
         return "Wait 5 min before making a call";
@@ -248,7 +248,7 @@ public class EnglishStrings implements AppStrings {
     }
 
     @Override
-    public String channels() {
+    public String channel() {
         return "Channels";
     }
 
@@ -614,7 +614,7 @@ public class EnglishStrings implements AppStrings {
     }
 
     @Override
-    public String finishedStatus() {
+    public String end() {
         return "Finished";
     }
 
@@ -626,12 +626,12 @@ public class EnglishStrings implements AppStrings {
     }
 
     @Override
-    public String cancelledLabel() {
+    public String cancelled() {
         return "Canceled";
     }
 
     @Override
-    public String unassigned() {
+    public String noTasks() {
         return "Unassigned";
     }
 
@@ -641,7 +641,7 @@ public class EnglishStrings implements AppStrings {
     }
 
     @Override
-    public String reject() {
+    public String decline() {
         return "Reject";
     }
 
@@ -717,7 +717,7 @@ public class EnglishStrings implements AppStrings {
     }
 
     @Override
-    public String driverCancelledCustomerCharged(String fee) {
+    public String orderCancelledFeeCharged(String fee) {
         // The fee appears between two sentences as given.
         return "You've canceled the order. Customer is charged " + fee + ". This money goes to your account.";
     }
@@ -968,7 +968,7 @@ public class EnglishStrings implements AppStrings {
     }
 
     @Override
-    public String bid() {
+    public String bida() {
         return "Bid";
     }
 

@@ -1,6 +1,6 @@
 package app.driver.strings;
 
-import app.common.text.util.TextFormatter;
+import app.text.TextFormatter;
 
 public class EstonianStrings implements AppStrings {
     @Override
@@ -699,7 +699,7 @@ public class EstonianStrings implements AppStrings {
     }
 
     @Override
-    public String bid(){
+    public String bida(){
         return "Pakkumine";
     }
 

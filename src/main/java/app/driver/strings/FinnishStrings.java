@@ -386,7 +386,7 @@ public class FinnishStrings implements AppStrings {
 	}
 
 	@Override
-	public String wait() {
+	public String waitLabel() {
 		return "Odota";
 	}
 
@@ -567,12 +567,12 @@ public class FinnishStrings implements AppStrings {
 	}
 
 	@Override
-	public String promptValidCarYear() {
+	public String promptCarYear() {
 		return "Anna autosi tuotantovuosi";
 	}
 
 	@Override
-	public String promptValidCarYear2() {
+	public String promptValidCarYear() {
 		return "Anna autosi kelvollinen tuotantovuosi";
 	}
 
@@ -827,7 +827,7 @@ public class FinnishStrings implements AppStrings {
 	}
 
 	@Override
-	public String backgroundRestrictionsRequired() {
+	public String batteryOptimizationNotice() {
 		return "Jos haluat saada tilausehdotuksia sovelluksen toimiessa taustalla, varmista, että puhelimesi akun optimointi on poissa käytöstä.";
 	}
 
@@ -852,7 +852,7 @@ public class FinnishStrings implements AppStrings {
 	}
 
 	@Override
-	public String paymentDetailsCanChangeButNeedsApproval() {
+	public String paymentChangeNeedsApproval() {
 		return "Jos muutat maksujesi tietoja, yrityksen on hyväksyttävä ne uudelleen. Jatka?";
 	}
 
@@ -892,22 +892,22 @@ public class FinnishStrings implements AppStrings {
 	}
 
 	@Override
-	public String noCreditCards() {
+	public String noCreditCard() {
 		return "Ei luottokortteja";
 	}
 
 	@Override
-	public String selectCancellationReason() {
+	public String selectCancelReason() {
 		return "Valitse peruutuksen syy";
 	}
 
 	@Override
-	public String channels() {
+	public String channel() {
 		return "Kanavat";
 	}
 
 	@Override
-	public String youCancelledCustomerCharged(String cancellationFee) {
+	public String orderCancelledFeeCharged(String cancellationFee) {
 		return "Olet peruuttanut tilauksen. Asiakkaalta veloitetaan " + cancellationFee
 				+ ". Tämä raha siirtyy tilillesi.";
 	}
@@ -918,22 +918,22 @@ public class FinnishStrings implements AppStrings {
 	}
 
 	@Override
-	public String preOrderAdded() {
+	public String scheduledOrderPlaced() {
 		return "Ennakkotilauksen lisääminen onnistui";
 	}
 
 	@Override
-	public String newOutOfTotal(String newCount, String totalCount) {
+	public String newRatio(String newCount, String totalCount) {
 		return newCount + " / " + totalCount + " uutta";
 	}
 
 	@Override
-	public String locationProblems() {
+	public String locationTrackingError() {
 		return "Valitettavasti paikallistamiseesi liittyy ongelmia";
 	}
 
 	@Override
-	public String frequentCancellationsWarning() {
+	public String cancelationWarning() {
 		// The replace runs on every call and swaps the first spelling in the literal for the
 		// second. If the literal itself is edited, the replace matches nothing and returns the
 		// text unchanged. Keep the two words in step or remove the call together with the edit.
@@ -941,37 +941,37 @@ public class FinnishStrings implements AppStrings {
 	}
 
 	@Override
-	public String done() {
+	public String end() {
 		return "Valmis";
 	}
 
 	@Override
-	public String cancelledState() {
+	public String cancelledStatus() {
 		return "Peruttu";
 	}
 
 	@Override
-	public String customerNotifiedCheckDestination(String customerName) {
+	public String customerNotified(String customerName) {
 		return "Asiakkaalle " + customerName + " on ilmoitettu. Tarkista kohdepaikka ja aloita matka.";
 	}
 
 	@Override
-	public String freeOrdersLeft(String count) {
+	public String freeOrdersRemaining(String count) {
 		return count + " ilmaista tilausta jäljellä";
 	}
 
 	@Override
-	public String customerCouldNotFindYouFee(String cancellationFee) {
+	public String customerCouldNotFindFee(String cancellationFee) {
 		return "Asiakas ei löytänyt sinua. Sinulta on veloitettu " + cancellationFee + " peruuttamismaksu.";
 	}
 
 	@Override
-	public String orderBeingModified() {
+	public String subscriptionChanging() {
 		return "Tilaustasi muutetaan tällä hetkellä. Yritä uudelleen hetken kuluttua.";
 	}
 
 	@Override
-	public String scheduledOrder() {
+	public String scheduledOrders() {
 		return "Ennakkotilaus";
 	}
 
@@ -981,27 +981,27 @@ public class FinnishStrings implements AppStrings {
 	}
 
 	@Override
-	public String plateNumber(String plate) {
+	public String plateNumberLabel(String plate) {
 		return "Rekisterinumero: " + plate;
 	}
 
 	@Override
-	public String couponUsed(String amount) {
+	public String couponApplied(String amount) {
 		return amount + " kuponki käytetty";
 	}
 
 	@Override
-	public String extras(String amount) {
+	public String moreCount(String amount) {
 		return amount + " ekstrat";
 	}
 
 	@Override
-	public String paymentOptions() {
+	public String paymentMethodTitle() {
 		return "Maksutavat";
 	}
 
 	@Override
-	public String changeCosts() {
+	public String changePrice() {
 		return "Muuta kustannuksia";
 	}
 }

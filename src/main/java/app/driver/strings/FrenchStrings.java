@@ -63,7 +63,7 @@ public class FrenchStrings implements AppStrings {
     @Override public String assigned()                                    { return "Attribuée"; }
     @Override public String justStartedMoving()                           { return "Vous venez de commencer à bouger ! Vous êtes certain d'avoir atteint l'arrêt ?"; }
     @Override public String paymentDetails()                              { return "Détails du paiement"; }
-    @Override public String wait()                                        { return "Attendre"; }
+    @Override public String waitLabel()                                        { return "Attendre"; }
     @Override public String cancellationFee()                             { return "Frais d'annulation de commande"; }
     @Override public String finishPrompt()                                { return "Terminer ?"; }
     @Override public String noCreditCard()                                { return "Pas de carte bancaire"; }
@@ -86,14 +86,14 @@ public class FrenchStrings implements AppStrings {
     @Override public String creditTransfer()                              { return "Transfert de crédits"; }
     @Override public String fareEstimate()                                { return "Cout estimé"; }
     @Override public String total()                                       { return "Total"; }
-    @Override public String promptValidCarYear()                          { return "Veuillez saisir l'année de mise en circulation de votre voiture"; }
+    @Override public String promptCarYear()                          { return "Veuillez saisir l'année de mise en circulation de votre voiture"; }
     /**
      * The fee is put in as given, with no currency sign or number format added, so the caller
      * formats it; "5 €" gives "...facturé 5 €. Cette somme...".
      */
     @Override public String orderCancelledFeeCharged(String fee)          { return "Vous avez annulé la commande. Le client est facturé " + fee + ". Cette somme se dirige vers votre compte."; }
     @Override public String cancelOrder()                                 { return "Annuler la commande"; }
-    @Override public String promptValidCarYearAlt()                       { return "Veuillez entrer une année de production valide de votre voiture"; }
+    @Override public String promptValidCarYear()                       { return "Veuillez entrer une année de production valide de votre voiture"; }
     @Override public String selectReason()                                { return "Choisir un Rapport"; }
     /**
      * Returns the same text as topUpCredit().

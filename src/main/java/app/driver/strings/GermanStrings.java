@@ -1,10 +1,10 @@
 package app.driver.strings;
 
-import static app.common.text.util.TextFormatter.appendAndBuild;
-import static app.common.text.util.TextFormatter.concat2;
-import static app.common.text.util.TextFormatter.concat3;
-import static app.common.text.util.TextFormatter.concat4;
-import static app.common.text.util.TextFormatter.startBuilder;
+import static app.text.TextFormatter.appendAndBuild;
+import static app.text.TextFormatter.concat2;
+import static app.text.TextFormatter.concat3;
+import static app.text.TextFormatter.concat4;
+import static app.text.TextFormatter.startBuilder;
 
 /**
  * German text for every key in AppStrings. Each method returns a fixed literal or joins its
@@ -24,7 +24,7 @@ public class GermanStrings implements AppStrings {
     @Override public String timeShiftPickupIn(String dur) { return concat3("Zeitverschiebung. Abholen über ", dur, "."); }
     @Override public String shouldHaveBeenFaster() { return "Sie sollten schneller sein, ein anderer Fahrer hat ihr Auftrag bekommen."; }
     @Override public String cancelledStatus() { return "Annulliert"; }
-    @Override public String bid() { return "Bieten"; }
+    @Override public String bida() { return "Bieten"; }
     @Override public String subscriptionChanging() { return "Ihr Abo wird gerade geändert. Versuchen sie es wieder in einer Minute."; }
     @Override public String assigned() { return "Zuerkannt"; }
     @Override public String paymentDetailsRejected() { return "Auszahlungsdetails wurden abgelehnt."; }
@@ -40,7 +40,7 @@ public class GermanStrings implements AppStrings {
     @Override public String paymentDetailsMissing() { return "Einige Auszahlungsdetails fehlen."; }
     @Override public String tryAgain() { return "Versuch es noch einmal"; }
     @Override public String today() { return "Heute"; }
-    @Override public String cancelledLabel() { return "Annulliert"; }
+    @Override public String cancelled() { return "Annulliert"; }
     @Override public String swipeToStartTrip() { return "Swipe um die Fahrt zu starten"; }
     @Override public String arrived() { return "Angekommen"; }
     @Override public String enRoute() { return "Auf der Fahrt"; }
@@ -134,7 +134,7 @@ public class GermanStrings implements AppStrings {
     /**
      * The count is prefixed unchanged. The value "4" gives "4 Freie Fahrten noch übering".
      */
-    @Override public String ordersFree(String count) { return concat2(count, " Freie Fahrten noch übering"); }
+    @Override public String freeOrdersRemaining(String count) { return concat2(count, " Freie Fahrten noch übering"); }
     @Override public String companyPaysOrder() { return "Die Bestellung wird von der Firma bezahlt"; }
     @Override public String collectPaymentNextStep() { return "Zahlung im nächsten Schritt einziehen"; }
     @Override public String confirmExtraFee() { return "Zusatzgebühr bestätigen"; }
@@ -203,7 +203,7 @@ public class GermanStrings implements AppStrings {
     @Override public String refund() { return "Rückerstattung"; }
 
     @Override public String enter() { return "Eingeben"; }
-    @Override public String done() { return "Fertig"; }
+    @Override public String end() { return "Fertig"; }
 
     @Override public String promptCarPlateNumber() { return "Bitte geben Sie Ihre Kfz-Kennzeichen"; }
     @Override public String promptCarYear() { return "Bitte geben Sie das Herstellungsjahr des Autos"; }
@@ -245,68 +245,68 @@ public class GermanStrings implements AppStrings {
      */
     @Override public String newRatio(String label, String ratio) { return concat4(label, " / ", ratio, " neu"); }
 
-    @Override public String anotherOfferWon() { return "Ein weiteres Angebot gewonnen"; }
+    @Override public String otherOfferWon() { return "Ein weiteres Angebot gewonnen"; }
     @Override public String orderCancelled() { return "Bestellung storniert"; }
     /**
      * The \n breaks the message after the first sentence. The no-break spaces, including one next
      * to a normal space, keep the short words on the same line.
      */
-    @Override public String negativeCreditCannotAccept() { return "Sie werden nicht\u00a0in der\u00a0Lage\u00a0auftrag zu akzeptieren\u00a0,\u00a0da Ihre Kredit negativ ist.\nBitte Kredit\u00a0 hinzufügen.\u00a0Sie können den Kontakt mit\u00a0Firma aufnehmen."; }
-    @Override public String choosePaymentMethods() { return "Wählen Sie Zahlungsmethoden"; }
+    @Override public String negativeCreditWarning() { return "Sie werden nicht\u00a0in der\u00a0Lage\u00a0auftrag zu akzeptieren\u00a0,\u00a0da Ihre Kredit negativ ist.\nBitte Kredit\u00a0 hinzufügen.\u00a0Sie können den Kontakt mit\u00a0Firma aufnehmen."; }
+    @Override public String selectPaymentMethod() { return "Wählen Sie Zahlungsmethoden"; }
     @Override public String decline() { return "Ablehnen"; }
     @Override public String report() { return "Bericht"; }
     @Override public String accept() { return "Akzeptieren"; }
     @Override public String transferForbiddenByCompany() { return "Transfer verboten von dem Unternehmen"; }
-    @Override public String addBalance() { return "Guthaben Hinzufügen"; }
+    @Override public String addCreditHint() { return "Guthaben Hinzufügen"; }
     @Override public String orderStarted() { return "Auftrag gestartet"; }
-    @Override public String transaction() { return "Transaktion"; }
+    @Override public String transactions() { return "Transaktion"; }
     @Override public String prepaidOrder() { return "Prepaid bestellung"; }
     @Override public String billingPlan() { return "Abrechnungsplan"; }
     @Override public String notPaidYet() { return "Noch nicht bezahlt"; }
     /**
      * The detail appears in parentheses after "Andere".
      */
-    @Override public String otherWithDetail(String detail) { return concat3("Andere (", detail, ")"); }
-    @Override public String creditBeingAdded() { return "Kredit wird hinzugefügt!"; }
+    @Override public String otherWithValue(String detail) { return concat3("Andere (", detail, ")"); }
+    @Override public String creditAdded() { return "Kredit wird hinzugefügt!"; }
     @Override public String backToTrip() { return "Zurück zur Fahrt"; }
-    @Override public String payoutDetails() { return "Auszahlungsdetails"; }
-    @Override public String noCreditCards() { return "Keine Kreditkarten"; }
+    @Override public String paymentDetails() { return "Auszahlungsdetails"; }
+    @Override public String noCreditCard() { return "Keine Kreditkarten"; }
     @Override public String addCredit() { return "Kredit hinzufügen"; }
     @Override public String creditSent() { return "Kredit gesendet"; }
-    @Override public String channels() { return "Kanäle"; }
+    @Override public String channel() { return "Kanäle"; }
     @Override public String creditTransfer() { return "Kredit Transfer"; }
     @Override public String total() { return "Total"; }
     @Override public String topUpCredit() { return "Kredit aufladen"; }
     @Override public String seeLater() { return "Sehe später"; }
     @Override public String transactionHistory() { return "Verlauf der Transaktionen"; }
     @Override public String sending() { return "Senden…"; }
-    @Override public String sendCreditFailed() { return "Kredit senden hat fehlgeschlagen"; }
-    @Override public String otherReason() { return "Andere"; }
+    @Override public String creditTransferFailed() { return "Kredit senden hat fehlgeschlagen"; }
+    @Override public String otherOption() { return "Andere"; }
     @Override public String save() { return "Speichern"; }
     @Override public String sendCredit() { return "Sende Kredit"; }
     @Override public String cancel() { return "Annulieren"; }
-    @Override public String noCurrentOrders() { return "Keine aktuellen Aufträge"; }
-    @Override public String scheduledOrderAdded() { return "Geplante Bestellung erfolgreich hinzugefügt"; }
+    @Override public String noRecentOrders() { return "Keine aktuellen Aufträge"; }
+    @Override public String scheduledOrderPlaced() { return "Geplante Bestellung erfolgreich hinzugefügt"; }
     @Override public String creditSendFailed() { return "Kredit senden hat fehlgeschlagen"; }
     @Override public String orderStatusChangeRejected() { return "Auftragsstatus Änderung abgelehnt"; }
-    @Override public String locationProblem() { return "Entschuldige, es gibt einige Probleme mit das ausfindig machen ihrer Lokation"; }
-    @Override public String scheduledOrder() { return "Geplante Bestellung"; }
+    @Override public String locationTrackingError() { return "Entschuldige, es gibt einige Probleme mit das ausfindig machen ihrer Lokation"; }
+    @Override public String scheduledOrders() { return "Geplante Bestellung"; }
     @Override public String orderJustCancelled() { return "Der Auftrag ist gerade abgebrochen."; }
     /**
      * The fee is followed by a closing period, so the caller's amount should not include one.
      */
-    @Override public String chargedCancellationFee(String fee) { return concat3("Sie sind belasted mit einem Stornierungsgebühr von ", fee, "."); }
-    @Override public String frequentCancellationWarning() { return "Wir haben festgestellt, dass Sie viele Bestellungen stornieren. Bitte beachten Sie: Zu viele Stornierungen führen dazu, dass Sie vorübergehend vom Service ausgeschlossen werden. Um Stornierungen zu vermeiden, lesen Sie die Bestelldaten sorgfältig durch, bevor Sie sie akzeptieren."; }
+    @Override public String cancellationFeeCharged(String fee) { return concat3("Sie sind belasted mit einem Stornierungsgebühr von ", fee, "."); }
+    @Override public String cancelationWarning() { return "Wir haben festgestellt, dass Sie viele Bestellungen stornieren. Bitte beachten Sie: Zu viele Stornierungen führen dazu, dass Sie vorübergehend vom Service ausgeschlossen werden. Um Stornierungen zu vermeiden, lesen Sie die Bestelldaten sorgfältig durch, bevor Sie sie akzeptieren."; }
     @Override public String swipeToArrive() { return "Swipe um anzukommen"; }
-    @Override public String topUpOnlyByContact() { return "Zu dieser zeit können sie ihr Kredit nur aufladen indem sie uns kontaktieren."; }
+    @Override public String topUpOnlyAtOffice() { return "Zu dieser zeit können sie ihr Kredit nur aufladen indem sie uns kontaktieren."; }
     @Override public String insufficientFunds() { return "Unzureichende Finanzen"; }
     @Override public String trip() { return "Fahrt"; }
-    @Override public String unassigned() { return "Nicht zugeordnet"; }
+    @Override public String noTasks() { return "Nicht zugeordnet"; }
     /**
      * The \n splits the success line from the follow-up sentence.
      */
-    @Override public String readyToWork() { return "Es ist gelungen!\nSie können jetzt Arbeiten."; }
-    @Override public String swipeToFinish() { return "Swipe um zu beenden"; }
+    @Override public String successStartWork() { return "Es ist gelungen!\nSie können jetzt Arbeiten."; }
+    @Override public String swipeToEnd() { return "Swipe um zu beenden"; }
     /**
      * The no-break spaces after the sentence ends keep each sentence start on the line of the one
      * before it.
@@ -314,22 +314,22 @@ public class GermanStrings implements AppStrings {
     @Override public String allChannelsDisabled() { return "Hoppla.\u00a0Sieht aus wie das Unternehmen alle Kanäle deaktiviert.\u00a0Bitte kontaktieren\u00a0Sie\u00a0das Unternehmen Administrator."; }
     @Override public String noChannelsAvailable() { return "Keine Kanäle verfügbar"; }
     @Override public String confirmCallCustomer() { return "Sind Sie sicher das sie den Kunden anrufen möchten?"; }
-    @Override public String swipeToGoToPickup() { return "Wischen, um zur Abholung zu gehen"; }
-    @Override public String fixedCost() { return "Fixkosten"; }
+    @Override public String swipeToPickup() { return "Wischen, um zur Abholung zu gehen"; }
+    @Override public String fixedFare() { return "Fixkosten"; }
     /**
      * The fee is appended last with no trailing text, after a space.
      */
-    @Override public String customerCouldNotFindYouFee(String fee) { return concat2("Der Passagier könnte Sie nicht orten. Sie müssen Stornierungsgebühren Zahlen ", fee); }
-    @Override public String swipeToNextPoint() { return "Swipe um zum nächsten Punkt zu bewegen"; }
+    @Override public String customerCouldNotFindFee(String fee) { return concat2("Der Passagier könnte Sie nicht orten. Sie müssen Stornierungsgebühren Zahlen ", fee); }
+    @Override public String swipeToNextStop() { return "Swipe um zum nächsten Punkt zu bewegen"; }
     @Override public String yesCallNow() { return "Ja, rufe jetzt an"; }
-    @Override public String preBooking() { return "Pre-booking"; }
+    @Override public String preOrder() { return "Pre-booking"; }
     @Override public String send() { return "Senden"; }
-    @Override public String noScheduledTrips() { return "Sie haben keine geplante Fahrten"; }
+    @Override public String noScheduledJobs() { return "Sie haben keine geplante Fahrten"; }
     @Override public String rate() { return "Bewerte"; }
     /**
      * This is a label and value pair on one line. The plate follows "Kennzeichen: " unchanged.
      */
-    @Override public String plateNumber(String plate) { return concat2("Kennzeichen: ", plate); }
+    @Override public String plateNumberLabel(String plate) { return concat2("Kennzeichen: ", plate); }
     @Override public String callNow() { return "Rufe jetzt an"; }
-    @Override public String paymentMethods() { return "Zahlungsarten"; }
+    @Override public String paymentMethodTitle() { return "Zahlungsarten"; }
 }

@@ -50,7 +50,7 @@ public class IndonesianUiStrings implements AppStrings {
      * The detail is wrapped in parentheses as given. Java string concatenation turns a null
      * argument into the text "null", and an empty string yields "Lainnya ()".
      */
-    @Override public String otherWithDetail(String detail) { return "Lainnya (" + detail + ")"; }
+    @Override public String otherWithValue(String detail) { return "Lainnya (" + detail + ")"; }
     @Override public String creditAdded()             { return "Kredit berhasil ditambah!"; }
     @Override public String companyCharge()           { return "Biaya perusahaan"; }
     @Override public String backToTrip()              { return "Kembali ke trip"; }
@@ -88,7 +88,7 @@ public class IndonesianUiStrings implements AppStrings {
      * decimal separator must already be in the string. For example, "Rp 10.000" produces
      * "...ditagih sebesar Rp 10.000. Uang akan...".
      */
-    @Override public String driverCancelledPassengerCharged(String amount) { return "Anda telah membatalkan order. Penumpang ditagih sebesar " + amount + ". Uang akan ditansfer ke akun Anda."; }
+    @Override public String orderCancelledFeeCharged(String amount) { return "Anda telah membatalkan order. Penumpang ditagih sebesar " + amount + ". Uang akan ditansfer ke akun Anda."; }
     @Override public String cancelOrder()             { return "Batalkan order"; }
     @Override public String promptValidCarYear()      { return "Masukkan tahun produksi valid mobil Anda"; }
     @Override public String selectReason()            { return "Pilih laporan"; }
@@ -111,7 +111,7 @@ public class IndonesianUiStrings implements AppStrings {
      * any pair silently produces a wrong but valid-looking sentence. For example, ("Senin",
      * "10:00", "Selasa", "11:00") gives "Dari Senin, 10:00 menjadi Selasa, 11:00".
      */
-    @Override public String changedFromTo(String fromDay, String fromTime, String toDay, String toTime) { return "Dari " + fromDay + ", " + fromTime + " menjadi " + toDay + ", " + toTime; }
+    @Override public String routeFromTo(String fromDay, String fromTime, String toDay, String toTime) { return "Dari " + fromDay + ", " + fromTime + " menjadi " + toDay + ", " + toTime; }
     @Override public String promptCarModel()          { return "Masukkan model mobil Anda"; }
     @Override public String sending()                 { return "Mengirim…"; }
     @Override public String creditTransferFailed()    { return "Gagal mengirim kredit"; }
@@ -122,7 +122,7 @@ public class IndonesianUiStrings implements AppStrings {
      * The app name is supplied by the caller rather than hard-coded here, so the same disclosure
      * text serves any build. The name starts the sentence exactly as passed.
      */
-    @Override public String backgroundLocationDisclosure(String appName) { return appName + " mengumpulkan data lokasi untuk memungkinkan menerima order dan melacak jalur Anda, bahkan ketika aplikasi ditutup atau sedang tidak digunakan."; }
+    @Override public String locationDataNotice(String appName) { return appName + " mengumpulkan data lokasi untuk memungkinkan menerima order dan melacak jalur Anda, bahkan ketika aplikasi ditutup atau sedang tidak digunakan."; }
     @Override public String recipientPhoneNumber()    { return "Nomor telepon penerima"; }
     @Override public String unassignedByOperator()    { return "Anda tidak lagi ditugaskan oleh operator."; }
     @Override public String collectPaymentNextStep()  { return "Ambil pembayaran pada langkah berikutnya"; }
@@ -140,7 +140,7 @@ public class IndonesianUiStrings implements AppStrings {
      * The result has the shape count/total followed by "baru". For example, ("2", "5") gives "2/5
      * baru". The two values are not checked against each other.
      */
-    @Override public String newOfTotal(String count, String total) { return count + "/" + total + " baru"; }
+    @Override public String newRatio(String count, String total) { return count + "/" + total + " baru"; }
     @Override public String swipeToStartTrip()        { return "Gesek untuk memulai trip"; }
     /**
      * The time string is placed inside parentheses after "sejak".
@@ -152,7 +152,7 @@ public class IndonesianUiStrings implements AppStrings {
     /**
      * The currency label is appended after "dalam" with nothing following it.
      */
-    @Override public String enterAmountIn(String currency) { return "Masukkan jumlah dalam " + currency; }
+    @Override public String enterAmountInCurrency(String currency) { return "Masukkan jumlah dalam " + currency; }
     @Override public String scheduledOrders()         { return "Praorder"; }
     @Override public String today()                   { return "Hari ini"; }
     /**
@@ -160,11 +160,11 @@ public class IndonesianUiStrings implements AppStrings {
      */
     @Override public String currentTime(String time)  { return "Waktu sekarang\n" + time; }
     @Override public String orderJustCancelled()      { return "Order ini baru saja dibatalkan."; }
-    @Override public String chargedCancellationFee(String amount) { return "Anda telah ditagih biaya pembatalan sebesar " + amount + "."; }
+    @Override public String cancellationFeeCharged(String amount) { return "Anda telah ditagih biaya pembatalan sebesar " + amount + "."; }
     /**
      * The amount comes before "tip". The same amount-first pattern is used by extra and perOrder.
      */
-    @Override public String tip(String amount)        { return amount + " tip"; }
+    @Override public String tips(String amount)        { return amount + " tip"; }
     @Override public String callOnlyUrgent()          { return "Ingat. Anda hanya perlu menelepon klien dalam situasi mendesak dan penting!"; }
     @Override public String paymentChangeNeedsApproval(){ return "Jika Anda mengganti detail pencairan, perusahaan harus menyetujui ulang hal tersebut. Lanjutkan?"; }
     @Override public String enterTripCost()           { return "Masukkan total biaya trip"; }
@@ -181,7 +181,7 @@ public class IndonesianUiStrings implements AppStrings {
     @Override public String navigateWithYandex()      { return "Arahkan di Yandex Navigator"; }
     @Override public String finished()                { return "Selesai"; }
     @Override public String subscriptionFee()         { return "Biaya berlangganan"; }
-    @Override public String bid()                     { return "Tawar"; }
+    @Override public String bida()                     { return "Tawar"; }
     @Override public String cancelledStatus()         { return "Batal"; }
     @Override public String approvalRequired()        { return "Persetujuan diperlukan"; }
     @Override public String findRecipientByVehiclePlate() { return "Cari penerima menurut nomor pelat kendaraan"; }
@@ -196,17 +196,17 @@ public class IndonesianUiStrings implements AppStrings {
      * This follows the same label-newline-value layout as deviceTimeZone and currentTime, so these
      * screens line up when shown together.
      */
-    @Override public String correctTimeZone(String zone) { return "Zona waktu yang benar\n" + zone; }
+    @Override public String exactTimeZone(String zone) { return "Zona waktu yang benar\n" + zone; }
     @Override public String swipeToEnd()              { return "Gesek untuk selesai"; }
     @Override public String promptMaxPassengers()     { return "Masukkan jumlah maksimum penumpang"; }
     @Override public String shouldHaveBeenFaster()    { return "Anda harus lebih cepat. pengemudi lain mendapatkan order ini."; }
-    @Override public String cardPaymentNotice()       { return "Pesanan akan dibayar dengan kartu. Anda akan mendapatkan petunjuk lebih lanjut jika pembayaran gagal."; }
+    @Override public String cardPaymentInstructions()       { return "Pesanan akan dibayar dengan kartu. Anda akan mendapatkan petunjuk lebih lanjut jika pembayaran gagal."; }
     /**
      * The count is inserted as given. "4" gives "4 order disertakan".
      */
     @Override public String ordersIncluded(String count) { return count + " order disertakan"; }
     @Override public String arrived()                 { return "Sudah Tiba"; }
-    @Override public String paymentDetailsIncomplete(){ return "Sebagian detail pencairan tidak ada."; }
+    @Override public String paymentDetailsMissing(){ return "Sebagian detail pencairan tidak ada."; }
     @Override public String enterExtraFare()          { return "Masukkan biaya ekstra"; }
     /**
      * Count and phone must be passed in that order; the count comes first in the sentence.
@@ -217,7 +217,7 @@ public class IndonesianUiStrings implements AppStrings {
     /**
      * The escaped quotes put literal double quotes around the setting name shown to the user.
      */
-    @Override public String wrongTimeWarning()        { return "Waktu atau zona waktu di perangkat Anda salah. Aktifkan \"Atur waktu secara otomatis\" di pengaturan perangkat."; }
+    @Override public String wrongTimeSettingsWarning()        { return "Waktu atau zona waktu di perangkat Anda salah. Aktifkan \"Atur waktu secara otomatis\" di pengaturan perangkat."; }
     @Override public String withdrawal()              { return "Penarikan"; }
     @Override public String waitForCardPayment()      { return "Tunggu hingga pelanggan membayar dengan kartu"; }
     @Override public String timeShiftPickupIn(String duration) { return "Ada pergeseran waktu. Dijemput dalam " + duration + "."; }
@@ -227,16 +227,16 @@ public class IndonesianUiStrings implements AppStrings {
      * The sentence starts with lowercase "sisa", so it reads as a fragment meant to follow other
      * text.
      */
-    @Override public String freeOrdersLeft(String count) { return "sisa " + count + " order gratis"; }
+    @Override public String freeOrdersRemaining(String count) { return "sisa " + count + " order gratis"; }
     @Override public String paymentDetailsApproved()  { return "Detail pencairan disetujui"; }
-    @Override public String farFromPickup()           { return "Anda jauh sekali dari lokasi jemput."; }
+    @Override public String tooFarFromPickup()           { return "Anda jauh sekali dari lokasi jemput."; }
     /**
      * The min and max arguments are placed as given. ("1", "4") gives "Jumlah penumpang dari 1 ke
      * 4". Their order is not checked.
      */
-    @Override public String passengerCountRange(String min, String max) { return "Jumlah penumpang dari " + min + " ke " + max; }
+    @Override public String passengerCountRoute(String min, String max) { return "Jumlah penumpang dari " + min + " ke " + max; }
     @Override public String confirmCallCustomer()     { return "Anda yakin ingin menelepon klien?"; }
-    @Override public String thirdPartyOrderPayment()  { return "Pembayaran order sistem pihak ketiga"; }
+    @Override public String thirdPartyPayment()  { return "Pembayaran order sistem pihak ketiga"; }
     @Override public String shortTrip()               { return "Trip singkat"; }
     @Override public String customerNotifiedArrived() { return "Klien telah diberi tahu bahwa Anda sudah tiba"; }
     @Override public String swipeToPickup()           { return "Usap untuk masuk ke bagian penjemputan"; }
@@ -246,13 +246,13 @@ public class IndonesianUiStrings implements AppStrings {
      * The amount is followed by a final period, so passing a value that already ends with "."
      * doubles it.
      */
-    @Override public String customerCouldNotFindYouCharged(String amount) { return "Klien tidak bisa menemukan Anda. Anda ditagih biaya pembatalan sebesar " + amount + "."; }
+    @Override public String customerCouldNotFindFee(String amount) { return "Klien tidak bisa menemukan Anda. Anda ditagih biaya pembatalan sebesar " + amount + "."; }
     @Override public String subscriptionChanging()    { return "Langganan Anda sedang diganti. Coba sebentar lagi."; }
     @Override public String swipeToNextStop()         { return "Gesek untuk berpindah ke titik berikutnya"; }
     /**
      * The fee appears inside parentheses in the middle of the sentence.
      */
-    @Override public String customerCancelledFeeTransferred(String fee) { return "Klien telah membatalkan order. Biaya pembatalan penumpang (" + fee + ") akan ditansfer ke akun Anda."; }
+    @Override public String customerCancelledTripFee(String fee) { return "Klien telah membatalkan order. Biaya pembatalan penumpang (" + fee + ") akan ditansfer ke akun Anda."; }
     @Override public String yesCallNow()             { return "Ya, telepon sekarang"; }
     @Override public String preOrder()               { return "Praorder"; }
     @Override public String expired()                { return "Kedaluwarsa"; }
@@ -266,14 +266,14 @@ public class IndonesianUiStrings implements AppStrings {
     /**
      * The plate follows a fixed "Nomor pelat: " prefix with no trimming.
      */
-    @Override public String plateNumber(String plate) { return "Nomor pelat: " + plate; }
+    @Override public String plateNumberLabel(String plate) { return "Nomor pelat: " + plate; }
     @Override public String awaitingPayment()        { return "Menunggu pembayaran"; }
     /**
      * The coupon code sits between lowercase words and keeps whatever case it was passed in.
      */
     @Override public String couponApplied(String coupon) { return "kupon " + coupon + " diterapkan"; }
     @Override public String callNow()                { return "Telepon sekarang"; }
-    @Override public String extra(String amount)     { return amount + " ekstra"; }
+    @Override public String moreCount(String amount)     { return amount + " ekstra"; }
     @Override public String paymentMethodTitle()     { return "Cara pembayaran"; }
     @Override public String paymentDetailsRejected(){ return "Detail pencairan telah ditolak."; }
     @Override public String promptCarColor()         { return "Masukkan warna mobil Anda"; }

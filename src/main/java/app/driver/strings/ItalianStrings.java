@@ -73,7 +73,7 @@ public class ItalianStrings implements AppStrings
     @Override public String payment() { return "Pagamento"; }
     @Override public String fixedFare() { return "Prezzo fisso"; }
     @Override public String recipientPhoneNumber() { return "Numero di telefono del destinatario"; }
-    @Override public String paidByCompany() { return "L'ordine sarà pagato dalla società"; }
+    @Override public String companyPaysOrder() { return "L'ordine sarà pagato dalla società"; }
     /**
      * creditSendFailed and creditTransferFailed return identical text, and creditSent is the
      * success counterpart. Changing one of these texts does not change the others.
@@ -200,7 +200,7 @@ public class ItalianStrings implements AppStrings
     @Override public String plateNumberLabel(String number) { return "Numero di targa: " + number; }
     @Override public String expired() { return "Scaduto"; }
     @Override public String decline() { return "Rifiuta"; }
-    @Override public String biddingStatus() { return "Offerta"; }
+    @Override public String bida() { return "Offerta"; }
     @Override public String callNow() { return "Chiama ora"; }
     @Override public String moreCount(String count) { return count + " extra"; }
     @Override public String couponApplied(String code) { return code + " coupon applicato"; }
@@ -242,7 +242,7 @@ public class ItalianStrings implements AppStrings
     @Override public String addExtra() { return "Aggiungi Extra"; }
     @Override public String tryAgain() { return "Riprova"; }
     @Override public String backToTrip() { return "Torna al viaggio"; }
-    @Override public String justWait() { return "Attendi"; }
+    @Override public String waitLabel() { return "Attendi"; }
     /**
      * There is no space between the colon and the opening parenthesis, and the parenthesis is
      * never closed. The amount follows it directly, e.g. "€ 4" gives "corsa:(€ 4 il costo...".
@@ -253,36 +253,36 @@ public class ItalianStrings implements AppStrings
     @Override public String paidWithCash() { return "Pagato in Contanti"; }
     @Override public String recipientPlateNumber() { return "Numero di targa del destinatario"; }
     @Override public String topUpOnlyAtOffice() { return "Al momento è possibile ricaricare il credito solo in ufficio. Contattare l'amministratore della società per ulteriori informazioni."; }
-    @Override public String anotherOfferEarned() { return "Altra offerta guadagnata"; }
+    @Override public String otherOfferWon() { return "Altra offerta guadagnata"; }
     @Override public String negativeCreditWarning() { return "Non potrai accettare lavori perché il credito è negativo.\nAggiungi una carta di credito per continuare a lavorare. Puoi contattare l'amministratore della società per eventuali domande."; }
-    @Override public String deviceTimeNowCorrect() { return "Perfetto. Il tuo dispositivo ha l'ora esatta adesso."; }
+    @Override public String everythingOkTimeAccurate() { return "Perfetto. Il tuo dispositivo ha l'ora esatta adesso."; }
     @Override public String prepaidOrder() { return "Ordine prepagato"; }
     @Override public String billingPlan() { return "Piano di fatturazione"; }
     @Override public String creditAdded() { return "Il credito è stato aggiunto!"; }
     @Override public String assigned() { return "Assegnato"; }
     @Override public String yesStartTrip() { return "Sì, inizia il viaggio"; }
-    @Override public String tripJustStartedFinishHere() { return "La corsa è appena iniziata. Se finisci qui, non verranno addebitati ulteriori costi. Finire qui?"; }
-    @Override public String scheduledOrderAdded() { return "Ordine programmato aggiunto con successo"; }
+    @Override public String tripJustStartedFinish() { return "La corsa è appena iniziata. Se finisci qui, non verranno addebitati ulteriori costi. Finire qui?"; }
+    @Override public String scheduledOrderPlaced() { return "Ordine programmato aggiunto con successo"; }
     /**
      * The sentence ends with a period right after the amount, so the caller's value must not end
      * with one.
      */
     @Override public String cancellationFeeCharged(String amount) { return "Ti è stato addebitato un costo di cancellazione di " + amount + "."; }
-    @Override public String tooManyCancellationsWarning() { return "Abbiamo notato che stai cancellando molti ordini. Troppe cancellazioni ti porteranno offline dal servizio. Per evitare le cancellazioni, prova a controllare i dettagli dell'ordine prima di accettarli."; }
+    @Override public String cancelationWarning() { return "Abbiamo notato che stai cancellando molti ordini. Troppe cancellazioni ti porteranno offline dal servizio. Per evitare le cancellazioni, prova a controllare i dettagli dell'ordine prima di accettarli."; }
     @Override public String approvalRequired() { return "Approvazione necessaria"; }
-    @Override public String findRecipientByPlate() { return "Trova il destinatario tramite il numero di targa del veicolo"; }
+    @Override public String findRecipientByVehiclePlate() { return "Trova il destinatario tramite il numero di targa del veicolo"; }
     @Override public String arrived() { return "Arrivato"; }
     @Override public String paymentDetailsMissing() { return "Mancano alcuni dettagli di pagamento."; }
     @Override public String paymentDetailsApproved() { return "I dettagli di pagamento sono stati approvati"; }
     @Override public String tooFarFromPickup() { return "Ti stai allontanando troppo dal prelievo."; }
-    @Override public String confirmContactCustomer() { return "Sei sicuro di voler contattare il cliente?"; }
-    @Override public String batteryOptimizationHint() { return "Se desideri ricevere suggerimenti sugli ordini quando l'app è ridotta a icona, assicurati che le funzioni di ottimizzazione della batteria del telefono siano disattivate."; }
+    @Override public String confirmCallCustomer() { return "Sei sicuro di voler contattare il cliente?"; }
+    @Override public String batteryOptimizationNotice() { return "Se desideri ricevere suggerimenti sugli ordini quando l'app è ridotta a icona, assicurati che le funzioni di ottimizzazione della batteria del telefono siano disattivate."; }
     /**
      * This entry has the same structure as cancellationFeeCharged, with a lead sentence about the
      * passenger added in front.
      */
-    @Override public String customerCouldNotFindYouFeeCharged(String amount) { return "Il passeggero non è riuscito a trovarti. Ti è stato addebitato una commissione di cancellazione di " + amount + "."; }
+    @Override public String customerCouldNotFindFee(String amount) { return "Il passeggero non è riuscito a trovarti. Ti è stato addebitato una commissione di cancellazione di " + amount + "."; }
     @Override public String yesCallNow() { return "Sì, chiama ora"; }
     @Override public String send() { return "Invia"; }
-    @Override public String fare() { return "Tariffa"; }
+    @Override public String rate() { return "Tariffa"; }
 }

@@ -1,6 +1,6 @@
 package app.driver.strings;
 
-import app.util.TextFormatter;
+import app.text.TextFormatter;
 
 /**
  * Latvian implementation of AppStrings. Each method returns fixed text or joins its arguments with
@@ -62,7 +62,7 @@ public class LatvianMessages implements AppStrings {
     @Override public String assigned() { return "Piešķirts"; }
     @Override public String justStartedMoving() { return "Jūs tikko uzsākāt kustību! Vai esat pārliecināti, ka sasniedzāt mērķi?"; }
     @Override public String paymentDetails() { return "Izmaksas"; }
-    @Override public String proceed() { return "Turpināt"; }
+    @Override public String waitLabel() { return "Turpināt"; }
     @Override public String cancellationFee() { return "Pasūtījuma atcelšanas maksa"; }
     @Override public String finishPrompt() { return "Pabeigt?"; }
     @Override public String noCreditCard() { return "Nav kredītkartes"; }
@@ -186,7 +186,7 @@ public class LatvianMessages implements AppStrings {
     @Override public String navigateWithYandex() { return "Navigācija Yandex Navigator"; }
     @Override public String finished() { return "Gatavs"; }
     @Override public String subscriptionFee() { return "Abonēšanas maksa"; }
-    @Override public String bid() { return "Piedāvāt"; }
+    @Override public String bida() { return "Piedāvāt"; }
     @Override public String cancelledStatus() { return "Atcelts"; }
     @Override public String approvalRequired() { return "Nepieciešams apstiprinājums"; }
     @Override public String paidWithCash() { return "Apmaksāts skaidra nauda"; }

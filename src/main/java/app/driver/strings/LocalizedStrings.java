@@ -38,7 +38,7 @@ public class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String navigateWithApple() {
+    public String navigateWithAppleMaps() {
         return "Navigate in Apple Maps";
     }
 
@@ -99,7 +99,7 @@ public class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String promptCarProductionYear() {
+    public String promptCarYear() {
         return "Ве молиме внесете ја годината на производство на возилото";
     }
 
@@ -483,7 +483,7 @@ public class LocalizedStrings implements AppStrings {
      * cost goes inside parentheses after the same word that other() returns.
      */
     @Override
-    public String othersWithValue(String cost) {
+    public String otherWithValue(String cost) {
         return "Others (" + cost + ")";
     }
 
@@ -662,7 +662,7 @@ public class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String payout() {
+    public String payment() {
         return "Payout";
     }
 
@@ -819,7 +819,7 @@ public class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String offer() {
+    public String bida() {
         return "Понуда";
     }
 
@@ -896,7 +896,7 @@ public class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String noActiveSubscriptions() {
+    public String noActiveSubscription() {
         return "You don't have any active subscriptions.";
     }
 
@@ -906,7 +906,7 @@ public class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String reject() {
+    public String decline() {
         return "Отфрли";
     }
 
@@ -916,7 +916,7 @@ public class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String timeCorrect() {
+    public String everythingOkTimeAccurate() {
         return "All good. Your device runs the exact time now.";
     }
 
@@ -959,17 +959,17 @@ public class LocalizedStrings implements AppStrings {
      * Same text as addCredit(). The two methods return separate literals.
      */
     @Override
-    public String addCreditAction() {
+    public String addCreditHint() {
         return "Додади кредит";
     }
 
     @Override
-    public String addCreditHeader() {
+    public String topUpCredit() {
         return "Додадете кредит";
     }
 
     @Override
-    public String companyWillPay() {
+    public String companyPaysOrder() {
         return "The company will pay this order";
     }
 
@@ -984,7 +984,7 @@ public class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String paidViaTerminal() {
+    public String paidByTerminal() {
         return "Paid via terminal";
     }
 
@@ -994,12 +994,12 @@ public class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String callOnlyInUrgentCases() {
+    public String callOnlyUrgent() {
         return "Remember you need to call clients only in urgent and important situations!";
     }
 
     @Override
-    public String topUpOnlyInOffice() {
+    public String topUpOnlyAtOffice() {
         return "Во моментот можете да го дополните вашиот кредит само во нашата канцеларија. За повеќе информации ве молиме контактирајте го администраторот на компанијата.";
     }
 
@@ -1034,7 +1034,7 @@ public class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String unassigned() {
+    public String noTasks() {
         return "Unassigned";
     }
 
@@ -1042,12 +1042,12 @@ public class LocalizedStrings implements AppStrings {
      * The embedded newline splits this message into two lines.
      */
     @Override
-    public String successStartWorking() {
+    public String successStartWork() {
         return "Успешно!\nСега може да почнете со работа.";
     }
 
     @Override
-    public String fixedTripCost() {
+    public String fixedTripFare() {
         return "Fixed trip cost";
     }
 
@@ -1055,7 +1055,7 @@ public class LocalizedStrings implements AppStrings {
      * fee is followed directly by a period, as in cancellationFeeCharged.
      */
     @Override
-    public String clientCouldNotFindYouFee(String fee) {
+    public String customerCouldNotFindFee(String fee) {
         return "Client couldn't find you. You have been charged a cancelation fee of " + fee + ".";
     }
 
@@ -1075,7 +1075,7 @@ public class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String finish() {
+    public String end() {
         return "Заврши";
     }
 
@@ -1096,7 +1096,7 @@ public class LocalizedStrings implements AppStrings {
      * The amount comes first, as in tips.
      */
     @Override
-    public String extras(String amount) {
+    public String moreCount(String amount) {
         return amount + " extras";
     }
 

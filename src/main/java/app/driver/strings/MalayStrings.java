@@ -1,6 +1,6 @@
 package app.driver.strings;
 
-import app.common.util.text.TextFormatter;
+import app.text.TextFormatter;
 
 /**
  * Malay texts for the driver app. Several entries are still in English and are returned as

@@ -1,6 +1,6 @@
 package app.driver.strings;
 
-import app.common.text.util.TextFormatter;
+import app.text.TextFormatter;
 
 /**
  * Norwegian implementation of AppStrings. Each method returns a fixed text or builds one around
@@ -190,7 +190,7 @@ public class NorwegianDriverStrings implements AppStrings {
         return "Utbetalingsdetaljer";
     }
     @Override
-    public String wait() {
+    public String waitLabel() {
         return "Vent";
     }
     @Override
@@ -282,7 +282,7 @@ public class NorwegianDriverStrings implements AppStrings {
         return "I alt";
     }
     @Override
-    public String promptValidCarYear() {
+    public String promptCarYear() {
         return "Indtast bilens produktionsår";
     }
     @Override
@@ -296,7 +296,7 @@ public class NorwegianDriverStrings implements AppStrings {
         return "Avbryt bestilling";
     }
     @Override
-    public String promptValidCarYear2() {
+    public String promptValidCarYear() {
         return "Angi et gyldig produksjonsår for bilen din";
     }
     @Override

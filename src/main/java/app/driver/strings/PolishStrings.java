@@ -1,6 +1,6 @@
 package app.driver.strings;
 
-import app.common.text.util.TextFormatter;
+import app.text.TextFormatter;
 
 /**
  * Polish texts for the driver app. Every method returns a literal or a fixed concatenation, so the
@@ -235,7 +235,7 @@ public class PolishStrings implements AppStrings {
     public String send() { return "Wysłać"; }
 
     @Override
-    public String sendingE() { return "Wysyłanie…"; }
+    public String sending() { return "Wysyłanie…"; }
 
     @Override
     public String enterAmount() { return "Wprowadź sumę"; }
@@ -369,10 +369,10 @@ public class PolishStrings implements AppStrings {
     public String enterFareAmount() { return "Wprowadź całkowity koszt"; }
 
     @Override
-    public String cashPayment() { return "Płatność gotówką"; }
+    public String cashOrderPayment() { return "Płatność gotówką"; }
 
     @Override
-    public String subscriptionPayment() { return "Opłata za subskrypcję"; }
+    public String subscriptionFee() { return "Opłata za subskrypcję"; }
 
     @Override
     public String thirdPartyPayment() { return "Płatność za pośrednictwem systemów stron trzecich"; }
@@ -546,7 +546,7 @@ public class PolishStrings implements AppStrings {
     public String details() {return "Szczegóły"; }
 
     @Override
-    public String finish() { return "Zakończ"; }
+    public String end() { return "Zakończ"; }
 
     @Override
     public String paymentMethod() { return "Metody płatności"; }
@@ -558,7 +558,7 @@ public class PolishStrings implements AppStrings {
     public String waitForCardPayment() {return "Zaczekaj aż klient zapłaci kartą"; }
 
     @Override
-    public String cardPayment() {return "Płatność kartą"; }
+    public String creditCardOrderPayment() {return "Płatność kartą"; }
 
     @Override
     public String receipt() {return "Paragon"; }
@@ -568,7 +568,7 @@ public class PolishStrings implements AppStrings {
      * be read.
      */
     @Override
-    public String backgroundLocationEnableReason(String appName) { return TextFormatter.concatTwo(appName, " zbiera dane o lokalizacji, aby umożliwić przyjmowanie zamówień i śledzenie trasy, nawet gdy aplikacja nie jest w użyciu."); }
+    public String locationDataNotice(String appName) { return TextFormatter.concatTwo(appName, " zbiera dane o lokalizacji, aby umożliwić przyjmowanie zamówień i śledzenie trasy, nawet gdy aplikacja nie jest w użyciu."); }
 
     @Override
     public String locationTrackingError() { return "Niestety, są pewne problemy z wykryciem Twojej lokalizacji"; }
@@ -613,10 +613,10 @@ public class PolishStrings implements AppStrings {
     public String cancelationWarning() { return "Zauważyliśmy, że anulujesz wiele zamówień. Zbyt wiele anulowań spowoduje przełączenie użytkownika usługi w tryb offline. Aby uniknąć anulowania, przejrzyj szczegóły zamówienia przed jego zaakceptowaniem."; }
 
     @Override
-    public String anotherBidWon() { return "Wygrała inna stawka"; }
+    public String otherOfferWon() { return "Wygrała inna stawka"; }
 
     @Override
-    public String notEnoughFundsToStartWork() { return "Za mało środków, aby rozpocząć pracę."; }
+    public String insufficientCreditToStart() { return "Za mało środków, aby rozpocząć pracę."; }
 
     /**
      * The newline separates the refusal from the instructions that follow.
@@ -634,13 +634,13 @@ public class PolishStrings implements AppStrings {
     public String transferForbiddenByCompany() { return "Przelew zabroniony przez spółkę"; }
 
     @Override
-    public String timeIsCorrect() { return "Wszystko dobrze. Teraz Twoje urządzenia pokazuje dokładny czas."; }
+    public String everythingOkTimeAccurate() { return "Wszystko dobrze. Teraz Twoje urządzenia pokazuje dokładny czas."; }
 
     @Override
-    public String subscriptionPlan() { return "Plan abonamentu"; }
+    public String billingPlan() { return "Plan abonamentu"; }
 
     @Override
-    public String orderNotPaidYet() { return "Zlecenie jeszcze nie jest opłacone"; }
+    public String notPaidYet() { return "Zlecenie jeszcze nie jest opłacone"; }
 
     /**
      * The value goes inside parentheses after the label, so "x" gives "Inne (x)". The bare label
@@ -650,10 +650,10 @@ public class PolishStrings implements AppStrings {
     public String otherWithValue(String value) { return TextFormatter.concatThree("Inne (", value, ")"); }
 
     @Override
-    public String waitButton() { return "Zaczekaj"; }
+    public String waitLabel() { return "Zaczekaj"; }
 
     @Override
-    public String noCreditCards() { return "Brak kart kredytowych"; }
+    public String noCreditCard() { return "Brak kart kredytowych"; }
 
     @Override
     public String topUp() { return "Doładuj"; }
@@ -668,13 +668,13 @@ public class PolishStrings implements AppStrings {
     public String orderFee() { return "Opłata za zamówienie"; }
 
     @Override
-    public String scheduledOrderAdded() { return "Pomyślnie dodano zaplanowane zamówienie"; }
+    public String scheduledOrderPlaced() { return "Pomyślnie dodano zaplanowane zamówienie"; }
 
     @Override
-    public String promptRouteCost() { return "Proszę podać koszt trasy"; }
+    public String enterTripCost() { return "Proszę podać koszt trasy"; }
 
     @Override
-    public String terminalPaymentFee() { return "Prowizja za opłatę za pośrednictwem terminala"; }
+    public String cardTerminalFee() { return "Prowizja za opłatę za pośrednictwem terminala"; }
 
     @Override
     public String enterExtra() { return "Wprowadź dodatkowe"; }
@@ -692,7 +692,7 @@ public class PolishStrings implements AppStrings {
     public String withdrawal() { return "Wycofanie"; }
 
     @Override
-    public String batteryOptimizationHint() { return "Jeśli chcesz otrzymywać sugestie dotyczące zleceń, gdy aplikacja jest zminimalizowana, wyłącz optymalizację baterii telefonu."; }
+    public String batteryOptimizationNotice() { return "Jeśli chcesz otrzymywać sugestie dotyczące zleceń, gdy aplikacja jest zminimalizowana, wyłącz optymalizację baterii telefonu."; }
 
     @Override
     public String yesCallNow() { return "Tak, zadzwoń teraz"; }
@@ -710,9 +710,9 @@ public class PolishStrings implements AppStrings {
     public String callNow() { return "Zadzwoń teraz"; }
 
     @Override
-    public String paymentMethods() { return "Metody płatności"; }
+    public String paymentMethodTitle() { return "Metody płatności"; }
 
     @Override
-    public String fareRate() { return "Stawka"; }
+    public String rate() { return "Stawka"; }
 
 }

@@ -1,6 +1,6 @@
 package app.driver.strings;
 
-import app.support.text.format.TextFormatter;
+import app.text.TextFormatter;
 
 /**
  * Portuguese text for every message in AppStrings. Each method returns a fixed literal or joins
@@ -65,7 +65,7 @@ public class PortugueseStrings2 implements AppStrings {
     @Override public String assigned() { return "Atribuído"; }
     @Override public String justStartedMoving() { return "Acabou de entrar em movimento! Tem a certeza que chegou à paragem?"; }
     @Override public String paymentDetails() { return "Detalhes de pagamento"; }
-    @Override public String wait() { return "Aguardar"; }
+    @Override public String waitLabel() { return "Aguardar"; }
     @Override public String cancellationFee() { return "Taxa de cancelamento"; }
     @Override public String finishPrompt() { return "Terminar?"; }
     @Override public String noCreditCard() { return "Sem cartões de crédito"; }

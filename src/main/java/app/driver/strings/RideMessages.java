@@ -1,6 +1,6 @@
 package app.driver.strings;
 
-import a.b.a.a.TextFormatter;
+import app.text.TextFormatter;
 
 /**
  * Russian text for every AppStrings entry. Each method returns a fixed literal or joins its
@@ -234,7 +234,7 @@ public class RideMessages implements AppStrings {
     }
 
     @Override
-    public String wait() {
+    public String waitLabel() {
         return "Подождать";
     }
 
@@ -820,12 +820,12 @@ public class RideMessages implements AppStrings {
     }
 
     @Override
-    public String machineAssigned() {
+    public String arrived() {
         return "Машина подана";
     }
 
     @Override
-    public String notAllRequiredFieldsFilled() {
+    public String paymentDetailsMissing() {
         return "Не все необходимые поля заполнены";
     }
 

@@ -17,11 +17,11 @@ public class RideMessagesZh implements AppStrings {
     return "\u8acb\u8f38\u5165\u60a8\u7684\u8eca\u724c";
   }
 
-  @Override public String bidFailed() {
+  @Override public String otherOfferWon() {
     return "\u7af6\u6a19\u5931\u6557";
   }
 
-  @Override public String inRide() {
+  @Override public String enRoute() {
     return "\u4e58\u8eca\u4e2d";
   }
 
@@ -55,7 +55,7 @@ public class RideMessagesZh implements AppStrings {
     return "\u9078\u64c7\u4ed8\u6b3e\u65b9\u5f0f";
   }
 
-  @Override public String cancelByCustomerStatusChangeAlternative() {
+  @Override public String customerCancelledOrder() {
     return "\u5ba2\u6236\u5df2\u53d6\u6d88\u8a02\u55ae";
   }
 
@@ -63,7 +63,7 @@ public class RideMessagesZh implements AppStrings {
     return "\u4ed8\u6b3e\u65b9\u5f0f";
   }
 
-  @Override public String reject() {
+  @Override public String decline() {
     return "\u62d2\u7d55";
   }
 
@@ -71,11 +71,11 @@ public class RideMessagesZh implements AppStrings {
     return "\u5831\u544a";
   }
 
-  @Override public String navigateInAppleMaps() {
+  @Override public String navigateWithAppleMaps() {
     return "\u5728Apple\u5730\u5716\u4e2d\u5c0e\u822a";
   }
 
-  @Override public String enterTotal() {
+  @Override public String enterAmount() {
     return "\u8f38\u5165\u7e3d\u8a08";
   }
 
@@ -83,7 +83,7 @@ public class RideMessagesZh implements AppStrings {
     return "\u63a5\u53d7";
   }
 
-  @Override public String transferDisabledByCompany() {
+  @Override public String transferForbiddenByCompany() {
     return "\u8f49\u5e33\u5df2\u88ab\u516c\u53f8\u7981\u6b62";
   }
 
@@ -91,7 +91,7 @@ public class RideMessagesZh implements AppStrings {
     return "\u589e\u52a0\u5132\u503c";
   }
 
-  @Override public String deviceTimeCorrect() {
+  @Override public String everythingOkTimeAccurate() {
     return "\u4e00\u5207\u5c31\u7dd2\u3002\u60a8\u7684\u8a2d\u5099\u5df2\u7372\u5f97\u6e96\u78ba\u6642\u9593\u3002";
   }
 
@@ -139,7 +139,7 @@ public class RideMessagesZh implements AppStrings {
     return "\u8f38\u5165\u7e3d\u82b1\u8cbb";
   }
 
-  @Override public String notPaid() {
+  @Override public String notPaidYet() {
     return "\u5c1a\u672a\u4ed8\u6b3e";
   }
 
@@ -155,11 +155,11 @@ public class RideMessagesZh implements AppStrings {
     return "\u91d1\u984d\u5df2\u589e\u52a0\uff01";
   }
 
-  @Override public String companyFee() {
+  @Override public String companyCharge() {
     return "\u516c\u53f8\u6536\u8cbb";
   }
 
-  @Override public String returnTrip() {
+  @Override public String backToTrip() {
     return "\u8fd4\u56de\u884c\u7a0b";
   }
 
@@ -183,7 +183,7 @@ public class RideMessagesZh implements AppStrings {
     return "\u5df2\u5206\u914d";
   }
 
-  @Override public String justStartedMovingConfirmArrival() {
+  @Override public String justStartedMoving() {
     return "\u60a8\u624d\u525b\u958b\u59cb\u79fb\u52d5\uff01\u78ba\u5b9a\u5230\u9054\u7d42\u9ede\u4e86\u55ce\uff1f";
   }
 
@@ -215,7 +215,7 @@ public class RideMessagesZh implements AppStrings {
     return "\u8f38\u5165";
   }
 
-  @Override public String navigateInWaze() {
+  @Override public String navigateWithWaze() {
     return "\u5728Waze\u4e2d\u5c0e\u822a";
   }
 
@@ -243,11 +243,11 @@ public class RideMessagesZh implements AppStrings {
     return "\u589e\u52a0\u5132\u503c";
   }
 
-  @Override public String waitFiveMinutesBeforeCalling() {
+  @Override public String waitFiveMinBeforeCalling() {
     return "\u81f4\u96fb\u524d\u7b49\u5f855\u5206\u9418";
   }
 
-  @Override public String selectCancellationReason() {
+  @Override public String selectCancelReason() {
     return "\u9078\u64c7\u53d6\u6d88\u539f\u56e0";
   }
 
@@ -325,11 +325,11 @@ public class RideMessagesZh implements AppStrings {
    * no trailing punctuation. Swapping the arguments at a call site still compiles, because both
    * are Strings.
    */
-  @Override public String recipientsFoundByPlate(String count, String plateNumber) {
+  @Override public String driversFoundByPlate(String count, String plateNumber) {
     return "\u6211\u5011\u627e\u5230\u4e86" + count + "\u540d\u53f8\u6a5f\u64c1\u6709\u8eca\u724c\u865f" + plateNumber;
   }
 
-  @Override public String navigateInGoogleMaps() {
+  @Override public String navigateWithGoogleMaps() {
     return "\u5728Google\u5730\u5716\u4e2d\u5c0e\u822a";
   }
 
@@ -337,7 +337,7 @@ public class RideMessagesZh implements AppStrings {
     return "\u8a72\u8a02\u55ae\u5c07\u7531\u516c\u53f8\u4ed8\u6b3e";
   }
 
-  @Override public String later() {
+  @Override public String seeLater() {
     return "\u7a0d\u5f8c\u518d\u770b";
   }
 
@@ -358,7 +358,7 @@ public class RideMessagesZh implements AppStrings {
    * detail. An ASCII ", " separates each name from its detail. An empty detail leaves a dangling
    * ", " in the text.
    */
-  @Override public String sentFromTo(String senderName, String senderDetail, String recipientName,
+  @Override public String routeFromTo(String senderName, String senderDetail, String recipientName,
       String recipientDetail) {
     return "\u7531" + senderName + ", " + senderDetail + "\u767c\u9001\u7d66" + recipientName + ", "
         + recipientDetail;
@@ -384,7 +384,7 @@ public class RideMessagesZh implements AppStrings {
     return "\u5176\u4ed6";
   }
 
-  @Override public String cancelledByOperatorStatusChangeAlternative() {
+  @Override public String operatorCancelledOrder() {
     return "\u64cd\u4f5c\u54e1\u5df2\u53d6\u6d88\u8a02\u55ae";
   }
 
@@ -392,7 +392,7 @@ public class RideMessagesZh implements AppStrings {
    * The app name leads the sentence and is followed by a space inside the literal. Changing where
    * appName is placed changes the reading order of the disclosure.
    */
-  @Override public String backgroundLocationDisclosure(String appName) {
+  @Override public String locationDataNotice(String appName) {
     return appName
         + " \u6703\u6536\u96c6\u4f4d\u7f6e\u8cc7\u6599\uff0c\u4ee5\u4fbf\u5728\u61c9\u7528\u7a0b\u5f0f\u95dc\u9589\u6216\u672a\u4f7f\u7528\u6642\uff0c\u4ecd\u80fd\u63a5\u6536\u8a02\u55ae\u4e26\u8ffd\u8e64\u60a8\u7684\u8def\u5f91\u3002";
   }
@@ -409,7 +409,7 @@ public class RideMessagesZh implements AppStrings {
     return "\u5728\u4e0b\u4e00\u6b65\u6536\u6b3e";
   }
 
-  @Override public String skipAndDontAskAgain() {
+  @Override public String skipNoAsk() {
     return "\u8df3\u904e\u4e26\u4e0d\u518d\u8a62\u554f";
   }
 
@@ -433,7 +433,7 @@ public class RideMessagesZh implements AppStrings {
     return "\u4e58\u8eca\u5df2\u958b\u59cb\u3002\u5982\u679c\u60a8\u5728\u9019\u88e1\u7d50\u675f\uff0c\u8cbb\u7528\u5c07\u4e0d\u6703\u88ab\u9032\u4e00\u6b65\u8a08\u7b97\u3002\u7d50\u675f\uff1f";
   }
 
-  @Override public String finish() {
+  @Override public String completed() {
     return "\u5b8c\u6210";
   }
 
@@ -445,7 +445,7 @@ public class RideMessagesZh implements AppStrings {
     return "\u6c92\u6709\u6700\u8fd1\u8a02\u55ae";
   }
 
-  @Override public String bookingAddedSuccessfully() {
+  @Override public String scheduledOrderPlaced() {
     return "\u5df2\u6210\u529f\u65b0\u589e\u9810\u8a02";
   }
 
@@ -466,7 +466,7 @@ public class RideMessagesZh implements AppStrings {
    * The since value is wrapped between two literal fragments. It is inserted verbatim, so any date
    * formatting happens at the call site.
    */
-  @Override public String next(String since) {
+  @Override public String nextSince(String since) {
     return "\u4e0b\u4e00\uff08\u81ea" + since + "\u4ee5\u4f86\uff09";
   }
 
@@ -482,11 +482,11 @@ public class RideMessagesZh implements AppStrings {
     return "\u660e\u5929\uff08" + date + "\uff09";
   }
 
-  @Override public String statusChangeRejected() {
+  @Override public String orderStatusChangeRejected() {
     return "\u8a02\u55ae\u72c0\u614b\u66f4\u6539\u88ab\u62d2\u7d55";
   }
 
-  @Override public String locationDetectionError() {
+  @Override public String locationTrackingError() {
     return "\u62b1\u6b49\uff0c\u5075\u6e2c\u60a8\u7684\u4f4d\u7f6e\u6642\u51fa\u73fe\u554f\u984c";
   }
 
@@ -531,11 +531,11 @@ public class RideMessagesZh implements AppStrings {
     return amount + "\u5c0f\u8cbb";
   }
 
-  @Override public String callOnlyInEmergency() {
+  @Override public String callOnlyUrgent() {
     return "\u53ea\u6709\u5728\u7dca\u6025\u548c\u91cd\u8981\u60c5\u6cc1\u4e0b\u624d\u81f4\u96fb\u5ba2\u6236\uff01";
   }
 
-  @Override public String changePaymentDetailsConfirm() {
+  @Override public String paymentChangeNeedsApproval() {
     return "\u5982\u679c\u60a8\u66f4\u6539\u4ed8\u6b3e\u7d30\u7bc0\uff0c\u9700\u518d\u6b21\u7d93\u516c\u53f8\u5be9\u6838\u6279\u51c6\u3002\u662f\u5426\u7e7c\u7e8c\uff1f";
   }
 
@@ -551,7 +551,7 @@ public class RideMessagesZh implements AppStrings {
     return "\u4f7f\u7528\u6298\u6263\u512a\u60e0\u5238\u7684\u8a02\u55ae\u4ed8\u6b3e";
   }
 
-  @Override public String tooManyCancellationsWarning() {
+  @Override public String cancelationWarning() {
     return "\u6211\u5011\u6ce8\u610f\u5230\u60a8\u6b63\u5728\u53d6\u6d88\u5927\u91cf\u8a02\u55ae\u3002\u8acb\u6ce8\u610f\uff0c\u904e\u591a\u7684\u53d6\u6d88\u64cd\u4f5c\u5c07\u5c0e\u81f4\u60a8\u66ab\u6642\u5f9e\u670d\u52d9\u96e2\u7dda\u3002\u8981\u907f\u514d\u53d6\u6d88\uff0c\u8acb\u5728\u63a5\u53d7\u4e4b\u524d\u67e5\u770b\u8a02\u55ae\u8a73\u7d30\u8cc7\u8a0a\u3002";
   }
 
@@ -575,7 +575,7 @@ public class RideMessagesZh implements AppStrings {
     return "\u8f38\u5165\u984d\u5916";
   }
 
-  @Override public String totalLabel() {
+  @Override public String setTotal() {
     return "\u7e3d\u8a08";
   }
 
@@ -587,19 +587,19 @@ public class RideMessagesZh implements AppStrings {
     return "\u884c\u7a0b";
   }
 
-  @Override public String navigateInYandex() {
+  @Override public String navigateWithYandex() {
     return "\u5728Yandex\u4e2d\u5c0e\u822a";
   }
 
-  @Override public String complete() {
+  @Override public String finished() {
     return "\u5b8c\u6210";
   }
 
-  @Override public String bookingFee() {
+  @Override public String subscriptionFee() {
     return "\u9810\u7d04\u8cbb";
   }
 
-  @Override public String bid() {
+  @Override public String bida() {
     return "\u7af6\u6a19";
   }
 
@@ -611,7 +611,7 @@ public class RideMessagesZh implements AppStrings {
     return "\u9700\u7372\u6279\u51c6";
   }
 
-  @Override public String cashPayment() {
+  @Override public String paidWithCash() {
     return "\u73fe\u91d1\u4ed8\u6b3e";
   }
 
@@ -644,11 +644,11 @@ public class RideMessagesZh implements AppStrings {
     return "\u627e\u4e0d\u5230\u6536\u6b3e\u4eba";
   }
 
-  @Override public String unassigned() {
+  @Override public String noTasks() {
     return "\u672a\u5206\u914d";
   }
 
-  @Override public String successReadyToWork() {
+  @Override public String successStartWork() {
     // The \n separates the two sentences onto separate lines.
     return "\u6210\u529f\u4e86\uff01\n\u60a8\u73fe\u5728\u53ef\u4ee5\u958b\u59cb\u5de5\u4f5c\u3002";
   }
@@ -680,7 +680,7 @@ public class RideMessagesZh implements AppStrings {
   /**
    * The count is placed between two literals with no spaces, as in freeOrdersRemaining().
    */
-  @Override public String includesOrders(String count) {
+  @Override public String ordersIncluded(String count) {
     return "\u5305\u62ec" + count + "\u500b\u8a02\u55ae";
   }
 
@@ -692,7 +692,7 @@ public class RideMessagesZh implements AppStrings {
     return "\u7f3a\u5c11\u4ed8\u6b3e\u7d30\u7bc0\u3002";
   }
 
-  @Override public String enterExtraCost() {
+  @Override public String enterExtraFare() {
     return "\u8f38\u5165\u984d\u5916\u82b1\u8cbb";
   }
 
@@ -700,7 +700,7 @@ public class RideMessagesZh implements AppStrings {
    * Same shape as recipientsFoundByPlate(), but the second argument is a phone number. Both take
    * count first.
    */
-  @Override public String recipientsFoundByPhone(String count, String phoneNumber) {
+  @Override public String driversFoundByPhone(String count, String phoneNumber) {
     return "\u6211\u5011\u627e\u5230\u4e86" + count + "\u540d\u53f8\u6a5f\u64c1\u6709\u96fb\u8a71\u865f\u78bc" + phoneNumber;
   }
 
@@ -729,7 +729,7 @@ public class RideMessagesZh implements AppStrings {
     return "\u6642\u9593\u66f4\u6539\u3002\u5728" + pickupTime + "\u8f09\u5ba2\u3002";
   }
 
-  @Override public String channelDisabledByCompany() {
+  @Override public String allChannelsDisabled() {
     return "\u7cdf\u7cd5\u3002\u770b\u4f86\u516c\u53f8\u5df2\u505c\u7528\u60a8\u7684\u6240\u6709\u983b\u9053\u3002\u8acb\u806f\u7d61\u516c\u53f8\u7ba1\u7406\u54e1\u3002";
   }
 
@@ -764,11 +764,11 @@ public class RideMessagesZh implements AppStrings {
     return "\u60a8\u78ba\u5b9a\u8981\u81f4\u96fb\u5ba2\u6236\u55ce\uff1f";
   }
 
-  @Override public String paidViaThirdParty() {
+  @Override public String thirdPartyPayment() {
     return "\u7d93\u7531\u7b2c\u4e09\u65b9\u7cfb\u7d71\u4ed8\u6b3e";
   }
 
-  @Override public String batteryOptimizationHint() {
+  @Override public String batteryOptimizationNotice() {
     return "\u5982\u679c\u60a8\u5e0c\u671b\u5728\u61c9\u7528\u7a0b\u5f0f\u6700\u5c0f\u5316\u6642\u63a5\u6536\u8a02\u55ae\u5efa\u8b70\uff0c\u8acb\u52d9\u5fc5\u95dc\u9589\u624b\u6a5f\u96fb\u6c60\u6700\u4f73\u5316\u529f\u80fd\u3002";
   }
 
@@ -796,11 +796,11 @@ public class RideMessagesZh implements AppStrings {
    * The fee is not padded with spaces here, unlike cancellationFeeCharged(). Do not add spacing in
    * the argument to compensate across both.
    */
-  @Override public String customerCouldNotFindYouCancellationFee(String fee) {
+  @Override public String customerCouldNotFindFee(String fee) {
     return "\u9867\u5ba2\u627e\u4e0d\u5230\u60a8\u3002\u60a8\u5df2\u88ab\u6536\u53d6" + fee + "\u7684\u53d6\u6d88\u8cbb\u3002";
   }
 
-  @Override public String subscriptionBeingModified() {
+  @Override public String subscriptionChanging() {
     return "\u60a8\u6240\u8a02\u95b1\u7684\u670d\u52d9\u6b63\u88ab\u4fee\u6539\u3002\u8acb\u904e\u4e00\u5206\u9418\u5f8c\u518d\u8a66\u3002";
   }
 
@@ -811,16 +811,16 @@ public class RideMessagesZh implements AppStrings {
   /**
    * The fee is enclosed in ASCII parentheses with a space on each side inside the literals.
    */
-  @Override public String customerCancelledOrderFeePaid(String fee) {
+  @Override public String customerCancelledTripFee(String fee) {
     return "\u9867\u5ba2\u5df2\u53d6\u6d88\u8a02\u55ae\u3002\u53d6\u6d88\u8cbb\u7528 (" + fee
         + ") \u5c07\u532f\u81f3\u60a8\u7684\u5e33\u865f\u3002";
   }
 
-  @Override public String callNowYes() {
+  @Override public String yesCallNow() {
     return "\u662f\uff0c\u7acb\u5373\u81f4\u96fb";
   }
 
-  @Override public String booking() {
+  @Override public String preOrder() {
     return "\u9810\u8a02";
   }
 
@@ -832,11 +832,11 @@ public class RideMessagesZh implements AppStrings {
     return "\u9001\u51fa";
   }
 
-  @Override public String noBookings() {
+  @Override public String noScheduledJobs() {
     return "\u60a8\u6c92\u6709\u4efb\u4f55\u9810\u8a02";
   }
 
-  @Override public String unassignedJobChanged() {
+  @Override public String unassignedVehicleChanged() {
     return "\u60a8\u5df2\u88ab\u53d6\u6d88\u5206\u914d\u8a72\u5de5\u4f5c\uff0c\u56e0\u70ba\u8a72\u5de5\u4f5c\u5df2\u88ab\u66f4\u6539\u4e14\u4e0d\u518d\u9069\u7528\u60a8\u7684\u8eca\u8f1b\u6216\u4f4d\u7f6e\u3002";
   }
 
@@ -844,7 +844,7 @@ public class RideMessagesZh implements AppStrings {
     return "\u660e\u5929";
   }
 
-  @Override public String completed() {
+  @Override public String end() {
     return "\u5df2\u5b8c\u6210";
   }
 
@@ -879,7 +879,7 @@ public class RideMessagesZh implements AppStrings {
     return "\u7acb\u5373\u81f4\u96fb";
   }
 
-  @Override public String miscFees(String amount) {
+  @Override public String moreCount(String amount) {
     return amount + "\u96dc\u8cbb";
   }
 

@@ -190,7 +190,7 @@ public class RomanianStrings implements AppStrings {
     return "Detalii plată";
   }
 
-  @Override public String wait() {
+  @Override public String waitLabel() {
     return "Așteptați";
   }
 
@@ -282,7 +282,7 @@ public class RomanianStrings implements AppStrings {
     return "Total";
   }
 
-  @Override public String promptValidCarYear() {
+  @Override public String promptCarYear() {
     return "Vă rugăm să introduceți anul de fabricație al mașinii dvs.";
   }
 
@@ -298,7 +298,7 @@ public class RomanianStrings implements AppStrings {
     return "Anulați comanda";
   }
 
-  @Override public String invalidCarYear() {
+  @Override public String promptValidCarYear() {
     return "Vă rugăm să introduceți un an de fabricație valid al mașinii dvs.";
   }
 

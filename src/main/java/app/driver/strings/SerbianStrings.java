@@ -1,6 +1,6 @@
 package app.driver.strings;
 
-import app.core.util.text.TextFormatter;
+import app.text.TextFormatter;
 
 /**
  * Serbian text for every AppStrings entry. Fixed labels return literals. Templated entries pass
@@ -236,7 +236,7 @@ public class SerbianStrings implements AppStrings {
     }
 
     @Override
-    public String wait() {
+    public String waitLabel() {
         return "Čekaj";
     }
 
@@ -716,7 +716,7 @@ public class SerbianStrings implements AppStrings {
     }
 
     @Override
-    public String sendBid() {
+    public String bida() {
         return "Pošalji ponudu";
     }
 

@@ -16,7 +16,7 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String promptVehicleNumber() {
+    public String promptCarPlateNumber() {
         return "\u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0d94\u0db6\u0dda \u0dc0\u0dcf\u0dc4\u0db1 \u0d85\u0d82\u0d9a\u0dba \u0d87\u0dad\u0dd4\u0dbd\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
@@ -31,7 +31,7 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String orderWillBeCancelled() {
+    public String orderCancelled() {
         return "\u0d87\u0dab\u0dc0\u0dd4\u0db8 \u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0dc0\u0dda";
     }
 
@@ -53,7 +53,7 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String orderCashPayments() {
+    public String cashOrderPayment() {
         return "\u0d87\u0dab\u0dc0\u0dd4\u0db8\u0dca \u0d9c\u0dd9\u0dc0\u0dd3\u0db8\u0dca \u0db8\u0dd4\u0daf\u0dbd\u0dca";
     }
 
@@ -80,7 +80,7 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String rejected() {
+    public String decline() {
         return "\u0db4\u0dca\u200d\u0dbb\u0dad\u0dd2\u0d9a\u0dca\u0dc2\u0dd9\u0db4";
     }
 
@@ -116,7 +116,7 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String deviceTimeCorrect() {
+    public String everythingOkTimeAccurate() {
         return "\u0dc4\u0ddc\u0db3\u0dba\u0dd2. \u0d94\u0db6\u0d9c\u0dda \u0d8b\u0db4\u0dcf\u0d82\u0d9c\u0dba \u0daf\u0dd0\u0db1\u0dca \u0db1\u0dd2\u0dc1\u0dca\u0da0\u0dd2\u0dad \u0dc0\u0dda\u0dbd\u0dcf\u0dc0\u0d9a \u0db4\u0dc0\u0dad\u0dca\u0dc0\u0dcf \u0d9c\u0dd9\u0db1 \u0dba\u0dba\u0dd2.";
     }
 
@@ -171,7 +171,7 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String enterTotalCost() {
+    public String enterFareAmount() {
         return "\u0dc3\u0db8\u0dca\u0db4\u0dd6\u0dbb\u0dca\u0dab \u0db4\u0dd2\u0dbb\u0dd2\u0dc0\u0dd0\u0dba \u0d87\u0dad\u0dd4\u0dbd\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
@@ -236,12 +236,12 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String stay() {
+    public String waitLabel() {
         return "\u0d89\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String cancelationFee() {
+    public String cancellationFee() {
         return "\u0d87\u0dab\u0dc0\u0dd4\u0db8\u0dca \u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0dda \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4\u0dc0";
     }
 
@@ -328,7 +328,7 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String orderCardPayments() {
+    public String creditCardOrderPayment() {
         return "\u0d87\u0dab\u0dc0\u0dd4\u0db8\u0dca \u0d9c\u0dd9\u0dc0\u0dd3\u0db8\u0dca \u0d9a\u0dca\u200d\u0dbb\u0dd9\u0da9\u0dd2\u0da7\u0dca \u0d9a\u0dcf\u0da9\u0dca";
     }
 
@@ -358,7 +358,7 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String orderCancelledPassengerCharged(String amount) {
+    public String orderCancelledFeeCharged(String amount) {
         // The amount sits between two sentences, with a space before it and a period right after
         // it. For example, "250" gives "... 250. ...". A currency sign, if wanted, must already be
         // part of amount.
@@ -381,7 +381,7 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String addFunds() {
+    public String addCreditHint() {
         // Same text as addCredit().
         return "\u0d85\u0dbb\u0db8\u0dd4\u0daf\u0dbd\u0dca \u0d91\u0d9a\u0dad\u0dd4 \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
@@ -453,7 +453,7 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String paidViaTerminal() {
+    public String paidByTerminal() {
         return "\u0da7\u0dbb\u0dca\u0db8\u0dd2\u0db1\u0dbd\u0dca \u0dc4\u0dbb\u0dc4\u0dcf \u0d9c\u0dd9\u0dc0\u0dcf \u0d87\u0dad";
     }
 
@@ -520,7 +520,7 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String performed() {
+    public String completed() {
         // Same text as done(). Each method returns its own literal.
         return "\u0dc3\u0dd2\u0daf\u0dd4\u0d9a\u0dc5\u0dcf";
     }
@@ -625,7 +625,7 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String callCustomerOnlyIfUrgent() {
+    public String callOnlyUrgent() {
         return "\u0dc4\u0daf\u0dd2\u0dc3\u0dd2 \u0dc3\u0dc4 \u0dc0\u0dd0\u0daf\u0d9c\u0dad\u0dca \u0d85\u0dc0\u0dc3\u0dca\u0dae\u0dcf\u0dc0\u0db1\u0dca\u0dc4\u0dd2 \u0daf\u0dd3 \u0db4\u0db8\u0dab\u0d9a\u0dca \u0dc3\u0dda\u0dc0\u0dcf\u0dbd\u0dcf\u0db7\u0dd2\u0dba\u0dcf \u0d87\u0db8\u0dad\u0db1\u0dca\u0db1 !";
     }
 
@@ -662,7 +662,7 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String transferOnlyAtOffice() {
+    public String topUpOnlyAtOffice() {
         return "\u0db8\u0dda \u0db8\u0ddc\u0dc4\u0ddc\u0dad\u0dda\u0daf\u0dd3, \u0d94\u0db6\u0da7 \u0d85\u0dbb\u0db8\u0dd4\u0daf\u0dbd\u0dca \u0dad\u0dd0\u0db1\u0dca\u0db4\u0dad\u0dca \u0d9a\u0dbd \u0dc4\u0dd0\u0d9a\u0dca\u0d9a\u0dda \u0d85\u0db4 \u0d9a\u0dcf\u0dbb\u0dca\u0dba\u0dcf\u0dbd\u0dba\u0da7 \u0db4\u0dd0\u0db8\u0dd2\u0dab\u0dd3\u0db8\u0dd9\u0db1\u0dca \u0db4\u0db8\u0dab\u0dd2. \u0dc0\u0dd0\u0da9\u0dd2\u0daf\u0dd4\u0dbb \u0dad\u0ddc\u0dbb\u0dad\u0dd4\u0dbb\u0dd4 \u0dc3\u0db3\u0dc4\u0dcf \u0dc3\u0db8\u0dcf\u0d9c\u0db8\u0dca \u0db4\u0dbb\u0dd2\u0db4\u0dcf\u0dbd\u0d9a \u0d85\u0db8\u0dad\u0db1\u0dca\u0db1.";
     }
 
@@ -677,7 +677,7 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String extraCosts() {
+    public String enterExtra() {
         return "\u0d85\u0db8\u0dad\u0dbb \u0dc0\u0dd2\u0dba\u0daf\u0db8\u0dca";
     }
 
@@ -702,7 +702,7 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String done() {
+    public String finished() {
         // Same text as performed().
         return "\u0dc3\u0dd2\u0daf\u0dd4\u0d9a\u0dc5\u0dcf";
     }
@@ -713,7 +713,7 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String bid() {
+    public String bida() {
         return "\u0dbd\u0d82\u0dc3\u0dd4\u0dc0 (Bid)";
     }
 
@@ -729,7 +729,7 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String paidByCash() {
+    public String paidWithCash() {
         return "\u0db8\u0dd4\u0daf\u0dbd\u0dd2\u0db1\u0dca \u0d9c\u0dd9\u0dc0\u0dcf \u0d87\u0dad";
     }
 
@@ -766,7 +766,7 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String unassign() {
+    public String noTasks() {
         return "\u0db4\u0dd0\u0dc0\u0dbb\u0dd3\u0db8 \u0d89\u0dc0\u0dad\u0da7";
     }
 
@@ -799,7 +799,7 @@ public class SinhalaStrings implements AppStrings {
     }
 
     @Override
-    public String customerPaysByCard() {
+    public String cardPaymentInstructions() {
         return "Customer will pay by card. You'll get further instruction if payment fails.";
     }
 

@@ -6,7 +6,7 @@ package app.driver.strings;
  * or formatted by locale, so a caller must pass values already formatted for display.
  */
 public class SlovakStrings implements AppStrings {
-    @Override public String noActiveSubscriptions() {
+    @Override public String noActiveSubscription() {
         return "Nemáte žiadne aktívne odbery";
     }
 

@@ -97,7 +97,7 @@ public class SomaliDriverStrings implements AppStrings {
     @Override public String creditTransfer()                  { return "Dhibcaha wareejinta"; }
     @Override public String fareEstimate()                    { return "Qiimaha la qiyaasay"; }
     @Override public String total()                           { return "Wadarta"; }
-    @Override public String promptValidCarYear()              { return "Fadlan gali sanadka wax soo saarka ee gaarigaaga"; }
+    @Override public String promptCarYear()              { return "Fadlan gali sanadka wax soo saarka ee gaarigaaga"; }
 
     @Override
     public String orderCancelledFeeCharged(String fee) {
@@ -107,7 +107,7 @@ public class SomaliDriverStrings implements AppStrings {
     }
 
     @Override public String cancelOrder()                     { return "Jooji dalabka"; }
-    @Override public String promptValidCarYearAlt()           { return "Fadlan gali sanad wax soo saar oo ansax ah gaarigaaga"; }
+    @Override public String promptValidCarYear()           { return "Fadlan gali sanad wax soo saar oo ansax ah gaarigaaga"; }
     @Override public String selectReason()                    { return "Xulo sabab"; }
     @Override public String addCreditHint()                   { return "Ku dar kaarka deynta"; }
     @Override public String days(String count)                { return count + " days"; }

@@ -24,8 +24,8 @@ public class SpanishDriverStrings implements AppStrings {
      * settings label stays the same.
      */
     @Override public String wrongTimeZoneWarning() {return "Su dispositivo tiene la zona horaria incorrecta. Por favor ir a configuraciones y seleccionar \"Establecer hora automaticamente\""; }
-    @Override public String deviceTimeCorrect() { return "Todo bien. Ahora su dispositivo tiene la hora correcta."; }
-    @Override public String subscriptionBeingModified() { return "Su suscripción está siendo modificada. Por favor intente nuevamente en un minuto."; }
+    @Override public String everythingOkTimeAccurate() { return "Todo bien. Ahora su dispositivo tiene la hora correcta."; }
+    @Override public String subscriptionChanging() { return "Su suscripción está siendo modificada. Por favor intente nuevamente en un minuto."; }
 
     @Override public String paymentDetailsUnderReview() { return "Los detalles de pagos están en revisión…"; }
     @Override public String paymentDetailsRejected() { return "Algunos de los detalles de pagos han sido denegados."; }
@@ -62,7 +62,7 @@ public class SpanishDriverStrings implements AppStrings {
      * be part of the argument.
      */
     @Override public String tips(String amount) {return amount + " propinas";}
-    @Override public String extras(String amount) {return amount + " extras";}
+    @Override public String moreCount(String amount) {return amount + " extras";}
     @Override public String couponApplied(String amount) {return amount + " cupón aplicado";}
     @Override
     public String newRatio(String oldRatio, String newRatio) {
@@ -77,7 +77,7 @@ public class SpanishDriverStrings implements AppStrings {
      * can be reworded on its own.
      */
     @Override public String cancelled() {return "Cancelado";}
-    @Override public String requestCancelled() { return "Solicitud cancelada"; }
+    @Override public String orderCancelled() { return "Solicitud cancelada"; }
     @Override public String cancelOrder() { return "Cancelar la orden"; }
     @Override public String swipeToEnd() { return "Deslizar para finalizar"; }
     @Override public String navigateWithGoogleMaps() {return "Navegar con Google Maps";}
@@ -91,12 +91,12 @@ public class SpanishDriverStrings implements AppStrings {
     @Override public String tripJustStartedFinish() { return "El viaje acaba de iniciar. Si usted lo finaliza ahora, el costo no será calculado más adelante. Finalizar?"; }
     @Override public String noRecentOrders() { return "No hay viajes recientes"; }
     @Override public String trip() {return "Viaje";}
-    @Override public String onTheWay() { return "En camino"; }
+    @Override public String enRoute() { return "En camino"; }
     @Override public String swipeToArrive() { return "Avisar que estoy aqui"; }
     @Override public String enterExtraFare() { return "Ingresar costos extras"; }
     @Override public String swipeToStartTrip() { return "Desliza para comenzar el viaje"; }
-    @Override public String hasTripStarted() { return "¿Ha comenzado ya el viaje?"; }
-    @Override public String confirmFinish() { return "¿Finalizar?"; }
+    @Override public String confirmTripStarted() { return "¿Ha comenzado ya el viaje?"; }
+    @Override public String finishPrompt() { return "¿Finalizar?"; }
     @Override public String completed() { return "Finalizado"; }
     @Override public String details() { return "Detalles"; }
     @Override public String arrived() { return "Llegó"; }
@@ -114,13 +114,13 @@ public class SpanishDriverStrings implements AppStrings {
      * The fee is appended with no trailing punctuation. The caller's formatted amount ends the
      * sentence.
      */
-    @Override public String cancellationFeeBilled(String fee) { return "Te han facturado una tarifa de cancelación de "+fee; }
+    @Override public String cancellationFeeCharged(String fee) { return "Te han facturado una tarifa de cancelación de "+fee; }
     @Override public String scheduledOrderPlaced() { return "Orden programada creada satisfactoriamente"; }
     @Override public String preOrder() { return "Pre-ordenar"; }
     @Override public String cardPaymentInstructions() { return "El pedido se pagará con tarjeta. Recibirá más instrucciones si se produce algún error en el pago."; }
     @Override public String customerCancelledOrder() { return "El pasajero ha cancelado la órden"; }
     @Override public String assigned() {return "Asignado";}
-    @Override public String acceptedByAnotherDriver() { return "Aceptado por otro conductor"; }
+    @Override public String otherOfferWon() { return "Aceptado por otro conductor"; }
     @Override public String callNow() {return "Llamar ahora";}
     @Override public String yesCallNow() { return "Si, llamar ahora"; }
     @Override public String enter() {return "Ingresar";}
@@ -128,8 +128,8 @@ public class SpanishDriverStrings implements AppStrings {
     @Override public String unassignedByOperator() { return "Usted ha sido desasignado de este viaje por el operador."; }
     @Override public String unassignedVehicleChanged() { return "Usted ha sido desasignado de este viaje dado que fue modificado y ya no coincide con su vehículo o locación."; }
     @Override public String operatorCancelledOrder() { return "El Despachador ha cancelado la órden"; }
-    @Override public String tooManyCancellationsWarning() { return "Hemos advertido que está cancelando muchas órdenes. Tenga en cuenta que demasiadas cancelaciones lo llevarán a una desconexión temporal del servicio. Para evitar cancelaciones, intente revisar los detalles de la orden antes de aceptarla."; }
-    @Override public String locationDetectionProblem() { return "Lo sentimos, hay algunos problemas con la detección de su ubicación"; }
+    @Override public String cancelationWarning() { return "Hemos advertido que está cancelando muchas órdenes. Tenga en cuenta que demasiadas cancelaciones lo llevarán a una desconexión temporal del servicio. Para evitar cancelaciones, intente revisar los detalles de la orden antes de aceptarla."; }
+    @Override public String locationTrackingError() { return "Lo sentimos, hay algunos problemas con la detección de su ubicación"; }
 
     @Override public String confirmCallCustomer() {return "¿Está seguro de que desea llamar al cliente?";}
     @Override public String enterAmount() {return "Ingresar suma";}
@@ -139,7 +139,7 @@ public class SpanishDriverStrings implements AppStrings {
     @Override public String enterAmountInCurrency(String currency) {return "Ingresar suma en "+currency;}
     @Override public String noTasks() { return "No asignado"; }
     @Override public String confirmExtraFee() {return "Confirmar tarifa adicional";}
-    @Override public String pleaseWait() {return "Aguarde";}
+    @Override public String waitLabel() {return "Aguarde";}
     /**
      * Takes the count as a String. Plural agreement is not handled, so "1 días" results unless the
      * caller picks another string.
@@ -152,7 +152,7 @@ public class SpanishDriverStrings implements AppStrings {
      * The bounds appear in the order given. For example, "1" and "4" give "Número de pasajeros
      * desde 1 a 4".
      */
-    @Override public String passengerCountRange(String from, String to) {return "Número de pasajeros desde "+from+" a "+to;}
+    @Override public String passengerCountRoute(String from, String to) {return "Número de pasajeros desde "+from+" a "+to;}
 
     // Dates
     @Override public String timeShiftPickupIn(String time) {return "Cambio de horario. Recoger en "+time;}
@@ -171,7 +171,7 @@ public class SpanishDriverStrings implements AppStrings {
     @Override public String tomorrowWithDate(String date) {return "Mañana ("+date+")";}
     @Override public String nextSince(String day) {return "Siguiente (since "+day+")";}
     @Override
-    public String fromTo(String fromDate, String fromTime, String toDate, String toTime) {
+    public String routeFromTo(String fromDate, String fromTime, String toDate, String toTime) {
         // The four parts are joined in a fixed order: the start date and time, then the end date
         // and time, each pair separated by a comma.
         return "De "+fromDate+", "+fromTime+" a "+toDate+", "+toTime;
@@ -184,7 +184,7 @@ public class SpanishDriverStrings implements AppStrings {
      * Returns the same text as addCreditAction. They differ only in where the caller uses them.
      */
     @Override public String addCredit() { return "Añadir crédito"; }
-    @Override public String addCreditAction() { return "Añadir crédito"; }
+    @Override public String addCreditHint() { return "Añadir crédito"; }
     @Override public String creditAdded() { return "Crédito añadido"; }
     @Override public String topUp() { return "Recargar"; }
     @Override public String topUpCredit() { return "Recargar cuenta"; }
@@ -197,38 +197,38 @@ public class SpanishDriverStrings implements AppStrings {
 
     // Notifications
     @Override public String orderJustCancelled() { return "Orden cancelada"; }
-    @Override public String tripJustStartedCost() { return "¡Acaba de empezar a moverse! ¿Seguro que ha llegado a la parada?"; }
+    @Override public String justStartedMoving() { return "¡Acaba de empezar a moverse! ¿Seguro que ha llegado a la parada?"; }
 
     // Payment
     @Override public String paidWithCash() { return "Pagado en efectivo"; }
-    @Override public String paidWithTerminal() { return "Pagado con el terminal"; }
+    @Override public String paidByTerminal() { return "Pagado con el terminal"; }
     @Override public String paidByCardInApp() { return "Pagado con la tarjeta a través de la aplicación"; }
 
-    @Override public String done() { return "Hecho"; }
+    @Override public String end() { return "Hecho"; }
     @Override public String paymentMethod() { return "Forma de pago"; }
     @Override public String paymentDetails() { return "Detalles de pago"; }
     @Override public String enterExtra() { return "Ingresar extra"; }
     @Override public String total() { return "Total"; }
     @Override public String setTotal() { return "Establecer total"; }
-    @Override public String estimate() {return "Costo estimado";}
+    @Override public String fareEstimate() {return "Costo estimado";}
     @Override public String receipt() {return "Recibo";}
     @Override public String enterTripCost() {return "Por favor, ingrese el costo del viaje.";}
     @Override public String changePrice() {return "Cambiar coste";}
     @Override public String refund() {return "Reembolsar";}
-    @Override public String withdraw() {return "Retirar";}
+    @Override public String withdrawal() {return "Retirar";}
     @Override public String payment() { return "Pago"; }
-    @Override public String orderPaid() { return "Orden pagada"; }
+    @Override public String prepaidOrder() { return "Orden pagada"; }
     @Override public String notPaidYet() { return "Aún no se ha pagado"; }
-    @Override public String waitingForPayment() { return "Esperando el pago"; }
+    @Override public String awaitingPayment() { return "Esperando el pago"; }
     @Override public String waitForCardPayment() { return "Espere hasta que el cliente pague con tarjeta"; }
     @Override public String insufficientFunds() { return "Fondos insuficientes"; }
     @Override public String transactionHistory() { return "Historia de transacciones"; }
-    @Override public String companyChargesAndTopUps() { return "Cobros/recargas de empresa"; }
+    @Override public String companyCharge() { return "Cobros/recargas de empresa"; }
 
     // Registration
 
     @Override public String promptTaxiLicense() {return "Por favor, introduzca su licencia de conductor";}
-    @Override public String promptPlateNumber() { return "Por favor, ingrese el número de placa"; }
+    @Override public String promptCarPlateNumber() { return "Por favor, ingrese el número de placa"; }
     @Override public String promptCarYear() { return "Por favor ingrese el año de producción de su auto"; }
     @Override public String promptValidCarYear() { return "Por favor ingrese un año válido de producción de su auto"; }
     @Override public String promptCarModel() { return "Por favor, ingrese el modelo de su auto"; }
@@ -245,7 +245,7 @@ public class SpanishDriverStrings implements AppStrings {
     public String accept() { return "Aceptar"; }
 
     @Override
-    public String ok() { return "Aceptar"; }
+    public String bida() { return "Aceptar"; }
 
     @Override
     public String decline() {
@@ -313,8 +313,8 @@ public class SpanishDriverStrings implements AppStrings {
     @Override public String selectPaymentMethod() { return "Seleccionar forma de pago"; }
     @Override public String otherOption() { return "Otro"; }
 
-    @Override public String orderPaidWithCash() { return "Orden pagada en efectivo"; }
-    @Override public String orderPaidWithCard() { return "Orden pagada con tarjeta"; }
+    @Override public String cashOrderPayment() { return "Orden pagada en efectivo"; }
+    @Override public String creditCardOrderPayment() { return "Orden pagada con tarjeta"; }
 
     @Override
     public String customerNotified(String customerName) {
@@ -334,7 +334,7 @@ public class SpanishDriverStrings implements AppStrings {
 
     // Dispatch
     @Override
-    public String dispatchDriversFound(String count, String phone) {
+    public String driversFoundByPhone(String count, String phone) {
         // The count is a String, so the caller formats it. The word "conductores" is always plural
         // whatever the count.
         return "Encontramos "+count+" conductores con el número de teléfono "+phone;
@@ -348,12 +348,12 @@ public class SpanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String subscriptionExpired() {
+    public String expired() {
         return "Expirado";
     }
 
     @Override
-    public String statusCancelled() {
+    public String cancelledStatus() {
         return "Cancelado";
     }
 
@@ -460,7 +460,7 @@ public class SpanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String noCreditCards() {
+    public String noCreditCard() {
         return "Sin tarjetas de crédito";
     }
 
@@ -470,7 +470,7 @@ public class SpanishDriverStrings implements AppStrings {
     }
 
     @Override
-    public String fixedTripCost() {
+    public String fixedTripFare() {
         return "Costo fijo del viaje";
     }
 

@@ -13,7 +13,7 @@ public class ThaiCollectionMessages implements AppStrings {
     }
 
     @Override
-    public String promptCarPlate() {
+    public String promptCarPlateNumber() {
         return "กรุณากรอกหมายเลขทะเบียนรถของคุณ";
     }
 
@@ -23,7 +23,7 @@ public class ThaiCollectionMessages implements AppStrings {
     }
 
     @Override
-    public String onTheWay() {
+    public String enRoute() {
         return "กำลังเดินทาง";
     }
 
@@ -38,19 +38,19 @@ public class ThaiCollectionMessages implements AppStrings {
     }
 
     @Override
-    public String notEnoughCreditToStart() {
+    public String insufficientCreditToStart() {
         return "มีเครดิตไม่เพียงพอที่จะเริ่มงาน";
     }
 
     @Override
-    public String negativeCreditCannotAccept() {
+    public String negativeCreditWarning() {
         // The embedded \n splits this message into two lines wherever it is shown. Keep it if the
         // text is edited so the second sentence stays on its own line.
         return "คุณไม่สามารถรับงานได้เนื่องจากเครดิตของคุณติดลบ\nกรุณาเพิ่มเครดิตเพื่อทำงานต่อ คุณสามารถติดต่อผู้ดูแลของบริษัทหากมีคำถามใด ๆ";
     }
 
     @Override
-    public String payWithCash() {
+    public String cashOrderPayment() {
         return "ชำระด้วยเงินสด";
     }
 
@@ -85,7 +85,7 @@ public class ThaiCollectionMessages implements AppStrings {
     }
 
     @Override
-    public String navigateAppleMaps() {
+    public String navigateWithAppleMaps() {
         return "นำทางในแผนที่แอปเปิล";
     }
 
@@ -179,7 +179,7 @@ public class ThaiCollectionMessages implements AppStrings {
      * further down returns the same label without them.
      */
     @Override
-    public String other(String otherMsg) {
+    public String otherWithValue(String otherMsg) {
         return "อื่น ๆ (" + otherMsg + ")";
     }
 
@@ -206,12 +206,12 @@ public class ThaiCollectionMessages implements AppStrings {
     }
 
     @Override
-    public String externalSystemFee() {
+    public String thirdPartyTransactionFee() {
         return "ค่าธรรมเนียมของระบบภายนอก";
     }
 
     @Override
-    public String backgroundRestriction() {
+    public String backgroundRestrictions() {
         return "ขีดจำกัดเบื้องหลัง";
     }
 
@@ -261,12 +261,12 @@ public class ThaiCollectionMessages implements AppStrings {
     }
 
     @Override
-    public String navigateWaze() {
+    public String navigateWithWaze() {
         return "นำทางในเวซ";
     }
 
     @Override
-    public String findRecipientByPhone() {
+    public String findRecipientByMobile() {
         return "ค้นหาผู้รับโดยหมายเลขโทรศัพท์มือถือ";
     }
 
@@ -291,12 +291,12 @@ public class ThaiCollectionMessages implements AppStrings {
     }
 
     @Override
-    public String addCreditTitle() {
+    public String topUpCredit() {
         return "เพิ่มเครดิต";
     }
 
     @Override
-    public String waitBeforeCall() {
+    public String waitFiveMinBeforeCalling() {
         return "รอ 5 นาทีก่อนจะโทร";
     }
 
@@ -351,7 +351,7 @@ public class ThaiCollectionMessages implements AppStrings {
     }
 
     @Override
-    public String cancelledCustomerCharged(String amount) {
+    public String orderCancelledFeeCharged(String amount) {
         // The amount is inserted as given, with no currency or number formatting applied here. The
         // caller must pass a text that is already formatted.
         return "คุณได้ยกเลิกงานแล้ว ลูกค้าได้รับการเรียกเก็บเงินจำนวน " + amount + " เงินจะโอนไปยังบัญชีของคุณ";
@@ -373,7 +373,7 @@ public class ThaiCollectionMessages implements AppStrings {
     }
 
     @Override
-    public String addCreditButton() {
+    public String addCreditHint() {
         return "เพิ่มเครดิต";
     }
 
@@ -382,7 +382,7 @@ public class ThaiCollectionMessages implements AppStrings {
      * count, so there is no separate singular form.
      */
     @Override
-    public String day(String days) {
+    public String days(String days) {
         return days + " วัน";
     }
 
@@ -396,7 +396,7 @@ public class ThaiCollectionMessages implements AppStrings {
     }
 
     @Override
-    public String navigateGoogleMaps() {
+    public String navigateWithGoogleMaps() {
         return "นำทางในแผนที่กูเกิล";
     }
 
@@ -467,7 +467,7 @@ public class ThaiCollectionMessages implements AppStrings {
      * starting with a space.
      */
     @Override
-    public String backgroundLocationDisclosure(String appName) {
+    public String locationDataNotice(String appName) {
         return appName + " เก็บข้อมูลตำแหน่งที่ตั้ง เพื่อรับคำสั่งและติดตามเส้นทางของคุณ แม้ในยามที่แอปปิดหรือไม่ได้ใช้งานอยู่";
     }
 
@@ -492,7 +492,7 @@ public class ThaiCollectionMessages implements AppStrings {
     }
 
     @Override
-    public String retry() {
+    public String tryAgain() {
         return "ลองอีกครั้ง";
     }
 
@@ -512,7 +512,7 @@ public class ThaiCollectionMessages implements AppStrings {
     }
 
     @Override
-    public String tripJustStartedFinishPrompt() {
+    public String tripJustStartedFinish() {
         return "การเดินทางเพิ่งจะเริ่มต้น หากคุณสิ้นสุดที่ตรงนี้ ค่าใช้จ่ายจะไม่ถูกนำมาคำนวณต่อ สิ้นสุด?";
     }
 
@@ -527,7 +527,7 @@ public class ThaiCollectionMessages implements AppStrings {
     }
 
     @Override
-    public String noUpcomingOrders() {
+    public String noRecentOrders() {
         return "ไม่มีงานเร็ว ๆ นี้";
     }
 
@@ -541,7 +541,7 @@ public class ThaiCollectionMessages implements AppStrings {
      * give "5 / 2 ใหม่".
      */
     @Override
-    public String countOfNew(String count, String newCount) {
+    public String newRatio(String count, String newCount) {
         return count + " / " + newCount + " ใหม่";
     }
 
@@ -558,12 +558,12 @@ public class ThaiCollectionMessages implements AppStrings {
     }
 
     @Override
-    public String creditSendFailedTitle() {
+    public String creditTransferFailed() {
         return "การส่งเครดิตล้มเหลว";
     }
 
     @Override
-    public String tomorrow(String date) {
+    public String tomorrowWithDate(String date) {
         // The one-argument overload adds the date in parentheses. The no-argument tomorrow()
         // further down returns the bare word.
         return "พรุ่งนี้ (" + date + ")";
@@ -583,7 +583,7 @@ public class ThaiCollectionMessages implements AppStrings {
      * The currency text is appended after a single space, with nothing following it.
      */
     @Override
-    public String enterAmountIn(String currency) {
+    public String enterAmountInCurrency(String currency) {
         return "กรอกจำนวนใน " + currency;
     }
 
@@ -614,7 +614,7 @@ public class ThaiCollectionMessages implements AppStrings {
     }
 
     @Override
-    public String tipLabel(String value) {
+    public String tips(String value) {
         return "ทิป " + value;
     }
 
@@ -624,12 +624,12 @@ public class ThaiCollectionMessages implements AppStrings {
     }
 
     @Override
-    public String paymentDetailsChangeWarning() {
+    public String paymentChangeNeedsApproval() {
         return "หากคุณเปลี่ยนแปลงรายละเอียดการจ่ายเงิน รายละเอียดนั้นจะต้องได้รับการอนุมัติโดยบริษัทอีกครั้ง ทำต่อ?";
     }
 
     @Override
-    public String promptTripFare() {
+    public String enterTripCost() {
         return "กรุณากรอกค่าเดินทาง";
     }
 
@@ -638,22 +638,22 @@ public class ThaiCollectionMessages implements AppStrings {
      * word.
      */
     @Override
-    public String today(String date) {
+    public String todayWithDate(String date) {
         return "วันนี้ (" + date + ")";
     }
 
     @Override
-    public String couponPayment() {
+    public String discountCouponPayment() {
         return "ชำระเงินด้วยคูปองส่วนลด";
     }
 
     @Override
-    public String tooManyCancellationsWarning() {
+    public String cancelationWarning() {
         return "เราพบว่าคุณกำลังยกเลิกงานเป็นจำนวนมาก โปรดทราบว่าการยกเลิกงานจำนวนมากเกินไปจะทำให้คุณถูกตัดออกจากบริการชั่วคราว กรุณาตรวจสอบรายละเอียดของงานให้ละเอียดก่อนที่จะรับงานเพื่อหลีกเลี่ยงการยกเลิกงาน";
     }
 
     @Override
-    public String tapToArrive() {
+    public String swipeToArrive() {
         return "กดเพื่อมาถึง";
     }
 
@@ -693,12 +693,12 @@ public class ThaiCollectionMessages implements AppStrings {
     }
 
     @Override
-    public String navigateYandexNavigator() {
+    public String navigateWithYandex() {
         return "นำทางในแยนเดกซ์เนวิเกเตอร์";
     }
 
     @Override
-    public String finishOrders() {
+    public String end() {
         return "เสร็จสิ้น";
     }
 
@@ -708,7 +708,7 @@ public class ThaiCollectionMessages implements AppStrings {
     }
 
     @Override
-    public String bid() {
+    public String bida() {
         return "ให้ราคา";
     }
 
@@ -744,7 +744,7 @@ public class ThaiCollectionMessages implements AppStrings {
     }
 
     @Override
-    public String otherReason() {
+    public String otherOption() {
         return "อื่น ๆ";
     }
 
@@ -759,12 +759,12 @@ public class ThaiCollectionMessages implements AppStrings {
     }
 
     @Override
-    public String unassigned() {
+    public String noTasks() {
         return "ถูกยกเลิกการมอบหมายงาน";
     }
 
     @Override
-    public String readyToWork() {
+    public String successStartWork() {
         // The \n separates the short first line from the longer second sentence.
         return "สำเร็จแล้ว!\nตอนนี้คุณสามารถไปทำงานได้แล้ว";
     }
@@ -776,7 +776,7 @@ public class ThaiCollectionMessages implements AppStrings {
     }
 
     @Override
-    public String tapToFinish() {
+    public String swipeToEnd() {
         return "กดเพื่อสิ้นสุด";
     }
 
@@ -816,7 +816,7 @@ public class ThaiCollectionMessages implements AppStrings {
     }
 
     @Override
-    public String enterExtraCost() {
+    public String enterExtraFare() {
         return "กรอกค่าใช้จ่ายเพิ่มเติม";
     }
 
@@ -832,7 +832,7 @@ public class ThaiCollectionMessages implements AppStrings {
     }
 
     @Override
-    public String wrongTimeOrTimeZone() {
+    public String wrongTimeSettingsWarning() {
         // The inner quotes are escaped so the settings name appears quoted in the text.
         // wrongTimeZone repeats the same closing instruction, so edits to one usually need the
         // same change in the other.
@@ -860,7 +860,7 @@ public class ThaiCollectionMessages implements AppStrings {
     }
 
     @Override
-    public String wrongTimeZone() {
+    public String wrongTimeZoneWarning() {
         return "เขตเวลาบนอุปกรณ์ของคุณไม่ถูกต้อง กรุณาเปิด \"ตั้งค่าเวลาอัตโนมัติ\" ในการตั้งค่า";
     }
 
@@ -880,7 +880,7 @@ public class ThaiCollectionMessages implements AppStrings {
     }
 
     @Override
-    public String movingAwayFromPickup() {
+    public String tooFarFromPickup() {
         return "คุณกำลังออกห่างจากจุดรับผู้โดยสาร";
     }
 
@@ -888,7 +888,7 @@ public class ThaiCollectionMessages implements AppStrings {
      * The parameter order is min then max. No check is made that min is not larger than max.
      */
     @Override
-    public String passengerCountRange(String min, String max) {
+    public String passengerCountRoute(String min, String max) {
         return "จำนวนผู้โดยสารตั้งแต่ " + min + " ถึง " + max;
     }
 
@@ -898,12 +898,12 @@ public class ThaiCollectionMessages implements AppStrings {
     }
 
     @Override
-    public String externalPayment() {
+    public String thirdPartyPayment() {
         return "การชำระเงินผ่านระบบภายนอก";
     }
 
     @Override
-    public String batteryOptimizationHint() {
+    public String batteryOptimizationNotice() {
         return "หากคุณต้องการรับคำแนะนำของคำสั่งเมื่อแอปถูกย่อขนาดลง ให้ตรวจสอบให้แน่ใจว่า การปรับปรุงประสิทธิภาพให้เหมาะสมของแบตเตอรี่โทรศัพท์ของคุณปิดอยู่";
     }
 
@@ -1017,7 +1017,7 @@ public class ThaiCollectionMessages implements AppStrings {
     }
 
     @Override
-    public String useCoupons(String count) {
+    public String couponApplied(String count) {
         // The count sits between the verb and the noun, each side separated by one space.
         return "ใช้ " + count + " คูปอง";
     }
@@ -1028,7 +1028,7 @@ public class ThaiCollectionMessages implements AppStrings {
     }
 
     @Override
-    public String extra(String amount) {
+    public String moreCount(String amount) {
         return "พิเศษ " + amount;
     }
 

@@ -1,6 +1,6 @@
 package app.driver.strings;
 
-import support.text.outline.builder.TextFormatter;
+import app.text.TextFormatter;
 
 /**
  * Turkish text for every AppStrings entry. Methods take no state and return fixed literals or
@@ -235,7 +235,7 @@ public class TurkishStrings implements AppStrings {
     }
 
     @Override
-    public String wait() {
+    public String waitLabel() {
         return "Bekle";
     }
 

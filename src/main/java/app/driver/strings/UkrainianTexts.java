@@ -63,7 +63,7 @@ public class UkrainianTexts implements AppStrings {
     @Override public String assigned() { return "Призначено"; }
     @Override public String justStartedMoving() { return "Ви щойно почали рух! Упевнені, що потрібно завершити поїздку?"; }
     @Override public String paymentDetails() { return "Виплати"; }
-    @Override public String wait() { return "Зачекати"; }
+    @Override public String waitLabel() { return "Зачекати"; }
     @Override public String cancellationFee() { return "Плата за скасування замовлення"; }
     @Override public String finishPrompt() { return "Завершити?"; }
     @Override public String noCreditCard() { return "Нема кредитних карток"; }

@@ -1,6 +1,6 @@
 package app.driver.strings;
 
-import app.util.text.format.TextFormatter;
+import app.text.TextFormatter;
 
 /**
  * Urdu ([ur]) driver app strings.
@@ -17,7 +17,7 @@ public class UrduMessages implements AppStrings {
     }
 
     @Override
-    public String anotherBidWon() {
+    public String otherOfferWon() {
         return "ایک اور بولی جیت لی گئی";
     }
 
@@ -124,7 +124,7 @@ public class UrduMessages implements AppStrings {
     }
 
     @Override
-    public String recipient() {
+    public String receipt() {
         return "موصول کنندہ";
     }
 
@@ -134,7 +134,7 @@ public class UrduMessages implements AppStrings {
     }
 
     @Override
-    public String transaction() {
+    public String transactions() {
         return "ٹرانزیکشن";
     }
 
@@ -164,12 +164,12 @@ public class UrduMessages implements AppStrings {
     }
 
     @Override
-    public String enterTotalFare() {
+    public String enterFareAmount() {
         return "ٹوٹل خرچہ درج کریں";
     }
 
     @Override
-    public String orderNotPaidYet() {
+    public String notPaidYet() {
         return "اب تک اس آرڈر کی ادائیگی نہیں ہوئی";
     }
 
@@ -234,7 +234,7 @@ public class UrduMessages implements AppStrings {
     }
 
     @Override
-    public String pleaseWait() {
+    public String waitLabel() {
         return "انتظارکریں";
     }
 
@@ -284,7 +284,7 @@ public class UrduMessages implements AppStrings {
     }
 
     @Override
-    public String withdrawFunds() {
+    public String payment() {
         return "پیسے نکالئے";
     }
 
@@ -327,7 +327,7 @@ public class UrduMessages implements AppStrings {
     }
 
     @Override
-    public String channels() {
+    public String channel() {
         return "چینلز";
     }
 
@@ -419,7 +419,7 @@ public class UrduMessages implements AppStrings {
     }
 
     @Override
-    public String paidByCompany() {
+    public String companyPaysOrder() {
         return "آرڈر کی کمپنی کی طرف سے ادائیگی کی جائے گی";
     }
 
@@ -504,12 +504,12 @@ public class UrduMessages implements AppStrings {
     }
 
     @Override
-    public String dismissDontAskAgain() {
+    public String skipNoAsk() {
         return "چھوڑ دیں اور دوبارہ مت پوچھیں";
     }
 
     @Override
-    public String retry() {
+    public String tryAgain() {
         return "دوبارہ کوشش کیجئے";
     }
 
@@ -544,7 +544,7 @@ public class UrduMessages implements AppStrings {
     }
 
     @Override
-    public String noCurrentOrders() {
+    public String noRecentOrders() {
         return "کوئی موجودہ ا\u0653رڈر نہیں";
     }
 
@@ -596,7 +596,7 @@ public class UrduMessages implements AppStrings {
     }
 
     @Override
-    public String locationError() {
+    public String locationTrackingError() {
         return "معذرت، \u0653پ کے مقام معلوم کرنے میں کچھ دشواری ہے";
     }
 
@@ -605,7 +605,7 @@ public class UrduMessages implements AppStrings {
      * example, "PKR" gives "PKR" followed by the prompt.
      */
     @Override
-    public String enterPriceIn(String currency) {
+    public String enterAmountInCurrency(String currency) {
         return TextFormatter.concatTwo(currency,
                 " میں قیمت درج کریں");
     }
@@ -725,7 +725,7 @@ public class UrduMessages implements AppStrings {
      * affect the other.
      */
     @Override
-    public String done() {
+    public String finished() {
         return "ہوگیا";
     }
 
@@ -735,7 +735,7 @@ public class UrduMessages implements AppStrings {
     }
 
     @Override
-    public String bid() {
+    public String bida() {
         return "بولی";
     }
 
@@ -774,7 +774,7 @@ public class UrduMessages implements AppStrings {
     }
 
     @Override
-    public String someoneElse() {
+    public String otherOption() {
         return "کوئی اور";
     }
 
@@ -789,7 +789,7 @@ public class UrduMessages implements AppStrings {
     }
 
     @Override
-    public String unassign() {
+    public String noTasks() {
         return "ذمہ داری واپس لینا";
     }
 
@@ -797,12 +797,12 @@ public class UrduMessages implements AppStrings {
      * The \n breaks the success message into two lines.
      */
     @Override
-    public String successCanWorkNow() {
+    public String successStartWork() {
         return "یہ کامیاب ہوا ہے۔\nاب آپ کام کر سکتے ہیں۔.";
     }
 
     @Override
-    public String currentTimeZone(String timezone) {
+    public String exactTimeZone(String timezone) {
         // The \n separates the label from the zone ID, matching deviceTimeZone.
         return TextFormatter.concatTwo("ا\u0653پ کا موجودہ وقت کا زون\n",
                 timezone);
@@ -814,7 +814,7 @@ public class UrduMessages implements AppStrings {
     }
 
     @Override
-    public String promptMaxSeats() {
+    public String promptMaxPassengers() {
         return "ا\u0653پ کی گاڑی میں مسافروں کیلئے سیٹوں کی زیادہ سے زیادہ تعداد درج کریں";
     }
 
@@ -928,7 +928,7 @@ public class UrduMessages implements AppStrings {
     }
 
     @Override
-    public String passengerCountRange(String min, String max) {
+    public String passengerCountRoute(String min, String max) {
         // min and max fill a "from … to" range. For example, "1" and "4" read as passengers from 1
         // to 4.
         return TextFormatter.concatFive("مسافروں کی تعداد ",
@@ -1079,7 +1079,7 @@ public class UrduMessages implements AppStrings {
     }
 
     @Override
-    public String extrasCount(String count) {
+    public String moreCount(String count) {
         // count precedes the plural noun, with the same text for every count.
         return TextFormatter.concatTwo(count, " ایکسٹراز");
     }
@@ -1103,7 +1103,7 @@ public class UrduMessages implements AppStrings {
     }
 
     @Override
-    public String changeCost() {
+    public String changePrice() {
         return "لاگت تبدیل کریں";
     }
 }

@@ -62,7 +62,7 @@ public class VietnameseDriverMessages implements AppStrings {
     @Override public String assigned() { return "Đã điều phối"; }
     @Override public String justStartedMoving() { return "You’ve just started moving! Sure you’ve reached the stop?"; }
     @Override public String paymentDetails() { return "Thông tin thanh toán"; }
-    @Override public String wait() { return "Đợi"; }
+    @Override public String waitLabel() { return "Đợi"; }
     @Override public String cancellationFee() { return "Phí hủy đơn hàng"; }
     @Override public String finishPrompt() { return "Finish?"; }
     @Override public String noCreditCard() { return "Không có thẻ tín dụng"; }
@@ -196,7 +196,7 @@ public class VietnameseDriverMessages implements AppStrings {
     @Override public String navigateWithYandex() { return "Điều hướng trong ứng dụng chỉ đường Yandex.Navigator"; }
     @Override public String finished() { return "Hoàn tất"; }
     @Override public String subscriptionFee() { return "Phí đăng ký"; }
-    @Override public String bid() { return "Thầu"; }
+    @Override public String bida() { return "Thầu"; }
     @Override public String cancelledStatus() { return "Đã hủy"; }
     @Override public String approvalRequired() { return "Phải có chấp thuận"; }
     @Override public String paidWithCash() { return "Thanh toán bằng tiền mặt"; }

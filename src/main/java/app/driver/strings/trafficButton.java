@@ -1,6 +1,6 @@
 package app.driver.strings;
 
-import app.common.util.text.TextFormatter;
+import app.text.TextFormatter;
 
 /**
  * Portuguese text for every AppStrings entry, one fixed string or one text built from the caller's
@@ -232,7 +232,7 @@ public class trafficButton implements AppStrings {
     }
 
     @Override
-    public String waitAction() {
+    public String waitLabel() {
         return "Aguardar";
     }
 
@@ -718,7 +718,7 @@ public class trafficButton implements AppStrings {
     }
 
     @Override
-    public String bid() {
+    public String bida() {
         return "Proposta";
     }
 

@@ -1,6 +1,6 @@
 package app.driver.waypoint;
 
-import a.e.a.g_2;
+import app.lists.ultimate.StickyHeaderAdapter;
 import core.sections.Item;
 import core.sections.SectionList;
 import core.sections.Sections;
@@ -10,17 +10,17 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Adapter whose flat positions run across consecutive sections.
  */
-public abstract class SectionedAdapter<VH extends RecyclerView.ViewHolder> extends g_2<VH> {
+public abstract class SectionedAdapter<VH extends RecyclerView.ViewHolder> extends StickyHeaderAdapter<VH> {
     // The item id is the index of the section that holds the position.
     @Override
-    public long l(int position) {
+    public long getHeaderId(int position) {
         // With no sections the id is 0.
         return getSections() != null ? (long) findSection(position).section : 0L;
     }
 
     // Total number of items over all sections.
     @Override
-    public final int m() {
+    public final int getAdapterItemCount() {
         // Returns 0 when there are no sections.
         SectionList sections = getSections();
         int itemCount = 0;

@@ -1,6 +1,6 @@
 package app.driver.waypoint;
 
-import core.ui.widget.SimpleWidget;
+import app.processor.widget.SimpleWidget;
 import app.ui.binding.TextViewField;
 import app.ui.binding.ViewWidget;
 import app.ui.swipe.DebouncedClickListener;
@@ -76,7 +76,7 @@ public class WaypointAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             this.timeField = new TextViewField<TextView>(itemView, R.id.driver_waypoint_time) {
                 @Override
                 public void setVisible(boolean visible) {
-                    a.d.d.a.a_2.n0(this.view, visible);
+                    app.util.CommonUtils.setVisible(this.view, visible);
                     // GONE is used rather than INVISIBLE, so the container takes up no layout
                     // space when hidden.
                     timeContainer.setVisibility(visible ? View.VISIBLE : View.GONE);

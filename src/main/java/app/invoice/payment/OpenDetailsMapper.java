@@ -2,12 +2,12 @@ package app.invoice.payment;
 
 import app.driver.ui.dialog.RatingDialogAction;
 
-import i.b.y.h_2;
+import io.reactivex.functions.Function;
 
 /**
  * Always yields OPEN_DETAILS, whatever the input.
  */
-public final class OpenDetailsMapper implements h_2 {
+public final class OpenDetailsMapper implements Function {
     public static final OpenDetailsMapper INSTANCE = new OpenDetailsMapper();
 
     @Override

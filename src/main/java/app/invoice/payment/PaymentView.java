@@ -1,10 +1,10 @@
 package app.invoice.payment;
 
-import app.ui.view.BaseView;
-import app.ui.widget.AvatarProperty;
-import app.ui.widget.BrowserSettings;
-import app.ui.widget.SimpleWidget;
-import app.ui.widget.TypedWidget;
+import app.client.core.ui.view.BaseView;
+import app.processor.widget.AvatarProperty;
+import app.processor.widget.BrowserSettings;
+import app.processor.widget.SimpleWidget;
+import app.processor.widget.TypedWidget;
 
 /**
  * View for the payment state of a review dialog.

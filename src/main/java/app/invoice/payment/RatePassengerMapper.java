@@ -2,12 +2,12 @@ package app.invoice.payment;
 
 import app.driver.ui.dialog.RatingDialogAction;
 
-import i.b.y.h_2;
+import io.reactivex.functions.Function;
 
 /**
  * Always yields RATE_PASSENGER, whatever the input.
  */
-public final class RatePassengerMapper implements h_2 {
+public final class RatePassengerMapper implements Function {
     public static final RatePassengerMapper INSTANCE = new RatePassengerMapper();
 
     @Override

@@ -20,7 +20,7 @@ import app.driver.service.OrderRouteItem;
 import app.driver.ui.dialog.RatingDialogAction;
 import app.theme.PaymentUtils;
 
-import i.b.w.c_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Rating screen for a finished order. Stores the chosen rating, offers a store review, opens
@@ -103,13 +103,13 @@ public class RatingPresenter
                 // The disposable is kept in disposables so it is cleared together with the
                 // presenter.
                 if (canNavigate()) {
-                    this.disposables.d(new c_2[]{openChild(new ChildRequests.PairRequest<>(
+                    this.disposables.addAll(new Disposable[]{openChild(new ChildRequests.PairRequest<>(
                             new NewPresenterSupplier(RatingPresenter.this),
                             new PaymentDetailsConsumer(RatingPresenter.this))
-                    ).r(CompletableMapper.INSTANCE)
-                            .l(logger::logError)
-                            .o()
-                            .s(new ResetToMainAction(RatingPresenter.this))});
+                    ).flatMapCompletable(CompletableMapper.INSTANCE)
+                            .doOnError(logger::logError)
+                            .onErrorComplete()
+                            .subscribe(new ResetToMainAction(RatingPresenter.this))});
                 }
                 break;
 

@@ -2,12 +2,12 @@ package app.invoice.payment;
 
 import app.carphoto.ui.BasePresenter;
 
-import i.b.y.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Run after the details child completes, to return the stage to MAIN.
  */
-public final class ResetToMainAction implements a_2 {
+public final class ResetToMainAction implements Action {
     public final RatingPresenter presenter;
 
     public ResetToMainAction(RatingPresenter presenter) {

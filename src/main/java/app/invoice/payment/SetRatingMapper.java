@@ -2,14 +2,14 @@ package app.invoice.payment;
 
 import app.driver.ui.dialog.RatingDialogAction;
 
-import i.b.y.h_2;
+import io.reactivex.functions.Function;
 
 import java.util.Optional;
 
 /**
  * Expects a non-empty Optional<Float>; it rounds to the nearest int, for example 4.5 becomes 5.
  */
-public final class SetRatingMapper implements h_2 {
+public final class SetRatingMapper implements Function {
     public static final SetRatingMapper INSTANCE = new SetRatingMapper();
 
     @Override

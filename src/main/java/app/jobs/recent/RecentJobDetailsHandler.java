@@ -5,7 +5,7 @@ import app.driver.service.OrderRouteItem;
 import app.jobs.recent.model.RoutePresenter;
 import a.f.a.b.userinfo.BaseController;
 import app.ui.navigation.Navigator;
-import app.ui.view.BaseView;
+import app.client.core.ui.view.BaseView;
 
 /**
  * Opens the details controller of a recent job.

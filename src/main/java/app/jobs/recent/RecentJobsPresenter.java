@@ -21,8 +21,8 @@ import app.ui.list.ItemView;
 import app.ui.list.SectionedAdapter;
 import app.ui.list.SwipeExemptHolder;
 import app.ui.settings.SettingsObserver;
-import app.ui.view.BaseView;
-import app.ui.widget.ValueWidget;
+import app.client.core.ui.view.BaseView;
+import app.processor.widget.ValueWidget;
 import app.util.CommonUtils;
 
 import io.reactivex.disposables.Disposable;

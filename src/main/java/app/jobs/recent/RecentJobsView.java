@@ -3,10 +3,10 @@ package app.jobs.recent;
 import app.ui.list.ItemView;
 import app.ui.list.SectionedAdapter;
 import app.ui.list.SwipeExemptHolder;
-import app.ui.view.BaseView;
-import app.ui.widget.BindableWidget;
-import app.ui.widget.BrowserSettings;
-import app.ui.widget.SimpleWidget;
+import app.client.core.ui.view.BaseView;
+import app.processor.widget.BindableWidget;
+import app.processor.widget.BrowserSettings;
+import app.processor.widget.SimpleWidget;
 
 /**
  * View for recent jobs list.

@@ -8,7 +8,7 @@ import app.client.core.lib.interactor.Event;
 import app.client.core.lib.interactor.InteractorHost;
 import app.client.core.lib.mvp.FormStateListener;
 import app.client.core.lib.presenter.BasePresenter;
-import app.client.core.lib.view.BaseView;
+import app.client.core.ui.view.BaseView;
 import app.strings.TextValues;
 import app.util.CommonUtils;
 

@@ -1,7 +1,7 @@
 package app.main.presenter;
 
 import a.f.a.b.userinfo.ContactPresenter;
-import app.client.core.lib.view.BaseView;
+import app.client.core.ui.view.BaseView;
 
 import java.util.List;
 

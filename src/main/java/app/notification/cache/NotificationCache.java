@@ -26,7 +26,7 @@ import java.util.Set;
 public abstract class NotificationCache<TActor extends Actor, TChildManager extends ChildManager> implements DetachListener<TActor, TChildManager> {
     public final Context context;
     public Shutdownable handler;
-    public final i.b.w.b disposables = new i.b.w.b();
+    public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
     // Prunes expired entries and re-schedules itself every hour.
     public Runnable clearTask = new Runnable() {
         @Override
@@ -47,7 +47,7 @@ public abstract class NotificationCache<TActor extends Actor, TChildManager exte
     public void onDetach(ActorProcessor<TActor, TChildManager> actorProcessor) {
         // Disposes subscriptions and stops the hourly task before the handler is dropped, so the
         // task cannot run against a null handler.
-        this.disposables.g();
+        this.disposables.clear();
         this.handler.removeCallbacks(this.clearTask);
         this.handler = null;
         pruneExpiredClears();
@@ -80,12 +80,9 @@ public abstract class NotificationCache<TActor extends Actor, TChildManager exte
         Logger logger = PreferenceHelper.log;
         PreferenceHelper.putMapEntry(preferenceStore, "cleared_notifications", tag, valueOf, PreferenceKeys.CLEARED_NOTIFICATIONS);
         Context context = this.context;
-        d.h.b.p pVar = new d.h.b.p(context);
-        pVar.b.cancel(tag, 0);
-        // On API 19 and below a second, package-scoped cancel request is issued as well.
-        if (Build.VERSION.SDK_INT <= 19) {
-            pVar.a(new d.h.b.p.a_2(pVar.a_5.getPackageName(), 0, tag));
-        }
+        androidx.core.app.NotificationManagerCompat pVar = androidx.core.app.NotificationManagerCompat.from(context);
+        // On API 19 and below this issues a second, package-scoped cancel request as well.
+        pVar.cancel(tag, 0);
     }
 
     // Keeps only the entries cleared within the last hour.

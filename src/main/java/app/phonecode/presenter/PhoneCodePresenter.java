@@ -7,7 +7,7 @@ import app.platform.client.ui.interactor.InteractorHost;
 import app.platform.client.ui.model.account.AccountSession;
 import app.platform.client.ui.presenter.BasePresenter;
 import a.f.a.b.userinfo.ConfirmView;
-import app.platform.client.ui.view.BaseView;
+import app.client.core.ui.view.BaseView;
 
 import java.util.List;
 

@@ -11,10 +11,10 @@ import app.client.mobile.ui.presenter.BasePresenter;
 import app.client.mobile.ui.state.FormStateListener;
 import app.client.mobile.ui.userinfo.ImageDialogView;
 import a.f.a.b.userinfo.ImagePickerView.ImageSource;
-import app.client.mobile.ui.widget.BaseView.ActionButton;
-import app.client.mobile.ui.widget.BaseView.ActionPriority;
-import app.client.mobile.ui.widget.BaseView.BaseViewOwner;
-import app.client.mobile.ui.widget.BaseView.DialogCallback;
+import app.client.core.ui.view.BaseView.ActionButton;
+import app.client.core.ui.view.BaseView.ActionPriority;
+import app.client.core.ui.view.BaseView.BaseViewOwner;
+import app.client.core.ui.view.BaseView.DialogCallback;
 
 import java.util.function.Supplier;
 

@@ -12,8 +12,8 @@ import app.platform.client.ui.interactor.Event;
 import app.platform.client.ui.interactor.InteractorHost;
 import app.platform.client.ui.output.ProfileEvent;
 import app.platform.client.ui.presenter.BasePresenter;
-import app.platform.client.ui.view.BaseView;
-import app.platform.client.ui.widget.BindableWidget;
+import app.client.core.ui.view.BaseView;
+import app.processor.widget.BindableWidget;
 import app.platform.client.util.Lists;
 
 import io.reactivex.Observable;

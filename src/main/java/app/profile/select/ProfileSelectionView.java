@@ -2,9 +2,9 @@ package app.profile.select;
 
 import app.platform.client.list.ItemView;
 import app.platform.client.list.RecyclerAdapter;
-import app.platform.client.ui.view.BaseView;
-import app.platform.client.ui.widget.BindableWidget;
-import app.platform.client.ui.widget.SimpleWidget;
+import app.client.core.ui.view.BaseView;
+import app.processor.widget.BindableWidget;
+import app.processor.widget.SimpleWidget;
 
 /**
  * Screen contract for profile selection; the host supplies the row adapter.

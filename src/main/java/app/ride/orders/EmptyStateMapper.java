@@ -8,7 +8,7 @@ import app.ride.messages.StateResponse;
  * A response with no snapshot maps to SessionState.EMPTY and never to null.
  */
 public final class EmptyStateMapper
-			implements i.b.y.h_2<StateResponse, SessionState> {
+			implements io.reactivex.functions.Function<StateResponse, SessionState> {
 
 		public static final EmptyStateMapper INSTANCE =
 				new EmptyStateMapper();

@@ -5,7 +5,7 @@ package app.ride.orders;
  * error.
  */
 public final class GeocodingErrorLogger
-		implements i.b.y.f_2<Throwable> {
+		implements io.reactivex.functions.Consumer<Throwable> {
 
     public static final GeocodingErrorLogger INSTANCE =
             new GeocodingErrorLogger();

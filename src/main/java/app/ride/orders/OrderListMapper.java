@@ -9,7 +9,7 @@ import java.util.List;
  * A null order list becomes an empty Maybe rather than a null value.
  */
 public final class OrderListMapper
-		implements i.b.y.h_2<OrderListResponse, i.b.i_2<List<OrderInfo>>> {
+		implements io.reactivex.functions.Function<OrderListResponse, io.reactivex.Maybe<List<OrderInfo>>> {
 
 	public static final OrderListMapper INSTANCE;
 	static {
@@ -17,11 +17,11 @@ public final class OrderListMapper
 	}
 
 	@Override
-	public final i.b.i_2<List<OrderInfo>>
+	public final io.reactivex.Maybe<List<OrderInfo>>
 	apply(OrderListResponse response) {
 		List<OrderInfo> orders = response.orders;
 		return (orders != null)
-				? i.b.i_2.t(orders)
-				: i.b.i_2.o();
+				? io.reactivex.Maybe.just(orders)
+				: io.reactivex.Maybe.empty();
 	}
 }

@@ -12,7 +12,7 @@ import java.util.Optional;
  * a null location.
  */
 public final class OrderRefreshMapper
-		implements i.b.y.h_2<Optional<LocationResult>, i.b.r<OrderResponse>> {
+		implements io.reactivex.functions.Function<Optional<LocationResult>, io.reactivex.Single<OrderResponse>> {
 
 	public final RideSessionPresenter presenter;
 	public final ProfileDetails request;
@@ -27,7 +27,7 @@ public final class OrderRefreshMapper
 	}
 
 	@Override
-	public final i.b.r<OrderResponse>
+	public final io.reactivex.Single<OrderResponse>
 	apply(Optional<LocationResult> lastLocation) {
 		return presenter.createOrderObservable(
 			request, orderSource, lastLocation.orElse(null)

@@ -8,7 +8,7 @@ import app.core.util.Coordinates;
 
 import com.lanviren.core.log.Logger;
 
-import i.b.b0.a_2;
+import io.reactivex.Maybe;
 
 import java.util.concurrent.TimeUnit;
 
@@ -21,22 +21,22 @@ public class RideServiceUtils {
 	/**
 	 * With no point it gives an empty Maybe; otherwise it reverse-geocodes and logs errors.
 	 */
-	public static i.b.i_2<LocationResult>
+	public static Maybe<LocationResult>
 	fetchRouteWithTimeout(GeoPoint fromPlace,
 						  LocationSource locationSource,
-						  i.b.q requestTargetScheduler) {
-		i.b.i_2 result;
+						  io.reactivex.Scheduler requestTargetScheduler) {
+		Maybe result;
 		if (fromPlace == null) {
-			result = i.b.i_2.o();
+			result = Maybe.empty();
 		} else {
-			i.b.i_2<LocationResult> lookup = locationSource
+			Maybe<LocationResult> lookup = locationSource
 					.reverseGeocode(Coordinates.fromPoint(fromPlace))
-					.k(GeocodingErrorLogger.INSTANCE);
+					.doOnError(GeocodingErrorLogger.INSTANCE);
 			// the lookup is abandoned after five seconds
-			i.b.i_2 timeout = i.b.i_2.D(5000L, TimeUnit.MILLISECONDS, requestTargetScheduler);
+			Maybe timeout = Maybe.timer(5000L, TimeUnit.MILLISECONDS, requestTargetScheduler);
 			// A lookup that times out ends empty; other errors are passed on.
-			result = a_2.r(new i.b.z.e.c.a0<>(lookup, timeout, null))
-					.v(TimeoutPredicate.INSTANCE);
+			result = lookup.timeout(timeout)
+					.onErrorComplete(TimeoutPredicate.INSTANCE);
 		}
 		return result;
 	}

@@ -10,7 +10,7 @@ import java.util.Collections;
  * pair of indexes.
  */
 public final class SortedInsertConsumer
-		implements i.b.y.f_2<AccountState> {
+		implements io.reactivex.functions.Consumer<AccountState> {
 
 	public final SortedOrderList list;
 	public final SortedOrderList.Entry comparatorHolder;

@@ -6,7 +6,7 @@ import java.util.concurrent.TimeoutException;
  * Matches only TimeoutException, so timeouts are handled apart from other errors.
  */
 public final class TimeoutPredicate
-        implements i.b.y.i_2<Throwable> {
+        implements io.reactivex.functions.Predicate<Throwable> {
     public static final TimeoutPredicate INSTANCE =
             new TimeoutPredicate();
 

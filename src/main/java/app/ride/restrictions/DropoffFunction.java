@@ -1,6 +1,6 @@
 package app.ride.restrictions;
 
-import app.taxi.core.ui.widget.BindableWidget;
+import app.processor.widget.BindableWidget;
 import com.lanviren.taxi.newdriver.view.DriverBackgroundRestrictionsActivity;
 
 import java.util.function.Function;

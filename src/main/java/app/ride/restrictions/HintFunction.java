@@ -1,6 +1,6 @@
 package app.ride.restrictions;
 
-import app.taxi.core.ui.widget.TypedListView;
+import app.processor.widget.TypedListView;
 import com.lanviren.taxi.newdriver.view.DriverBackgroundRestrictionsActivity;
 
 import java.util.function.Function;

@@ -1,6 +1,6 @@
 package app.ride.restrictions;
 
-import app.taxi.core.ui.widget.BrowserSettings;
+import app.processor.widget.BrowserSettings;
 import com.lanviren.taxi.newdriver.view.DriverBackgroundRestrictionsActivity;
 
 import java.util.function.Function;

@@ -1,7 +1,7 @@
 package app.ride.restrictions;
 
 import app.taxi.core.list.ItemView;
-import app.taxi.core.ui.view.BaseView;
+import app.client.core.ui.view.BaseView;
 
 /**
  * View for the restrictions dialog; its rows are RestrictionsViewState item views.

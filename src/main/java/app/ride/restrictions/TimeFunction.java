@@ -1,6 +1,6 @@
 package app.ride.restrictions;
 
-import app.taxi.core.ui.widget.SimpleWidget;
+import app.processor.widget.SimpleWidget;
 import com.lanviren.taxi.newdriver.view.DriverBackgroundRestrictionsActivity;
 
 import java.util.function.Function;

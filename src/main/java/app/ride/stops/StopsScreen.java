@@ -3,7 +3,7 @@ package app.ride.stops;
 import app.ui.binding.ViewWidget;
 import app.taxi.core.list.ItemView;
 import app.taxi.core.list.RecyclerAdapter;
-import app.taxi.core.ui.widget.SimpleWidget;
+import app.processor.widget.SimpleWidget;
 
 /**
  * Screen that lists the stops of a trip and can be asked to redraw them.

@@ -1,6 +1,6 @@
 package app.ride.tracking;
 
-import app.core.framework.actor.BaseView;
+import app.client.core.ui.view.BaseView;
 import app.core.framework.actor.ChildManager;
 
 /**

@@ -1,6 +1,6 @@
 package app.services.auth;
 
-import a.d.a.d.e.o.q;
+import com.google.android.gms.common.internal.Preconditions;
 import app.driver.ui.listeners.AuthErrorHandler;
 
 import android.accounts.Account;
@@ -83,7 +83,7 @@ public final class AccountPickerCallback implements AccountManagerCallback {
         String[] allowableAccountTypes = new String[]{"com.google"};
         Intent intent = new Intent();
         // The first argument is always true, so this check never fails.
-        q.b(true, "We only support hostedDomain filter for account chip styled account picker");
+        Preconditions.checkArgument(true, "We only support hostedDomain filter for account chip styled account picker");
         intent.setAction("com.google.android.gms.common.account.CHOOSE_ACCOUNT");
         intent.setPackage("com.google.android.gms");
         intent.putExtra("allowableAccounts", accounts);

@@ -30,7 +30,7 @@ public final class AuthTokenTask extends AsyncTask<Void, Void, Void> {
     @Override
     public Void doInBackground(Void... params) {
         try {
-            token = a.d.a.d.b.b.b(context, accountName,
+            token = com.google.android.gms.auth.GoogleAuthUtil.getToken(context, accountName,
                     "oauth2:https://www.googleapis.com/auth/userinfo.profile https://www.googleapis.com/auth/userinfo.email");
         } catch (Throwable throwable) {
             // Every failure is stored, not thrown, and handled in onPostExecute.
@@ -47,11 +47,11 @@ public final class AuthTokenTask extends AsyncTask<Void, Void, Void> {
         }
         // Recoverable auth errors start the user's recovery screen with request code 1; if that
         // launch fails, the error goes to onTokenFailed.
-        if (failure instanceof a.d.a.d.b.d_2) {
-            a.d.a.d.b.d_2 authException = (a.d.a.d.b.d_2) failure;
+        if (failure instanceof com.google.android.gms.auth.UserRecoverableAuthException) {
+            com.google.android.gms.auth.UserRecoverableAuthException authException = (com.google.android.gms.auth.UserRecoverableAuthException) failure;
             Intent intent = null;
             try {
-                Intent userRecoverableIntent = authException.l;
+                Intent userRecoverableIntent = authException.getIntent();
                 if (userRecoverableIntent != null) {
                     intent = new Intent(userRecoverableIntent);
                 }

@@ -1,38 +1,38 @@
 package app.services.auth;
 
-import a.d.a.d.p.d_2;
-import a.d.a.d.p.i_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
-import i.b.s;
+import io.reactivex.SingleEmitter;
 
 /**
  * Forwards the result of the messaging token task to the emitter, skipping it if the emitter
- * reports f() true.
+ * reports isDisposed() true.
  */
-public final class FirebaseTokenListener implements d_2 {
-    public final s emitter;
+public final class FirebaseTokenListener implements OnCompleteListener {
+    public final SingleEmitter emitter;
 
-    public FirebaseTokenListener(s emitter) {
+    public FirebaseTokenListener(SingleEmitter emitter) {
         this.emitter = emitter;
     }
 
     @Override
-    public final void a(i_2 task) {
-        s emitter = this.emitter;
-        if (emitter.f()) {
+    public final void onComplete(Task task) {
+        SingleEmitter emitter = this.emitter;
+        if (emitter.isDisposed()) {
             return;
         }
-        if (task.r()) {
-            String token = (String) task.n();
+        if (task.isSuccessful()) {
+            String token = (String) task.getResult();
             // A successful task with a null token is still treated as an error.
             if (token != null) {
-                emitter.c(a.d.d.a.a_2.b0("com.firebase.push", token));
+                emitter.onSuccess(new kotlin.Pair<>("com.firebase.push", token));
                 return;
             } else {
-                emitter.a(new Exception("Empty firebase messaging token."));
+                emitter.onError(new Exception("Empty firebase messaging token."));
                 return;
             }
         }
-        emitter.a(new Exception("Error on receive firebase messaging token", task.m()));
+        emitter.onError(new Exception("Error on receive firebase messaging token", task.getException()));
     }
 }

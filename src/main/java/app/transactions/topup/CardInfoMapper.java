@@ -6,13 +6,13 @@ import app.client.driver.api.CardInfoResult;
 import app.client.driver.api.CardResult;
 
 import i.b.b0.a_2;
-import i.b.y.h_2;
+import io.reactivex.functions.Function;
 import i.b.z.e.f.n_2;
 
 /**
  * Second payment step: turns a card lookup result into the pair of card session and encoded CVV.
  */
-public final class CardInfoMapper implements h_2 {
+public final class CardInfoMapper implements Function {
     public final CardPaymentController owner;
     public final String cvv;
     public final Pair cardPair;
@@ -20,7 +20,7 @@ public final class CardInfoMapper implements h_2 {
     @Override
     public final Object apply(Object obj) {
         CardResult cardResult = (CardResult) obj;
-        i.b.r result;
+        io.reactivex.Single result;
         // Only CardInfoResult carries the token needed to encode the CVV; any other result fails
         // the stream instead of passing on a raw CVV.
         if (cardResult instanceof CardInfoResult) {
@@ -30,7 +30,7 @@ public final class CardInfoMapper implements h_2 {
             Pair newPair = new Pair<>(this.cardPair.first, encoded);
             result = a_2.t(new n_2<>(newPair));
         } else {
-            result = i.b.r.j(new RuntimeException("Unknown type of addCardInfo: " + cardResult.toString()));
+            result = io.reactivex.Single.j(new RuntimeException("Unknown type of addCardInfo: " + cardResult.toString()));
         }
         return result;
     }

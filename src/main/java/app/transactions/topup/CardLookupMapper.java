@@ -11,8 +11,8 @@ import app.ride.orders.OrderListMapper;
 import app.driver.service.DriverServiceActor;
 import app.client.driver.payments.card.CardSession;
 
-import i.b.i_2;
-import i.b.y.h_2;
+import io.reactivex.Maybe;
+import io.reactivex.functions.Function;
 
 import java.util.Collections;
 import java.util.List;
@@ -22,7 +22,7 @@ import java.util.Objects;
  * First payment step: when the pair holds a CVV, the card profile is requested before the CVV is
  * encoded.
  */
-public final class CardLookupMapper implements h_2 {
+public final class CardLookupMapper implements Function {
     public final CardPaymentController owner;
     public final String cvv;
 
@@ -36,7 +36,7 @@ public final class CardLookupMapper implements h_2 {
         CardPaymentController controller = this.owner;
         String cvv = this.cvv;
         Pair pair = (Pair) obj;
-        i.b.r result;
+        io.reactivex.Single result;
         // Without a CVV the pair goes on unchanged and no profile request is made.
         if (pair.second != null) {
             ProfileDetails profileDetails = ((CardSession) pair.first).card.profile;
@@ -46,10 +46,10 @@ public final class CardLookupMapper implements h_2 {
             Objects.requireNonNull(profileService);
             ProfileRequest request = new ProfileRequest();
             request.profiles = list;
-            i_2 profiles = profileService.requestProfiles(request).q(OrderListMapper.INSTANCE);
-            h_2 toSingle = (h_2<List, i.b.n_2>) i.b.n_2::s;
+            Maybe profiles = profileService.requestProfiles(request).q(OrderListMapper.INSTANCE);
+            Function toSingle = (Function<List, io.reactivex.Observable>) io.reactivex.Observable::s;
             Objects.requireNonNull(profiles);
-            i.b.n_2 single = i.b.b0.a_2.s(new i.b.z.e.d.a_2<>(profiles, toSingle));
+            io.reactivex.Observable single = i.b.b0.a_2.s(new i.b.z.e.d.a_2<>(profiles, toSingle));
             Objects.requireNonNull(single);
             // The profile list is turned into a single element, and its first item (index 0) is
             // taken before CardInfoMapper encodes the CVV.

@@ -20,7 +20,7 @@ import app.client.driver.payments.card.CardSession;
 import app.util.CommonUtils;
 
 import i.b.b0.a_2;
-import i.b.w.c_2;
+import io.reactivex.disposables.Disposable;
 import i.b.z.e.f.n_2;
 
 import java.util.regex.Pattern;
@@ -47,7 +47,7 @@ public class CardPaymentController extends BasePresenter<TopUpDependencies> {
      * Null means no payment request yet; it is set once per submit and blocks later submits and
      * finishing.
      */
-    public i.b.r<PaymentResult> paymentResult;
+    public io.reactivex.Single<PaymentResult> paymentResult;
     public boolean paymentPending;
     public String reference;
     public PaymentState state = PaymentState.CREDIT_CARD;
@@ -96,7 +96,7 @@ public class CardPaymentController extends BasePresenter<TopUpDependencies> {
         cardFormBinder.ibanBinding.setVisible(false);
         cardFormBinder.ibanBinding.text.bind(new ProcessingSupplier(this));
         DriverServiceActor serviceActor = (DriverServiceActor) getServiceActor();
-        c_2[] subscriptions = {serviceActor.accountEvents.z(new ReceiptConsumer(this), i.b.z.b.a_2.f, i.b.z.b.a_2.c, i.b.z.b.a_2.d)};
+        Disposable[] subscriptions = {serviceActor.accountEvents.z(new ReceiptConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer())};
         this.disposables.d(subscriptions);
     }
 
@@ -125,7 +125,7 @@ public class CardPaymentController extends BasePresenter<TopUpDependencies> {
             setState(PaymentState.WORKING);
             // Chain: card session and CVV, then profile lookup with CVV encoding, then the top-up
             // request; it is stored before subscribing.
-            i.b.r request = this.paymentResult = a_2.t(new n_2<>(new Pair<>(this.cardSession, cvv))).k(new CardLookupMapper(this, cvv)).k(new TopUpRequestMapper(this));
+            io.reactivex.Single request = this.paymentResult = a_2.t(new n_2<>(new Pair<>(this.cardSession, cvv))).k(new CardLookupMapper(this, cvv)).k(new TopUpRequestMapper(this));
             PaymentResponseHandler responseHandler = new PaymentResponseHandler(this);
             TopUpErrorHandler errorHandler = new TopUpErrorHandler(this);
             // The subscription is keyed by its handler in disposables2, so disposeSubscriptions

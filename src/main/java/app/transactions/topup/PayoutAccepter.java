@@ -2,14 +2,14 @@ package app.transactions.topup;
 
 import app.client.core.model.entities.AmountCost;
 
-import i.b.y.f_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.Optional;
 
 /**
  * Applies each payout method update to the owner's form.
  */
-public final class PayoutAccepter implements f_2 {
+public final class PayoutAccepter implements Consumer {
     public final PayoutController owner;
 
     @Override

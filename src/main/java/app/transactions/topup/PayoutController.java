@@ -8,7 +8,7 @@ import app.client.core.model.entities.ProfileDetails;
 import app.processor.ChildManager;
 import app.client.core.ui.view.BaseView;
 import app.client.core.ui.view.BaseView.TransitionDirection;
-import app.client.core.ui.view.ViewContract;
+import app.client.core.ui.view.ViewLifecycle;
 
 import app.client.driver.api.CurrencyState;
 
@@ -16,9 +16,9 @@ import app.carphoto.ui.BasePresenter;
 import app.client.driver.main.screens.PartyTracker;
 import app.driver.service.DriverServiceActor;
 
-import i.b.n_2;
-import i.b.w.c_2;
-import i.b.y.f_2;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
@@ -55,15 +55,15 @@ public class PayoutController extends BasePresenter {
         // Set before subscribing, so the limit text has a value even if no update ever arrives.
         setPayoutMethod(serviceActor.currentPayoutMethod);
         // All four subscriptions go into disposables, so they end when the presenter is disposed.
-        c_2[] subscriptions = new c_2[4];
-        n_2 documentUpdates = serviceActor.documentUpdates;
+        Disposable[] subscriptions = new Disposable[4];
+        Observable documentUpdates = serviceActor.documentUpdates;
         // Document additions and removals go to the party tracker, which calls back through
         // RefreshListener.
-        f_2 onDocumentAdded = (f_2<DocumentItem>) this.partyTracker::onAdded;
+        Consumer onDocumentAdded = (Consumer<DocumentItem>) this.partyTracker::onAdded;
         // These are the shared default handlers for error, complete and subscribe.
-        f_2 errorHandler = i.b.z.b.a_2.f;
-        i.b.y.a_2 completeAction = i.b.z.b.a_2.c;
-        f_2 subscribeHandler = i.b.z.b.a_2.d;
+        Consumer errorHandler = io.reactivex.internal.functions.Functions.ON_ERROR_MISSING;
+        io.reactivex.functions.Action completeAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
+        Consumer subscribeHandler = io.reactivex.internal.functions.Functions.emptyConsumer();
         subscriptions[0] = documentUpdates.z(onDocumentAdded, errorHandler, completeAction, subscribeHandler);
         subscriptions[1] = serviceActor.documentRemovals.z(this.partyTracker::onRemoved, errorHandler, completeAction, subscribeHandler);
         subscriptions[2] = serviceActor.accountEvents.z(new SyncCompleteConsumer(this), errorHandler, completeAction, subscribeHandler);
@@ -72,7 +72,7 @@ public class PayoutController extends BasePresenter {
     }
 
     @Override
-    public void onViewAttached(ViewContract view) {
+    public void onViewAttached(ViewLifecycle view) {
         // Both attach overloads clear the loader and refresh the limit text, so a view attached
         // either way shows current data.
         loadingIndicator.setActive(false);

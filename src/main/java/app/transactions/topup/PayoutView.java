@@ -1,7 +1,7 @@
 package app.transactions.topup;
 
-import app.client.core.ui.widget.BrowserSettings;
-import app.client.core.ui.widget.SimpleWidget;
+import app.processor.widget.BrowserSettings;
+import app.processor.widget.SimpleWidget;
 
 import app.client.core.ui.view.BaseView;
 

@@ -3,12 +3,12 @@ package app.transactions.topup;
 import app.client.driver.api.CurrencyState;
 import app.driver.service.DriverServiceActor;
 
-import i.b.y.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * On account events, takes the currency from the service state and refreshes the amount label.
  */
-public final class ReceiptConsumer implements f_2 {
+public final class ReceiptConsumer implements Consumer {
     public final CardPaymentController owner;
 
     @Override

@@ -4,8 +4,8 @@ import app.taxi.core.model.data.ProfileDetails;
 import app.taxi.driver.model.TripOption;
 import app.taxi.driver.trip.model.Trip;
 
-import i.b.i_2;
-import i.b.n_2;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
 
 import java.util.Collection;
 import java.util.List;
@@ -16,10 +16,10 @@ import java.util.List;
  */
 public interface TripStateSource {
 
-    n_2<Trip> pendingTrips();
-    n_2<Trip> acceptedTrips();
-    n_2<Trip> startedTrips();
-    n_2<Trip> finishedTrips();
+    Observable<Trip> pendingTrips();
+    Observable<Trip> acceptedTrips();
+    Observable<Trip> startedTrips();
+    Observable<Trip> finishedTrips();
 
     /**
      * Snapshot collections, as opposed to the streams above.
@@ -27,7 +27,7 @@ public interface TripStateSource {
     Collection<Trip> pendingTripList();
     Collection<Trip> activeTripList();
 
-    i_2<Trip> createTripOffer(ProfileDetails profile, List<TripOption> tripOptions);
+    Maybe<Trip> createTripOffer(ProfileDetails profile, List<TripOption> tripOptions);
 
-    n_2<Trip> lastTrip();
+    Observable<Trip> lastTrip();
 }

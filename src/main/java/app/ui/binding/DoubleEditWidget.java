@@ -5,7 +5,7 @@ import android.widget.EditText;
 
 import app.format.NumberFormats;
 
-import app.widget.ToggleWidgetBase;
+import app.processor.widget.ToggleWidgetBase;
 
 /**
  * An EditText bound to a Double. Parsing returns null instead of throwing, so partial input is
@@ -25,13 +25,13 @@ public final class DoubleEditWidget extends TextInputWidget<Double> implements T
     public Double parse(String str) {
         boolean blank = true;
         if (str != null) {
-            if (!l.q.i_2.i(str)) {
+            if (!kotlin.text.StringsKt.isBlank(str)) {
                 blank = false;
             }
             // Text still ending in "." or "," is treated as incomplete rather than as a number.
-            if (!blank && !l.q.i_2.n(str, ".", false, 2) && !l.q.i_2.n(str, ",", false, 2)) {
+            if (!blank && !kotlin.text.StringsKt.endsWith(str, ".", false) && !kotlin.text.StringsKt.endsWith(str, ",", false)) {
                 try {
-                    if (l.q.d_2.a_5.a(str)) {
+                    if (kotlin.text.StringsKt.toDoubleOrNull(str) != null) {
                         // The check above decides whether parseDouble is attempted.
                         // NumberFormatException is still caught as a fallback.
                         return Double.parseDouble(str);

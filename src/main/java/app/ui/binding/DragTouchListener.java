@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.view.MotionEvent;
 import android.view.View;
 
-import app.widget.ExpandWidget;
+import app.processor.widget.ExpandWidget;
 
 import java.util.function.Consumer;
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.util.CommonUtils;
 
-import app.widget.ExpandWidget;
+import app.processor.widget.ExpandWidget;
 
 import java.util.function.Consumer;
 

@@ -15,7 +15,7 @@ import app.util.CommonUtils;
 public class EditTextField extends TextInputWidget implements LabelWidget {
 
     // Enclosing TextInputLayout, looked up once on first use
-    public final l.c_2 parentLayout = i.b.b0.a_2.l(new ParentLayoutFinder(this));
+    public final kotlin.Lazy parentLayout = kotlin.LazyKt.lazy(new ParentLayoutFinder(this));
 
     @Override
     public void setEnabled(boolean enabled) {

@@ -5,7 +5,7 @@ import android.widget.ImageButton;
 
 import app.util.CommonUtils;
 
-import app.widget.FrameWidget;
+import app.processor.widget.FrameWidget;
 
 /**
  * An image view whose action becomes its click handler.

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import app.services.UriImageSource;
 
-import app.widget.AvatarProperty;
+import app.processor.widget.AvatarProperty;
 
 import app.image.BitmapImageData;
 import app.image.ComponentBase;
@@ -27,7 +27,7 @@ public class ImageWidget<TView extends ImageView> extends ViewField<TView> imple
     /**
      * Holds the widget weakly, so a slow load does not keep a closed screen alive.
      */
-    public static final class WeakImageLoadCallback<TView extends ImageView> implements a.h.a.e_2 {
+    public static final class WeakImageLoadCallback<TView extends ImageView> implements com.squareup.picasso.Callback {
         public final WeakReference<ImageWidget<TView>> weakWidget;
 
         public WeakImageLoadCallback(WeakReference<ImageWidget<TView>> weakReference) {
@@ -43,7 +43,7 @@ public class ImageWidget<TView extends ImageView> extends ViewField<TView> imple
         }
 
         @Override
-        public void a(Exception exc) {
+        public void onError(Exception exc) {
             ImageWidget imageWidget = (ImageWidget) this.weakWidget.get();
             if (imageWidget != null) {
                 // A failed load clears the view and falls back to the data source URI.
@@ -117,7 +117,7 @@ public class ImageWidget<TView extends ImageView> extends ViewField<TView> imple
     public final void clearImage() {
         // The pending request for this view is cancelled first, so a late result cannot overwrite
         // the fallback.
-        a.h.a.t.e().b((ImageView) view);
+        com.squareup.picasso.Picasso.get().cancelRequest((ImageView) view);
         this.imageLoaded = false;
         applyImageUri();
     }
@@ -127,13 +127,10 @@ public class ImageWidget<TView extends ImageView> extends ViewField<TView> imple
             clearImage();
             return;
         }
-        a.h.a.x request = a.h.a.t.e().f(str);
+        com.squareup.picasso.RequestCreator request = com.squareup.picasso.Picasso.get().load(str);
         // A placeholder must not already be set on the request.
-        if (request.e != 0) {
-            throw new IllegalStateException("Placeholder resource already set.");
-        }
-        request.d = false;
-        request.c = true;
-        request.b((ImageView) view, new WeakImageLoadCallback(new WeakReference(this)));
+        request.noPlaceholder();
+        request.fit();
+        request.into((ImageView) view, new WeakImageLoadCallback(new WeakReference(this)));
     }
 }

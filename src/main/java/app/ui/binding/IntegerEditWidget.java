@@ -6,7 +6,7 @@ import app.format.NumberFormats;
 
 import app.util.CommonUtils;
 
-import app.widget.CounterWidget;
+import app.processor.widget.CounterWidget;
 
 public class IntegerEditWidget extends TextInputWidget implements CounterWidget {
     public IntegerEditWidget(Activity activity, int i) {

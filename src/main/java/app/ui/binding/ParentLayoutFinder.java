@@ -7,12 +7,12 @@ import android.widget.EditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 // Walks up the view tree to the nearest TextInputLayout, or null if there is none
-public final class ParentLayoutFinder extends l.m.b.g_2 implements l.m.a.a_2<TextInputLayout> {
+public final class ParentLayoutFinder extends kotlin.jvm.internal.Lambda<TextInputLayout> implements kotlin.jvm.functions.Function0<TextInputLayout> {
 
     public final EditTextField owner;
 
     @Override
-    public TextInputLayout a() {
+    public TextInputLayout invoke() {
         TextInputLayout layout = null;
         // Stops at the first ancestor that is not a View, which is the top of the hierarchy; if
         // the view is not yet attached, the result is null.

@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.app.Activity;
 import android.widget.RatingBar;
 
-import app.widget.RatingWidget;
+import app.processor.widget.RatingWidget;
 
 import java.util.function.Consumer;
 

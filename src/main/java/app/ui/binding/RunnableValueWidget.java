@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import app.widget.BrowserSettings;
+import app.processor.widget.BrowserSettings;
 
 /**
  * Holds an action that runs only while enabled. Value and visibility calls are ignored.

@@ -9,7 +9,7 @@ import app.driver.account.transfer.AmountChipClickListener;
 
 import com.lanviren.taxi.newdriver.view.account.transfer.DriverRecipientSearchActivity;
 
-import app.widget.SelectWidget;
+import app.processor.widget.SelectWidget;
 
 import java.util.function.Consumer;
 

@@ -3,7 +3,7 @@ package app.ui.binding
 import android.view.View
 import android.view.ViewGroup
 import com.google.android.material.tabs.TabLayout
-import core.ui.widget.ListWidget
+import app.processor.widget.ListWidget
 import core.util.Pair
 import java.util.function.Consumer
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.InputFilter;
 import android.widget.EditText;
 
-import app.widget.ToggleWidgetBase;
+import app.processor.widget.ToggleWidgetBase;
 
 import java.util.function.Consumer;
 

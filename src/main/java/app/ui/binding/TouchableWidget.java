@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.app.Activity;
 import android.view.View;
 
-import app.widget.RunnableWidget;
+import app.processor.widget.RunnableWidget;
 
 /**
  * Sends touch down and up or cancel events to separately settable actions.

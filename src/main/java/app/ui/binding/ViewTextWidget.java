@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import app.util.CommonUtils;
 
-import app.widget.BrowserSettings;
+import app.processor.widget.BrowserSettings;
 
 /**
  * Wraps any view. The value becomes its text only when the view is a TextView, and the action

@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.app.Activity;
 import android.view.View;
 
-import app.widget.SimpleWidget;
+import app.processor.widget.SimpleWidget;
 
 /**
  * A base class for simple widgets that are looked up from an activity or a parent view.

@@ -1,6 +1,6 @@
 package app.ui.listeners;
 
-import app.taxi.core.logic.dialog.ActionDialog;
+import app.client.core.ui.view.BaseView;
 import app.taxi.driver.logic.wallet.presenter.WalletPaymentMethodsPresenter;
 
 import java.util.function.Consumer;
@@ -18,16 +18,16 @@ public final /* synthetic */ class AddButtonConsumer implements Consumer {
     public final void accept(Object obj) {
         WalletPaymentMethodsPresenter presenter = (WalletPaymentMethodsPresenter) obj;
         presenter.trackEvent(true, "addButtonClicked");
-        List<ActionDialog.Action> actions = presenter.getAddActions();
+        List<BaseView.ActionButton> actions = presenter.getAddActions();
         if (actions != null) {
             // An empty list would reach get(0) and throw.
             if (actions.size() > 1) {
-                List<ActionDialog.Action> dialogActions = presenter.getAddActions();
+                List<BaseView.ActionButton> dialogActions = presenter.getAddActions();
                 if (dialogActions != null) {
                     // Cancel is appended to the list fetched again here, which is passed to the
                     // dialog.
                     dialogActions.add(presenter.cancelAction);
-                    presenter.showDialog("addActionsDialog", ActionDialog.Type.ACTION_LIST, null, null, dialogActions, presenter.cancelAction);
+                    presenter.showDialog("addActionsDialog", BaseView.AlertStyle.ACTION_LIST, null, null, dialogActions, presenter.cancelAction);
                 }
             } else {
                 presenter.onActionSelected(actions.get(0));

@@ -1,7 +1,7 @@
 package app.ui.listeners;
 
 import app.taxi.driver.logic.wallet.presenter.WalletPaymentMethodsPresenter;
-import i.b.w.c_2;
+import io.reactivex.disposables.Disposable;
 
 import java.util.function.Consumer;
 
@@ -17,14 +17,14 @@ public final /* synthetic */ class CancelWorkingConsumer implements Consumer {
         WalletPaymentMethodsPresenter presenter = (WalletPaymentMethodsPresenter) obj;
         presenter.trackEvent(true, "tryCancelWorking");
         WalletPaymentMethodsPresenter.Tasks tasks = presenter.tasks;
-        c_2 request = tasks.request;
+        Disposable request = tasks.request;
         // Either task may be absent, so each is checked before cancelling.
         if (request != null) {
-            request.e();
+            request.dispose();
         }
-        c_2 refresh = tasks.refresh;
+        Disposable refresh = tasks.refresh;
         if (refresh != null) {
-            refresh.e();
+            refresh.dispose();
         }
     }
 }

@@ -16,12 +16,12 @@ public final /* synthetic */ class ChannelBindConsumer implements Consumer {
     public final Item item;
 
     public /* synthetic */ ChannelBindConsumer(Item item,
-        RecyclerView.b0 b0Var) {
+        RecyclerView.ViewHolder b0Var) {
         this.item = item;
         this.holder = b0Var;
     }
 
-    public final RecyclerView.b0 holder;
+    public final RecyclerView.ViewHolder holder;
 
     @Override
     public final void accept(Object obj) {

@@ -17,6 +17,6 @@ public final /* synthetic */ class ExitSmsConsumer implements Consumer {
     public final void accept(Object obj) {
         BasePresenter presenter = (AccountDialogPresenter) obj;
         StateEvent event = new StateEvent(StateEvent.Type.EXIT);
-        presenter.events.g(event);
+        presenter.events.onNext(event);
     }
 }

@@ -17,6 +17,6 @@ public final /* synthetic */ class GetInTouchExitConsumer implements Consumer {
     public final void accept(Object obj) {
         BasePresenter presenter = (MainPresenter) obj;
         DialogEvent event = new DialogEvent(DialogEvent.Type.EXIT);
-        presenter.events.g(event);
+        presenter.events.onNext(event);
     }
 }

@@ -18,6 +18,6 @@ public final /* synthetic */ class GetInTouchExitConsumer2
     public final void accept(Object obj) {
         BasePresenter presenter = (MainPresenter) obj;
         DialogEvent event = new DialogEvent(DialogEvent.Type.EXIT);
-        presenter.events.g(event);
+        presenter.events.onNext(event);
     }
 }

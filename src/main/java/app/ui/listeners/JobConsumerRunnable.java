@@ -23,12 +23,12 @@ public final /* synthetic */ class JobConsumerRunnable implements Runnable {
         DriverScheduledJobsActivity activity = this.activity;
         Consumer consumer = this.consumer;
         // Position is read before the finishing check, but no item is passed on while finishing.
-        int position = activity.layoutManager.j1();
+        int position = activity.layoutManager.findFirstCompletelyVisibleItemPosition();
         // no fully visible item, take the first visible one
         if (position == -1) {
-            position = activity.layoutManager.n1();
+            position = activity.layoutManager.findFirstVisibleItemPosition();
         }
-        if (!activity.isFinishing() && position != -1 && activity.jobsAdapter.d() > 0) {
+        if (!activity.isFinishing() && position != -1 && activity.jobsAdapter.getItemCount() > 0) {
             consumer.accept(activity.jobsAdapter.getItem(position));
         }
     }

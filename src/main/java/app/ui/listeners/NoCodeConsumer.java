@@ -17,6 +17,6 @@ public final /* synthetic */ class NoCodeConsumer implements Consumer {
     public final void accept(Object obj) {
         BasePresenter presenter = (AccountDialogPresenter) obj;
         StateEvent event = new StateEvent(StateEvent.Type.NO_CODE);
-        presenter.events.g(event);
+        presenter.events.onNext(event);
     }
 }

@@ -17,6 +17,6 @@ public final /* synthetic */ class PoweredByConsumer implements Consumer {
     public final void accept(Object obj) {
         BasePresenter presenter = (MainPresenter) obj;
         DialogEvent event = new DialogEvent(DialogEvent.Type.POWERED_BY_CLICKED);
-        presenter.events.g(event);
+        presenter.events.onNext(event);
     }
 }

@@ -7,7 +7,7 @@ import com.lanviren.taxi.newdriver.view.DriverRecentJobsActivity;
  * On a list refresh request, both arguments are ignored and the presenter, if present, is told to
  * refresh its jobs.
  */
-public final class RecentJobsRefreshListener implements UltimateRecyclerView.e_2 {
+public final class RecentJobsRefreshListener implements UltimateRecyclerView.OnLoadMoreListener {
     public final DriverRecentJobsActivity activity;
 
     public RecentJobsRefreshListener(DriverRecentJobsActivity driverRecentJobsActivity) {
@@ -15,7 +15,7 @@ public final class RecentJobsRefreshListener implements UltimateRecyclerView.e_2
     }
 
     @Override
-    public final void a(int i, int i2) {
+    public final void loadMore(int i, int i2) {
         this.activity.getPresenter().ifPresent(JobsRefreshConsumer.INSTANCE);
     }
 }

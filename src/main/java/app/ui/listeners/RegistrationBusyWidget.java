@@ -1,6 +1,6 @@
 package app.ui.listeners;
 
-import core.widget.BindableWidget;
+import app.processor.widget.BindableWidget;
 
 import com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity;
 

@@ -19,6 +19,6 @@ public final /* synthetic */ class ScheduledJobPositionRunnable
 
     @Override
     public final void run() {
-        this.adapter.this$0.binding.jobsList.o0(this.position);
+        this.adapter.this$0.binding.jobsList.smoothScrollToPosition(this.position);
     }
 }

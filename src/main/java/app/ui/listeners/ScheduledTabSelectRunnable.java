@@ -15,8 +15,8 @@ public final class ScheduledTabSelectRunnable implements Runnable {
     @Override
     public final void run() {
         TabLayout tabLayout = this.tabLayout;
-        // Hands the presenter's tab listener to TabLayout.b. It is posted as a Runnable so the
+        // Hands the presenter's tab listener to TabLayout.addOnTabSelectedListener. It is posted as a Runnable so the
         // call happens later, not during the current pass.
-        tabLayout.b(this.presenter.this$0.tabListener);
+        tabLayout.addOnTabSelectedListener(this.presenter.this$0.tabListener);
     }
 }

@@ -15,8 +15,8 @@ public final class ScheduledTabSelectTask implements Runnable {
     @Override
     public final void run() {
         // Same action as ScheduledTabSelectRunnable: passes the presenter's tab listener to
-        // TabLayout.b when run.
+        // TabLayout.addOnTabSelectedListener when run.
         TabLayout tabLayout = this.tabLayout;
-        tabLayout.b(this.presenter.this$0.tabListener);
+        tabLayout.addOnTabSelectedListener(this.presenter.this$0.tabListener);
     }
 }

@@ -21,14 +21,14 @@ public final /* synthetic */ class SelectedJobRunnable implements Runnable {
         DriverScheduledJobsActivity activity = this.activity;
         // A finishing activity may have a stale adapter, so no selection is reported then.
         if (!activity.isFinishing()) {
-            int position = activity.layoutManager.j1();
+            int position = activity.layoutManager.findFirstCompletelyVisibleItemPosition();
             // no fully visible item, take the first visible one
             if (position == -1) {
-                position = activity.layoutManager.n1();
+                position = activity.layoutManager.findFirstVisibleItemPosition();
             }
             // Both lookups return -1 when nothing is visible; an empty adapter also yields no item
             // to select.
-            if (position != -1 && activity.jobsAdapter.d() > 0) {
+            if (position != -1 && activity.jobsAdapter.getItemCount() > 0) {
                 Item item = activity.jobsAdapter.getItem(position);
                 ((ScheduledJobsPresenter.ViewCallbacks) activity.getCallbacksHolder().get()).this$0.onJobSelected(item.id);
             }

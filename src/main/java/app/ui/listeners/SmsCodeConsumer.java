@@ -24,6 +24,6 @@ public final /* synthetic */ class SmsCodeConsumer implements Consumer {
         // State is updated before the event so listeners read the new code.
         presenter.state.code = code;
         StateEvent event = new StateEvent(StateEvent.Type.CODE_CHANGED, code);
-        presenter.events.g(event);
+        presenter.events.onNext(event);
     }
 }

@@ -4,7 +4,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import app.util.CommonUtils;
 
-import core.widget.BindableWidget;
+import app.processor.widget.BindableWidget;
 
 import com.lanviren.taxi.newdriver.view.DriverBackgroundRestrictionsActivity;
 

@@ -17,6 +17,6 @@ public final /* synthetic */ class TryAgainConsumer implements Consumer {
     public final void accept(Object obj) {
         BasePresenter presenter = (AccountDialogPresenter) obj;
         StateEvent event = new StateEvent(StateEvent.Type.TRY_AGAIN);
-        presenter.events.g(event);
+        presenter.events.onNext(event);
     }
 }

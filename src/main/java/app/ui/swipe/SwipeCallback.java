@@ -26,7 +26,7 @@ public abstract class SwipeCallback extends ItemTouchHelper.ItemTouchHelperCallb
     public final int dragFlags;
     public final int swipeFlags;
     public final Paint clearPaint;
-    public final l.c_2 background;
+    public final kotlin.Lazy background;
     public final DrawableViewHolderFactory drawableProvider;
 
     public SwipeCallback(int dragFlags, int swipeFlags, @NonNull DrawableViewHolderFactory androidListHelper) {
@@ -35,7 +35,7 @@ public abstract class SwipeCallback extends ItemTouchHelper.ItemTouchHelperCallb
         this.swipeFlags = swipeFlags;
         this.drawableProvider = androidListHelper;
         // Created lazily, so the provider is only asked for the drawable on the first draw.
-        background = i.b.b0.a_2.l(() -> drawableProvider.getDrawable());
+        background = kotlin.LazyKt.lazy(() -> drawableProvider.getDrawable());
         Paint paint = new Paint();
         // CLEAR mode erases the pixels under the rect, wiping the background left behind by an
         // earlier frame.
@@ -55,7 +55,7 @@ public abstract class SwipeCallback extends ItemTouchHelper.ItemTouchHelperCallb
             if (tag != null && tag instanceof Float) {
                 // Restores the elevation saved when the drag began; the tag is then cleared so the
                 // next drag saves afresh.
-                d.h.j.o_2.w(viewHolder.itemView, ((Float) tag).floatValue());
+                androidx.core.view.ViewCompat.setElevation(viewHolder.itemView, ((Float) tag).floatValue());
             }
             viewHolder.itemView.setTag(R.id.item_touch_helper_previous_elevation, null);
         }
@@ -135,9 +135,9 @@ public abstract class SwipeCallback extends ItemTouchHelper.ItemTouchHelperCallb
                 Object originalElevation = itemView.getTag(R.id.item_touch_helper_previous_elevation);
                 // Saved only once per drag, so repeated draws do not keep raising the elevation.
                 if (originalElevation == null) {
-                    originalElevation = d.h.j.o_2.j(itemView);
+                    originalElevation = androidx.core.view.ViewCompat.getElevation(itemView);
                     float newElevation = 1f + itemView.getElevation();
-                    d.h.j.o_2.w(itemView, newElevation);
+                    androidx.core.view.ViewCompat.setElevation(itemView, newElevation);
                     itemView.setTag(R.id.item_touch_helper_previous_elevation, originalElevation);
                 }
             }

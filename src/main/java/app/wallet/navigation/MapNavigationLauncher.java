@@ -5,7 +5,7 @@ import app.activity.BaseDialog;
 import app.trip.ui.actions.TripView;
 import app.core.common.logging.LoggerFactory2;
 import app.core.common.model.dto.GeoPoint;
-import app.core.common.presenter.view.BaseView;
+import app.client.core.ui.view.BaseView;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;

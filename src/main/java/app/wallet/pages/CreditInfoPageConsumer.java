@@ -1,7 +1,7 @@
 package app.wallet.pages;
 
 import app.driver.service.OrderEventSink;
-import app.processor.view.BaseView;
+import app.client.core.ui.view.BaseView;
 
 import java.util.function.Consumer;
 

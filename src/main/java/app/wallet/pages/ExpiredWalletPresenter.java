@@ -11,7 +11,7 @@ import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderEventSink;
 import app.driver.state.OfferSheetController;
 import app.processor.ChildManager;
-import app.processor.view.BaseView;
+import app.client.core.ui.view.BaseView;
 import app.processor.view.ViewState;
 import app.profile.model.ProfileDetails;
 import io.reactivex.disposables.Disposable;

@@ -3,7 +3,7 @@ package app.wallet.pages;
 import app.driver.service.OrderEventSink;
 import a.f.a.b.userinfo.BaseController;
 import a.f.a.b.userinfo.PairRequest;
-import app.processor.view.BaseView;
+import app.client.core.ui.view.BaseView;
 import app.wallet.cards.presenter.WalletEntryPresenter.WalletMode;
 
 /**

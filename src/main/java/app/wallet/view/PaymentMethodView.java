@@ -1,6 +1,6 @@
 package app.wallet.view;
 
-import app.taxi.common.mvp.view.BaseView;
+import app.client.core.ui.view.BaseView;
 import app.wallet.method.PaymentMethod.PaymentType;
 
 public interface PaymentMethodView extends BaseView {

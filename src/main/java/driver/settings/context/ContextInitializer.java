@@ -4,7 +4,7 @@ import app.core.framework.mvp.services.ContextComponent;
 
 import android.content.Context;
 
-import l.m.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no state; the constructor only checks its argument.
@@ -14,7 +14,7 @@ public final class ContextInitializer implements ContextComponent {
     public ContextInitializer(Context context) {
         // The same check on context runs twice; either call rejects a bad context before
         // construction completes.
-        f_2.d(context, "context");
-        f_2.d(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 }

@@ -1,7 +1,7 @@
 package driver.settings.presenter;
 
 import app.driver.service.OrderEventSink;
-import app.core.framework.mvp.view.BaseView;
+import app.client.core.ui.view.BaseView;
 
 import java.util.function.Consumer;
 

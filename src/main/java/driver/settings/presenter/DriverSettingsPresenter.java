@@ -65,8 +65,8 @@ public class DriverSettingsPresenter extends BasePresenter<SettingsScreen> {
         super.bindPresenter();
         // Subscribes to public state so subscription visibility tracks the service; the disposable
         // is kept for cleanup.
-        i.b.w.c_2[] ds = {this.settings2.messageSubject.z(new SubscriptionStateListener(this), i.b.z.b.a_2.f, i.b.z.b.a_2.c, i.b.z.b.a_2.d)};
-        disposables.d(ds);
+        io.reactivex.disposables.Disposable[] ds = {this.settings2.messageSubject.subscribe(new SubscriptionStateListener(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer())};
+        disposables.addAll(ds);
         // Emits an initial list at once, without subscription details until a state reports an
         // active subscription.
         updateItems();

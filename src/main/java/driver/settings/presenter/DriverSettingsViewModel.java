@@ -7,7 +7,7 @@ import app.core.framework.list.ItemDescriptor;
 import app.core.framework.mvp.interactor.Event;
 import app.core.framework.mvp.interactor.InteractorHost;
 import app.core.framework.mvp.state.ActionPresenter;
-import app.core.framework.mvp.widget.TypedListView;
+import app.processor.widget.TypedListView;
 import app.core.model.AccountState;
 import app.lib.common.collections.ListUtils;
 
@@ -36,9 +36,9 @@ public class DriverSettingsViewModel extends BaseInteractor {
     }
 
     @Override
-    public i.b.n_2<ItemDialogAction> events() {
+    public io.reactivex.Observable<ItemDialogAction> events() {
         // Merges row selections and back events into a single action stream.
-        i.b.n_2<ItemDialogAction> merged = i.b.n_2.w(((SettingsState) this.state).valueSelector.selected.u(ChooseItemMapper.INSTANCE), ((SettingsState) this.state).itemSelector.events.u(ExitItemMapper.INSTANCE));
+        io.reactivex.Observable<ItemDialogAction> merged = io.reactivex.Observable.merge(((SettingsState) this.state).valueSelector.selected.map(ChooseItemMapper.INSTANCE), ((SettingsState) this.state).itemSelector.events.map(ExitItemMapper.INSTANCE));
         return merged;
     }
 

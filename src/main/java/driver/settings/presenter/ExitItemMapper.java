@@ -2,15 +2,15 @@ package driver.settings.presenter;
 
 import app.driver.ui.dialog.ItemDialogAction;
 
-import i.b.y.h_2;
+import io.reactivex.functions.Function;
 
 /**
  * Maps any back event to an exit action; the event value is ignored.
  */
-public final class ExitItemMapper implements h_2 {
+public final class ExitItemMapper implements Function {
     public static final ExitItemMapper INSTANCE = new ExitItemMapper();
 
-    @Override // i.b.y.h_2
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         return new ItemDialogAction(ItemDialogAction.ItemChoice.EXIT);
     }

@@ -2,7 +2,7 @@ package driver.settings.presenter;
 
 import app.ride.restrictions.RestrictionsPresenter;
 import app.processor.ChildManager;
-import app.core.framework.mvp.view.BaseView;
+import app.client.core.ui.view.BaseView;
 
 /**
  * Restrictions page that lays out left to right; the settings presenter argument is unused.

@@ -2,7 +2,7 @@ package driver.settings.presenter;
 
 import app.core.driver.settings.pages.channels.ChannelsPresenter;
 import app.processor.ChildManager;
-import app.core.framework.mvp.view.BaseView;
+import app.client.core.ui.view.BaseView;
 
 /**
  * Channels page that lays out left to right; the settings presenter argument is unused.

@@ -2,7 +2,7 @@ package driver.settings.presenter;
 
 import app.core.driver.settings.pages.credit.CreditInfoPresenter;
 import app.processor.ChildManager;
-import app.core.framework.mvp.view.BaseView;
+import app.client.core.ui.view.BaseView;
 
 /**
  * Credit info page that lays out left to right; the settings presenter argument is unused.

@@ -1,7 +1,7 @@
 package driver.settings.presenter;
 
 import app.core.framework.list.ItemView;
-import app.core.framework.mvp.view.BaseView;
+import app.client.core.ui.view.BaseView;
 
 /**
  * View contract for the settings screen; SettingsScreenArgs marks its row views.

@@ -2,7 +2,7 @@ package driver.settings.presenter;
 
 import app.core.framework.list.ItemBinder;
 import app.core.framework.list.ItemView;
-import app.core.framework.mvp.widget.ValueWidget;
+import app.processor.widget.ValueWidget;
 
 import com.lanviren.taxi.newdriver.view.DriverSettingsActivity;
 

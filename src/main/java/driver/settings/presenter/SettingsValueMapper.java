@@ -1,6 +1,6 @@
 package driver.settings.presenter;
 
-import app.core.framework.mvp.widget.TypedListView;
+import app.processor.widget.TypedListView;
 
 import com.lanviren.taxi.newdriver.view.DriverSettingsActivity;
 

@@ -2,19 +2,19 @@ package driver.settings.presenter;
 
 import app.core.driver.state.DriverPublicState;
 
-import i.b.y.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Rebuilds the settings list only when subscription visibility actually changes.
  */
-public final class SubscriptionStateListener implements f_2 {
+public final class SubscriptionStateListener implements Consumer {
     public final DriverSettingsPresenter presenter;
 
     public SubscriptionStateListener(DriverSettingsPresenter presenter) {
         this.presenter = presenter;
     }
 
-    @Override // i.b.y.f_2
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         DriverSettingsPresenter presenter = this.presenter;
         DriverPublicState publicState = (DriverPublicState) obj;

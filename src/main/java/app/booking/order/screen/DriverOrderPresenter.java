@@ -19,11 +19,11 @@ import app.rides.core.model.trip.AmountCost;
 import app.rides.core.screen.ScreenContext;
 import app.rides.core.screen.ScreenHost;
 import app.rides.core.screen.state.settings.Setting;
-import app.rides.core.screen.view.BaseView;
+import app.client.core.ui.view.BaseView;
 import app.rides.core.screen.view.image.ImageSource;
 
-import i.b.w.c_2;
-import i.b.y.f_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 import java.util.Arrays;
 import java.util.Objects;
@@ -36,12 +36,12 @@ public class DriverOrderPresenter extends OrderBasePresenter<OrderView, Order> i
     public boolean isRefreshing;
     public boolean isClosing;
     public CancelRequest pendingCancel;
-    public c_2 cancelDisposable;
+    public Disposable cancelDisposable;
     /**
      * On success, closes only once the order status is final. On an error that needs a driver fee
      * it asks to confirm; otherwise it drops the pending request and offers a retry.
      */
-    public final f_2<CancelResult> cancelResultConsumer = new f_2() {
+    public final Consumer<CancelResult> cancelResultConsumer = new Consumer() {
         @Override
         public void accept(Object obj) {
             CancelResult result = (CancelResult) obj;
@@ -57,8 +57,8 @@ public class DriverOrderPresenter extends OrderBasePresenter<OrderView, Order> i
             if (driverOrderPresenter.cancelFlow.requiresDriverFee(result.errorCode, driverOrderPresenter.model.getStatus())) {
                 DriverOrderPresenter driverOrderPresenter2 = DriverOrderPresenter.this;
                 AmountCost fee = result.driverFee;
-                driverOrderPresenter2.showDialog("confirmCancellationWithDriverFeeDialog", BaseView.DialogType.ALERT, null, new DriverFeeMessageSupplier(driverOrderPresenter2, fee),
-                        Arrays.asList(new BaseView.DialogButton[]{driverOrderPresenter2.confirmFeeButton, driverOrderPresenter2.declineFeeButton}), driverOrderPresenter2.declineFeeButton);
+                driverOrderPresenter2.showDialog("confirmCancellationWithDriverFeeDialog", BaseView.AlertStyle.ALERT, null, new DriverFeeMessageSupplier(driverOrderPresenter2, fee),
+                        Arrays.asList(new BaseView.ActionButton[]{driverOrderPresenter2.confirmFeeButton, driverOrderPresenter2.declineFeeButton}), driverOrderPresenter2.declineFeeButton);
                 return;
             }
             DriverOrderPresenter driverOrderPresenter3 = DriverOrderPresenter.this;
@@ -68,8 +68,8 @@ public class DriverOrderPresenter extends OrderBasePresenter<OrderView, Order> i
         }
     };
     public final CancelFlowPresenter cancelFlow;
-    public final BaseView.DialogButton confirmFeeButton;
-    public final BaseView.DialogButton declineFeeButton;
+    public final BaseView.ActionButton confirmFeeButton;
+    public final BaseView.ActionButton declineFeeButton;
     public final boolean driverInfoEnabled;
     public final StopAdapter<Order> stopAdapter;
     public final OrderViewHolder viewHolder;
@@ -77,8 +77,8 @@ public class DriverOrderPresenter extends OrderBasePresenter<OrderView, Order> i
     public DriverOrderPresenter(ScreenHost<DriverServiceActor, ServiceConfig> host, Order order) {
         super(host, order);
         this.cancelFlow = new CancelFlowPresenter(this, new ConstantOrderSupplier(order), this::getServices, new CurrencySupplier(this), new CancelFlowCallback(this));
-        this.confirmFeeButton = new BaseView.DialogButton(new ConfirmFeeLabelSupplier(this), BaseView.ButtonStyle.PRIMARY);
-        this.declineFeeButton = new BaseView.DialogButton(new DriverInfoSupplier(this), BaseView.ButtonStyle.SECONDARY);
+        this.confirmFeeButton = new BaseView.ActionButton(new ConfirmFeeLabelSupplier(this), BaseView.ActionPriority.PRIMARY);
+        this.declineFeeButton = new BaseView.ActionButton(new DriverInfoSupplier(this), BaseView.ActionPriority.SECONDARY);
         this.driverInfoEnabled = order.getFeatures().showDriverInfo;
         this.stopAdapter = new StopAdapter<>(order, ((DriverServiceActor) getActor()).stopStore);
         this.viewHolder = new OrderViewHolder(this);
@@ -95,7 +95,7 @@ public class DriverOrderPresenter extends OrderBasePresenter<OrderView, Order> i
      * finished.
      */
     public final void cancelOrder(CancelRequest cancelInfo) {
-        c_2 disposable = this.cancelDisposable;
+        Disposable disposable = this.cancelDisposable;
         // Only one cancellation request runs at a time
         if (disposable == null || disposable.f()) {
             setLoading(true);
@@ -122,7 +122,7 @@ public class DriverOrderPresenter extends OrderBasePresenter<OrderView, Order> i
     @Override
     public void onViewDetached() {
         super.onViewDetached();
-        c_2 disposable = this.cancelDisposable;
+        Disposable disposable = this.cancelDisposable;
         if (disposable != null) {
             // Disposing drops the in-flight cancel result, so no dialog opens on a detached
             // screen.
@@ -156,12 +156,12 @@ public class DriverOrderPresenter extends OrderBasePresenter<OrderView, Order> i
         this.viewHolder.infoItem.text.bind(new InfoTextSupplier(this));
         this.viewHolder.infoItem.onClick = new InfoClickTask(this);
         DriverServiceActor actor = (DriverServiceActor) getActor();
-        c_2[] subscriptions = new c_2[3];
-        i.b.n_2 statusChanges = actor.statusChanges;
+        Disposable[] subscriptions = new Disposable[3];
+        io.reactivex.Observable statusChanges = actor.statusChanges;
         StatusChangeConsumer statusChangeConsumer = new StatusChangeConsumer(this);
-        f_2<Throwable> onError = i.b.z.b.a_2.f;
-        i.b.y.a_2 onComplete = i.b.z.b.a_2.c;
-        f_2<Object> onSubscribe = i.b.z.b.a_2.d;
+        Consumer<Throwable> onError = io.reactivex.internal.functions.Functions.ON_ERROR_MISSING;
+        io.reactivex.functions.Action onComplete = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
+        Consumer<Object> onSubscribe = io.reactivex.internal.functions.Functions.emptyConsumer();
         subscriptions[0] = statusChanges.z(statusChangeConsumer, onError, onComplete, onSubscribe);
         // Only close and change events for this presenter's own order instance are handled.
         subscriptions[1] = actor.orderClosed.n(new OrderMatchPredicate(this)).z(new OrderClosedConsumer(this), onError, onComplete, onSubscribe);
@@ -170,7 +170,7 @@ public class DriverOrderPresenter extends OrderBasePresenter<OrderView, Order> i
         // The order is shown after the subscriptions, so events during the first bind are not
         // missed.
         showOrder();
-        c_2[] updateSubscriptions = new c_2[1];
+        Disposable[] updateSubscriptions = new Disposable[1];
         OrderUpdates updates = (DriverServiceActor) getActor();
         Order order = this.model;
         Objects.requireNonNull(order);
@@ -187,7 +187,7 @@ public class DriverOrderPresenter extends OrderBasePresenter<OrderView, Order> i
     }
 
     @Override
-    public void onDialogResult(String str, BaseView.DialogButton button, BaseView.DialogResult result) {
+    public void onDialogResult(String str, BaseView.ActionButton button, BaseView.DialogCallback result) {
         super.onDialogResult(str, button, result);
         switch (str) {
             case "CANCELLATION_WARNING_DIALOG":

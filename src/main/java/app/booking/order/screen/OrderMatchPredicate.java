@@ -2,9 +2,9 @@ package app.booking.order.screen;
 
 import app.rides.client.service.order.Order;
 
-import i.b.y.i_2;
+import io.reactivex.functions.Predicate;
 
-public final class OrderMatchPredicate implements i_2 {
+public final class OrderMatchPredicate implements Predicate {
     public final DriverOrderPresenter presenter;
 
     @Override

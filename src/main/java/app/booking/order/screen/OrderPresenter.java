@@ -174,10 +174,10 @@ public class OrderPresenter extends ScreenBasePresenter<OrderView> implements Or
         OrderUpdates updates = (DriverServiceActor) getActor();
         OrderRequest order = (OrderRequest) this.model;
         Objects.requireNonNull(order);
-        i.b.n_2 orderUpdates = updates.observeOrder(order);
+        io.reactivex.Observable orderUpdates = updates.observeOrder(order);
         OrderRequestUpdateConsumer consumer = new OrderRequestUpdateConsumer(this);
         Objects.requireNonNull(bag);
         // The consumer is added to the bag on subscribe, so clear() in onViewDetached disposes it.
-        orderUpdates.z(consumer, i.b.z.b.a_2.e, i.b.z.b.a_2.c, new SubscriptionBagAdder(bag, consumer));
+        orderUpdates.z(consumer, io.reactivex.internal.functions.Functions.ERROR_CONSUMER, io.reactivex.internal.functions.Functions.EMPTY_ACTION, new SubscriptionBagAdder(bag, consumer));
     }
 }

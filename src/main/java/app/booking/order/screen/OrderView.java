@@ -3,12 +3,12 @@ package app.booking.order.screen;
 import app.rides.client.common.map.MapView;
 import app.ride.stops.StopsScreen;
 import app.rides.core.screen.presenter.details.DetailsView;
-import app.rides.core.screen.view.BaseView;
-import app.rides.core.screen.widget.AvatarWidget;
-import app.rides.core.screen.widget.ButtonWidget;
-import app.rides.core.screen.widget.PanelWidget;
-import app.rides.core.screen.widget.RatingWidget;
-import app.rides.core.screen.widget.TextWidget;
+import app.client.core.ui.view.BaseView;
+import app.processor.widget.AvatarWidget;
+import app.processor.widget.ButtonWidget;
+import app.processor.widget.PanelWidget;
+import app.processor.widget.RatingWidget;
+import app.processor.widget.TextWidget;
 
 /**
  * Screen contract for one order: exposes the widgets the order presenters bind labels, visibility

@@ -1,12 +1,12 @@
 package app.booking.order.screen;
 
-import app.util.a_2;
+import app.util.CommonUtils;
 
 import java.util.function.Supplier;
 
 /**
  * Despite its name, returns the formatted order time and hides the time item when the text fails
- * a_2.T.
+ * CommonUtils.isNotEmpty.
  */
 public final class PhoneNumberSupplier implements Supplier {
     public final OrderPresenter presenter;
@@ -15,7 +15,7 @@ public final class PhoneNumberSupplier implements Supplier {
     public final Object get() {
         OrderPresenter orderPresenter = this.presenter;
         String text = orderPresenter.formatOrderTime(orderPresenter.model);
-        orderPresenter.viewHolder.timeItem.setVisible(a_2.T(text));
+        orderPresenter.viewHolder.timeItem.setVisible(CommonUtils.isNotEmpty(text));
         return text;
     }
 

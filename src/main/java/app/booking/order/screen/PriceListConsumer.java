@@ -4,14 +4,14 @@ import app.trip.route.MultiStopRouteState;
 import app.rides.core.model.trip.LocationRequest;
 import app.rides.core.pricing.PriceList;
 
-import i.b.y.f_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
 /**
  * Puts the locations of a received price list on the map's stop layer.
  */
-public final class PriceListConsumer implements f_2 {
+public final class PriceListConsumer implements Consumer {
     public final OrderScreenController controller;
 
     @Override

@@ -8,7 +8,7 @@ import app.rides.core.model.trip.Place;
 import app.rides.core.screen.routing.RouteService;
 import app.rides.core.util.Locations;
 
-import i.b.y.h_2;
+import io.reactivex.functions.Function;
 
 import java.util.Arrays;
 import java.util.List;
@@ -17,7 +17,7 @@ import java.util.List;
  * Maps a pair of places to a route calculation between them through the order's waypoints; the
  * list needs at least two entries.
  */
-public final class RouteInfoMapper implements h_2 {
+public final class RouteInfoMapper implements Function {
     public final OrderScreenController controller;
 
     @Override
@@ -27,7 +27,7 @@ public final class RouteInfoMapper implements h_2 {
         RouteService routeService = orderScreenController.context.routeService;
         Place origin = (Place) list.get(0);
         List locations = Arrays.asList(new LocationRequest[]{Locations.toRequest(origin), Locations.toRequest((Place) list.get(1))});
-        RouteCalculation calculation = new RouteCalculation(routeService, i.b.n_2.t(locations), i.b.n_2.t(((OrderRequest) orderScreenController.model).getWaypoints()));
+        RouteCalculation calculation = new RouteCalculation(routeService, io.reactivex.Observable.t(locations), io.reactivex.Observable.t(((OrderRequest) orderScreenController.model).getWaypoints()));
         // The origin mapper attaches the origin place to each route result.
         return calculation.results.u(new RouteResultMapper(calculation)).u(new RouteOriginMapper(origin));
     }

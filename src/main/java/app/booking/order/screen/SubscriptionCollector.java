@@ -2,7 +2,7 @@ package app.booking.order.screen;
 
 import a.f.a.b.userinfo.BaseController;
 
-import i.b.w.c_2;
+import io.reactivex.disposables.Disposable;
 
 import java.util.function.Consumer;
 
@@ -16,7 +16,7 @@ public final class SubscriptionCollector implements Consumer {
     @Override
     public final void accept(Object obj) {
         BaseController controller = presenter;
-        c_2[] subscriptions = {(c_2) obj};
+        Disposable[] subscriptions = {(Disposable) obj};
         controller.disposables.d(subscriptions);
     }
 

@@ -2,7 +2,7 @@ package app.booking.order.screen;
 
 import app.rides.client.service.order.Order;
 
-import app.util.a_2;
+import app.util.CommonUtils;
 
 import java.util.function.Supplier;
 
@@ -19,7 +19,7 @@ public final class SurgeTextSupplier implements Supplier {
         DriverOrderPresenter driverOrderPresenter = this.presenter;
         if (driverOrderPresenter.driverInfoEnabled) {
             str = ((Order) driverOrderPresenter.model).driver.getDescription();
-            driverOrderPresenter.viewHolder.detailsItem.setVisible(a_2.T(str));
+            driverOrderPresenter.viewHolder.detailsItem.setVisible(CommonUtils.isNotEmpty(str));
         } else {
             driverOrderPresenter.viewHolder.detailsItem.setVisible(false);
             str = null;

@@ -2,7 +2,7 @@ package app.driver.flow.steps;
 
 import app.driver.registration.completed.RegistrationCompletedPresenter;
 import app.driver.registration.completed.RegistrationCompletedView;
-import app.processor.base.BaseView;
+import app.client.core.ui.view.BaseView;
 
     /**
      * Maps the registration completed result to an exit animation and the next flow action.

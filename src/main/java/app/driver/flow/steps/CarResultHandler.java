@@ -1,7 +1,7 @@
 package app.driver.flow.steps;
 
 import app.carphoto.ui.CarPhotoController;
-import app.processor.base.BaseView;
+import app.client.core.ui.view.BaseView;
 import app.processor.controller.PageController;
 
     /**

@@ -2,7 +2,7 @@ package app.driver.flow.steps;
 
 import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderEventSink;
-import app.processor.base.BaseView;
+import app.client.core.ui.view.BaseView;
 import app.processor.controller.ChildPage;
 import app.processor.controller.step.PageStep;
 

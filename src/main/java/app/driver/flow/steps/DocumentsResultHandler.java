@@ -1,7 +1,7 @@
 package app.driver.flow.steps;
 
 import app.carphoto.ui.DocumentsPresenter;
-import app.processor.base.BaseView;
+import app.client.core.ui.view.BaseView;
 
     /**
      * Handles the documents page result: a reopen request shows the page again right to left,

@@ -4,7 +4,7 @@ import app.api.model.DocumentInfo;
 import app.driver.model.DriverInfo;
 import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderEventSink;
-import app.processor.base.BaseView;
+import app.client.core.ui.view.BaseView;
 import app.processor.controller.ChildPage;
 import app.processor.controller.step.PageStep;
 import app.util.Lists;

@@ -1,6 +1,6 @@
 package app.driver.maps.markers;
 
-import a.d.d.a.b.b;
+import com.google.maps.android.ui.IconGenerator;
 
 import app.core.processor.maps.style.PointStyleOptions;
 import app.activity.MapStyleFactory;
@@ -46,8 +46,8 @@ public final class MapMarkerStyler extends MapStyleFactory {
                 // The passenger pin also gets fill and stroke colours from the "me" indicator
                 // resources.
                 return this.reuseOrCreateWithStyle(baseStyle, this.getIconStyle(pickupCurrentPinRes),
-                        d.h.c.a_2.b(this.context, R.color.color_maps_indicator_me_fill),
-                        d.h.c.a_2.b(this.context, R.color.color_maps_indicator_me_stroke));
+                        androidx.core.content.ContextCompat.getColor(this.context, R.color.color_maps_indicator_me_fill),
+                        androidx.core.content.ContextCompat.getColor(this.context, R.color.color_maps_indicator_me_stroke));
             // Draws a text label into a bitmap and uses it as the icon; the text comes from the
             // base style and is empty when there is none.
             case "TEXT_MARKER":
@@ -56,43 +56,26 @@ public final class MapMarkerStyler extends MapStyleFactory {
                     label = baseStyle.text;
                 }
                 final Context context = this.context;
-                final b markerView = new b(context);
-                markerView.a(d.h.c.a_2.b(context, R.color.primary_color));
+                final IconGenerator markerView = new IconGenerator(context);
+                markerView.setColor(androidx.core.content.ContextCompat.getColor(context, R.color.primary_color));
 
                 final Context context2 = this.context;
-                final TextView textView = markerView.d;
-                // The text view may be missing, in which case the label stays blank but a bitmap
+                // The generator skips the style and the label when its text view is missing; a bitmap
                 // is still drawn.
-                if (textView != null) {
-                    textView.setTextAppearance(context2, R.style.style_text_white_text_regular);
-                }
+                markerView.setTextAppearance(context2, R.style.style_text_white_text_regular);
 
-                final TextView textView2 = markerView.d;
-                if (textView2 != null) {
-                    textView2.setText((CharSequence) label);
-                }
-
-                // Mode 0 is UNSPECIFIED, so the view is measured at its natural size for the text.
-                final int measureSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
-                markerView.b.measure(measureSpec, measureSpec);
-
-                final int width = markerView.b.getMeasuredWidth();
-                final int height = markerView.b.getMeasuredHeight();
-                markerView.b.layout(0, 0, width, height);
-
-                final Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-                // Clears to transparent so only the drawn marker shows.
-                bitmap.eraseColor(0);
-                markerView.b.draw(new Canvas(bitmap));
+                // Measured at its natural size for the text, and drawn on a transparent bitmap so only
+                // the marker shows.
+                final Bitmap bitmap = markerView.makeIcon(label);
 
                 // Anchor (0.5, 1.0) puts the bottom centre of the bitmap on the map point.
                 return this.reuseOrCreatePoint(baseStyle, new MarkerIcon(bitmap, 0.5f, 1.0f));
             case "DRIVER_LOCATION_WORKING_RADIUS":
                 pickupCurrentPinRes = R.drawable.ic_pin_mylocation_d_a;
                 final MarkerIcon radiusIcon = this.getIconStyle(pickupCurrentPinRes);
-                final int driverRadiusColor = d.h.c.a_2.b(this.context, R.color.color_maps_indicator_driver_working_radius_stroke);
+                final int driverRadiusColor = androidx.core.content.ContextCompat.getColor(this.context, R.color.color_maps_indicator_driver_working_radius_stroke);
                 return this.reuseOrCreateLabel(baseStyle, radiusIcon,
-                        d.h.d.a_2.c(driverRadiusColor, 26), driverRadiusColor);
+                        androidx.core.graphics.ColorUtils.setAlphaComponent(driverRadiusColor, 26), driverRadiusColor);
             case "PICKUP_CURRENT_LOCATION":
                 pickupCurrentPinRes = R.drawable.ic_pin_pickup_current;
                 return this.reuseOrCreatePoint(baseStyle, this.getCircleStyle(pickupCurrentPinRes, R.color.primary_color));

@@ -6,7 +6,7 @@ import app.driver.service.OrderEventSink;
 import app.model.driver.DriverActivationStatus;
 import app.processor.ChildManager;
 import a.f.a.b.userinfo.BaseDialogPresenter;
-import app.ui.view.BaseView;
+import app.client.core.ui.view.BaseView;
 
 /**
  * Screen shown after registration; buttons and their visibility depend only on the activation

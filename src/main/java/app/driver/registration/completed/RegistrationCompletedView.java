@@ -1,6 +1,6 @@
 package app.driver.registration.completed;
 
-import app.ui.view.BaseView;
+import app.client.core.ui.view.BaseView;
 
 public interface RegistrationCompletedView extends BaseView {
 

@@ -2,7 +2,7 @@ package app.driver.ui.cvv;
 
 import app.activity.BaseDialog;
 import app.activity.BasicDialog;
-import app.processor.base.BaseView;
+import app.client.core.ui.view.BaseView;
 import app.view.dialog.CvvView;
 
 import android.content.Context;
@@ -22,7 +22,7 @@ import com.lanviren.taxi.driver.kcabs.R;
         public final EditText cvvField;
         public final TextView messageField;
 
-        public CvvDialog( Context context, BaseDialog.InflaterProvider inflater, BaseView.Owner owner )
+        public CvvDialog( Context context, BaseDialog.InflaterProvider inflater, BaseView.BaseViewOwner owner )
         {
             super(context, inflater, owner);
 

@@ -14,7 +14,7 @@ public final class DocumentItemChecker implements Consumer {
 
     @Override // java.util.function.Consumer
     public final void accept(Object listener) {
-        int position = this.document.Y();
+        int position = this.document.getAdapterPosition();
         // -1 means the holder has no adapter position, as after removal, so the click is dropped.
         if (position != -1) {
             ((DocumentsView.DocumentsListener) listener).onDocumentClicked(position);

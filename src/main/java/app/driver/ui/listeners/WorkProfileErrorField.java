@@ -1,6 +1,6 @@
 package app.driver.ui.listeners;
 
-import app.core.widget.ValueWidget;
+import app.processor.widget.ValueWidget;
 
 import com.lanviren.taxi.driver.view.DriverWorkProfileActivity;
 

@@ -15,7 +15,7 @@ import android.view.WindowManager;
 
 import com.lanviren.taxi.driver.kcabs.R;
 
-import d.h.j.o_2;
+import androidx.core.view.ViewCompat;
 
 /**
  * Draggable bubble shown in a system overlay window; its position is stored relative to the
@@ -59,7 +59,7 @@ public class FloatingDemoRound {
                     windowManager.updateViewLayout(bubbleView, layoutParams);
                     // Below API 24 the listener is detached after the first move.
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
-                        a.d.d.a.a_2.j0(anchorView, layoutListener);
+                        app.util.CommonUtils.removeLayoutListener(anchorView, layoutListener);
                     }
                 }
             }
@@ -80,7 +80,7 @@ public class FloatingDemoRound {
         bubbleView = ((LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.demo_round_view, null);
 
         int elevation = activity.getResources().getDimensionPixelSize(R.dimen.demo_round_view_elevation);
-        o_2.w(bubbleView, elevation);
+        ViewCompat.setElevation(bubbleView, elevation);
 
         layoutParams.gravity = Gravity.TOP | Gravity.LEFT;
         diameter = activity.getResources().getDimensionPixelSize(R.dimen.demo_round_view_diameter);
@@ -136,7 +136,7 @@ public class FloatingDemoRound {
      */
     public void attachTo(Activity activity) {
         if (attached) {
-            a.d.d.a.a_2.j0(anchorView, layoutListener);
+            app.util.CommonUtils.removeLayoutListener(anchorView, layoutListener);
 
             anchorView = activity.findViewById(android.R.id.content).getRootView();
             anchorView.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);

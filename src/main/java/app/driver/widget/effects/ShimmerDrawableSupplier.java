@@ -18,7 +18,7 @@ public final class ShimmerDrawableSupplier implements Supplier {
         final PaintDrawable paintDrawable = new PaintDrawable();
         // The shader factory is created only if it is missing and is then kept on the effect, so
         // all drawables share it.
-        shimmer.shaderFactory = a.d.d.a.a_2.O(shimmer.shaderFactory, new ShimmerShaderSupplier(shimmer));
+        shimmer.shaderFactory = app.util.CommonUtils.getOrCreate(shimmer.shaderFactory, new ShimmerShaderSupplier(shimmer));
         paintDrawable.setShaderFactory(shimmer.shaderFactory);
         paintDrawable.setShape(shimmer.shape);
         return paintDrawable;

@@ -46,7 +46,7 @@ public class ShimmerEffect {
             }
 
             // The drawable is reused if it already exists, otherwise it is built on demand.
-            this.view.setBackground(drawable = a.d.d.a.a_2.O(drawable, new ShimmerDrawableSupplier(this)));
+            this.view.setBackground(drawable = app.util.CommonUtils.getOrCreate(drawable, new ShimmerDrawableSupplier(this)));
             this.animator.start();
         } else {
             final ValueAnimator animator = this.animator;

@@ -1,8 +1,8 @@
 package app.driver.widget.effects;
 
-import app.core.processor.view.BaseView;
+import app.client.core.ui.view.BaseView;
 import app.core.processor.view.ScreenPresenter;
-import app.core.processor.widget.SimpleWidget;
+import app.processor.widget.SimpleWidget;
 import app.activity.BaseDialog;
 import app.activity.BasicDialog;
 import app.ui.binding.TextViewField;

@@ -1,6 +1,6 @@
 package app.driver.widget.effects;
 
-import app.core.processor.widget.ProgressWidget;
+import app.processor.widget.ProgressWidget;
 import app.ui.binding.ViewField;
 
 import android.app.Activity;

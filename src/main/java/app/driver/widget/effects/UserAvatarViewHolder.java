@@ -2,7 +2,7 @@ package app.driver.widget.effects;
 
 import app.core.processor.view.image.ComponentBase;
 import app.core.processor.view.image.ImageDataSource;
-import app.core.processor.widget.AvatarProperty;
+import app.processor.widget.AvatarProperty;
 import app.ui.binding.ViewField;
 
 import com.lanviren.taxi.driver.widget.UserAvatarView;

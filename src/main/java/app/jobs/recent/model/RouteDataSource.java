@@ -5,11 +5,11 @@ import app.ride.stops.StopsScreen;
 import app.order.contract.OrderContract;
 import common.AccountState;
 import core.ui.binding.widgets.list.ItemListAdapter;
-import core.ui.screens.BaseView;
-import core.ui.views.AvatarProperty;
-import core.ui.views.BrowserSettings;
-import core.ui.views.SimpleWidget;
-import core.ui.views.TypedListView;
+import app.client.core.ui.view.BaseView;
+import app.processor.widget.AvatarProperty;
+import app.processor.widget.BrowserSettings;
+import app.processor.widget.SimpleWidget;
+import app.processor.widget.TypedListView;
 
 /**
  * View contract for the recent route screen; each getter returns the widget that one

@@ -26,11 +26,11 @@ import core.model.entities.AmountCost;
 import core.model.entities.LocationInfo;
 import app.processor.ChildManager;
 import core.ui.binding.ActionHolder;
-import core.ui.screens.BaseView;
+import app.client.core.ui.view.BaseView;
 import core.ui.screens.ViewTarget;
 import core.ui.screens.values.ValueWrapper;
-import core.ui.views.BindableWidget;
-import core.ui.views.TypedListView;
+import app.processor.widget.BindableWidget;
+import app.processor.widget.TypedListView;
 import app.util.CommonUtils;
 
 import com.lanviren.core.log.Logger;
@@ -49,7 +49,7 @@ import java.util.concurrent.TimeUnit;
  * Presenter for a past route: binds fare, charge, status and map widgets, and lists the route
  * stops.
  */
-public class RoutePresenter extends BasePresenter implements BaseView.Owner, StopsScreen.AdapterProvider {
+public class RoutePresenter extends BasePresenter implements BaseView.BaseViewOwner, StopsScreen.AdapterProvider {
     public final Logger logger;
     public final RouteItemsAdapter itemsAdapter;
     public final RouteObservables routeObservables;
@@ -160,7 +160,7 @@ public class RoutePresenter extends BasePresenter implements BaseView.Owner, Sto
         // added to disposables so it ends with the presenter.
         Disposable[] subscriptions = {CommonUtils.withTimeout(((DriverServiceActor) getServiceActor()).fetchOrders(criteria)
                         .h(new RouteErrorConsumer(this)), 3000L, TimeUnit.MILLISECONDS, null)
-                .r(new RouteOrderConsumer(this), i.b.z.b.a_2.f)};
+                .r(new RouteOrderConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING)};
         disposables.addAll(subscriptions);
     }
 

@@ -2,12 +2,12 @@ package app.order.payment.confirm;
 
 import app.driver.ui.dialog.PaymentDialogAction;
 
-import i.b.y.h_2;
+import io.reactivex.functions.Function;
 
 /**
  * Stateless singleton that always yields CONFIRM_CASH_PAYMENT, whatever the input.
  */
-public final class ConfirmCashPaymentMapper implements h_2 {
+public final class ConfirmCashPaymentMapper implements Function {
     public static final ConfirmCashPaymentMapper INSTANCE = new ConfirmCashPaymentMapper();
 
     @Override

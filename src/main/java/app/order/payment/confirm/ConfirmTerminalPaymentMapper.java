@@ -2,12 +2,12 @@ package app.order.payment.confirm;
 
 import app.driver.ui.dialog.PaymentDialogAction;
 
-import i.b.y.h_2;
+import io.reactivex.functions.Function;
 
 /**
  * Stateless singleton that always yields CONFIRM_TERMINAL_PAYMENT, whatever the input.
  */
-public final class ConfirmTerminalPaymentMapper implements h_2 {
+public final class ConfirmTerminalPaymentMapper implements Function {
     public static final ConfirmTerminalPaymentMapper INSTANCE = new ConfirmTerminalPaymentMapper();
 
     @Override

@@ -2,13 +2,13 @@ package app.order.payment.confirm;
 
 import app.driver.service.OrderRouteItem;
 
-import i.b.y.i_2;
+import io.reactivex.functions.Predicate;
 
 /**
  * Passes only items that are this screen's own order, compared by identity, and only while no
  * report is shown.
  */
-public final class CurrentOrderPredicate implements i_2 {
+public final class CurrentOrderPredicate implements Predicate {
 
     public final OrderPaymentPresenter screen;
 

@@ -2,13 +2,13 @@ package app.order.payment.confirm;
 
 import app.driver.service.OrderRouteItem;
 
-import i.b.y.i_2;
+import io.reactivex.functions.Predicate;
 
 /**
  * Passes only the exact OrderRouteItem instance held by the presenter; an equal but distinct
  * object fails.
  */
-public final class CurrentScreenMatcher implements i_2 {
+public final class CurrentScreenMatcher implements Predicate {
     public final OrderPaymentPresenter presenter;
 
     public CurrentScreenMatcher(OrderPaymentPresenter presenter) {

@@ -2,12 +2,12 @@ package app.order.payment.confirm;
 
 import app.driver.ui.dialog.PaymentDialogAction;
 
-import i.b.y.h_2;
+import io.reactivex.functions.Function;
 
 /**
  * Picks EXIT when modeActive is set, otherwise REPORT_ISSUE.
  */
-public final class ExitOrReportIssueMapper implements h_2 {
+public final class ExitOrReportIssueMapper implements Function {
     public final OrderPresenter presenter;
 
     public ExitOrReportIssueMapper(OrderPresenter presenter) {

@@ -2,12 +2,12 @@ package app.order.payment.confirm;
 
 import app.driver.ui.dialog.PaymentDialogAction;
 
-import i.b.y.h_2;
+import io.reactivex.functions.Function;
 
 /**
  * Maps any input to EXIT while modeActive is set, otherwise to REPORT_ISSUE.
  */
-public final class ExitOrReportMapper implements h_2 {
+public final class ExitOrReportMapper implements Function {
     public final OrderPresenter presenter;
 
     public ExitOrReportMapper(OrderPresenter presenter) {

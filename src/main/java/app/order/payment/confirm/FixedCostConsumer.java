@@ -9,14 +9,14 @@ import app.driver.command.PaymentCommand;
 
 import com.lanviren.core.log.Logger;
 
-import i.b.y.f_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
 /**
  * Dispatches SHOW_FIXED_COST for each order update.
  */
-public final class FixedCostConsumer implements f_2 {
+public final class FixedCostConsumer implements Consumer {
 
     public final OrderPaymentPresenter screen;
 

@@ -2,13 +2,13 @@ package app.order.payment.confirm;
 
 import app.platform.client.ui.flow.PaymentFlow;
 
-import i.b.y.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Returns the screen to the MAIN step. The step is assigned before refresh, so the refresh draws
  * MAIN.
  */
-public final class MainThreadRunnable implements a_2 {
+public final class MainThreadRunnable implements Action {
 
     public final OrderPaymentPresenter screen;
 

@@ -14,10 +14,10 @@ import app.main.base.mvp.interactor.Interactor;
 import app.main.base.mvp.interactor.InteractorHost;
 import a.f.a.b.userinfo.CompletableMapper;
 import a.f.a.b.userinfo.PairRequest;
-import app.main.base.mvp.view.BaseView.ActionButton;
-import app.main.base.mvp.view.BaseView.ActionPriority;
-import app.main.base.mvp.view.BaseView.DialogCallback;
-import app.main.base.mvp.view.BaseView.DialogType;
+import app.client.core.ui.view.BaseView.ActionButton;
+import app.client.core.ui.view.BaseView.ActionPriority;
+import app.client.core.ui.view.BaseView.DialogCallback;
+import app.client.core.ui.view.BaseView.AlertStyle;
 import app.strings.TextValues;
 import app.main.base.util.CallStack;
 import app.main.base.util.Lists;
@@ -393,7 +393,7 @@ public class OrderPaymentPresenter extends BasePresenter<OrderView> {
                 return;
             case 4:
                 LinkedList<ActionButton> buttons = new LinkedList<>(Arrays.asList(noFundsButton, wrongPriceButton));
-                showCustomAlert("reportDialog", DialogType.ACTION_LIST, new ReportDialogCallback(this), null,
+                showCustomAlert("reportDialog", AlertStyle.ACTION_LIST, new ReportDialogCallback(this), null,
                         buttons,
                         fourthButton);
                 return;

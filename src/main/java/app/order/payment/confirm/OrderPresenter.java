@@ -16,7 +16,7 @@ import app.driver.ui.dialog.PaymentDialogAction;
 import app.driver.command.PaymentCommand;
 import app.platform.client.ui.presenter.BasePresenter;
 
-import i.b.n_2;
+import io.reactivex.Observable;
 
 import java.util.function.Supplier;
 
@@ -56,15 +56,15 @@ public class OrderPresenter extends BasePresenter {
     }
 
     @Override
-    public n_2<PaymentDialogAction> actionMapping() {
-        return n_2.w(((OrderViewModel) viewModel).balanceProp.events.u(SelectTotalAmountMapper.INSTANCE),
-                ((OrderViewModel) viewModel).cashbackProp.events.u(SelectCashbackMapper.INSTANCE),
-                ((OrderViewModel) viewModel).couponProp.events.u(SelectCouponMapper.INSTANCE),
-                ((OrderViewModel) viewModel).primaryAmountProp.events.u(new ExitOrReportIssueMapper(this)),
-                ((OrderViewModel) viewModel).cardTotalProp.events.u(new ExitOrReportMapper(this)),
-                ((OrderViewModel) viewModel).cashTotalProp.events.u(ConfirmCashPaymentMapper.INSTANCE),
-                ((OrderViewModel) viewModel).roundingProp.events.u(ConfirmTerminalPaymentMapper.INSTANCE),
-                ((OrderViewModel) viewModel).receiptProp.events.u(SelectDetailsMapper.INSTANCE));
+    public Observable<PaymentDialogAction> actionMapping() {
+        return Observable.mergeArray(((OrderViewModel) viewModel).balanceProp.events.map(SelectTotalAmountMapper.INSTANCE),
+                ((OrderViewModel) viewModel).cashbackProp.events.map(SelectCashbackMapper.INSTANCE),
+                ((OrderViewModel) viewModel).couponProp.events.map(SelectCouponMapper.INSTANCE),
+                ((OrderViewModel) viewModel).primaryAmountProp.events.map(new ExitOrReportIssueMapper(this)),
+                ((OrderViewModel) viewModel).cardTotalProp.events.map(new ExitOrReportMapper(this)),
+                ((OrderViewModel) viewModel).cashTotalProp.events.map(ConfirmCashPaymentMapper.INSTANCE),
+                ((OrderViewModel) viewModel).roundingProp.events.map(ConfirmTerminalPaymentMapper.INSTANCE),
+                ((OrderViewModel) viewModel).receiptProp.events.map(SelectDetailsMapper.INSTANCE));
     }
 
     @Override

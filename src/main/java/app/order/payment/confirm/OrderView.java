@@ -1,11 +1,11 @@
 package app.order.payment.confirm;
 
-import app.platform.base.ui.view.BaseView;
-import app.platform.base.ui.widget.BindableWidget;
-import app.platform.base.ui.widget.BooleanValueView;
-import app.platform.base.ui.widget.BrowserSettings;
-import app.platform.base.ui.widget.EnumWidget;
-import app.platform.base.ui.widget.SimpleWidget;
+import app.client.core.ui.view.BaseView;
+import app.processor.widget.BindableWidget;
+import app.processor.widget.BooleanValueView;
+import app.processor.widget.BrowserSettings;
+import app.processor.widget.EnumWidget;
+import app.processor.widget.SimpleWidget;
 
 /**
  * Each getter is read through a binder in OrderViewModel, so a getter added here also needs a

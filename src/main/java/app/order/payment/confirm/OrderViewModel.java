@@ -4,11 +4,11 @@ import app.platform.base.ui.binding.ActionHolder;
 import app.platform.base.ui.binding.ActionPresenter;
 import app.platform.base.ui.binding.BaseBinder;
 import app.platform.base.ui.binding.PresenterHolder;
-import app.platform.base.ui.widget.BindableWidget;
-import app.platform.base.ui.widget.BooleanValueView;
-import app.platform.base.ui.widget.BrowserSettings;
-import app.platform.base.ui.widget.EnumWidget;
-import app.platform.base.ui.widget.SimpleWidget;
+import app.processor.widget.BindableWidget;
+import app.processor.widget.BooleanValueView;
+import app.processor.widget.BrowserSettings;
+import app.processor.widget.EnumWidget;
+import app.processor.widget.SimpleWidget;
 
 import java.util.function.Function;
 

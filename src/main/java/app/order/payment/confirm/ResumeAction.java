@@ -1,11 +1,11 @@
 package app.order.payment.confirm;
 
-import i.b.y.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Clears reportShown before re-requesting payment info, so a report can be shown again.
  */
-public final class ResumeAction implements a_2 {
+public final class ResumeAction implements Action {
     public final OrderPaymentPresenter presenter;
 
     public ResumeAction(OrderPaymentPresenter presenter) {

@@ -2,12 +2,12 @@ package app.order.payment.confirm;
 
 import app.driver.service.OrderRouteItem;
 
-import i.b.y.i_2;
+import io.reactivex.functions.Predicate;
 
 /**
  * Identity match against the presenter's current order; equals() is not used.
  */
-public final class ScreenMatchPredicate implements i_2 {
+public final class ScreenMatchPredicate implements Predicate {
     public final OrderPaymentPresenter presenter;
 
     public ScreenMatchPredicate(OrderPaymentPresenter presenter) {

@@ -8,13 +8,13 @@ import app.driver.model.FareInfo;
 import app.driver.order.RideStateRules;
 import app.driver.service.OrderRouteItem;
 
-import i.b.y.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Routes each order update by state: refresh states re-request payment info, payment states update
  * the screen, and any other state finishes the presenter.
  */
-public final class ScreenStateListener implements f_2 {
+public final class ScreenStateListener implements Consumer {
     public final OrderPaymentPresenter presenter;
 
     public ScreenStateListener(OrderPaymentPresenter presenter) {

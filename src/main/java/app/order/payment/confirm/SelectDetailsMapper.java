@@ -2,12 +2,12 @@ package app.order.payment.confirm;
 
 import app.driver.ui.dialog.PaymentDialogAction;
 
-import i.b.y.h_2;
+import io.reactivex.functions.Function;
 
 /**
  * Stateless singleton that ignores its input and always yields a SELECT_DETAILS action.
  */
-public final class SelectDetailsMapper implements h_2 {
+public final class SelectDetailsMapper implements Function {
     public static final SelectDetailsMapper INSTANCE = new SelectDetailsMapper();
 
     @Override

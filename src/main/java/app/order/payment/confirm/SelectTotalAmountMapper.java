@@ -2,12 +2,12 @@ package app.order.payment.confirm;
 
 import app.driver.ui.dialog.PaymentDialogAction;
 
-import i.b.y.h_2;
+import io.reactivex.functions.Function;
 
 /**
  * Stateless singleton that always yields SELECT_TOTAL_AMOUNT, whatever the input.
  */
-public final class SelectTotalAmountMapper implements h_2 {
+public final class SelectTotalAmountMapper implements Function {
     public static final SelectTotalAmountMapper INSTANCE = new SelectTotalAmountMapper();
 
     @Override

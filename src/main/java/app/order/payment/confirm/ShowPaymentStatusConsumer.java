@@ -1,6 +1,6 @@
 package app.order.payment.confirm;
 
-import app.core.view.BaseView;
+import app.client.core.ui.view.BaseView;
 import app.driver.service.OrderEventSink;
 
 import java.util.function.Consumer;

@@ -4,12 +4,12 @@ import app.core.model.AmountCost;
 import app.order.payment.input.AmountInputState;
 import app.util.CommonUtils;
 
-import i.b.y.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Applies a confirmed amount entry to the trip; unconfirmed states are ignored.
  */
-public final class TripCostListener implements f_2 {
+public final class TripCostListener implements Consumer {
     public final OrderPaymentPresenter presenter;
 
     public TripCostListener(OrderPaymentPresenter presenter) {

@@ -6,7 +6,7 @@ import app.core.base.ui.interaction.Event;
 import app.core.base.ui.interaction.InteractorHost;
 import app.core.base.ui.presenter.BasePresenter;
 import app.core.base.ui.state.FormStateListener;
-import app.core.base.ui.view.BaseView;
+import app.client.core.ui.view.BaseView;
 
 import java.util.Optional;
 import java.util.function.Consumer;

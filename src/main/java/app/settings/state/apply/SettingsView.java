@@ -2,7 +2,7 @@ package app.settings.state.apply;
 
 import app.core.base.ui.component.dialog.DialogHost;
 import app.core.base.ui.component.items.ListItem;
-import app.core.base.ui.view.BaseView;
+import app.client.core.ui.view.BaseView;
 
 import java.util.List;
 

@@ -1,11 +1,11 @@
 package app.trip.ui.actions;
 
-import i.b.y.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Drops the pending dialog, clears the fare value and then ends the busy state.
  */
-public final class ClearSessionRunnable implements a_2 {
+public final class ClearSessionRunnable implements Action {
     public final TripScreen owner;
 
     public ClearSessionRunnable(TripScreen owner) {

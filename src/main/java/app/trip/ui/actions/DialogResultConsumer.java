@@ -1,6 +1,6 @@
 package app.trip.ui.actions;
 
-import i.b.w.c_2;
+import io.reactivex.disposables.Disposable;
 
 import java.util.function.Consumer;
 
@@ -17,6 +17,6 @@ public final class DialogResultConsumer implements Consumer {
 
     @Override
     public final void accept(Object value) {
-        owner.disposables.addAll(new c_2[]{(c_2) value});
+        owner.disposables.addAll(new Disposable[]{(Disposable) value});
     }
 }

@@ -4,7 +4,7 @@ import app.driver.service.OrderRouteItem;
 
 import app.ride.status.DisposeReason;
 
-import i.b.y.f_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.function.Supplier;
 
@@ -13,7 +13,7 @@ import java.util.Objects;
 /**
  * With a dispose reason set, shows the disposed-order alert; without one, the screen finishes.
  */
-public final class DisposedDialogConsumer implements f_2 {
+public final class DisposedDialogConsumer implements Consumer {
     public final TripScreen owner;
 
     public DisposedDialogConsumer(TripScreen owner) {

@@ -6,12 +6,12 @@ import app.ride.orders.RideStatusHolder;
 
 import app.ride.status.CancellationStatus;
 
-import i.b.y.i_2;
+import io.reactivex.functions.Predicate;
 
 /**
  * Stateless and shared through INSTANCE; it passes ARRIVED or TRANSFERRING items only.
  */
-public final class IsArrivedOrTransferringPredicate implements i_2 {
+public final class IsArrivedOrTransferringPredicate implements Predicate {
     public static final IsArrivedOrTransferringPredicate INSTANCE = new IsArrivedOrTransferringPredicate();
 
     @Override

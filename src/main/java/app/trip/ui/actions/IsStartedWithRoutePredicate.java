@@ -6,7 +6,7 @@ import app.driver.service.OrderRouteItem;
 
 import app.ride.status.CancellationStatus;
 
-import i.b.y.i_2;
+import io.reactivex.functions.Predicate;
 
 import java.util.Objects;
 
@@ -14,7 +14,7 @@ import java.util.Objects;
  * Passes only when the item is STARTED and the screen still holds a pending action, so both must
  * hold.
  */
-public final class IsStartedWithRoutePredicate implements i_2 {
+public final class IsStartedWithRoutePredicate implements Predicate {
     public final TripScreen owner;
 
     public IsStartedWithRoutePredicate(TripScreen owner) {

@@ -6,12 +6,12 @@ import app.ride.orders.RideStatusHolder;
 
 import app.ride.status.CancellationStatus;
 
-import i.b.y.i_2;
+import io.reactivex.functions.Predicate;
 
 /**
  * Stateless and shared through INSTANCE; it passes only items whose status is TRANSFERRING.
  */
-public final class IsTransferringPredicate implements i_2 {
+public final class IsTransferringPredicate implements Predicate {
     public static final IsTransferringPredicate INSTANCE = new IsTransferringPredicate();
 
     @Override

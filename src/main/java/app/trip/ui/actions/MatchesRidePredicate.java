@@ -2,12 +2,12 @@ package app.trip.ui.actions;
 
 import app.driver.service.OrderRouteItem;
 
-import i.b.y.i_2;
+import io.reactivex.functions.Predicate;
 
 /**
  * Matches by identity, not equals, so only the very object held as currentRoute passes.
  */
-public final class MatchesRidePredicate implements i_2 {
+public final class MatchesRidePredicate implements Predicate {
     public final TripScreen owner;
 
     public MatchesRidePredicate(TripScreen owner) {

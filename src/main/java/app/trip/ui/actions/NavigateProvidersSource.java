@@ -2,7 +2,7 @@ package app.trip.ui.actions;
 
 import a.f.a.b.userinfo.BaseDialogPresenter;
 
-import app.processor.screens.BaseView;
+import app.client.core.ui.view.BaseView;
 
 import app.util.CommonUtils;
 

@@ -14,9 +14,9 @@ import app.location.ContactDetails;
 
 import app.util.CommonUtils;
 
-import i.b.y.f_2;
+import io.reactivex.functions.Consumer;
 
-public final class NavigationTargetsConsumer implements f_2 {
+public final class NavigationTargetsConsumer implements Consumer {
     public final TripScreen owner;
 
     public NavigationTargetsConsumer(TripScreen owner) {

@@ -4,12 +4,12 @@ import app.common.Pair;
 
 import app.location.GeoPoint;
 
-import i.b.y.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Only the pair's second element is used, and it must be a GeoPoint; the first is ignored.
  */
-public final class PaymentEventConsumer implements f_2 {
+public final class PaymentEventConsumer implements Consumer {
     public final TripScreen owner;
 
     public PaymentEventConsumer(TripScreen owner) {

@@ -2,12 +2,12 @@ package app.trip.ui.actions;
 
 import app.account.AccountState;
 
-import i.b.y.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Refreshes the screen on every account state event; the event's value is not used.
  */
-public final class RideEventConsumer implements f_2 {
+public final class RideEventConsumer implements Consumer {
     public final TripScreen owner;
 
     public RideEventConsumer(TripScreen owner) {

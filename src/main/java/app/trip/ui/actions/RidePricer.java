@@ -4,7 +4,7 @@ import app.driver.service.OrderRouteItem;
 
 import app.ride.orders.RideSessionPresenter;
 
-import i.b.y.h_2;
+import io.reactivex.functions.Function;
 
 import java.util.Objects;
 
@@ -12,7 +12,7 @@ import java.util.Objects;
  * Maps each order to the session presenter's state stream; a null order fails before the presenter
  * is called.
  */
-public final class RidePricer implements h_2 {
+public final class RidePricer implements Function {
     public final TripScreen owner;
 
     public RidePricer(TripScreen owner) {

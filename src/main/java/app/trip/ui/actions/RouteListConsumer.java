@@ -8,14 +8,14 @@ import app.trip.route.PassengerRouteState;
 
 import app.ride.orders.state.StopList;
 
-import i.b.y.f_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
 /**
  * Replaces the stop list with the update's locations, then shows the list only when it has items.
  */
-public final class RouteListConsumer implements f_2 {
+public final class RouteListConsumer implements Consumer {
     public final TripScreen owner;
 
     public RouteListConsumer(TripScreen owner) {

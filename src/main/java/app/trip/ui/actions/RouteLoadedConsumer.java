@@ -1,12 +1,12 @@
 package app.trip.ui.actions;
 
-import i.b.w.c_2;
-import i.b.y.f_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 /**
  * Marks the screen busy when the subscription starts; the subscription itself is not kept.
  */
-public final class RouteLoadedConsumer implements f_2 {
+public final class RouteLoadedConsumer implements Consumer {
     public final TripScreen owner;
 
     public RouteLoadedConsumer(TripScreen owner) {
@@ -16,7 +16,7 @@ public final class RouteLoadedConsumer implements f_2 {
     @Override
     public final void accept(Object value) {
         TripScreen owner = this.owner;
-        c_2 subscription = (c_2) value;
+        Disposable subscription = (Disposable) value;
         owner.setBusy(true);
     }
 }

@@ -1,18 +1,18 @@
 package app.trip.ui.actions;
 
-import app.processor.widgets.SimpleWidget;
+import app.processor.widget.SimpleWidget;
 
-import app.processor.widgets.BindableWidget;
+import app.processor.widget.BindableWidget;
 
-import app.processor.widgets.BooleanValueView;
+import app.processor.widget.BooleanValueView;
 
-import app.processor.widgets.BrowserSettings;
+import app.processor.widget.BrowserSettings;
 
-import app.processor.widgets.AvatarProperty;
+import app.processor.widget.AvatarProperty;
 
-import app.processor.widgets.StyleProperty;
+import app.processor.widget.StyleProperty;
 
-import app.processor.screens.BaseView;
+import app.client.core.ui.view.BaseView;
 
 import app.processor.screens.ScreenPresenter;
 

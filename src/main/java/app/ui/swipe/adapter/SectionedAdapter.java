@@ -75,7 +75,7 @@ public class SectionedAdapter<TItemView extends ItemView, TItemType extends Enum
     }
 
     void onClick(RecyclerView.ViewHolder holder) {
-        int position = holder.Y();
+        int position = holder.getAdapterPosition();
         // Clicks on a holder already removed or not laid out have no position and are ignored.
         if (position != RecyclerView.NO_POSITION) {
             Item item = getItem(position);

@@ -1,11 +1,11 @@
 package app.ui.widget.binder;
 
 import app.core.AccountState;
-import app.ui.view.BrowserSettings;
+import app.processor.widget.BrowserSettings;
 import app.ui.widget.BaseView;
 
-import i.b.d0.d_2;
-import i.b.d0.h_2;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 import java.util.function.Function;
 
@@ -18,7 +18,7 @@ public class ButtonBinder<TBaseView, TButtonWidget extends BrowserSettings> exte
     }
 
     public Runnable clickAction;
-    public final h_2<AccountState> pressed = new d_2<>();
+    public final Subject<AccountState> pressed = PublishSubject.create();
     /**
      * One handler instance is reused across binds.
      */

@@ -1,6 +1,6 @@
 package app.ui.widget.binder;
 
-import app.ui.view.BooleanValueView;
+import app.processor.widget.BooleanValueView;
 import app.ui.widget.BaseView;
 
 import java.util.function.Function;

@@ -15,7 +15,7 @@ public final class ClickHandler implements Runnable {
     @Override
 	public void run() {
 		// Subscribers are told before clickAction runs.
-		owner.pressed.g(AccountState.INSTANCE);
+		owner.pressed.onNext(AccountState.INSTANCE);
 		if (owner.clickAction != null) owner.clickAction.run();
 	}
 }

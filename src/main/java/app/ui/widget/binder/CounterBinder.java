@@ -1,6 +1,6 @@
 package app.ui.widget.binder;
 
-import app.ui.view.CounterWidget;
+import app.processor.widget.CounterWidget;
 import app.ui.widget.BaseView;
 
 import java.util.function.Function;

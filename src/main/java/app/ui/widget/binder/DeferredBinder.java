@@ -1,6 +1,6 @@
 package app.ui.widget.binder;
 
-import app.ui.view.ProgressWidget;
+import app.processor.widget.ProgressWidget;
 import app.ui.widget.BaseBinder;
 import app.ui.widget.BaseView;
 

@@ -1,6 +1,6 @@
 package app.ui.widget.binder;
 
-import app.ui.view.ToggleWidgetBase;
+import app.processor.widget.ToggleWidgetBase;
 
 import java.util.function.BiConsumer;
 

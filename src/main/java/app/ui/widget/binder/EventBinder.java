@@ -2,12 +2,12 @@ package app.ui.widget.binder;
 
 import app.core.AccountState;
 import app.ui.model.component.ComponentBase;
-import app.ui.view.AvatarProperty;
-import app.ui.view.FrameWidget;
+import app.processor.widget.AvatarProperty;
+import app.processor.widget.FrameWidget;
 import app.ui.widget.BaseView;
 
-import i.b.d0.d_2;
-import i.b.d0.h_2;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 import java.util.function.Function;
 
@@ -21,7 +21,7 @@ public abstract class EventBinder<TBaseView> extends MappedBinder<TBaseView,Fram
         property( AvatarProperty::setSecondary);
 	}
 
-	public final h_2<AccountState> subject = new d_2<>();
+	public final Subject<AccountState> subject = PublishSubject.create();
 
 	@Override
 	public void bind(Object widget){

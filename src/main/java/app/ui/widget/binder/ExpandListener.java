@@ -1,6 +1,6 @@
 package app.ui.widget.binder;
 
-import app.ui.view.ExpandWidget;
+import app.processor.widget.ExpandWidget;
 
 import java.util.function.Consumer;
 

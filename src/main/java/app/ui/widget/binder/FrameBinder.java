@@ -1,7 +1,7 @@
 package app.ui.widget.binder;
 
 import app.ui.model.component.ComponentBase;
-import app.ui.view.AvatarProperty;
+import app.processor.widget.AvatarProperty;
 import app.ui.widget.BaseView;
 
 import java.util.function.Function;

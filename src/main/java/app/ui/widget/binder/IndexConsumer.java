@@ -18,7 +18,7 @@ public final class IndexConsumer implements Consumer<Integer> {
 	public void accept(Integer integer) {
 		owner.selectedIndexBinding.update(integer);
 		// A null index is sent as an empty Optional.
-		owner.indexSubject.g(Optional.ofNullable(integer));
+		owner.indexSubject.onNext(Optional.ofNullable(integer));
 		if (owner.selectListener != null) owner.selectListener.accept(integer);
 	}
 }

@@ -1,6 +1,6 @@
 package app.ui.widget.binder;
 
-import app.ui.view.LabelWidget;
+import app.processor.widget.LabelWidget;
 import app.ui.widget.BaseView;
 
 import java.util.function.Function;

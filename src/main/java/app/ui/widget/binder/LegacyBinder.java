@@ -1,6 +1,6 @@
 package app.ui.widget.binder;
 
-import app.ui.view.ActionWidget;
+import app.processor.widget.ActionWidget;
 import app.ui.widget.BaseView;
 
 import java.util.function.Function;

@@ -1,6 +1,6 @@
 package app.ui.widget.binder;
 
-import app.ui.view.ListWidget;
+import app.processor.widget.ListWidget;
 import app.ui.widget.BaseBinder;
 import app.ui.widget.BaseView;
 import app.util.Pair;

@@ -1,6 +1,6 @@
 package app.ui.widget.binder;
 
-import app.ui.view.SelectWidget;
+import app.processor.widget.SelectWidget;
 
 import java.util.function.BiConsumer;
 import java.util.function.Function;

@@ -1,11 +1,11 @@
 package app.ui.widget.binder;
 
-import app.ui.view.SelectWidget;
+import app.processor.widget.SelectWidget;
 import app.ui.widget.BaseBinder;
 import app.ui.widget.BaseView;
 
-import i.b.d0.d_2;
-import i.b.d0.h_2;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 import java.util.Optional;
 import java.util.function.Consumer;
@@ -36,7 +36,7 @@ public class ListSelectBinder<TBaseView,TValue,T extends SelectWidget> extends B
 	/**
 	 * Receives each index change as an Optional, empty for a null index.
 	 */
-	public final h_2<Optional<Integer>> indexSubject = new d_2<>();
+	public final Subject<Optional<Integer>> indexSubject = PublishSubject.create();
 	@Override
 	public void bind(Object widget){
 		T listWidget = (T) widget;

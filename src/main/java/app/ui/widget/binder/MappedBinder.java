@@ -1,6 +1,6 @@
 package app.ui.widget.binder;
 
-import app.ui.view.ValueWidget;
+import app.processor.widget.ValueWidget;
 import app.ui.widget.BaseBinder;
 import app.ui.widget.BaseView;
 

@@ -1,6 +1,6 @@
 package app.ui.widget.binder;
 
-import app.ui.view.ValueWidget;
+import app.processor.widget.ValueWidget;
 
 import java.util.function.BiConsumer;
 import java.util.function.Function;

@@ -1,6 +1,6 @@
 package app.ui.widget.binder;
 
-import app.ui.view.ProgressWidget;
+import app.processor.widget.ProgressWidget;
 
 /**
  * Runs a refresh that was deferred because the binder had no widget attached; the cast assumes the

@@ -1,12 +1,12 @@
 package app.ui.widget.binder;
 
-import app.ui.view.ToggleWidgetBase;
-import app.ui.view.ValueWidget;
+import app.processor.widget.ToggleWidgetBase;
+import app.processor.widget.ValueWidget;
 import app.ui.widget.BaseBinder;
 import app.ui.widget.BaseView;
 
-import i.b.d0.d_2;
-import i.b.d0.h_2;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 import java.util.Optional;
 import java.util.function.Consumer;
@@ -29,12 +29,12 @@ public abstract class ReactiveBinder<TBaseView,TWidget extends ToggleWidgetBase,
 	/**
 	 * Receives the widget's state changes while bound.
 	 */
-	public final h_2<Boolean> visibleSubject = new d_2<>();
+	public final Subject<Boolean> visibleSubject = PublishSubject.create();
 	public Consumer listener;
     /**
      * Receives each value change as an Optional, empty for null.
      */
-    public final h_2<Optional> selectionSubject = new d_2<>();
+    public final Subject<Optional> selectionSubject = PublishSubject.create();
 
 	public ReactiveBinder(BaseView<TBaseView> view, Function<TBaseView,TWidget> getter, String DEFAULT) {
 		super(view, getter);
@@ -53,7 +53,7 @@ public abstract class ReactiveBinder<TBaseView,TWidget extends ToggleWidgetBase,
 		// Callbacks are installed after super.bind and removed before super.unbind, so they only
 		// run while a widget is attached.
 		w.setOnValueChanged( new ValueConsumer(this));
-		w.setOnStateChanged( visibleSubject::g);
+		w.setOnStateChanged( visibleSubject::onNext);
 	}
 	@Override
 	public void unbind(Object widget){

@@ -1,6 +1,6 @@
 package app.ui.widget.binder;
 
-import app.ui.view.RunnableWidget;
+import app.processor.widget.RunnableWidget;
 import app.ui.widget.BaseBinder;
 import app.ui.widget.BaseView;
 

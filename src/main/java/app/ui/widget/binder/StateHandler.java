@@ -14,7 +14,7 @@ public final class StateHandler implements Runnable {
 
     @Override
 	public void run() {
-		owner.subject.g(AccountState.INSTANCE);
+		owner.subject.onNext(AccountState.INSTANCE);
 		if (owner.action != null) owner.action.run();
 	}
 }

@@ -1,7 +1,7 @@
 package app.ui.widget.binder;
 
 import app.ui.binding.TextStyleField;
-import app.ui.view.StyleProperty;
+import app.processor.widget.StyleProperty;
 import app.ui.widget.BaseView;
 
 import java.util.function.Function;

@@ -20,7 +20,7 @@ public final class ValueConsumer implements Consumer<Object> {
 		// changed.
 		binder.selectedValue.update(o);
 		// A null value is sent as an empty Optional.
-		binder.selectionSubject.g(Optional.ofNullable(o));
+		binder.selectionSubject.onNext(Optional.ofNullable(o));
 		if (binder.listener != null) binder.listener.accept(o);
 	}
 }

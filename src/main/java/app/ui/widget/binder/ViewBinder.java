@@ -1,6 +1,6 @@
 package app.ui.widget.binder;
 
-import app.ui.view.SimpleWidget;
+import app.processor.widget.SimpleWidget;
 import app.ui.widget.BaseView;
 
 import java.util.function.Function;

@@ -17,7 +17,7 @@ public final class ViewStateConsumer implements Consumer<Object> {
 	public void accept(Object value) {
 		owner.valueHolder.update(value);
 		// A null value is sent as an empty Optional.
-		owner.valueSubject.g(Optional.ofNullable(value));
+		owner.valueSubject.onNext(Optional.ofNullable(value));
 		if (owner.valueListener != null) owner.valueListener.accept(value);
 	}
 }

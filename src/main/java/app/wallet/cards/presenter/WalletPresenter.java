@@ -18,7 +18,7 @@ import app.core.common.model.dto.ProfileDetails;
 import app.processor.ChildManager;
 import a.f.a.b.userinfo.BaseDialogPresenter;
 import a.f.a.b.userinfo.PairRequest;
-import app.core.common.presenter.view.BaseView;
+import app.client.core.ui.view.BaseView;
 import app.strings.TextValues;
 import app.core.common.util.Lists;
 

@@ -44,7 +44,7 @@ public abstract class BaseDialogPresenter<TActor extends BaseActor, TChildManage
 
     @Override
     @Deprecated
-    public final void onButtonPressed(ActionButton button) {
+    public final void onActionSelected(ActionButton button) {
         dialogs.onButtonPressed(button);
     }
 

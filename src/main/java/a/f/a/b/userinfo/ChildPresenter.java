@@ -11,6 +11,7 @@ import app.client.core.ui.interactor.Interactor;
 import app.client.core.ui.view.BaseView;
 import app.client.core.ui.view.ViewLifecycle;
 
+import io.reactivex.internal.functions.Functions;
 import java.util.function.Supplier;
 
 import java.util.List;
@@ -22,14 +23,14 @@ import java.util.List;
 public class ChildPresenter<TView extends ViewLifecycle>
 implements Interactor<TView, Event, Action> {
   public final ViewSlot<TView> viewSlot;
-  public final i.b.n_2<AccountState> accountStates;
+  public final io.reactivex.Observable<AccountState> accountStates;
   public final ViewSource viewSource;
   public final DialogController dialogController;
-  public i.b.w.c_2 subscription;
+  public io.reactivex.disposables.Disposable subscription;
   public ChildPresenter(
       final TextValues textValues,
       final FormStateListener<TView> formStateListener,
-      final i.b.n_2<AccountState> accountStates) {
+      final io.reactivex.Observable<AccountState> accountStates) {
     // The callbacks are crossed: a view detach attaches it to viewSource and an attach detaches
     // it, before the outer listener is told.
     this.viewSlot = new ViewSlot<>(new FormStateListener<TView>() {
@@ -63,17 +64,17 @@ implements Interactor<TView, Event, Action> {
   public void start() {
     viewSlot.active = true;
     if (subscription != null) {
-      subscription.e();
+      subscription.dispose();
     }
     subscription = accountStates
-        .z(new StateObserver(this), i.b.z.b.a_2.f, i.b.z.b.a_2.c, i.b.z.b.a_2.d);
+        .subscribe(new StateObserver(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
   }
 
   @Override
   public void stop() {
     viewSlot.active = false;
     if (subscription != null) {
-      subscription.e();
+      subscription.dispose();
     }
   }
 
@@ -174,19 +175,19 @@ implements Interactor<TView, Event, Action> {
   }
 
   @Override
-  public i.b.n_2<Action> getEvents() {
+  public io.reactivex.Observable<Action> getEvents() {
     // Returns the library's empty observable, so bindPresenter never receives an action from this
     // presenter.
-    return i.b.n_2.m();
+    return io.reactivex.Observable.empty();
   }
 
   @Override
-  public i.b.n_2<AccountState> observeState() {
+  public io.reactivex.Observable<AccountState> observeState() {
     return accountStates;
   }
 
   public class ViewSource extends ViewStateDispatcher<TView> {
-    @Override public i.b.n_2<AccountState> observeState() {
+    @Override public io.reactivex.Observable<AccountState> observeState() {
       return ChildPresenter.this.accountStates;
     }
   }

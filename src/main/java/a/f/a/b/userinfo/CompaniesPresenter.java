@@ -16,7 +16,7 @@ import app.client.core.ui.view.BaseView.TransitionDirection;
 import app.client.core.ui.viewaction.CompaniesAction;
 import app.client.core.ui.viewevent.CompaniesViewEvent;
 
-import i.b.w.c_2;
+import io.reactivex.disposables.Disposable;
 
 public class CompaniesPresenter<TActor extends BaseActor, TChildManager extends BaseChildManager>
         extends BaseDialogPresenter<TActor, TChildManager, BaseView>
@@ -90,12 +90,12 @@ public class CompaniesPresenter<TActor extends BaseActor, TChildManager extends 
                 // Logs out only while allowLogout is false; the field is never set in this class,
                 // so that is always the case here.
                 if (!allowLogout) {
-                    c_2[] tasks = {services.logout()
-                            .n(new LogoutStartConsumer(this))
-                            .j(new LogoutFinishAction(this))
-                            .r()};
+                    Disposable[] tasks = {services.logout()
+                            .doOnSubscribe(new LogoutStartConsumer(this))
+                            .doFinally(new LogoutFinishAction(this))
+                            .subscribe()};
                     // Kept in disposables so the logout subscription ends with the presenter.
-                    this.disposables.d(tasks);
+                    this.disposables.addAll(tasks);
                 }
                 break;
 

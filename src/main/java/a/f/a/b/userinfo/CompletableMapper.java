@@ -1,15 +1,15 @@
 package a.f.a.b.userinfo;
 
-import i.b.a_2;
-import i.b.y.h_2;
+import io.reactivex.Completable;
+import io.reactivex.functions.Function;
 
-public final class CompletableMapper implements h_2 {
+public final class CompletableMapper implements Function {
 	public static final CompletableMapper INSTANCE = new CompletableMapper();
 
 	@Override
 	public final Object apply(Object obj) {
 		BaseController controller = (BaseController) obj;
-		// Ignores the controller and returns a completable from a_2.h().
-		return a_2.h();
+		// Ignores the controller and returns a completable from Completable.complete().
+		return Completable.complete();
 	}
 }

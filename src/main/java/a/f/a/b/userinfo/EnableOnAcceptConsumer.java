@@ -3,7 +3,7 @@ package a.f.a.b.userinfo;
 /**
  * Subscribe-time consumer that switches the presenter into its loading state.
  */
-public final class EnableOnAcceptConsumer implements i.b.y.f_2 {
+public final class EnableOnAcceptConsumer implements io.reactivex.functions.Consumer {
     public final BaseProfilePresenter presenter;
 
     public EnableOnAcceptConsumer(BaseProfilePresenter presenter) {

@@ -1,8 +1,8 @@
 package a.f.a.b.userinfo;
 
-import i.b.y.a_2;
+import io.reactivex.functions.Action;
 
-public final class OuterFlagClearRunnable implements a_2 {
+public final class OuterFlagClearRunnable implements Action {
 	public final UserInfoPresenter.VerificationObserver observer;
 
 	@Override

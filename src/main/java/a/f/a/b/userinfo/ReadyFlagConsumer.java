@@ -1,8 +1,8 @@
 package a.f.a.b.userinfo;
 
-import i.b.y.f_2;
+import io.reactivex.functions.Consumer;
 
-public final class ReadyFlagConsumer implements f_2 {
+public final class ReadyFlagConsumer implements Consumer {
 	public final UserInfoPresenter.VerificationObserver observer;
 
 	@Override

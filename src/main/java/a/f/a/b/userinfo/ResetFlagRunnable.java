@@ -1,11 +1,11 @@
 package a.f.a.b.userinfo;
 
-import i.b.y.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Clears the resetFlag on the sign-in status controller when run.
  */
-public final class ResetFlagRunnable implements a_2 {
+public final class ResetFlagRunnable implements Action {
   public final SignInStatusController controller;
 
   public ResetFlagRunnable(SignInStatusController signInStatusController) {

@@ -1,11 +1,11 @@
 package a.f.a.b.userinfo;
 
-import i.b.y.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Logs errors from the sign-in status stream at critical level and keeps no other state.
  */
-public final class SignInErrorHandler implements f_2 {
+public final class SignInErrorHandler implements Consumer {
   public final SignInStatusController controller;
 
   public SignInErrorHandler(SignInStatusController signInStatusController) {

@@ -14,7 +14,7 @@ import app.mobile.shared.api.model.VerificationResponse;
 import app.mobile.shared.api.model.VerificationResult;
 import app.processor.ChildManager;
 import app.mobile.shared.core.actor.Actor;
-import app.mobile.shared.core.actor.BaseView;
+import app.client.core.ui.view.BaseView;
 import app.mobile.shared.core.actor.ChildViewManager;
 import app.mobile.shared.core.actor.image.ComponentBase;
 import app.mobile.shared.core.actor.image.ComponentFactory;
@@ -40,8 +40,8 @@ import app.mobile.shared.core.userinfo.common.ChildPresenter;
 import app.mobile.shared.core.userinfo.common.ContactInfo;
 import app.mobile.shared.core.view.ViewAction;
 
-import i.b.w.c_2;
-import i.b.z.e.e.f0;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
 
 import java.io.IOException;
 import java.util.Objects;
@@ -60,9 +60,9 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
     public final boolean forceUpdate;
     public final UserData originalUserData;
     public final boolean isCountryRestricted;
-    public c_2 verificationSubscription;
-    public i.b.y.f_2<VerificationResponse> retryHandler = new VerificationResponseConsumer(this);
-    public c_2 loadSubscription;
+    public Disposable verificationSubscription;
+    public io.reactivex.functions.Consumer<VerificationResponse> retryHandler = new VerificationResponseConsumer(this);
+    public Disposable loadSubscription;
     public boolean phoneEnabled = true;
     public boolean emailEnabled = true;
     public String userName;
@@ -249,22 +249,22 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
                     }
 
                     // Store the emergency number only when it differs from the saved one and no update is running.
-                    c_2 updateSubscription = this.verificationSubscription;
+                    Disposable updateSubscription = this.verificationSubscription;
                     // Skips the update while a previous one is still running or when the number
                     // matches the stored one, so repeated taps send no duplicate requests.
-                    if ((updateSubscription == null || updateSubscription.f()) && !CommonUtils.stringEquals(emergencyNumber, this.getServiceActor().getSessionData().internationalNumber)) {
+                    if ((updateSubscription == null || updateSubscription.isDisposed()) && !CommonUtils.stringEquals(emergencyNumber, this.getServiceActor().getSessionData().internationalNumber)) {
                         this.progressShown = true;
                         this.renderProgress();
                         TActor actor = this.getServiceActor();
                         SettingsUpdate update = actor.getSessionData().edit();
                         update.internationalNumber = emergencyNumber;
-                        this.verificationSubscription = actor.updateSettings(update).s().j(new EmergencyUpdateCallback(this)).p(EmergencyUpdateFallback.INSTANCE).r();
+                        this.verificationSubscription = actor.updateSettings(update).toMaybe().doOnSuccess(new EmergencyUpdateCallback(this)).onErrorComplete(EmergencyUpdateFallback.INSTANCE).subscribe();
                     }
                 }
 
                 if (this.isReady()) {
-                    c_2 saving = this.saveSubscription;
-                    if (saving == null || saving.f()) {
+                    Disposable saving = this.saveSubscription;
+                    if (saving == null || saving.isDisposed()) {
                         DriverProfilePresenter driverPresenter = (DriverProfilePresenter) this;
                         ViewAction.Type customType = ViewAction.Type.CUSTOM;
                         boolean valid;
@@ -407,12 +407,12 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
                 return;
             }
             case 7: {
-                c_2[] subscriptions = new c_2[1];
+                Disposable[] subscriptions = new Disposable[1];
                 CallVerificationSupplier supplier = new CallVerificationSupplier(this, this.phoneCode, CallTarget.USER);
                 CallFailureHandler failureHandler = new CallFailureHandler(this);
                 // The one-element array holds the subscription so Subscriptions.track can manage
                 // it.
-                subscriptions[0] = this.sendRequest(new RequestSource.Pair<>(supplier, failureHandler)).A(new CallResultConsumer(this), i.b.z.b.a_2.f, i.b.z.b.a_2.c);
+                subscriptions[0] = this.sendRequest(new RequestSource.Pair<>(supplier, failureHandler)).subscribe(new CallResultConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
                 Subscriptions.track(subscriptions);
                 return;
             }
@@ -433,10 +433,10 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
                 return;
             }
             case 9: {
-                c_2[] subscriptions = new c_2[1];
+                Disposable[] subscriptions = new Disposable[1];
                 CallVerificationSupplier supplier = new CallVerificationSupplier(this, this.emergencyPhoneCode, CallTarget.EMERGENCY);
                 CallFailureHandler failureHandler = new CallFailureHandler(this);
-                subscriptions[0] = this.sendRequest(new RequestSource.Pair<>(supplier, failureHandler)).A(new EmergencyCallResultConsumer(this), i.b.z.b.a_2.f, i.b.z.b.a_2.c);
+                subscriptions[0] = this.sendRequest(new RequestSource.Pair<>(supplier, failureHandler)).subscribe(new EmergencyCallResultConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
                 Subscriptions.track(subscriptions);
                 return;
             }
@@ -483,11 +483,11 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
         // not cleared.
         super.releaseResources();
         if (this.loadSubscription != null) {
-            this.loadSubscription.e();
+            this.loadSubscription.dispose();
         }
 
         if (this.verificationSubscription != null) {
-            this.verificationSubscription.e();
+            this.verificationSubscription.dispose();
         }
 
         this.userInfoListener.stop();
@@ -623,35 +623,35 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
         }
 
         @Override
-        public i.b.i_2<VerificationResponse> requestVerificationCode(String type) {
-            c_2 subscription = UserInfoPresenter.this.loadSubscription;
-            if (subscription == null || subscription.f()) {
+        public io.reactivex.Maybe<VerificationResponse> requestVerificationCode(String type) {
+            Disposable subscription = UserInfoPresenter.this.loadSubscription;
+            if (subscription == null || subscription.isDisposed()) {
                 UserInfoPresenter<TActor, TChildManager> presenter = UserInfoPresenter.this;
                 if (presenter.contactInfo.value != null) {
                     TActor actor = presenter.getServiceActor();
                     ContactInfo contact = UserInfoPresenter.this.contactInfo;
-                    i.b.n_2 verificationResponse = actor.sendVerificationCode(
+                    io.reactivex.Observable verificationResponse = actor.sendVerificationCode(
                             contact.value, CommonUtils.toVerificationType(contact.type), type)
-                            .m(new VerificationMapper(this))
-                            .i(new VerificationErrorMapper(this))
-                            .E().y();
+                            .map(new VerificationMapper(this))
+                            .onErrorReturn(new VerificationErrorMapper(this))
+                            .toObservable().cache();
 
                     // Fails fast before wrapping if the mapped stream is null.
                     Objects.requireNonNull(verificationResponse);
 
-                    i.b.i_2 single = i.b.b0.a_2.r(new f0<>(verificationResponse));
+                    io.reactivex.Maybe single = verificationResponse.singleElement();
 
                     // The subscription is stored so the next call can see an in-flight request and
                     // releaseResources can dispose it.
                     UserInfoPresenter.this.loadSubscription = single
-                            .i(new VerificationSideEffect(this))
-                            .z(UserInfoPresenter.this.retryHandler);
+                            .doOnSubscribe(new VerificationSideEffect(this))
+                            .subscribe(UserInfoPresenter.this.retryHandler);
 
                     return single;
                 }
             }
 
-            return i.b.i_2.o();
+            return io.reactivex.Maybe.empty();
         }
 
         @Override

@@ -3,7 +3,7 @@ package a.f.a.b.userinfo;
 import app.mobile.shared.api.model.VerificationResponse;
 import app.mobile.shared.api.model.VerificationResult;
 import app.processor.ChildManager;
-import app.mobile.shared.core.actor.BaseView;
+import app.client.core.ui.view.BaseView;
 import app.mobile.shared.core.userinfo.common.BaseUserInfoHandler;
 import app.mobile.shared.core.userinfo.common.ContactInfo;
 

@@ -6,10 +6,10 @@ import app.client.core.ui.account.session.SessionData;
 import app.client.core.ui.viewevent.UserInfoViewEvent;
 import app.util.CommonUtils;
 
-import i.b.w.c_2;
-import i.b.y.f_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
-public final class VerificationErrorHandler implements f_2 {
+public final class VerificationErrorHandler implements Consumer {
 	public final UserInfoPresenter presenter;
 
 	@Override
@@ -32,12 +32,12 @@ public final class VerificationErrorHandler implements f_2 {
 			case 4:
 				// Statuses 1 and 4 open a retry step, and the subscription is kept in disposables
 				// so it ends with the presenter.
-				c_2[] tasks = {presenter.openChild(new PairRequest.Entry<>(
+				Disposable[] tasks = {presenter.openChild(new PairRequest.Entry<>(
 						new VerificationRetryStep(presenter, result),
-						new VerificationRetryFallback(presenter))).r(CompletableMapper.INSTANCE)
-						.l(presenter.errorHandler::onError).o()
-						.s(new VerificationRetryObserver(presenter))};
-				presenter.disposables.d(tasks);
+						new VerificationRetryFallback(presenter))).flatMapCompletable(CompletableMapper.INSTANCE)
+						.doOnError(presenter.errorHandler::onError).onErrorComplete()
+						.subscribe(new VerificationRetryObserver(presenter))};
+				presenter.disposables.addAll(tasks);
 				return;
 
 			default:

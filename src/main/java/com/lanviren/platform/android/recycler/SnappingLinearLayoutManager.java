@@ -6,7 +6,7 @@ import android.graphics.PointF;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import d.u.b.l_2;
+import androidx.recyclerview.widget.LinearSmoothScroller;
 
 /**
  *
@@ -16,34 +16,34 @@ import d.u.b.l_2;
 public class SnappingLinearLayoutManager extends LinearLayoutManager {
 
     /**
-     * The context is not passed on; only orientation and reverseLayout reach the superclass.
+     * The context, orientation and reverseLayout are passed on to the superclass.
      */
     public SnappingLinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
-        super(orientation, reverseLayout);
+        super(context, orientation, reverseLayout);
     }
 
     @Override
-    public void Y0(RecyclerView recyclerView, RecyclerView.y state, int position) {
+    public void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int position) {
         // A new scroller is built for every call and aimed at the requested adapter position.
         SnappingScroller beginSnappingScroller = new SnappingScroller(recyclerView.getContext());
-        beginSnappingScroller.a_5 = position;
-        Z0(beginSnappingScroller);
+        beginSnappingScroller.setTargetPosition(position);
+        startSmoothScroll(beginSnappingScroller);
     }
 
-    public class SnappingScroller extends l_2 {
+    public class SnappingScroller extends LinearSmoothScroller {
 
         public SnappingScroller(Context context) {
             super(context);
         }
 
         @Override
-        public PointF a(int targetViewPosition) {
+        public PointF computeScrollVectorForPosition(int targetViewPosition) {
             // Delegates to the enclosing layout manager.
-            return SnappingLinearLayoutManager.this.a(targetViewPosition);
+            return SnappingLinearLayoutManager.this.computeScrollVectorForPosition(targetViewPosition);
         }
 
         @Override
-        public int h() {
+        public int getVerticalSnapPreference() {
             return -1; // snap to start
         }
     }

@@ -13,7 +13,7 @@ import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderEventSink;
 import app.carphoto.ui.TimeView;
 import app.theme.PaymentUtils;
-import app.taxi.domain.view.widget.LabelWidget;
+import app.processor.widget.LabelWidget;
 
 import android.graphics.Typeface;
 import android.os.Bundle;

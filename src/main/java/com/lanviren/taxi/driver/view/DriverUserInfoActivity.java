@@ -28,7 +28,7 @@ import app.taxi.core.logic.ui.ChildManager;
 import app.taxi.core.logic.ui.Presenter;
 import app.taxi.core.logic.ui.component.ComponentBase;
 import app.network.error.ErrorInfo;
-import app.taxi.core.logic.widget.LabelWidget;
+import app.processor.widget.LabelWidget;
 
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;

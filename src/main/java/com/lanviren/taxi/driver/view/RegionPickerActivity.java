@@ -12,7 +12,7 @@ import app.driver.ui.listeners.RegionSelectionRunnable;
 import app.taxi.client.ui.LayoutHelper;
 import app.taxi.core.logic.ui.ChildManager;
 import app.taxi.core.logic.ui.Presenter;
-import app.taxi.core.logic.ui.Transitions;
+import app.client.core.ui.view.BaseView;
 import a.f.a.b.userinfo.ConfirmView;
 
 import android.database.DataSetObserver;
@@ -125,7 +125,7 @@ public class RegionPickerActivity extends BaseActivity<Presenter, ChildManager, 
     }
 
     @Override
-    public void onSomeEvent(Transitions.TransitionDirection transitionDirection) {
+    public void onSomeEvent(BaseView.TransitionDirection transitionDirection) {
         super.onSomeEvent(transitionDirection);
         // Hides the soft keyboard on transitions so it does not stay open over the next screen.
         View currentFocus = getCurrentFocus();

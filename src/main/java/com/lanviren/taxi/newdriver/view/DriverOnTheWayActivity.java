@@ -1,11 +1,11 @@
 package com.lanviren.taxi.newdriver.view;
 
-import a.f.a.b.r0.AvatarProperty;
-import a.f.a.b.r0.BindableWidget;
-import a.f.a.b.r0.BooleanValueView;
-import a.f.a.b.r0.BrowserSettings;
-import a.f.a.b.r0.SimpleWidget;
-import a.f.a.b.r0.StyleProperty;
+import app.processor.widget.AvatarProperty;
+import app.processor.widget.BindableWidget;
+import app.processor.widget.BooleanValueView;
+import app.processor.widget.BrowserSettings;
+import app.processor.widget.SimpleWidget;
+import app.processor.widget.StyleProperty;
 import a.f.a.b.y.ScreenPresenter;
 import a.f.a.o.Pair;
 import app.ui.swipe.DebouncedClickListener;
@@ -54,7 +54,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.common.internal.Preconditions;
-import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.CameraUpdate;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
@@ -106,15 +106,8 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Ord
             // reposts so that zooming begins once the map exists.
             GoogleMap googleMap = mapFragment.googleMap;
             if (googleMap != null) {
-                CameraUpdate zoomIn = a.d.a.d.c.a_2.d0();
-                try {
-                    Preconditions.checkNotNull(zoomIn, "CameraUpdate must not be null.");
-                    googleMap.a_5.G0(zoomIn.a);
-                } catch (RemoteException e) {
-                    // Map calls cross a binder boundary, so a RemoteException is rethrown
-                    // unchecked instead of being swallowed.
-                    throw new RuntimeRemoteException(e);
-                }
+                CameraUpdate zoomIn = CameraUpdateFactory.zoomIn();
+                googleMap.animateCamera(zoomIn);
             }
             // The repost comes after the zoom step so that the first step happens at once on
             // press. Example: holding the button for one second gives about 5 zoom steps (at 0,
@@ -132,18 +125,8 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Ord
         public void run() {
             GoogleMap googleMap = mapFragment.googleMap;
             if (googleMap != null) {
-                IObjectWrapper zoomOut;
-                try {
-                    zoomOut = a.d.a.d.c.a_2.z0().s0();
-                    Objects.requireNonNull(zoomOut, "null reference");
-                } catch (RemoteException e) {
-                    throw new RuntimeRemoteException(e);
-                }
-                try {
-                    googleMap.a_5.G0(zoomOut);
-                } catch (RemoteException e) {
-                    throw new RuntimeRemoteException(e);
-                }
+                CameraUpdate zoomOut = CameraUpdateFactory.zoomOut();
+                googleMap.animateCamera(zoomOut);
             }
             uiHandler.postDelayed(this, 250);
         }
@@ -161,7 +144,7 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Ord
 
         ActionBar ab = getSupportActionBar();
         if (ab != null) {
-            ab.n(false);
+            ab.setDisplayHomeAsUpEnabled(false);
         }
 
         Toolbar toolbar = findViewById(R.id.toolbar);
@@ -174,12 +157,12 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Ord
         uiHandler = new Handler();
         addressesAdapter = new WaypointAdapter(this::getScreenContext);
         RecyclerView container = findViewById(R.id.driver_on_the_way_addresses);
-        container.setLayoutManager(new LinearLayoutManager(1, false));
-        RecyclerView.ItemAnimator animator = new k.a.a.a.e_2();
+        container.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        RecyclerView.ItemAnimator animator = new jp.wasabeef.recyclerview.animators.FadeInAnimator();
         // expandAnimationDuration is still 0 at this point, because it is read from resources
         // further down, so this value is always 0 here. Moving this line after the resource read
         // would change the item animation timing.
-        animator.d_5 = (int) (expandAnimationDuration * 0.5);
+        animator.setRemoveDuration((int) (expandAnimationDuration * 0.5));
         container.setItemAnimator(animator);
         container.setAdapter(addressesAdapter);
 
@@ -215,7 +198,7 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Ord
             public void setVisible(boolean visible) {
                 // pickupTimeContainer is a separate view, so it is shown and hidden together with
                 // the text; otherwise an empty container would stay on screen.
-                a.d.d.a.a_2.n0(view, visible);
+                app.util.CommonUtils.setVisible(view, visible);
                 pickupTimeContainer.setVisibility(visible ? View.VISIBLE : View.GONE);
             }
         };
@@ -237,7 +220,7 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Ord
         this.statusText = new TextViewField(this, R.id.driver_on_the_way_status_text) {
             @Override
             public void setVisible(boolean visible) {
-                a.d.d.a.a_2.n0(view, visible);
+                app.util.CommonUtils.setVisible(view, visible);
                 PaymentStateUpdater.animateVisibility(statusContainer, visible, isStarted, expandAnimationDuration);
             }
         };
@@ -323,7 +306,7 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Ord
         navigateButton = new ViewTextWidget<View>(this, R.id.driver_on_the_way_navigate_button) {
             @Override
             public void setVisible(boolean visible) {
-                a.d.d.a.a_2.n0(view, visible);
+                app.util.CommonUtils.setVisible(view, visible);
                 // Every visibility change first cancels a pending hint fade and any running label
                 // animation, so repeated toggles never stack fades or animations.
                 uiHandler.removeCallbacks(navigateHintRunnable);
@@ -403,7 +386,7 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Ord
 
     @Override
     public void refresh() {
-        addressesAdapter.a_5.b();
+        addressesAdapter.notifyDataSetChanged();
     }
 
     @Override
@@ -412,14 +395,14 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Ord
         // adapter positions are applied in that sorted order.
         Collections.sort(routeIndexes, IntFieldComparator.INSTANCE);
         for (Pair<Integer, Integer> routeIndex : routeIndexes) {
-            addressesAdapter.a_5.d(routeIndex.first, routeIndex.second);
+            addressesAdapter.notifyItemRangeInserted(routeIndex.first, routeIndex.second);
         }
     }
 
     @Override
     public void selectStop(int stopActive) {
         // Refreshes the single row at stopActive with a null payload.
-        addressesAdapter.a_5.c(stopActive, 1, null);
+        addressesAdapter.notifyItemRangeChanged(stopActive, 1, null);
     }
 
     @Override
@@ -428,7 +411,7 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Ord
         // changes to them do not shift the indices of the entries that are still pending.
         Collections.sort(segmentsIds, DescendingIntComparator.INSTANCE);
         for (Pair<Integer, Integer> segmentsId : segmentsIds) {
-            addressesAdapter.a_5.e(segmentsId.first, segmentsId.second);
+            addressesAdapter.notifyItemRangeRemoved(segmentsId.first, segmentsId.second);
         }
     }
 

@@ -2,10 +2,10 @@ package com.lanviren.taxi.newdriver.view;
 
 import app.activity.BaseActivity;
 import app.activity.util.ActivityUtils;
-import app.processor.r0.BindableWidget;
-import app.processor.r0.BrowserSettings;
+import app.processor.widget.BindableWidget;
+import app.processor.widget.BrowserSettings;
 import app.processor.y.BaseActor;
-import app.processor.y.BaseView;
+import app.client.core.ui.view.BaseView;
 import app.processor.y.ChildManager;
 import app.theme.PaymentUtils;
 import app.ui.binding.ViewField;

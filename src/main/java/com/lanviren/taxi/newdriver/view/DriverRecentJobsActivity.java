@@ -13,9 +13,9 @@ import app.ui.binding.ViewTextWidget;
 import app.core.domain.sections.Item;
 import app.core.domain.sections.ItemBinder;
 import app.ui.listeners.RecentJobsRefreshListener;
-import app.core.domain.presentation.widget.BindableWidget;
-import app.core.domain.presentation.widget.BrowserSettings;
-import app.core.domain.presentation.widget.SimpleWidget;
+import app.processor.widget.BindableWidget;
+import app.processor.widget.BrowserSettings;
+import app.processor.widget.SimpleWidget;
 import app.lists.ultimate.SimpleViewHolder;
 import app.lists.ultimate.headers.HeaderDecoration;
 

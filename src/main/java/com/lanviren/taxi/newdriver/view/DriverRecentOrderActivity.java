@@ -14,9 +14,9 @@ import app.tabs.scroll.TypedRecyclerListField;
 import app.theme.PaymentUtils;
 import app.ui.binding.TextViewField;
 import app.core.data.AccountState;
-import app.core.domain.presentation.widget.AvatarProperty;
-import app.core.domain.presentation.widget.SimpleWidget;
-import app.core.domain.presentation.widget.TypedListView;
+import app.processor.widget.AvatarProperty;
+import app.processor.widget.SimpleWidget;
+import app.processor.widget.TypedListView;
 import app.core.domain.presentation.model.order.items.ItemListAdapter;
 
 import android.os.Bundle;

@@ -10,9 +10,9 @@ import app.driver.service.OrderEventSink;
 import app.ui.binding.RunnableValueWidget;
 import app.ui.binding.TextViewField;
 import app.ui.binding.ViewTextWidget;
-import app.core.domain.presentation.registration.BaseView;
-import app.core.domain.presentation.widget.BrowserSettings;
-import app.core.domain.presentation.widget.SimpleWidget;
+import app.client.core.ui.view.BaseView;
+import app.processor.widget.BrowserSettings;
+import app.processor.widget.SimpleWidget;
 
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;

@@ -22,7 +22,7 @@ import androidx.core.view.ViewCompat;
 
 import com.lanviren.taxi.driver.kcabs.R;
 
-import d.h.b.f_2;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 import java.util.Collections;
 
@@ -72,8 +72,8 @@ public class SlideToUnlock extends RelativeLayout
     textOn = ta.getString(3);
 
     Drawable thumbDrawable = ta.getDrawable(5);
-    thumbDrawable = f_2.e0(thumbDrawable);
-    f_2.X(thumbDrawable, ta.getColor(6, 0xff000000));
+    thumbDrawable = DrawableCompat.wrap(thumbDrawable);
+    DrawableCompat.setTint(thumbDrawable, ta.getColor(6, 0xff000000));
 
     colorOff = ta.getColor(0, 0xff000000);
     colorOn = ta.getColor(1, 0xff000000);

@@ -11,7 +11,7 @@ import android.widget.ProgressBar;
 
 import com.lanviren.taxi.driver.kcabs.R;
 
-import d.h.c.b.h_2;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Horizontal progress bar that fills over a given interval by animation, using a default drawable
@@ -35,7 +35,7 @@ public class TimeLine extends ProgressBar
 
     if (progressDrawable == null)
     {
-      progressDrawable = h_2.a(getResources(), R.drawable.timeline_progress_default, null);
+      progressDrawable = ResourcesCompat.getDrawable(getResources(), R.drawable.timeline_progress_default, null);
     }
 
     setProgressDrawable(progressDrawable);

@@ -1,11 +1,11 @@
 package a.f.e.j.b.cancellation;
 
-import i.b.y.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Logs a failed cancellation-info request, then shows the error dialog.
  */
-final class CancelErrorHandler implements f_2<Throwable> {
+final class CancelErrorHandler implements Consumer<Throwable> {
 
     private final CancelFlowPresenter presenter;
 

@@ -12,7 +12,7 @@ import app.ride.orders.RideStatusHolder;
 
 import com.lanviren.core.log.Logger;
 
-import i.b.w.c_2;
+import io.reactivex.disposables.Disposable;
 
 import java.util.Optional;
 import java.util.function.Consumer;
@@ -58,7 +58,7 @@ public class CancelFlowPresenter {
      * Sends the request only when a manager and its actor exist; otherwise nothing happens and
      * loadingConsumer is never called.
      */
-    public void subscribe(final Consumer<Boolean> loadingConsumer, final Consumer<c_2> resultConsumer) {
+    public void subscribe(final Consumer<Boolean> loadingConsumer, final Consumer<Disposable> resultConsumer) {
         final ActorProcessor processor = this.dialogManager.manager;
         (processor != null ? Optional.ofNullable(processor.actor) : Optional.empty())
                 .ifPresent(new CancelRequestConsumer(this, loadingConsumer, resultConsumer));

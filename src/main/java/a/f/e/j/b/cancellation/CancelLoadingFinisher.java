@@ -1,13 +1,13 @@
 package a.f.e.j.b.cancellation;
 
-import i.b.y.a_2;
+import io.reactivex.functions.Action;
 
 import java.util.function.Consumer;
 
 /**
  * Switches the loading indicator off once the request ends, whether it succeeded or failed.
  */
-final class CancelLoadingFinisher implements a_2 {
+final class CancelLoadingFinisher implements Action {
 
     private final Consumer<Boolean> loadingConsumer;
 

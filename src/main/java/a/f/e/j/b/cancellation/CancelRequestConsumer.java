@@ -4,7 +4,7 @@ import app.client.driver.model.CancellationInfoRequest;
 import app.client.driver.model.CancellationStatus;
 import app.ride.orders.RideSessionPresenter;
 
-import i.b.w.c_2;
+import io.reactivex.disposables.Disposable;
 
 import java.util.function.Consumer;
 
@@ -12,11 +12,11 @@ final class CancelRequestConsumer implements Consumer<Object> {
 
     private final CancelFlowPresenter presenter;
     private final Consumer<Boolean> loadingConsumer;
-    private final Consumer<c_2> resultConsumer;
+    private final Consumer<Disposable> resultConsumer;
 
     CancelRequestConsumer(final CancelFlowPresenter presenter,
                           final Consumer<Boolean> loadingConsumer,
-                          final Consumer<c_2> resultConsumer) {
+                          final Consumer<Disposable> resultConsumer) {
         this.presenter = presenter;
         this.loadingConsumer = loadingConsumer;
         this.resultConsumer = resultConsumer;
@@ -29,12 +29,12 @@ final class CancelRequestConsumer implements Consumer<Object> {
         // The status is taken before the request goes out, so the result handler can tell whether
         // it changed meanwhile.
         final CancellationStatus cancellationState = this.presenter.stateSupplier.get().getCancellationStatus();
-        // Loading is switched on before sending; the finisher given to g switches it off again.
+        // Loading is switched on before sending; the finisher given to doFinally switches it off again.
         loadingConsumer.accept(true);
         // The subscription goes to resultConsumer so the caller can dispose it.
         resultConsumer.accept(sessionPresenter.send(new CancellationInfoRequest(this.presenter.stateSupplier.get().getOrderReference()))
-                .g(new CancelLoadingFinisher(loadingConsumer))
-                .r(new CancelResultHandler(this.presenter, cancellationState),
+                .doFinally(new CancelLoadingFinisher(loadingConsumer))
+                .subscribe(new CancelResultHandler(this.presenter, cancellationState),
                         new CancelErrorHandler(this.presenter)));
     }
 }

@@ -4,12 +4,12 @@ import app.client.core.ui.view.BaseView;
 import app.client.driver.model.CancellationInfo;
 import app.client.driver.model.CancellationStatus;
 
-import i.b.y.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Handles the cancellation info and picks the warning dialog, the reason list or the error dialog.
  */
-final class CancelResultHandler implements f_2<CancellationInfo> {
+final class CancelResultHandler implements Consumer<CancellationInfo> {
 
     private final CancellationStatus status;
 
@@ -45,7 +45,7 @@ final class CancelResultHandler implements f_2<CancellationInfo> {
                         BaseView.AlertStyle.ACTION_LIST,
                         new CancelTitleSupplier(presenter),
                         presenter.titleSupplier,
-                        a.d.d.a.a_2.d(new BaseView.ActionButton[]{presenter.dismissButton, presenter.confirmButton}),
+                        app.util.CommonUtils.listOf(new BaseView.ActionButton[]{presenter.dismissButton, presenter.confirmButton}),
                         presenter.confirmButton
                 );
             } else {

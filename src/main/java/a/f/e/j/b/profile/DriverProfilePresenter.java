@@ -11,7 +11,7 @@ import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderEventSink;
 import app.carphoto.ui.BasePresenter;
 
-import i.b.w.c_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * The driver profile screen, with its buttons and a logout that sets the driver offline first.
@@ -23,7 +23,7 @@ public class DriverProfilePresenter extends BasePresenter<DriverProfileView> {
     /**
      * The pending offline request; it is disposed on detach.
      */
-    public c_2 disposable;
+    public Disposable disposable;
 
     public DriverProfilePresenter(ChildManager<DriverServiceActor, OrderEventSink> childManager) {
         super(childManager);
@@ -36,7 +36,7 @@ public class DriverProfilePresenter extends BasePresenter<DriverProfileView> {
     public void onDetach() {
         super.onDetach();
         // Disposing stops a late result from closing the manager after detach.
-        if (disposable != null) disposable.e();
+        if (disposable != null) disposable.dispose();
     }
 
     @Override
@@ -73,14 +73,14 @@ public class DriverProfilePresenter extends BasePresenter<DriverProfileView> {
             } else {
                 // A new request starts only when none exists or the last has ended, so repeated
                 // taps send one request.
-                if (disposable == null || disposable.f()) {
+                if (disposable == null || disposable.isDisposed()) {
                     bindings.progressBinder.setVisible(true);
                     // Back is hidden and disabled while going offline, so the screen cannot be
                     // left halfway.
                     bindings.backButton.setEnabled(false);
                     bindings.backButton.setVisible(false);
                     // Success and failure both close the manager.
-                    disposable = ((DriverServiceActor) actor()).changeStatus(DriverStatus.OFFLINE).r(
+                    disposable = ((DriverServiceActor) actor()).changeStatus(DriverStatus.OFFLINE).subscribe(
                             new LogoutErrorHandler(this),
                             new ProfileFailureHandler(this));
                 }

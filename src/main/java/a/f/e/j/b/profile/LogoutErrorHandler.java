@@ -2,12 +2,12 @@ package a.f.e.j.b.profile;
 
 import app.client.driver.model.StatusChangeResult;
 
-import i.b.y.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Handles a finished offline request and closes the manager whatever the result.
  */
-final class LogoutErrorHandler implements f_2<StatusChangeResult> {
+final class LogoutErrorHandler implements Consumer<StatusChangeResult> {
     private final DriverProfilePresenter presenter;
 
     LogoutErrorHandler(DriverProfilePresenter presenter) {

@@ -1,11 +1,11 @@
 package a.f.e.j.b.profile;
 
-import i.b.y.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * If going offline fails, the manager is still closed.
  */
-final class ProfileFailureHandler implements f_2<Throwable> {
+final class ProfileFailureHandler implements Consumer<Throwable> {
     private final DriverProfilePresenter presenter;
 
     ProfileFailureHandler(DriverProfilePresenter presenter) {

@@ -1,7 +1,7 @@
 package com.lanviren.taxi.android.platform.service;
 
-import a.d.a.d.e.e_2;
-import app.util.a_2;
+import com.google.android.gms.common.GoogleApiAvailability;
+import app.util.CommonUtils;
 import app.common.base.log.LoggerFactory2;
 import app.common.client.services.play.ServiceRegistry;
 import app.notification.service.ServiceLaunchIntentSupplier;
@@ -21,7 +21,7 @@ import android.os.PowerManager;
 import com.lanviren.core.log.Logger;
 import com.lanviren.taxi.driver.kcabs.R;
 
-import d.h.b.l_2;
+import androidx.core.app.NotificationCompat;
 
 /**
  * Foreground service that shows a status notification and holds a partial wake lock while running.
@@ -50,21 +50,21 @@ public class ForegroundNotificationService extends Service {
         // "connecting" notification. onStartCommand reuses notification id 1 and the same channel,
         // so its notification replaces this one.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            l_2 builder = new l_2(this, "channel_status_change");
-            pendingIntent = a_2.O(pendingIntent, new ServiceLaunchIntentSupplier(this));
-            builder.r.icon = R.drawable.ic_notification_normal;
-            builder.d(getApplicationInfo().loadLabel(getPackageManager()).toString());
-            builder.c(getResources().getString(R.string.Launcher_Connecting));
-            builder.f = PendingIntent.getActivity(this, -1, pendingIntent, 0);
-            builder.r.when = System.currentTimeMillis();
-            builder.h(null);
-            builder.e(0);
-            builder.f(2, true);
-            builder.i = 0;
-            startForeground(1, builder.a());
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "channel_status_change");
+            pendingIntent = CommonUtils.getOrCreate(pendingIntent, new ServiceLaunchIntentSupplier(this));
+            builder.setSmallIcon(R.drawable.ic_notification_normal);
+            builder.setContentTitle(getApplicationInfo().loadLabel(getPackageManager()).toString());
+            builder.setContentText(getResources().getString(R.string.Launcher_Connecting));
+            builder.setContentIntent(PendingIntent.getActivity(this, -1, pendingIntent, 0));
+            builder.setWhen(System.currentTimeMillis());
+            builder.setSound(null);
+            builder.setDefaults(0);
+            builder.setOngoing(true);
+            builder.setPriority(0);
+            startForeground(1, builder.build());
         }
         // start the Play Services dependent part only when Play Services are available
-        if (e_2.e.b(this, a.d.a.d.e.f_2.a_5) == 0) {
+        if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this, GoogleApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE) == 0) {
             ServiceRegistry.playServicesClient.start();
         }
         // The new Handler uses the looper of the thread running onCreate, so this starter runs
@@ -102,18 +102,18 @@ public class ForegroundNotificationService extends Service {
             // they are.
             int notificationIconId = intent.getIntExtra("notificationIconId", -1);
 
-            l_2 builder = new l_2(this, "channel_status_change");
-            pendingIntent = a_2.O(pendingIntent, new ServiceLaunchIntentSupplier(this));
-            builder.r.icon = notificationIconId;
-            builder.d(notificationTitle);
-            builder.c(notificationText);
-            builder.f = PendingIntent.getActivity(this, -1, pendingIntent, 0);
-            builder.r.when = System.currentTimeMillis();
-            builder.h(null);
-            builder.e(0);
-            builder.f(2, true);
-            builder.i = 0;
-            startForeground(1, builder.a());
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "channel_status_change");
+            pendingIntent = CommonUtils.getOrCreate(pendingIntent, new ServiceLaunchIntentSupplier(this));
+            builder.setSmallIcon(notificationIconId);
+            builder.setContentTitle(notificationTitle);
+            builder.setContentText(notificationText);
+            builder.setContentIntent(PendingIntent.getActivity(this, -1, pendingIntent, 0));
+            builder.setWhen(System.currentTimeMillis());
+            builder.setSound(null);
+            builder.setDefaults(0);
+            builder.setOngoing(true);
+            builder.setPriority(0);
+            startForeground(1, builder.build());
             LOG.debug("ForegroundNotificationService started");
         } else {
             LOG.verbose("ForegroundNotificationService onStartCommand with null intent. Probably app service was restarted by system.");

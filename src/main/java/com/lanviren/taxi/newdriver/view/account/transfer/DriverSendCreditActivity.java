@@ -1,10 +1,10 @@
 package com.lanviren.taxi.newdriver.view.account.transfer;
 
-import app.taxi.model.view.widget.BindableWidget;
-import app.taxi.model.view.widget.BrowserSettings;
-import app.taxi.model.view.widget.LabelWidget;
-import app.taxi.model.view.widget.SimpleWidget;
-import app.taxi.model.view.screen.BaseView;
+import app.processor.widget.BindableWidget;
+import app.processor.widget.BrowserSettings;
+import app.processor.widget.LabelWidget;
+import app.processor.widget.SimpleWidget;
+import app.client.core.ui.view.BaseView;
 import app.taxi.client.base.util.ActivityUtils;
 import app.activity.BaseActivity;
 import app.driver.account.transfer.ScrollableEditTouchListener;

@@ -1,8 +1,8 @@
 package com.lanviren.taxi.newdriver.view.account.transfer;
 
-import app.taxi.model.view.widget.BrowserSettings;
-import app.taxi.model.view.widget.StyleProperty;
-import app.taxi.model.view.screen.BaseView;
+import app.processor.widget.BrowserSettings;
+import app.processor.widget.StyleProperty;
+import app.client.core.ui.view.BaseView;
 import app.taxi.client.base.util.ActivityUtils;
 import app.activity.BaseActivity;
 import app.driver.sendcredit.CreditStatusScreen;

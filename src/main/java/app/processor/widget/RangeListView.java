@@ -1,0 +1,4 @@
+package app.processor.widget;
+
+public interface RangeListView {
+}

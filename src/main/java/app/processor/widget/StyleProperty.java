@@ -1,0 +1,5 @@
+package app.processor.widget;
+
+public interface StyleProperty {
+    enum StyleLevel { NORMAL, ERROR, SUCCESS }
+}

@@ -1,0 +1,5 @@
+package app.processor.widget;
+
+public interface TextField {
+    enum InputType { TEXT, PASSWORD }
+}
