@@ -27,7 +27,7 @@ import app.core.common.i18n.LocaleInfo;
 import app.core.common.log.LogTarget;
 import app.core.common.logging.LogBuilder;
 import app.strings.AlbanianStrings;
-import app.core.common.strings.AmharicStrings;
+import app.strings.LocalizedStrings2;
 import app.strings.ArabicStrings;
 import app.strings.ChineseStrings;
 import app.strings.CroatianStrings;
@@ -36,7 +36,7 @@ import app.strings.DanishStrings;
 import app.strings.DutchUiStrings;
 import app.strings.EnglishStrings;
 import app.strings.EstonianStrings;
-import app.core.common.strings.EuropeanPortugueseStrings;
+import app.strings.swipeButton;
 import app.strings.FinnishStrings;
 import app.strings.FrenchStrings;
 import app.strings.GermanStrings;
@@ -45,28 +45,24 @@ import app.strings.HungarianStrings;
 import app.strings.IcelandicStrings;
 import app.strings.IndonesianStrings;
 import app.strings.ItalianStrings;
-import app.core.common.strings.KoreanStrings;
 import app.strings.LatvianStrings;
 import app.strings.LithuanianStrings;
-import app.strings.LocalizedStrings;
-import app.core.common.strings.MacedonianStrings;
+import app.strings.AppStrings2;
 import app.strings.MalayStringResources;
 import app.strings.MessageStrings;
 import app.strings.NorwegianAppStrings;
-import app.core.common.strings.PersianStrings;
-import app.strings.PolishStrings;
+import app.strings.LocalizedStrings3;
 import app.strings.PortugueseStrings;
 import app.strings.RiderStrings;
 import app.strings.RomanianStrings;
 import app.strings.RussianStrings;
 import app.strings.SerbianStrings;
-import app.core.common.strings.SinhalaStrings;
+import app.strings.uiHandler;
 import app.strings.SlovakStrings;
 import app.strings.SomaliStrings;
 import app.strings.SpanishStrings;
 import app.strings.SwedishAppTexts;
 import app.strings.TextValues;
-import app.core.common.strings.ThaiStrings;
 import app.strings.TraditionalChineseStrings;
 import app.strings.TurkishMessages;
 import app.strings.UkrainianStrings;
@@ -78,9 +74,7 @@ import app.core.common.util.FunctionAdapter;
 import app.core.common.util.GeoMath;
 import app.core.common.util.Pair;
 import app.core.driver.order.CancellationStatus;
-import app.core.driver.text.strings.AppStrings;
-import app.core.rx.TimedCompletableOperator;
-import app.core.rx.TimedSingleOperator;
+import app.driver.strings.AppStrings;
 import app.core.rx.trace.AsyncStackTracker;
 import app.ui.click.ClickActionAdapter;
 import app.ui.click.RunnableAction;
@@ -102,8 +96,10 @@ import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import i.b.q;
-import i.b.r;
+import io.reactivex.Completable;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.function.BiFunction;
 import java.util.function.Consumer;
@@ -619,16 +615,16 @@ public final class CommonUtils {
   /**
    * A null scheduler means the default one is used for the timeout operator.
    */
-  public static i.b.a_2 applyTimedCompletable(i.b.a_2 source, long time, TimeUnit unit, q scheduler) {
+  public static Completable applyTimedCompletable(Completable source, long time, TimeUnit unit, Scheduler scheduler) {
     // falls back to the default scheduler when none is given
-    q actualScheduler = scheduler == null ? i.b.c0.a_2.a : scheduler;
-    return source.q(new TimedCompletableOperator(time, unit, actualScheduler, source));
+    Scheduler actualScheduler = scheduler == null ? Schedulers.computation() : scheduler;
+    return source.timeout(time, unit, actualScheduler);
   }
 
-  public static <T> r<T> applyTimedSingle(r<T> source, long time, TimeUnit unit, q scheduler) {
+  public static <T> Single<T> applyTimedSingle(Single<T> source, long time, TimeUnit unit, Scheduler scheduler) {
     // falls back to the default scheduler when none is given
-    q actualScheduler = scheduler == null ? i.b.c0.a_2.a : scheduler;
-    return source.p(new TimedSingleOperator(time, unit, actualScheduler, source, scheduler));
+    Scheduler actualScheduler = scheduler == null ? Schedulers.computation() : scheduler;
+    return source.timeout(time, unit, actualScheduler);
   }
 
   public static <T> T last(List<T> vals) {
@@ -761,7 +757,7 @@ public final class CommonUtils {
     case "en":
       return new EnglishStrings();
     case "am":
-      return new AmharicStrings();
+      return new LocalizedStrings2();
     case "ar":
       return new ArabicStrings();
     case "cs":
@@ -773,7 +769,7 @@ public final class CommonUtils {
     case "zh":
       return new ChineseStrings();
     case "fa":
-      return new PersianStrings();
+      return new LocalizedStrings3();
     case "uk":
       return new UkrainianStrings();
     case "sv":
@@ -783,7 +779,7 @@ public final class CommonUtils {
     case "ms":
       return new MalayStringResources();
     case "th":
-      return new ThaiStrings();
+      return new EnglishStrings();
     case "hr":
       return new CroatianStrings();
     case "fr":
@@ -793,7 +789,7 @@ public final class CommonUtils {
     case "lv":
       return new LatvianStrings();
     case "mn":
-      return new LocalizedStrings();
+      return new EnglishStrings();
     case "da":
       return new DanishStrings();
     case "is":
@@ -801,11 +797,11 @@ public final class CommonUtils {
     case "es":
       return new SpanishStrings();
     case "si":
-      return new SinhalaStrings();
+      return new uiHandler();
     case "ka":
       return new RiderStrings();
     case "pl":
-      return new PolishStrings();
+      return new EnglishStrings();
     case "lt":
       return new LithuanianStrings();
     case "et":
@@ -831,7 +827,7 @@ public final class CommonUtils {
     case "ur":
       return new UrduMessageCatalog();
     case "ko":
-      return new KoreanStrings();
+      return new app.strings.AppStrings();
     case "fi":
       return new FinnishStrings();
     case "zh_TW":
@@ -839,7 +835,7 @@ public final class CommonUtils {
     case "ro":
       return new RomanianStrings();
     case "pt_PT":
-      return new EuropeanPortugueseStrings();
+      return new swipeButton();
     case "tr":
       return new TurkishMessages();
     case "hu":
@@ -847,7 +843,7 @@ public final class CommonUtils {
     case "id":
       return new IndonesianStrings();
     case "mk":
-      return new MacedonianStrings();
+      return new AppStrings2();
     }
     return null;
   }
@@ -915,38 +911,38 @@ public final class CommonUtils {
   public static String getTitle(SessionData result, TextValues appStrings) {
     switch (result.code.ordinal()) {
     case 0:
-      return appStrings.tooManyAttemptsLater();
+      return appStrings.tooManyAttempts();
     case 1:
-      return appStrings.invalidEmailPrompt();
+      return appStrings.enterValidEmail();
     case 2:
       return appStrings.enterValidPhone();
     case 3:
-      return appStrings.invalidPhoneNumberPrompt();
+      return appStrings.invalidPhoneNumber();
     case 4:
-      return appStrings.emailAccountMissing();
+      return appStrings.noAccountWithEmail();
     case 5:
-      return appStrings.phoneAccountMissing();
+      return appStrings.noAccountWithPhone();
     case 6: {
       Throwable cause = result.cause;
       if (cause instanceof IOException) {
         return appStrings.googleAuthFailed();
       }
-      return appStrings.verificationErrorDetail(cause.getClass().getSimpleName(),
+      return appStrings.verificationOccurred(cause.getClass().getSimpleName(),
                                                 result.cause.getLocalizedMessage());
     }
     case 7:
       return appStrings.accountEmailLocked();
     case 8:
-      return appStrings.cannotAuthorizeAccount();
+      return appStrings.accountCannotVerify();
     case 9:
     case 11:
-      return appStrings.checkInternet();
+      return appStrings.checkInternetConnection();
     case 10:
       return appStrings.somethingWentWrong();
     case 12:
-      return appStrings.tooManyEmailRequests();
+      return appStrings.tooManyEmailAttempts();
     case 13:
-      return appStrings.recaptchaFailed();
+      return appStrings.captchaError();
     }
     return null;
   }
@@ -964,10 +960,10 @@ public final class CommonUtils {
       if (result.cause instanceof IOException) {
         return strings.noInternet();
       }
-      return strings.verificationFailed();
+      return strings.authFailed();
     case 7:
     case 8:
-      return strings.verificationFailed();
+      return strings.authFailed();
     case 10:
     case 11:
       return strings.captchaError();
@@ -997,7 +993,7 @@ public final class CommonUtils {
     case 6:
       return appStrings.tooManyPhoneAttempts();
     case 10:
-      return appStrings.phoneLinkedElsewhere();
+      return appStrings.phoneLinkedToOtherAccount();
     case 11:
       return appStrings.emailLinkedToOtherAccount();
     case 12:
@@ -1013,7 +1009,7 @@ public final class CommonUtils {
       }
       return null;
     default:
-      return appStrings.invalidValue();
+      return appStrings.verificationError();
     }
   }
 
@@ -1101,12 +1097,12 @@ public final class CommonUtils {
    * Sums a penalty over all rows (isHorizontal) or all columns: each run of 5 or more equal cells
    * adds 3 plus one for every cell beyond 5. A run of 7 adds 5.
    */
-  public static int countRunPenalty(a.d.e.n.c.b matrix, boolean isHorizontal) {
+  public static int countRunPenalty(com.google.zxing.qrcode.encoder.ByteMatrix matrix, boolean isHorizontal) {
     int numSameBitCells = 0;
     int result = 0;
-    int iLimit = isHorizontal ? matrix.c : matrix.b;
-    int jLimit = isHorizontal ? matrix.b : matrix.c;
-    byte[][] array = matrix.a;
+    int iLimit = isHorizontal ? matrix.getHeight() : matrix.getWidth();
+    int jLimit = isHorizontal ? matrix.getWidth() : matrix.getHeight();
+    byte[][] array = matrix.getArray();
     for (int i = 0; i < iLimit; ++i) {
       // -1 never equals a stored cell value, so the first cell of every line always starts a new
       // run.

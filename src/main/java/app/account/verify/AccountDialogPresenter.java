@@ -201,7 +201,7 @@ public class AccountDialogPresenter extends BasePresenter implements AccountDial
 
                 // The title is resolved lazily but from the text values captured when the event
                 // arrived.
-                showCustomAlert("PROFILE_ALREADY_EXISTS_DIALOG", BaseView.AlertStyle.ALERT, () -> textValues.getProfileAlreadyExistsText(),
+                showCustomAlert("PROFILE_ALREADY_EXISTS_DIALOG", BaseView.AlertStyle.ALERT, () -> textValues.alreadyRegistered(),
                         new ErrorCodeSupplier(this, profile_conflict_data),
                         CommonUtils.listOf(defaultButton),
                         defaultButton
@@ -317,11 +317,11 @@ public class AccountDialogPresenter extends BasePresenter implements AccountDial
                 String hint = null;
                 VerificationChannel channel = timerInfo.channel;
                 if (channel == VerificationChannel.CALL) {
-                    hint = getTextValues().getCallHint();
+                    hint = getTextValues().canRequestAnotherCall();
                 } else if (channel == VerificationChannel.SMS) {
-                    hint = getTextValues().getSmsHint();
+                    hint = getTextValues().requestAnotherSms();
                 } else if (channel == VerificationChannel.EMAIL) {
-                    hint = getTextValues().getEmailHint();
+                    hint = getTextValues().requestAnotherCode();
                 }
 
                 view.setCodeTimer(true, codeLife, timeLeft, hint);

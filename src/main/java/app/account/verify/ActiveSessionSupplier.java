@@ -14,6 +14,6 @@ public final class ActiveSessionSupplier implements Supplier {
 
    @Override
    public final Object get() {
-      return this.presenter.getTextValues().getActiveSession();
+      return this.presenter.getTextValues().invalidCode();
    }
 }

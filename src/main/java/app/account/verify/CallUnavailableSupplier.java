@@ -14,6 +14,6 @@ public final class CallUnavailableSupplier implements Supplier {
 
    @Override
    public final Object get() {
-      return this.presenter.getTextValues().getCallUnavailableText();
+      return this.presenter.getTextValues().callRequestsUnavailable();
    }
 }

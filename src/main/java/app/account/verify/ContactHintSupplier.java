@@ -35,9 +35,9 @@ public final class ContactHintSupplier implements Supplier {
       // A null type, or one other than EMAIL or PHONE, yields null text.
       if (type != null) {
          if (type == ContactType.EMAIL) {
-            text = textValues.getEmailCodeMessage(address);
+            text = textValues.codeSentToEmail(address);
          } else if (type == ContactType.PHONE) {
-            text = textValues.getPhoneCodeMessage(address);
+            text = textValues.smsAlreadySent(address);
          }
       }
 

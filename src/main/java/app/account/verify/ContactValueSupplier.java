@@ -24,9 +24,9 @@ public final class ContactValueSupplier implements Supplier {
         // A null type, or one other than EMAIL or PHONE, yields null rather than throwing.
         if (type != null) {
             if (type == ContactType.EMAIL) {
-                text = values.emailText();
+                text = values.emailVerification();
             } else if (type == ContactType.PHONE) {
-                text = values.phoneText();
+                text = values.phoneVerification();
             }
         }
         return text;

@@ -46,9 +46,9 @@ public final class ErrorCodeSupplier implements Supplier {
          if (contact != null) {
             ContactType type = contact.type;
             if (email == type) {
-               text = textValues.getEmailErrorMessage();
+               text = textValues.emailLinkedToOtherAccount();
             } else if (phone == type) {
-               text = textValues.getPhoneErrorMessage();
+               text = textValues.phoneLinkedToOtherAccount();
             }
          }
          break;
@@ -56,9 +56,9 @@ public final class ErrorCodeSupplier implements Supplier {
          if (contact != null) {
             ContactType type = contact.type;
             if (email == type) {
-               text = textValues.getEmailErrorHint();
+               text = textValues.emailAlreadyUsed();
             } else if (phone == type) {
-               text = textValues.getPhoneErrorHint();
+               text = textValues.phoneNumberInUse();
             }
          }
       }

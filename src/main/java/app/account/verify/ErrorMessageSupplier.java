@@ -25,6 +25,6 @@ public final class ErrorMessageSupplier implements Supplier {
       VerifyEvent.ConflictData conflict = this.conflict;
       TextValues textValues = presenter.getTextValues();
       ConflictResult.Info info = conflict.info;
-      return textValues.getConflictMessage(info.title, info.description);
+      return textValues.conflictingProfilesMessage(info.title, info.description);
    }
 }

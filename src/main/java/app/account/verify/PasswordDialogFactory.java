@@ -25,11 +25,11 @@ public final class PasswordDialogFactory implements BaseDialogPresenter.ViewFact
       AccountDialogPresenter presenter = this.presenter;
       // Needs an attached view, and its builder must be a PasswordInputDialog, or the casts fail.
       BaseView.DialogCallback builder = ((AccountDialogView) presenter.viewHolder.view).getDialogBuilder();
-      String title = presenter.getTextValues().getPasswordDialogTitle();
+      String title = presenter.getTextValues().enterMergePassword();
       ((BaseDialog) builder).setTitleText(title);
       ((BaseDialog) builder).setButtons(Arrays.asList(new BaseView.ActionButton[]{presenter.defaultButton, presenter.secondaryOption}));
       ((BaseDialog) builder).setPendingAction(presenter.secondaryOption);
-      ToggleWidgetBase.Style style = ToggleWidgetBase.Style.PASSWORD;
+      ToggleWidgetBase.InputType style = ToggleWidgetBase.InputType.PASSWORD;
       ((PasswordInputDialog) builder).setInputType(style);
       LabelWidget editor = ((PasswordInputDialog) builder).textEditor;
       SessionTokenSetter setter = new SessionTokenSetter(presenter);

@@ -3,7 +3,7 @@ package app.account.verify;
 import app.core.base.ui.component.DialogFlow;
 import app.client.core.ui.view.BaseView;
 import app.processor.widget.LabelWidget;
-import app.processor.widget.TextField;
+import app.processor.widget.ToggleWidgetBase;
 import app.ui.binding.TextInputWidget;
 import app.activity.BaseDialog;
 import app.activity.PasswordInputDialog;
@@ -23,14 +23,14 @@ public final class PasswordLoginFlowProvider implements DialogFlow.ViewFactory {
         // Assumes the owner's view is an AccountDialogView; the handle must also be a BaseDialog
         // and PasswordInputDialog or the casts below throw.
         BaseView.DialogCallback view = ((AccountDialogView) owner.viewHolder.view).createPasswordDialog();
-        String text = owner.getStrings().passwordLoginTitle();
+        String text = owner.getStrings().enterCurrentPassword();
         BaseDialog dialog = (BaseDialog) view;
         dialog.setTitleText(text);
         // Button order is cancel then confirm.
         dialog.setButtons(Arrays.asList(new BaseView.ActionButton[]{owner.cancelButton, owner.confirmButton}));
         // Confirm is the pending action.
         dialog.setPendingAction(owner.confirmButton);
-        TextField.InputType inputType = TextField.InputType.PASSWORD;
+        ToggleWidgetBase.InputType inputType = ToggleWidgetBase.InputType.PASSWORD;
         PasswordInputDialog passwordDialog = (PasswordInputDialog) view;
         // Password input type masks the typed characters.
         passwordDialog.setInputType(inputType);

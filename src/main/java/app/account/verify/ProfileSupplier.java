@@ -14,6 +14,6 @@ public final class ProfileSupplier implements Supplier {
 
    @Override
    public final Object get() {
-      return this.presenter.getTextValues().getProfile();
+      return this.presenter.getTextValues().mergeAccountsNotice();
    }
 }

@@ -14,6 +14,6 @@ public final class SecondaryTextSupplier implements Supplier {
 
    @Override
    public final Object get() {
-      return this.presenter.getTextValues().getSecondaryText();
+      return this.presenter.getTextValues().codeExpired();
    }
 }

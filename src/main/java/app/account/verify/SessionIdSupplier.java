@@ -10,7 +10,7 @@ public final class SessionIdSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return owner.getStrings().sessionIdText();
+        return owner.getStrings().wrongCodeError();
     }
 
     public SessionIdSupplier(AccountDialogPresenter owner) {

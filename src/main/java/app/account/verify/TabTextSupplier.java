@@ -20,7 +20,7 @@ public final class TabTextSupplier implements Supplier {
         TextValues values = owner.getStrings();
         int ordinal = tab.ordinal();
         // Ordinal 1 gives second, 2 gives third, and any other ordinal falls back to first.
-        return ordinal != 1 ? ordinal != 2 ? values.firstTabText() : values.thirdTabText() : values.secondTabText();
+        return ordinal != 1 ? ordinal != 2 ? values.callMeAgain() : values.codeNotReceived() : values.didNotReceiveCode();
     }
 
     public TabTextSupplier(AccountDialogPresenter owner, Tab tab) {

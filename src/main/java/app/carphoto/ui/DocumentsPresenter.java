@@ -700,7 +700,7 @@ public class DocumentsPresenter<TView extends DocumentsView> extends BasePresent
         String text = null;
         // The save button shows only on required screens once every document is filled.
         if (required && allDocumentsFilled()) {
-            text = strings.saveButton();
+            text = strings.save();
         }
         logViewCall("setToolbarButtonText", text);
         view.setToolbarText(text);

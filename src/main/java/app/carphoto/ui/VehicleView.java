@@ -1,8 +1,8 @@
 package app.carphoto.ui;
 
-import app.processor.widget.ActionWidget;
 import app.processor.widget.BrowserSettings;
-import app.processor.widget.TextWidget;
+import app.processor.widget.BrowserSettings;
+import app.processor.widget.ValueWidget;
 import app.core.ui.view.PresenterView;
 
 /**
@@ -12,21 +12,21 @@ public interface VehicleView extends PresenterView {
 
     BrowserSettings getBrand();
 
-    ActionWidget getTitle();
+    BrowserSettings getTitle();
 
     BrowserSettings getEngine();
 
-    TextWidget name();
-    TextWidget getModel();
+    ValueWidget name();
+    ValueWidget getModel();
 
-    TextWidget getDetails();
-    TextWidget getMake();
-    TextWidget getOwner();
+    ValueWidget getDetails();
+    ValueWidget getMake();
+    ValueWidget getOwner();
 
     BrowserSettings getDescription();
 
-    TextWidget getYear();
-    TextWidget getStatus();
+    ValueWidget getYear();
+    ValueWidget getStatus();
 
     BrowserSettings getColor();
     BrowserSettings getPlate();

@@ -23,7 +23,7 @@ public final class OwnerSupplier implements Supplier {
         // A null info throws here.
         CancellationReason reason = info.reason;
         TextValues services = driverMainPresenter.getServices();
-        return reason == CancellationReason.TOO_MANY_CANCELLATIONS ? services.tooManyCancellationsText() : services.cancellationText();
+        return reason == CancellationReason.TOO_MANY_CANCELLATIONS ? services.tooManyCancellationsRetry() : services.cancellationUnavailable();
     }
 
     public OwnerSupplier(DriverMainPresenter driverMainPresenter, CancellationInfo info) {

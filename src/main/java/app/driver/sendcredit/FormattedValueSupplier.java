@@ -9,7 +9,7 @@ public final class FormattedValueSupplier implements Supplier {
     public final Object get() {
         CreditStatusPresenter controller = this.controller;
         // Shows the selected recipient's plate, formatted by the router, on the status screen.
-        return controller.getRouter().formatPlate(controller.state.recipient.vehicleNumber);
+        return controller.getRouter().plateNumberLabel(controller.state.recipient.vehicleNumber);
     }
 
     public FormattedValueSupplier(CreditStatusPresenter controller) {

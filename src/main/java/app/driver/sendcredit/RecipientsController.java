@@ -83,7 +83,7 @@ public class RecipientsController extends BasePresenter<RecipientsView> implemen
             // recycled rows keep no stale text.
             rowView.getPhoneBinding().setValue(showPhone ? recipient.phoneNumber : null);
             rowView.getVehicleBinding().setVisible(showPlate);
-            rowView.getVehicleBinding().setValue(showPlate ? RecipientsController.this.getRouter().formatPlate(recipient.vehicleNumber) : null);
+            rowView.getVehicleBinding().setValue(showPlate ? RecipientsController.this.getRouter().plateNumberLabel(recipient.vehicleNumber) : null);
         }
 
         @Override

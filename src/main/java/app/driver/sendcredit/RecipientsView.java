@@ -15,11 +15,11 @@ import app.processor.widget.SimpleWidget;
 public interface RecipientsView extends BaseView {
 
     public interface RecipientRow extends ItemView {
-        BindableWidget getPhoneBinding();
+        SimpleWidget getPhoneBinding();
 
         BindableWidget name();
 
-        BindableWidget getVehicleBinding();
+        SimpleWidget getVehicleBinding();
     }
 
     public interface SearchInputListener extends BaseView.BaseViewOwner<RecipientsView> {

@@ -84,7 +84,7 @@ public class WaypointAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             };
             this.imageField = new ViewWidget<ImageView>(itemView, R.id.driver_waypoint_image) {
                 @Override
-                public void setValue(Object value) {
+                public void setValue(String value) {
                     // The value must be a String. A null value throws when the switch runs.
                     String type = (String) value;
                     int drawable;

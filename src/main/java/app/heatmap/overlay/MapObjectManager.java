@@ -31,7 +31,21 @@ public class MapObjectManager {
 
     public MapObjectManager(GoogleMap googleMap) {
         this.googleMap = googleMap;
-        googleMap.f(new GoogleMap.e_2() {
+        googleMap.setOnMarkerDragListener(new GoogleMap.OnMarkerDragListener() {
+            @Override
+            public void onMarkerDragStart(Marker marker) {
+                notifyPosition(marker.getPosition(), true);
+            }
+
+            @Override
+            public void onMarkerDrag(Marker marker) {
+                notifyPosition(marker.getPosition(), true);
+            }
+
+            @Override
+            public void onMarkerDragEnd(Marker marker) {
+                notifyPosition(marker.getPosition(), false);
+            }
         });
     }
 

@@ -26,11 +26,11 @@ public class MapViewFragment extends SupportMapFragment {
     public GoogleMap map;
 
     @Override
-    public void L0() {
+    public void onDestroyView() {
         // The map reference is used and cleared here; after this call map is null until it is set
         // again.
-        if(map != null) map.e(false);
-        super.L0();
+        if(map != null) map.setMyLocationEnabled(false);
+        super.onDestroyView();
         // This cast assumes every instance is a MainMapFragment; any other subclass throws
         // ClassCastException here.
         MainMapFragment fragment = (MainMapFragment) this;
@@ -39,7 +39,7 @@ public class MapViewFragment extends SupportMapFragment {
             objectManager.callbacks = null;
             objectManager.selected = null;
             objectManager.lastPoint = null;
-            objectManager.googleMap.f(null);
+            objectManager.googleMap.setOnMarkerDragListener(null);
             // Every item collection is detached before the manager is dropped, so no markers
             // remain tied to the released fragment.
             objectManager.removeItems(objectManager.itemsByMarker.values());

@@ -4,7 +4,7 @@ import app.client.core.ui.view.BaseView;
 import app.processor.widget.AvatarProperty;
 import app.processor.widget.BrowserSettings;
 import app.processor.widget.SimpleWidget;
-import app.processor.widget.TypedWidget;
+import app.processor.widget.ValueWidget;
 
 /**
  * View for the payment state of a review dialog.
@@ -17,7 +17,7 @@ public interface PaymentView extends BaseView {
 
     SimpleWidget getTotal();
 
-    TypedWidget<Float> getPaidPercent();
+    ValueWidget<Float> getPaidPercent();
 
     BrowserSettings getPaymentButton();
 
@@ -35,5 +35,5 @@ public interface PaymentView extends BaseView {
      */
     Boolean confirmReview(Runnable yesHandler, Runnable noHandler);
 
-    TypedWidget<PaymentStatus> getStatus();
+    ValueWidget<PaymentStatus> getStatus();
 }

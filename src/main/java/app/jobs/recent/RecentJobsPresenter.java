@@ -88,13 +88,13 @@ public class RecentJobsPresenter extends ServicePresenter<RecentJobsView> implem
         // Example: offsets 52, 40 and 47 give 40, and the next loadMore requests 39.
         refreshSubscription = actor
                 .loadRecentOrders(loadPageRequest)
-                .k(new RouteListMapper(actor))
-                .g(new ClearLoadingAction(this))
+                .flatMap(new RouteListMapper(actor))
+                .doFinally(new ClearLoadingAction(this))
                 .doOnSuccess(new ItemsLoadedConsumer(this))
                 // smallest offset of the loaded page
                 .flatMapMaybe(MinLongFunction.INSTANCE)
                 // offset is reset to 0
-                .j(new ResetOffsetAction(this))
+                .doOnComplete(new ResetOffsetAction(this))
                 .subscribe(new SetOffsetConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
         updateWorkingState();
         updateEmptyState();
@@ -188,7 +188,7 @@ public class RecentJobsPresenter extends ServicePresenter<RecentJobsView> implem
             }
             final OrderRouteItem order = (OrderRouteItem) items.getItem(itemKey);
             final RideSettings settings = serviceActor.settings;
-            item.getRoot().setOnClick(new OrderSelectedAction(this, order));
+            item.getRoot().setAction(new OrderSelectedAction(this, order));
             ValueWidget fareWidget = item.getTimeText();
             Long offset = order.getClosedTime();
             if (offset != null) {

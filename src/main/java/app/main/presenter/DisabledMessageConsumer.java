@@ -23,7 +23,7 @@ public final class DisabledMessageConsumer implements Consumer<MainView> {
 		MainPresenter presenter = state.presenter;
 		TextValues text = presenter.texts();
 		view.setErrorMessage(
-			(status == ContactPresenter.ContactMode.APP_DISABLED) ? text.appDisabledMessage() : null
+			(status == ContactPresenter.ContactMode.APP_DISABLED) ? text.appNotRunning() : null
 		);
 	}
 }

@@ -18,6 +18,6 @@ public final class LookupSupplier implements Supplier<String> {
 
 	@Override
 	public String get() {
-		return presenter.texts().confirmCallMessage((String) event.payload);
+		return presenter.texts().callUsAt((String) event.payload);
 	}
 }

@@ -57,7 +57,7 @@ public class MainPresenter extends BasePresenter implements MainView.MainViewFac
 				view.showError(statusText(MainPresenter.this, status));
 				TextValues text = MainPresenter.this.texts();
 				view.setErrorMessage(
-					(status == ContactPresenter.ContactMode.APP_DISABLED) ? text.appDisabledMessage() : null
+					(status == ContactPresenter.ContactMode.APP_DISABLED) ? text.appNotRunning() : null
 				);
 			}
 			if (errorCodes != null) {
@@ -82,9 +82,9 @@ public class MainPresenter extends BasePresenter implements MainView.MainViewFac
 		TextValues text = self.texts();
 		switch (status.ordinal()) {
 			case 1:
-				return text.agentStatusText();
+				return text.contactUs();
 			case 2:
-				return text.appDisabledStatusText();
+				return text.legal();
 			default:
 				return null;
 		}

@@ -14,6 +14,6 @@ public final class PresenterConfigSupplier implements Supplier<String> {
 
 	@Override
 	public String get() {
-		return presenter.texts().callButtonText();
+		return presenter.texts().call();
 	}
 }

@@ -14,6 +14,6 @@ public final class PresenterSupplier implements Supplier<String> {
 
 	@Override
 	public String get() {
-		return presenter.texts().cancelButtonText();
+		return presenter.texts().cancel();
 	}
 }

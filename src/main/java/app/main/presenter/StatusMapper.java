@@ -21,17 +21,17 @@ public final class StatusMapper implements Function<ContactPresenter.ItemAction,
 		TextValues text = presenter.texts();
 		switch (action.ordinal()) {
 			case 0:
-				return text.incomingCallText();
+				return text.termsAndConditions();
 			case 1:
-				return text.ringingText();
+				return text.copyright();
 			case 2:
-				return text.unavailableText();
+				return text.privacyPolicy();
 			case 3:
-				return text.unsupportedText();
+				return text.callUsLabel();
 			case 4:
-				return text.unknownErrorText();
+				return text.emailUs();
 			case 5:
-				return text.unknownRetryText();
+				return text.legalAlt();
 			default:
 				return null;
 		}

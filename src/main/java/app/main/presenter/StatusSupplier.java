@@ -14,6 +14,6 @@ public final class StatusSupplier implements Supplier<String> {
 
 	@Override
 	public String get() {
-		return presenter.texts().confirmCallTitle();
+		return presenter.texts().callUs();
 	}
 }

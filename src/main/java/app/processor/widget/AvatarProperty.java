@@ -1,4 +1,5 @@
 package app.processor.widget;
 
-public interface AvatarProperty {
+/** An image view bound to an image component. */
+public interface AvatarProperty extends BindableWidget {
 }

@@ -1,4 +1,6 @@
 package app.processor.widget;
 
-public interface BrowserSettings {
+/** A button: a text plus the action its click runs (null for none). */
+public interface BrowserSettings extends SimpleWidget {
+    void setAction(Runnable action);
 }

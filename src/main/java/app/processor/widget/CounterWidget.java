@@ -1,4 +1,5 @@
 package app.processor.widget;
 
-public interface CounterWidget {
+/** A text input holding a whole number. */
+public interface CounterWidget extends ToggleWidgetBase<Integer> {
 }

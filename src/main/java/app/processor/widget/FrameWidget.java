@@ -1,4 +1,6 @@
 package app.processor.widget;
 
-public interface FrameWidget {
+/** A clickable image. */
+public interface FrameWidget extends AvatarProperty {
+    void setAction(Runnable action);
 }

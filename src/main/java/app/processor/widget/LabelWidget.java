@@ -1,4 +1,5 @@
 package app.processor.widget;
 
-public interface LabelWidget {
+/** A text input holding a string. */
+public interface LabelWidget extends ToggleWidgetBase<String> {
 }

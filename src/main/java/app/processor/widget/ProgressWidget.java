@@ -1,4 +1,8 @@
 package app.processor.widget;
 
-public interface ProgressWidget {
+/** A time-line progress view: runs from a start time for a duration, or is cleared (refresh). */
+public interface ProgressWidget extends BindableWidget {
+    void refresh();
+
+    void setRange(long startTime, long duration);
 }

@@ -1,4 +1,8 @@
 package app.processor.widget;
 
-public interface SelectWidget {
+import java.util.List;
+
+/** A list of text choices with a label. */
+public interface SelectWidget extends ListWidget<List<String>> {
+    void setLabel(String label);
 }

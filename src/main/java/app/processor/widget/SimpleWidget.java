@@ -1,4 +1,5 @@
 package app.processor.widget;
 
-public interface SimpleWidget {
+/** A bound view that shows a text. */
+public interface SimpleWidget extends ValueWidget<String> {
 }

@@ -1,5 +1,8 @@
 package app.processor.widget;
 
-public interface StyleProperty {
+/** A text whose appearance follows a style level. */
+public interface StyleProperty extends SimpleWidget {
+    void applyTextStyle(StyleLevel level);
+
     enum StyleLevel { NORMAL, ERROR, SUCCESS }
 }

@@ -1,4 +1,6 @@
 package app.processor.widget;
 
-public interface TypedListView<T> {
+/** A range list whose rows come from the given adapter. */
+public interface TypedListView<T> extends RangeListView {
+    void setListAdapter(T adapter);
 }

@@ -1,4 +1,6 @@
 package app.processor.widget;
 
-public interface ValueWidget<T> {
+/** A bound view that shows one value. */
+public interface ValueWidget<T> extends BindableWidget {
+    void setValue(T value);
 }

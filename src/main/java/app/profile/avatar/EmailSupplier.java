@@ -12,6 +12,6 @@ public final class EmailSupplier implements Supplier {
     @Override
     public final java.lang.Object get() {
         // Backs cameraButton, which maps to a CAMERA image request in the edit avatar dialog.
-        return this.presenter.getStrings().cameraLabel();
+        return this.presenter.getStrings().takePhoto();
     }
 }

@@ -12,6 +12,6 @@ public final class PhotoSupplier implements Supplier {
     @Override
     public final java.lang.Object get() {
         // Backs galleryButton; get() reads the label fresh from the presenter's strings each time.
-        return this.presenter.getStrings().galleryLabel();
+        return this.presenter.getStrings().chooseExisting();
     }
 }

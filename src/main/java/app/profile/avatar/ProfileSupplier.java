@@ -12,6 +12,6 @@ public final class ProfileSupplier implements Supplier {
     @Override
     public final java.lang.Object get() {
         // Backs deleteAvatarButton, the destructive action that emits DELETE_CURRENT_AVATAR.
-        return this.presenter.getStrings().deleteAvatarLabel();
+        return this.presenter.getStrings().deletePhoto();
     }
 }

@@ -116,7 +116,7 @@ public class ProfileSelectionPresenter extends BasePresenter implements ProfileS
     @Override // app.platform.client.ui.presenter.BasePresenter
     public Observable<ProfileEvent> buildEvents() {
         // Merges the base presenter's events with logout clicks mapped to logout events.
-        return Observable.v(super.buildEvents(), ((ProfileListBinder) this.binder).profileListBinding.subject.map(ProfileLogoutMapper.INSTANCE));
+        return Observable.merge(super.buildEvents(), ((ProfileListBinder) this.binder).profileListBinding.subject.map(ProfileLogoutMapper.INSTANCE));
     }
 
     @Override // app.platform.client.ui.presenter.BasePresenter

@@ -25,6 +25,6 @@ public final class OrderRequestMapper
 					location.latitude
 					, location.longitude
 				))
-				.g();
+				.blockingGet();
 	}
 }

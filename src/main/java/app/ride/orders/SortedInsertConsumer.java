@@ -45,7 +45,7 @@ public final class SortedInsertConsumer
 				newIndex = -(newIndex + 1);
 			}
 			list.items.add(newIndex, holder);
-			list.moves.g(new Pair<>(oldIndex, newIndex));
+			list.moves.onNext(new Pair<>(oldIndex, newIndex));
 		}
 	}
 }

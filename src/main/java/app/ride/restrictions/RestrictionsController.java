@@ -40,7 +40,7 @@ public class RestrictionsController extends BaseInteractor
         BindableWidget listWidget = hintRelay.widget;
         if (listWidget != null)
         {
-            ((TypedListView) listWidget).notifyItemsChanged();
+            ((TypedListView) listWidget).refresh();
         }
     }
 

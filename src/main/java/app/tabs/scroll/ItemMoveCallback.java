@@ -20,8 +20,8 @@ public final class ItemMoveCallback extends SwipeCallback {
     @Override
     public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
         RecyclerListField<?, ?> recyclerListField = this.owner;
-        int from = viewHolder.Y();
-        int to = target.Y();
+        int from = viewHolder.getAdapterPosition();
+        int to = target.getAdapterPosition();
         // A negative position means the holder is no longer bound, and a move onto itself is not a
         // move, so no listener call is made.
         if (!(from < 0 || to < 0 || from == to)) {
@@ -46,7 +46,7 @@ public final class ItemMoveCallback extends SwipeCallback {
 
     @Override
     public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
-        RecyclerListField.dispatchSwipe(this.owner, viewHolder.Y(), direction);
+        RecyclerListField.dispatchSwipe(this.owner, viewHolder.getAdapterPosition(), direction);
     }
 
 }

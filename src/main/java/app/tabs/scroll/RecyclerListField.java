@@ -51,7 +51,7 @@ public abstract class RecyclerListField<TView extends RecyclerView, TAdapter ext
      * back to a vertical, non-reversed linear list. A touch helper is only created for drawable
      * factories and stays detached until updateTouchHelper attaches it.
      */
-    public final void setupList(ViewHolderFactory viewHolderFactory, RecyclerView.LayoutManager layoutManager, boolean hasFixedSize, RecyclerView.l_2 itemDecoration) {
+    public final void setupList(ViewHolderFactory viewHolderFactory, RecyclerView.LayoutManager layoutManager, boolean hasFixedSize, RecyclerView.ItemDecoration itemDecoration) {
         View view = this.emptyView;
         if (view != null) {
             view.setVisibility(0);
@@ -59,7 +59,7 @@ public abstract class RecyclerListField<TView extends RecyclerView, TAdapter ext
         RecyclerView recyclerView = (RecyclerView) this.view;
         if (layoutManager == null) {
             recyclerView.getContext();
-            layoutManager = new LinearLayoutManager(1, false);
+            layoutManager = new LinearLayoutManager(recyclerView.getContext(), 1, false);
         }
         recyclerView.setLayoutManager(layoutManager);
         if (viewHolderFactory instanceof DrawableViewHolderFactory) {
@@ -67,7 +67,7 @@ public abstract class RecyclerListField<TView extends RecyclerView, TAdapter ext
             this.touchHelper = new ItemTouchHelper(new ItemMoveCallback(this, viewHolderFactory, 3));
         }
         if (itemDecoration != null) {
-            ((RecyclerView) this.view).g(itemDecoration);
+            ((RecyclerView) this.view).addItemDecoration(itemDecoration);
         }
         ((RecyclerView) this.view).setHasFixedSize(hasFixedSize);
         // The adapter is always a SectionedAdapter; the cast to TAdapter is unchecked.
@@ -80,7 +80,7 @@ public abstract class RecyclerListField<TView extends RecyclerView, TAdapter ext
         View view;
         int visibility;
         // 4 hides the view but keeps its space, and 0 shows it.
-        if (getAdapter().d() > 0) {
+        if (getAdapter().getItemCount() > 0) {
             if (this.emptyView != null) {
                 visibility = 4;
                 view = this.emptyView;
@@ -136,7 +136,7 @@ public abstract class RecyclerListField<TView extends RecyclerView, TAdapter ext
      * The empty view is looked up only after setupList, so at construction time setupList still
      * sees it as null.
      */
-    public RecyclerListField(Activity activity, int id, ViewHolderFactory viewHolderFactory, RecyclerView.LayoutManager layoutManager, boolean hasFixedSize, RecyclerView.l_2 itemDecoration, Integer noItemsViewId) {
+    public RecyclerListField(Activity activity, int id, ViewHolderFactory viewHolderFactory, RecyclerView.LayoutManager layoutManager, boolean hasFixedSize, RecyclerView.ItemDecoration itemDecoration, Integer noItemsViewId) {
         super(activity, id);
         setupList(viewHolderFactory, layoutManager, hasFixedSize, itemDecoration);
         if (noItemsViewId != null) {
@@ -152,10 +152,10 @@ public abstract class RecyclerListField<TView extends RecyclerView, TAdapter ext
         // reports again each time scrolling settles.
         if (consumer != null) {
             ((RecyclerView) this.view).post(new ConsumerRunnable(this, consumer));
-            ((RecyclerView) this.view).h(this.scrollTracker);
+            ((RecyclerView) this.view).addOnScrollListener(this.scrollTracker);
             return;
         }
-        ((RecyclerView) this.view).g0(this.scrollTracker);
+        ((RecyclerView) this.view).removeOnScrollListener(this.scrollTracker);
     }
 
     /**
@@ -170,10 +170,10 @@ public abstract class RecyclerListField<TView extends RecyclerView, TAdapter ext
             if (this.idleTracking) {
                 return;
             }
-            ((RecyclerView) this.view).h(this.layoutWatcher);
+            ((RecyclerView) this.view).addOnScrollListener(this.layoutWatcher);
             tracking = true;
         } else if (this.idleTracking) {
-            ((RecyclerView) this.view).g0(this.layoutWatcher);
+            ((RecyclerView) this.view).removeOnScrollListener(this.layoutWatcher);
         } else {
             return;
         }
@@ -189,10 +189,10 @@ public abstract class RecyclerListField<TView extends RecyclerView, TAdapter ext
                 BaseItemAdapter itemAdapter = getAdapter();
                 // Without animation a payload is passed, so rebinding happens in place instead of
                 // through the change animation.
-                itemAdapter.a_5.c(itemRange.start, itemRange.count, null);
+                itemAdapter.notifyItemRangeChanged(itemRange.start, itemRange.count, null);
             } else {
                 BaseItemAdapter itemAdapter = getAdapter();
-                itemAdapter.a_5.c(itemRange.start, itemRange.count, l.i_2.a);
+                itemAdapter.notifyItemRangeChanged(itemRange.start, itemRange.count, kotlin.Unit.INSTANCE);
             }
         }
         updateEmptyView();
@@ -205,7 +205,7 @@ public abstract class RecyclerListField<TView extends RecyclerView, TAdapter ext
             ItemRange itemRange = (ItemRange) it.next();
             // Ranges are applied in list order, so each start must already account for the ranges
             // before it.
-            getAdapter().a_5.e(itemRange.start, itemRange.count);
+            getAdapter().notifyItemRangeInserted(itemRange.start, itemRange.count);
         }
         updateEmptyView();
     }
@@ -215,14 +215,14 @@ public abstract class RecyclerListField<TView extends RecyclerView, TAdapter ext
         Iterator<? extends ItemRange> it = list.iterator();
         while (it.hasNext()) {
             ItemRange itemRange = (ItemRange) it.next();
-            getAdapter().a_5.d(itemRange.start, itemRange.count);
+            getAdapter().notifyItemRangeRemoved(itemRange.start, itemRange.count);
         }
         updateEmptyView();
     }
 
     /**
-     * The footer row sits just past the items. Showing it announces one new row at index d();
-     * hiding it uses the count before the flag changed, d() + 1.
+     * The footer row sits just past the items. Showing it announces one new row at index getItemCount();
+     * hiding it uses the count before the flag changed, getItemCount() + 1.
      */
     @Override
     public void setLoading(boolean loading) {
@@ -230,9 +230,9 @@ public abstract class RecyclerListField<TView extends RecyclerView, TAdapter ext
         if (itemAdapter.hasFooter != loading) {
             itemAdapter.hasFooter = loading;
             if (loading) {
-                itemAdapter.a_5.d(itemAdapter.d(), 1);
+                itemAdapter.notifyItemRangeInserted(itemAdapter.getItemCount(), 1);
             } else {
-                itemAdapter.h(itemAdapter.d() + 1);
+                itemAdapter.notifyItemRemoved(itemAdapter.getItemCount() + 1);
             }
         }
         updateEmptyView();
@@ -248,9 +248,9 @@ public abstract class RecyclerListField<TView extends RecyclerView, TAdapter ext
             LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
             // When no item is fully visible, the first partly visible one is used instead; if
             // there is neither, nothing is reported. Other layout managers are skipped.
-            int firstVisible = linearLayoutManager.j1();
+            int firstVisible = linearLayoutManager.findFirstCompletelyVisibleItemPosition();
             if (firstVisible == -1) {
-                firstVisible = linearLayoutManager.n1();
+                firstVisible = linearLayoutManager.findFirstVisibleItemPosition();
                 if (firstVisible == -1) {
                     return;
                 }
@@ -260,12 +260,12 @@ public abstract class RecyclerListField<TView extends RecyclerView, TAdapter ext
     }
 
     @Override
-    public void refreshAll() {
-        getAdapter().a_5.b();
+    public void refresh() {
+        getAdapter().notifyDataSetChanged();
         updateEmptyView();
     }
 
-    public RecyclerListField(TView tView, ViewHolderFactory viewHolderFactory, RecyclerView.LayoutManager layoutManager, boolean hasFixedSize, RecyclerView.l_2 itemDecoration, Integer noItemsViewId) {
+    public RecyclerListField(TView tView, ViewHolderFactory viewHolderFactory, RecyclerView.LayoutManager layoutManager, boolean hasFixedSize, RecyclerView.ItemDecoration itemDecoration, Integer noItemsViewId) {
         super(tView);
         setupList(viewHolderFactory, layoutManager, hasFixedSize, itemDecoration);
         if (noItemsViewId != null) {

@@ -18,8 +18,8 @@ public class ScrollEndListener public constructor(onScrollEnd: Runnable) : Recyc
     // Only works with a LinearLayoutManager; any other layout manager throws a ClassCastException
     // here.
     val layoutManager = recyclerView.layoutManager as LinearLayoutManager
-    val itemCount = layoutManager.L() // get items count
-    val lastPosition = layoutManager.p1() // get last item position
+    val itemCount = layoutManager.itemCount // get items count
+    val lastPosition = layoutManager.findLastVisibleItemPosition() // get last item position
     if (itemCount <= lastPosition + 1) {
       this.onScrollEnd.run()
     }

@@ -11,7 +11,7 @@ public final class SwipeRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        RecyclerListField.dispatchSwipe(this.owner, this.viewHolder.Y(), 4);
+        RecyclerListField.dispatchSwipe(this.owner, this.viewHolder.getAdapterPosition(), 4);
     }
 
     public final RecyclerListField<?, ?> owner;

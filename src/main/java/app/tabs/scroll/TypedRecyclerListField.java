@@ -17,10 +17,10 @@ public class TypedRecyclerListField<TView extends RecyclerView, TItemView extend
         // A new delegate changes every row, so the whole adapter is refreshed.
         SectionedAdapter<TItemView, TItemType> sectionedAdapter = (SectionedAdapter) getAdapter();
         sectionedAdapter.delegate = listAdapter;
-        sectionedAdapter.a_5.b();
+        sectionedAdapter.notifyDataSetChanged();
     }
 
-    public TypedRecyclerListField(Activity activity, int id, ViewHolderFactory androidListHelper, RecyclerView.LayoutManager layoutManager, boolean hasFixedSize, RecyclerView.l_2 itemDecoration, Integer noItemsViewId, int defMask) {
+    public TypedRecyclerListField(Activity activity, int id, ViewHolderFactory androidListHelper, RecyclerView.LayoutManager layoutManager, boolean hasFixedSize, RecyclerView.ItemDecoration itemDecoration, Integer noItemsViewId, int defMask) {
         // Bit 16 forces fixed size off. The layout manager, decoration and empty-view id given
         // here are not used, so defaults apply and there is no empty view.
         super(activity, id, androidListHelper, null, (defMask & 16) != 0 ? false : hasFixedSize, null, (Integer)null);
@@ -31,7 +31,7 @@ public class TypedRecyclerListField<TView extends RecyclerView, TItemView extend
         int reorderable = defMask & 64;
     }
 
-    public TypedRecyclerListField(TView view, ViewHolderFactory androidListHelper, RecyclerView.LayoutManager layoutManager, boolean hasFixedSize, RecyclerView.l_2 itemDecoration, Integer noItemsViewId) {
+    public TypedRecyclerListField(TView view, ViewHolderFactory androidListHelper, RecyclerView.LayoutManager layoutManager, boolean hasFixedSize, RecyclerView.ItemDecoration itemDecoration, Integer noItemsViewId) {
         // Drops the layout manager, decoration and empty-view id the same way as the other
         // constructor.
         super(view, androidListHelper, null, hasFixedSize, null, (Integer)null);

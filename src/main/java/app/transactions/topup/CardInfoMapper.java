@@ -5,9 +5,8 @@ import app.client.core.util.Pair;
 import app.client.driver.api.CardInfoResult;
 import app.client.driver.api.CardResult;
 
-import i.b.b0.a_2;
+import io.reactivex.Single;
 import io.reactivex.functions.Function;
-import i.b.z.e.f.n_2;
 
 /**
  * Second payment step: turns a card lookup result into the pair of card session and encoded CVV.
@@ -28,9 +27,9 @@ public final class CardInfoMapper implements Function {
             // The first element of the pair is kept, so later steps still see the original card
             // session.
             Pair newPair = new Pair<>(this.cardPair.first, encoded);
-            result = a_2.t(new n_2<>(newPair));
+            result = Single.just(newPair);
         } else {
-            result = io.reactivex.Single.j(new RuntimeException("Unknown type of addCardInfo: " + cardResult.toString()));
+            result = io.reactivex.Single.error(new RuntimeException("Unknown type of addCardInfo: " + cardResult.toString()));
         }
         return result;
     }

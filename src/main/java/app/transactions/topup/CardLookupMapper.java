@@ -46,16 +46,16 @@ public final class CardLookupMapper implements Function {
             Objects.requireNonNull(profileService);
             ProfileRequest request = new ProfileRequest();
             request.profiles = list;
-            Maybe profiles = profileService.requestProfiles(request).q(OrderListMapper.INSTANCE);
-            Function toSingle = (Function<List, io.reactivex.Observable>) io.reactivex.Observable::s;
+            Maybe profiles = profileService.requestProfiles(request).flatMapMaybe(OrderListMapper.INSTANCE);
+            Function toSingle = (Function<List, io.reactivex.Observable>) io.reactivex.Observable::fromIterable;
             Objects.requireNonNull(profiles);
-            io.reactivex.Observable single = i.b.b0.a_2.s(new i.b.z.e.d.a_2<>(profiles, toSingle));
+            io.reactivex.Observable single = profiles.flatMapObservable(toSingle);
             Objects.requireNonNull(single);
             // The profile list is turned into a single element, and its first item (index 0) is
             // taken before CardInfoMapper encodes the CVV.
-            result = i.b.b0.a_2.t(new i.b.z.e.e.h_2<>(single, 0L, null)).k(new CardInfoMapper(controller, cvv, pair));
+            result = single.firstOrError().flatMap(new CardInfoMapper(controller, cvv, pair));
         } else {
-            result = i.b.b0.a_2.t(new i.b.z.e.f.n_2<>(pair));
+            result = io.reactivex.Single.just(pair);
         }
         return result;
     }

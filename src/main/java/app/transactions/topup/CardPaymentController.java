@@ -19,9 +19,8 @@ import app.client.driver.payments.card.CardSession;
 
 import app.util.CommonUtils;
 
-import i.b.b0.a_2;
+import io.reactivex.Single;
 import io.reactivex.disposables.Disposable;
-import i.b.z.e.f.n_2;
 
 import java.util.regex.Pattern;
 
@@ -96,8 +95,8 @@ public class CardPaymentController extends BasePresenter<TopUpDependencies> {
         cardFormBinder.ibanBinding.setVisible(false);
         cardFormBinder.ibanBinding.text.bind(new ProcessingSupplier(this));
         DriverServiceActor serviceActor = (DriverServiceActor) getServiceActor();
-        Disposable[] subscriptions = {serviceActor.accountEvents.z(new ReceiptConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer())};
-        this.disposables.d(subscriptions);
+        Disposable[] subscriptions = {serviceActor.accountEvents.subscribe(new ReceiptConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer())};
+        this.disposables.addAll(subscriptions);
     }
 
     @Override
@@ -125,12 +124,12 @@ public class CardPaymentController extends BasePresenter<TopUpDependencies> {
             setState(PaymentState.WORKING);
             // Chain: card session and CVV, then profile lookup with CVV encoding, then the top-up
             // request; it is stored before subscribing.
-            io.reactivex.Single request = this.paymentResult = a_2.t(new n_2<>(new Pair<>(this.cardSession, cvv))).k(new CardLookupMapper(this, cvv)).k(new TopUpRequestMapper(this));
+            io.reactivex.Single request = this.paymentResult = Single.just(new Pair<>(this.cardSession, cvv)).flatMap(new CardLookupMapper(this, cvv)).flatMap(new TopUpRequestMapper(this));
             PaymentResponseHandler responseHandler = new PaymentResponseHandler(this);
             TopUpErrorHandler errorHandler = new TopUpErrorHandler(this);
             // The subscription is keyed by its handler in disposables2, so disposeSubscriptions
             // cancels it.
-            this.disposables2.subscriptions.put(responseHandler, request.r(responseHandler, errorHandler));
+            this.disposables2.subscriptions.put(responseHandler, request.subscribe(responseHandler, errorHandler));
         }
     }
 

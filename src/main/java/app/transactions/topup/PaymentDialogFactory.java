@@ -20,8 +20,8 @@ public final class PaymentDialogFactory implements ViewFactory {
         CardPaymentController controller = this.owner;
         TextValues textValues = controller.getServices();
         DialogCallback dialog = ((TopUpDependencies) controller.getView()).createCvvDialog();
-        dialog.setTitle(textValues.getCvvDialogTitle());
-        dialog.setMessage(textValues.getCvvDialogMessage());
+        dialog.setTitle(textValues.enterCvv());
+        dialog.setMessage(textValues.cvvRequired());
         dialog.setButtons(CommonUtils.listOf(new ActionButton[]{controller.positiveButton, controller.negativeButton}));
         // Cancelling behaves like the negative button and submits nothing.
         dialog.setCancelButton(controller.negativeButton);

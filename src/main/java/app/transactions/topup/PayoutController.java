@@ -64,11 +64,11 @@ public class PayoutController extends BasePresenter {
         Consumer errorHandler = io.reactivex.internal.functions.Functions.ON_ERROR_MISSING;
         io.reactivex.functions.Action completeAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
         Consumer subscribeHandler = io.reactivex.internal.functions.Functions.emptyConsumer();
-        subscriptions[0] = documentUpdates.z(onDocumentAdded, errorHandler, completeAction, subscribeHandler);
-        subscriptions[1] = serviceActor.documentRemovals.z(this.partyTracker::onRemoved, errorHandler, completeAction, subscribeHandler);
-        subscriptions[2] = serviceActor.accountEvents.z(new SyncCompleteConsumer(this), errorHandler, completeAction, subscribeHandler);
-        subscriptions[3] = serviceActor.payoutMethodUpdates.z(new PayoutAccepter(this), errorHandler, completeAction, subscribeHandler);
-        this.disposables.d(subscriptions);
+        subscriptions[0] = documentUpdates.subscribe(onDocumentAdded, errorHandler, completeAction, subscribeHandler);
+        subscriptions[1] = serviceActor.documentRemovals.subscribe(this.partyTracker::onRemoved, errorHandler, completeAction, subscribeHandler);
+        subscriptions[2] = serviceActor.accountEvents.subscribe(new SyncCompleteConsumer(this), errorHandler, completeAction, subscribeHandler);
+        subscriptions[3] = serviceActor.payoutMethodUpdates.subscribe(new PayoutAccepter(this), errorHandler, completeAction, subscribeHandler);
+        this.disposables.addAll(subscriptions);
     }
 
     @Override

@@ -101,34 +101,34 @@ public class CancelReasons {
 
         switch (cancelReason.ordinal()) {
             case 0:
-                return textValues.fareTooHighText();
+                return textValues.fareTooHigh();
             case 1:
-                return textValues.driverTooFarAwayText();
+                return textValues.driverTooFar();
             case 2:
-                return textValues.vehicleDoesntFitText();
+                return textValues.vehicleClassMismatch();
             case 3:
-                return textValues.justTryingTheAppText();
+                return textValues.justTryingApp();
             case 4:
-                return textValues.changedMyMindText();
+                return textValues.changedMind();
             case 5:
-                return textValues.driverDidntShowUpText();
+                return textValues.driverNoShow();
             case 6:
-                return textValues.noDriverAssignedText();
+                return textValues.noDriverAssigned();
             case 7:
                 // A custom reason shows its own text when it has one
                 String reasonText = cancelReason.customText;
                 // Blank or whitespace-only custom text falls back to the generic custom-reason
                 // text.
                 if (reasonText == null || reasonText.trim().isEmpty()) {
-                    return textValues.customReasonText();
+                    return textValues.customReason();
                 }
                 return reasonText;
             case 9:
                 return textValues.passengerUnreachableText();
             case 10:
-                return textValues.passengerCancelledText();
+                return textValues.customerAskedCancel();
             case 11:
-                return textValues.wrongAddressText();
+                return textValues.wrongOrderDetails();
             case 12:
                 return textValues.tooLongWaitText();
             case 13:
@@ -138,9 +138,9 @@ public class CancelReasons {
             case 15:
                 return textValues.otherReasonText();
             case 16:
-                return textValues.cancelledByDriverText();
+                return textValues.driverRequestedCancel();
             case 17:
-                return textValues.noPassengerText();
+                return textValues.clientNoShow();
             default:
                 return "";
         }

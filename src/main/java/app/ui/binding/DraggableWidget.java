@@ -61,13 +61,13 @@ public class DraggableWidget<TView extends View> extends ViewField<TView> implem
     }
 
     @Override
-    public void setState(ExpandState expandState) {
+    public void setExpandState(ExpandState expandState) {
         if (expandState != null) {
             switch (expandState) {
-                case EXPANDED:
+                case EXPAND:
                     expand();
                     return;
-                case COLLAPSED:
+                case COLLAPSE:
                     collapse();
                     return;
                 case HIDDEN:
@@ -78,7 +78,7 @@ public class DraggableWidget<TView extends View> extends ViewField<TView> implem
     }
 
     @Override
-    public void setStateListener(Consumer<Direction> consumer) {
+    public void setDirectionListener(Consumer<Direction> consumer) {
         this.stateListener = consumer;
     }
 

@@ -86,7 +86,7 @@ public class ImageWidget<TView extends ImageView> extends ViewField<TView> imple
     }
 
     @Override
-    public void setDataSource(ImageDataSource<?> imageDataSource) {
+    public void setImageSource(ImageDataSource<?> imageDataSource) {
         Uri uri;
         UriImageSource uriImageSource = null;
         // A source that is not a UriImageSource clears the fallback.

@@ -23,7 +23,7 @@ public class SuggestionListWidget extends ViewField<TextView> implements SelectW
     public SuggestionAdapter suggestionAdapter;
 
     @Override
-    public void setSelection(Integer num) {
+    public void setSelectedIndex(Integer num) {
         throw null;
     }
 
@@ -46,7 +46,7 @@ public class SuggestionListWidget extends ViewField<TextView> implements SelectW
     }
 
     @Override
-    public void setText(String str) {
+    public void setLabel(String str) {
         view.setText(str);
     }
 

@@ -24,21 +24,21 @@ public abstract class TextInputWidget<T> extends ViewField<EditText> implements 
     public abstract String format(T t);
 
     @Override
-    public void setAvailable(boolean available) {
+    public void setHighlighted(boolean available) {
     }
 
     @Override
-    public void setFocusListener(Consumer<Boolean> consumer) {
+    public void setOnStateChanged(Consumer<Boolean> consumer) {
         ((EditText) view).setOnFocusChangeListener(new ConsumerFocusListener(consumer));
     }
 
     @Override
-    public void setHint(String str) {
+    public void setLabel(String str) {
         ((EditText) view).setHint(str);
     }
 
     @Override
-    public void setValueConsumer(Consumer<T> consumer) {
+    public void setOnValueChanged(Consumer<T> consumer) {
         this.valueConsumer = consumer;
     }
 
@@ -55,7 +55,7 @@ public abstract class TextInputWidget<T> extends ViewField<EditText> implements 
     }
 
     @Override
-    public void requestFocus2() {
+    public void dismiss() {
         ((EditText) view).requestFocus();
     }
 
@@ -75,7 +75,7 @@ public abstract class TextInputWidget<T> extends ViewField<EditText> implements 
     }
 
     @Override
-    public void setPattern(String str) {
+    public void setText(String str) {
         // A null pattern string removes filtering.
         Pattern pattern2 = null;
         if (str != null) {

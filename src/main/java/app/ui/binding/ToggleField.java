@@ -3,14 +3,14 @@ package app.ui.binding;
 import android.app.Activity;
 import android.view.View;
 
-import app.processor.widget.ToggleWidgetBase;
+import app.processor.widget.BooleanValueView;
 
 import java.util.function.Consumer;
 
 /**
  * Holds the checked state itself; subclasses redraw in notifyChanged.
  */
-public abstract class ToggleField<TView extends View> extends ViewField<TView> implements ToggleWidgetBase {
+public abstract class ToggleField<TView extends View> extends ViewField<TView> implements BooleanValueView {
 
     public abstract void notifyChanged();
 

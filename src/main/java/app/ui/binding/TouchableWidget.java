@@ -25,12 +25,12 @@ public class TouchableWidget<TView extends View> extends ViewField<TView> implem
     }
 
     @Override
-    public void setOnPressAction(Runnable runnable) {
+    public void setOnShow(Runnable runnable) {
         this.pressAction = runnable;
     }
 
     @Override
-    public void setOnReleaseAction(Runnable runnable) {
+    public void setOnHide(Runnable runnable) {
         this.releaseAction = runnable;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.swipe;
 
 import app.core.items.SwipeExemptHolder;
-import app.services.list.touch.ItemTouchHelper;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import app.ui.swipe.adapter.FooterAdapter;
 
 import android.graphics.Canvas;
@@ -21,7 +21,7 @@ import com.lanviren.taxi.driver.kcabs.R;
  * Item touch callback that fades items as they are swiped left and dismisses them once dragged
  * past half their width.
  */
-public abstract class SwipeCallback extends ItemTouchHelper.ItemTouchHelperCallback {
+public abstract class SwipeCallback extends ItemTouchHelper.SimpleCallback {
 
     public final int dragFlags;
     public final int swipeFlags;

@@ -97,13 +97,13 @@ public class DriverOrderPresenter extends OrderBasePresenter<OrderView, Order> i
     public final void cancelOrder(CancelRequest cancelInfo) {
         Disposable disposable = this.cancelDisposable;
         // Only one cancellation request runs at a time
-        if (disposable == null || disposable.f()) {
+        if (disposable == null || disposable.isDisposed()) {
             setLoading(true);
             DriverServiceActor actor = (DriverServiceActor) getActor();
             ScreenContext<DriverServiceActor, ServiceConfig> screenContext = context;
             // The finish action runs whether the request succeeds or fails; the result goes to
             // cancelResultConsumer.
-            this.cancelDisposable = actor.cancelOrder(this.model.getId(), this.model.getStatus(), cancelInfo, actor.requestOrigin, screenContext.account, screenContext.device).g(new CancelFinishedAction(this)).q(this.cancelResultConsumer);
+            this.cancelDisposable = actor.cancelOrder(this.model.getId(), this.model.getStatus(), cancelInfo, actor.requestOrigin, screenContext.account, screenContext.device).doFinally(new CancelFinishedAction(this)).subscribe(this.cancelResultConsumer);
         }
     }
 
@@ -126,7 +126,7 @@ public class DriverOrderPresenter extends OrderBasePresenter<OrderView, Order> i
         if (disposable != null) {
             // Disposing drops the in-flight cancel result, so no dialog opens on a detached
             // screen.
-            disposable.e();
+            disposable.dispose();
         }
     }
 
@@ -162,11 +162,11 @@ public class DriverOrderPresenter extends OrderBasePresenter<OrderView, Order> i
         Consumer<Throwable> onError = io.reactivex.internal.functions.Functions.ON_ERROR_MISSING;
         io.reactivex.functions.Action onComplete = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
         Consumer<Object> onSubscribe = io.reactivex.internal.functions.Functions.emptyConsumer();
-        subscriptions[0] = statusChanges.z(statusChangeConsumer, onError, onComplete, onSubscribe);
+        subscriptions[0] = statusChanges.subscribe(statusChangeConsumer, onError, onComplete, onSubscribe);
         // Only close and change events for this presenter's own order instance are handled.
-        subscriptions[1] = actor.orderClosed.n(new OrderMatchPredicate(this)).z(new OrderClosedConsumer(this), onError, onComplete, onSubscribe);
-        subscriptions[2] = actor.orderChanges.n(new OrderChangePredicate(this)).z(new OrderChangeConsumer(this), onError, onComplete, onSubscribe);
-        this.disposables.d(subscriptions);
+        subscriptions[1] = actor.orderClosed.filter(new OrderMatchPredicate(this)).subscribe(new OrderClosedConsumer(this), onError, onComplete, onSubscribe);
+        subscriptions[2] = actor.orderChanges.filter(new OrderChangePredicate(this)).subscribe(new OrderChangeConsumer(this), onError, onComplete, onSubscribe);
+        this.disposables.addAll(subscriptions);
         // The order is shown after the subscriptions, so events during the first bind are not
         // missed.
         showOrder();
@@ -174,8 +174,8 @@ public class DriverOrderPresenter extends OrderBasePresenter<OrderView, Order> i
         OrderUpdates updates = (DriverServiceActor) getActor();
         Order order = this.model;
         Objects.requireNonNull(order);
-        updateSubscriptions[0] = updates.observeOrder(order).z(new OrderUpdateConsumer(this), onError, onComplete, onSubscribe);
-        this.disposables.d(updateSubscriptions);
+        updateSubscriptions[0] = updates.observeOrder(order).subscribe(new OrderUpdateConsumer(this), onError, onComplete, onSubscribe);
+        this.disposables.addAll(updateSubscriptions);
     }
 
     @Override

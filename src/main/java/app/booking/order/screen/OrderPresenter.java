@@ -178,6 +178,6 @@ public class OrderPresenter extends ScreenBasePresenter<OrderView> implements Or
         OrderRequestUpdateConsumer consumer = new OrderRequestUpdateConsumer(this);
         Objects.requireNonNull(bag);
         // The consumer is added to the bag on subscribe, so clear() in onViewDetached disposes it.
-        orderUpdates.z(consumer, io.reactivex.internal.functions.Functions.ERROR_CONSUMER, io.reactivex.internal.functions.Functions.EMPTY_ACTION, new SubscriptionBagAdder(bag, consumer));
+        orderUpdates.subscribe(consumer, io.reactivex.internal.functions.Functions.ERROR_CONSUMER, io.reactivex.internal.functions.Functions.EMPTY_ACTION, new SubscriptionBagAdder(bag, consumer));
     }
 }

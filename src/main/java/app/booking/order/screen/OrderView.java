@@ -4,60 +4,60 @@ import app.rides.client.common.map.MapView;
 import app.ride.stops.StopsScreen;
 import app.rides.core.screen.presenter.details.DetailsView;
 import app.client.core.ui.view.BaseView;
-import app.processor.widget.AvatarWidget;
-import app.processor.widget.ButtonWidget;
-import app.processor.widget.PanelWidget;
-import app.processor.widget.RatingWidget;
-import app.processor.widget.TextWidget;
+import app.processor.widget.AvatarProperty;
+import app.processor.widget.BrowserSettings;
+import app.processor.widget.BindableWidget;
+import app.processor.widget.SimpleWidget;
+import app.processor.widget.SimpleWidget;
 
 /**
  * Screen contract for one order: exposes the widgets the order presenters bind labels, visibility
  * and click handlers to.
  */
 public interface OrderView extends BaseView, MapView, StopsScreen, DetailsView {
-    PanelWidget getOriginPanel();
+    BindableWidget getOriginPanel();
 
-    TextWidget getStatusPanel();
+    SimpleWidget getStatusPanel();
 
     void showMessage(String text);
 
-    ButtonWidget getCancelButton();
+    BrowserSettings getCancelButton();
 
-    RatingWidget getRatingPanel();
+    SimpleWidget getRatingPanel();
 
-    AvatarWidget getAvatar();
+    AvatarProperty getAvatar();
 
-    ButtonWidget getCloseButton();
+    BrowserSettings getCloseButton();
 
     void showDriverInfo(String text);
 
-    ButtonWidget getPrimaryButton();
+    BrowserSettings getPrimaryButton();
 
-    TextWidget getTimerPanel();
+    SimpleWidget getTimerPanel();
 
-    PanelWidget getBannerPanel();
+    BindableWidget getBannerPanel();
 
-    ButtonWidget getSecondaryButton();
+    BrowserSettings getSecondaryButton();
 
-    ButtonWidget getHeaderButton();
+    BrowserSettings getHeaderButton();
 
-    TextWidget getInfoPanel();
+    SimpleWidget getInfoPanel();
 
-    TextWidget getRoutePanel();
+    SimpleWidget getRoutePanel();
 
-    TextWidget getDriverPanel();
+    SimpleWidget getDriverPanel();
 
-    TextWidget getCarPanel();
+    SimpleWidget getCarPanel();
 
-    ButtonWidget getFooterButton();
+    BrowserSettings getFooterButton();
 
-    ButtonWidget getNoteButton();
+    BrowserSettings getNoteButton();
 
-    TextWidget getPickupPanel();
+    SimpleWidget getPickupPanel();
 
-    TextWidget getDestinationPanel();
+    SimpleWidget getDestinationPanel();
 
-    ButtonWidget getActionButton();
+    BrowserSettings getActionButton();
 
     /**
      * Listener side of the screen; onRefresh is the pull-to-refresh hook, which each presenter

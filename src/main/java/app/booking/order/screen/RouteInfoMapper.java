@@ -27,9 +27,9 @@ public final class RouteInfoMapper implements Function {
         RouteService routeService = orderScreenController.context.routeService;
         Place origin = (Place) list.get(0);
         List locations = Arrays.asList(new LocationRequest[]{Locations.toRequest(origin), Locations.toRequest((Place) list.get(1))});
-        RouteCalculation calculation = new RouteCalculation(routeService, io.reactivex.Observable.t(locations), io.reactivex.Observable.t(((OrderRequest) orderScreenController.model).getWaypoints()));
+        RouteCalculation calculation = new RouteCalculation(routeService, io.reactivex.Observable.just(locations), io.reactivex.Observable.just(((OrderRequest) orderScreenController.model).getWaypoints()));
         // The origin mapper attaches the origin place to each route result.
-        return calculation.results.u(new RouteResultMapper(calculation)).u(new RouteOriginMapper(origin));
+        return calculation.results.map(new RouteResultMapper(calculation)).map(new RouteOriginMapper(origin));
     }
 
     public RouteInfoMapper(OrderScreenController controller) {

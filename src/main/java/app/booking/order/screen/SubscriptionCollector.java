@@ -17,7 +17,7 @@ public final class SubscriptionCollector implements Consumer {
     public final void accept(Object obj) {
         BaseController controller = presenter;
         Disposable[] subscriptions = {(Disposable) obj};
-        controller.disposables.d(subscriptions);
+        controller.disposables.addAll(subscriptions);
     }
 
     public SubscriptionCollector(DriverOrderPresenter presenter) {

@@ -4,9 +4,9 @@ import app.activity.DrawerPresenter;
 import app.activity.ManagedDialogView;
 import app.util.CommonUtils;
 import app.core.image.Images;
-import app.processor.widget.ActionWidget;
+import app.processor.widget.BrowserSettings;
 import app.processor.widget.ValueWidget;
-import app.processor.widget.Widget;
+import app.processor.widget.BrowserSettings;
 import app.carphoto.ui.VehicleView;
 import app.ui.binding.TextViewField;
 import app.ui.binding.ViewField;
@@ -97,17 +97,17 @@ public class SideMenuView extends DrawerPresenter implements VehicleView {
      * brand drive that item.
      */
     @Override // app.carphoto.ui.VehicleView
-    public Widget getBrand() {
+    public BrowserSettings getBrand() {
         return this.getInTouch;
     }
 
     @Override // app.carphoto.ui.VehicleView
-    public Widget getColor() {
+    public BrowserSettings getColor() {
         return this.settings;
     }
 
     @Override // app.carphoto.ui.VehicleView
-    public Widget getDescription() {
+    public BrowserSettings getDescription() {
         return this.creditInfo;
     }
 
@@ -120,7 +120,7 @@ public class SideMenuView extends DrawerPresenter implements VehicleView {
     }
 
     @Override // app.carphoto.ui.VehicleView
-    public Widget getEngine() {
+    public BrowserSettings getEngine() {
         return this.orders;
     }
 
@@ -146,7 +146,7 @@ public class SideMenuView extends DrawerPresenter implements VehicleView {
      * Plate slot carries the new-version notice, while the plate number is served by getOwner.
      */
     @Override // app.carphoto.ui.VehicleView
-    public Widget getPlate() {
+    public BrowserSettings getPlate() {
         return this.newVersionAvailable;
     }
 
@@ -163,7 +163,7 @@ public class SideMenuView extends DrawerPresenter implements VehicleView {
      * Title slot is the clickable avatar.
      */
     @Override // app.carphoto.ui.VehicleView
-    public ActionWidget getTitle() {
+    public BrowserSettings getTitle() {
         return this.avatar;
     }
 
@@ -194,11 +194,11 @@ public class SideMenuView extends DrawerPresenter implements VehicleView {
      * Avatar binding: value is an image string, and clicks run whatever action was last set
      * through setAction.
      */
-    public class AvatarHolder extends ViewField<UserAvatarView> implements ActionWidget {
+    public class AvatarHolder extends ViewField<UserAvatarView> implements BrowserSettings {
         public Runnable clickAction;
 
         @Override // app.ui.binding.ViewField
-        public void setValue(Object obj) {
+        public void setValue(String obj) {
             ((UserAvatarView) this.view).setAvatar(Images.fromString((String) obj), false);
         }
 

@@ -16,12 +16,12 @@ public class TimeLineViewHolder<TView extends TimeLine> extends ViewField<TView>
     }
 
     @Override
-    public void clearTimeLineAnimation() {
+    public void refresh() {
         ((TimeLine) view).clearAnimation();
     }
 
     @Override
-    public void animateTimeLine(long startTime, long duration) {
+    public void setRange(long startTime, long duration) {
         TView timeLine = (TView) view;
         // The third argument, true, is always passed here, so the timeline always runs in the same
         // mode.

@@ -159,8 +159,8 @@ public class RoutePresenter extends BasePresenter implements BaseView.BaseViewOw
         // The order fetch times out after 3000 ms; errors are logged, and the subscription is
         // added to disposables so it ends with the presenter.
         Disposable[] subscriptions = {CommonUtils.withTimeout(((DriverServiceActor) getServiceActor()).fetchOrders(criteria)
-                        .h(new RouteErrorConsumer(this)), 3000L, TimeUnit.MILLISECONDS, null)
-                .r(new RouteOrderConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING)};
+                        .doOnError(new RouteErrorConsumer(this)), 3000L, TimeUnit.MILLISECONDS, null)
+                .subscribe(new RouteOrderConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING)};
         disposables.addAll(subscriptions);
     }
 

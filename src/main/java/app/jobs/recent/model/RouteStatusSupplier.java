@@ -35,29 +35,29 @@ public final class RouteStatusSupplier implements Supplier {
                 text = CommonUtils.describeState(state, presenter.getRouter());
                 break;
             case 1:
-                text = values.formatAmount(localizer.localize(cost));
+                text = values.paidAmount(localizer.localize(cost));
                 break;
             case 2:
             case 3:
-                text = values.getSoonText();
+                text = values.paidCash();
                 break;
             case 4:
             case 5:
-                text = values.getWaitingText();
+                text = values.paidByCard();
                 break;
             case 6:
                 // The argument is a literal null, so this case always takes the first branch and
                 // shows the "now" text.
-                text = CommonUtils.isNullOrEmpty(null) ? values.getNowText() : values.getScheduledText(null);
+                text = CommonUtils.isNullOrEmpty(null) ? values.paid() : values.paidWith(null);
                 break;
             case 7:
-                text = values.getCompletedText();
+                text = values.paidViaTerminal();
                 break;
             case 8:
-                text = values.getCancelledText();
+                text = values.paidViaThirdParty();
                 break;
             case 9:
-                text = values.getUnknownText();
+                text = values.undefined();
                 break;
             default:
                 break;

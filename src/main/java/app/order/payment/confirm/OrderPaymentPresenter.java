@@ -93,9 +93,9 @@ public class OrderPaymentPresenter extends BasePresenter<OrderView> {
         // the text sources are taken once here, the labels are read later
         TextValues noFundsTexts = updateTextValues();
         // Each button keeps its own text source and reads the label whenever it is shown.
-        noFundsButton = new ActionButton(() -> noFundsTexts.noFundsText(), ActionPriority.PRIMARY);
+        noFundsButton = new ActionButton(() -> noFundsTexts.noFunds(), ActionPriority.PRIMARY);
         TextValues wrongPriceTexts = updateTextValues();
-        wrongPriceButton = new ActionButton(() -> wrongPriceTexts.wrongPriceText(), ActionPriority.PRIMARY);
+        wrongPriceButton = new ActionButton(() -> wrongPriceTexts.wrongTotal(), ActionPriority.PRIMARY);
         updateTotalCost();
         updateDiscount();
         updateExtraCost();
@@ -119,17 +119,17 @@ public class OrderPaymentPresenter extends BasePresenter<OrderView> {
             DriverServiceActor a = this.getServiceActor();
             Disposable[] disposables = new Disposable[5];
             disposables[0] = a.updated.subscribe(new ChildEventListener(this));
-            disposables[1] = a.paymentSent.n(new PaymentSentFilter(this))
+            disposables[1] = a.paymentSent.filter(new PaymentSentFilter(this))
                     .subscribe(new PaymentSentConsumer(this));
-            disposables[2] = a.tripFareUpdated.n(new TripFareFilter(this))
+            disposables[2] = a.tripFareUpdated.filter(new TripFareFilter(this))
                     .subscribe(new TripFareConsumer(this));
-            disposables[3] = a.listenGoogleReport.n(new GoogleReportFilter(this))
+            disposables[3] = a.listenGoogleReport.filter(new GoogleReportFilter(this))
                     .subscribe(new GoogleReportConsumer(this));
             OrderRequest orderRequest = new OrderRequest(o.getOrderId());
             // Both bounds are cleared so the request is not limited to a time range.
             orderRequest.since = null;
             orderRequest.until = null;
-            disposables[4] = a.request(orderRequest).r(new OrderUpdateConsumer(this), Functions.ON_ERROR_MISSING);
+            disposables[4] = a.request(orderRequest).subscribe(new OrderUpdateConsumer(this), Functions.ON_ERROR_MISSING);
             subscriptions.addAll(disposables);
             // continue a price confirmation already running for this order
             ProfileDetails orderId = o.getOrderId();
@@ -331,7 +331,7 @@ public class OrderPaymentPresenter extends BasePresenter<OrderView> {
     public final void runConfirmation(Completable completable) {
         updateProgress(true);
         subscriptions.addAll(completable
-                .j(new ConfirmationErrorHandler(this))
+                .doOnEvent(new ConfirmationErrorHandler(this))
                 .subscribe());
     }
 
@@ -357,7 +357,7 @@ public class OrderPaymentPresenter extends BasePresenter<OrderView> {
             updateProgress(true);
             subscriptions.addAll(
                     this.getServiceActor().send(new WrongCostReport(order.getOrderId(), type))
-                            .s()
+                            .ignoreElement()
                             .subscribe(new ReportSentAction(this), new ReportErrorConsumer(this))
             );
         }
@@ -417,7 +417,7 @@ public class OrderPaymentPresenter extends BasePresenter<OrderView> {
         if (!isAttached()) return;
         subscriptions.addAll(
                 startForResult(new PairRequest.Pair<>(new CostInputRequest(this, type, cost), new CostInputResult(this)))
-                        .z(listener)
+                        .subscribe(listener)
         );
     }
 
@@ -455,10 +455,10 @@ public class OrderPaymentPresenter extends BasePresenter<OrderView> {
             return;
         }
         subscriptions.addAll(startForResult(new PairRequest.Pair<>(new PaymentInfoRequest(this), new PaymentInfoResult(this)))
-                .r(CompletableMapper.INSTANCE)
-                .l(Logger::logException)
-                .o()
-                .s(new PaymentInfoCompleted(this)));
+                .flatMapCompletable(CompletableMapper.INSTANCE)
+                .doOnError(Logger::logException)
+                .onErrorComplete()
+                .subscribe(new PaymentInfoCompleted(this)));
     }
 
     public final void reportWrongCost(double cost) {
@@ -469,8 +469,8 @@ public class OrderPaymentPresenter extends BasePresenter<OrderView> {
         TextValues wrongCostTexts = updateTextValues();
         TextValues wrongPriceTexts = updateTextValues();
         showAlert("WRONG_COST",
-                () -> wrongCostTexts.wrongCostText(),
-                () -> wrongPriceTexts.wrongPriceText());
+                () -> wrongCostTexts.error(),
+                () -> wrongPriceTexts.wrongTotal());
     }
 
     public final void updateStatuses() {
@@ -601,7 +601,7 @@ public class OrderPaymentPresenter extends BasePresenter<OrderView> {
             if (confirmation == null) {
                 PayRequest request = new PayRequest(orderId, method, payment);
                 PriceConfirmationCache target = a.priceConfirmation;
-                Completable paying = a.send(request).s();
+                Completable paying = a.send(request).ignoreElement();
                 // Only one payment per cache is kept: a previous subscription, possibly for
                 // another order, is disposed before the cache is pointed at this order.
                 Disposable previous = target.subscription;
@@ -612,7 +612,7 @@ public class OrderPaymentPresenter extends BasePresenter<OrderView> {
                 // The cache is filled before this presenter runs the confirmation, so a presenter
                 // created later for the same order picks up the same Completable in its
                 // constructor instead of sending a second PayRequest.
-                target.subscription = (target.confirmation = paying.j(new ConfirmationCacheCleaner(target)).g()).subscribe();
+                target.subscription = (target.confirmation = paying.doOnEvent(new ConfirmationCacheCleaner(target)).cache()).subscribe();
                 confirmation = target.confirmation;
             }
             runConfirmation(confirmation);
@@ -659,9 +659,9 @@ public class OrderPaymentPresenter extends BasePresenter<OrderView> {
             CostRequest request = new CostRequest(order.getOrderId());
             // A null confirm value is sent as a null cost, not as zero.
             request.cost = confirmValue != null ? new AmountCost(confirmValue, configCurrency) : null;
-            confirmation = a.send(request).s();
+            confirmation = a.send(request).ignoreElement();
         }
-        return confirmation.j(new ConfirmTotalErrorHandler(this));
+        return confirmation.doOnEvent(new ConfirmTotalErrorHandler(this));
     }
 
     public enum PaymentState {

@@ -4,7 +4,7 @@ import app.client.core.ui.view.BaseView;
 import app.processor.widget.BindableWidget;
 import app.processor.widget.BooleanValueView;
 import app.processor.widget.BrowserSettings;
-import app.processor.widget.EnumWidget;
+import app.processor.widget.ValueWidget;
 import app.processor.widget.SimpleWidget;
 
 /**
@@ -28,7 +28,7 @@ public interface OrderView extends BaseView {
 
     void setNote(String note);
 
-    EnumWidget<PaymentMethod> getPaymentMethod();
+    ValueWidget<PaymentMethod> getPaymentMethod();
 
     BooleanValueView getReceipt();
     BindableWidget getCustomerAddress();

@@ -7,7 +7,7 @@ import app.platform.base.ui.binding.PresenterHolder;
 import app.processor.widget.BindableWidget;
 import app.processor.widget.BooleanValueView;
 import app.processor.widget.BrowserSettings;
-import app.processor.widget.EnumWidget;
+import app.processor.widget.ValueWidget;
 import app.processor.widget.SimpleWidget;
 
 import java.util.function.Function;
@@ -66,7 +66,7 @@ public class OrderViewModel extends ActionPresenter {
         discountTotalProp = new ActionHolder.WidgetBinder(this, discountTotal);
         Function<OrderView, BrowserSettings> primaryAmount = OrderView::getPrimaryAmount;
         primaryAmountProp = new ActionHolder.SettingsBinder(this, primaryAmount);
-        Function<OrderView, EnumWidget<OrderView.PaymentMethod>> paymentMethod = OrderView::getPaymentMethod;
+        Function<OrderView, ValueWidget<OrderView.PaymentMethod>> paymentMethod = OrderView::getPaymentMethod;
         paymentMethodProp = new ActionHolder.EnumBinder<>(this, paymentMethod);
         Function<OrderView, SimpleWidget> serviceCharge = OrderView::getServiceCharge;
         serviceChargeProp = new ActionHolder.WidgetBinder(this, serviceCharge);

@@ -18,7 +18,7 @@ public abstract class EventBinder<TBaseView> extends MappedBinder<TBaseView,Fram
 	public EventBinder(BaseView<TBaseView> view, Function<TBaseView,FrameWidget> widgetGetter) {
 		super(view, widgetGetter, ComponentCast.INSTANCE);
         // Adds a holder for the secondary property without keeping a reference.
-        property( AvatarProperty::setSecondary);
+        property(AvatarProperty::setImageSource);
 	}
 
 	public final Subject<AccountState> subject = PublishSubject.create();

@@ -12,6 +12,6 @@ import java.util.function.Function;
 public class FrameBinder<TBaseView> extends MappedBinder<TBaseView,AvatarProperty,ComponentBase<?>,ComponentBase<?>> {
 	public FrameBinder(BaseView<TBaseView> view, Function<TBaseView,AvatarProperty> widgetGetter){
 		super(view, widgetGetter,ComponentIdentity.INSTANCE);
-		property(AvatarProperty::setSecondary);
+		property(AvatarProperty::setImageSource);
 	}
 }

@@ -1,6 +1,6 @@
 package app.ui.widget.binder;
 
-import app.processor.widget.ActionWidget;
+import app.processor.widget.BrowserSettings;
 import app.ui.widget.BaseView;
 
 import java.util.function.Function;
@@ -9,14 +9,14 @@ import java.util.function.Function;
  * Button binder whose click runs pendingAction; the string value passes through unchanged.
  */
 @Deprecated
-public class LegacyBinder<TBaseView> extends MappedBinder<TBaseView,ActionWidget,String,String> {
-	public LegacyBinder(BaseView<TBaseView> view, Function<TBaseView,ActionWidget> widgetGetter){
+public class LegacyBinder<TBaseView> extends MappedBinder<TBaseView,BrowserSettings,String,String> {
+	public LegacyBinder(BaseView<TBaseView> view, Function<TBaseView,BrowserSettings> widgetGetter){
 		super(view, widgetGetter, ToStringFunction.INSTANCE);
 	}
 
 	@Override
 	public void bind(Object widget) {
-		ActionWidget buttonWidget = (ActionWidget) widget;
+		BrowserSettings buttonWidget = (BrowserSettings) widget;
 		super.bind(buttonWidget);
 		// A new forwarder is installed after super.bind.
 		buttonWidget.setAction( new CallbackForwarder( this));
@@ -24,7 +24,7 @@ public class LegacyBinder<TBaseView> extends MappedBinder<TBaseView,ActionWidget
 
 	@Override
 	public void unbind(Object widget) {
-		ActionWidget buttonWidget = (ActionWidget) widget;
+		BrowserSettings buttonWidget = (BrowserSettings) widget;
 		// The action is cleared before super.unbind, so the widget stops calling back into this
 		// binder first.
 		buttonWidget.setAction( null);

@@ -14,7 +14,7 @@ public class ToggleBinder<TBaseView> extends SimpleBinder<TBaseView,StylePropert
 		super(view, widgetGetter);
 		// The holder is given this binder and applies the level to the widget through
 		// TextStyleField.applyTextStyle.
-		stateHolder = new ValueHolder<>(this, StyleProperty.StyleLevel.NORMAL, TextStyleField::applyTextStyle);
+		stateHolder = new ValueHolder<>(this, StyleProperty.StyleLevel.NORMAL, StyleProperty::applyTextStyle);
 	}
 
 	public final ValueHolder<StyleProperty.StyleLevel> stateHolder;

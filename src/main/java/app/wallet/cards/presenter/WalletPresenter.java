@@ -386,7 +386,7 @@ public abstract class WalletPresenter extends BaseDialogPresenter<DriverServiceA
             // "Use" appears only in SELECT mode for the active default item that the filter does
             // not exclude.
             boolean z3 = card.isActive() && z2 && walletMode == WalletMode.SELECT && card.isActive() && !unavailableCardFilter.isExcluded(card);
-            String useText = servicesLocator.useText();
+            String useText = servicesLocator.use();
             boolean z4 = this.cardCache.hasAllowedCard(card.getId()) && walletItem.isActive();
             if (walletMode == WalletMode.EDIT || walletMode == WalletMode.EDIT_EXPIRED) {
                 z = true;

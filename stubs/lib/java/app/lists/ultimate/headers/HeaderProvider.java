@@ -31,13 +31,19 @@ public class HeaderProvider {
             header = createHeader(adapter, parent, position);
             ViewGroup.LayoutParams params = header.getLayoutParams();
             int width = parent.getWidth() - parent.getPaddingLeft() - parent.getPaddingRight();
-            int widthSpec = View.MeasureSpec.makeMeasureSpec(Math.max(width, 0), View.MeasureSpec.EXACTLY);
+            // Before the list is laid out its width is unknown; the header is then measured at its
+            // natural width and not kept.
+            int widthSpec = width > 0
+                    ? View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY)
+                    : View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
             int heightSpec = params != null && params.height >= 0
                     ? View.MeasureSpec.makeMeasureSpec(params.height, View.MeasureSpec.EXACTLY)
                     : View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
             header.measure(widthSpec, heightSpec);
             header.layout(0, 0, header.getMeasuredWidth(), header.getMeasuredHeight());
-            headers.put(id, header);
+            if (width > 0) {
+                headers.put(id, header);
+            }
         }
         return header;
     }

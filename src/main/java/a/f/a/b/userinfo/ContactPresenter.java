@@ -79,7 +79,7 @@ public class ContactPresenter<TActor extends BaseActor, TChildManager extends Ba
                         UserAccount account = getServiceActor().account;
                         TextValues texts = getServices();
                         // Without a signed-in account the subject carries no name or phone.
-                        String subject = account != null ? texts.supportEmailSubjectFor(account.name, account.phone) : texts.supportEmailSubject();
+                        String subject = account != null ? texts.connectionFromUserDetails(account.name, account.phone) : texts.contactFromUser();
                         ProfileDetails userId = getServiceActor().profile;
                         StringBuilder body = new StringBuilder();
                         // The system info block is added only when an account exists, so a

@@ -30,9 +30,9 @@ public class DialogController {
       final Supplier<ViewLifecycle> viewSupplier,
       final Supplier<Boolean> enabledSupplier) {
     this.primaryButton =
-        new BaseView.ActionButton(textValues::getOkText, BaseView.ActionPriority.PRIMARY);
+        new BaseView.ActionButton(textValues::ok, BaseView.ActionPriority.PRIMARY);
     this.secondaryButton =
-        new BaseView.ActionButton(() -> textValues.getCancelText(), BaseView.ActionPriority.SECONDARY);
+        new BaseView.ActionButton(() -> textValues.cancel(), BaseView.ActionPriority.SECONDARY);
     this.viewSupplier = new OptionalViewSupplier(viewSupplier);
     this.enabledSupplier = enabledSupplier;
   }

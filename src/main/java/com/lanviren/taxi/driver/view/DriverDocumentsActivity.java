@@ -62,7 +62,7 @@ public class DriverDocumentsActivity extends BaseActivity<DriverServiceActor, Or
         recyclerView = findViewById(R.id.documents_recycler_view);
         // The adapter is created here but attached only in onStart, so no row is bound before the
         // presenter can answer getDocumentsCount.
-        recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         adapter = new DocumentsAdapter();
 
         progressDialog = new BusyDialog(this);
@@ -259,7 +259,7 @@ public class DriverDocumentsActivity extends BaseActivity<DriverServiceActor, Or
             @Override
             public void onClick(View v)
             {
-                getPresenterOptional().ifPresent(p -> p.onItemClicked(Y()));
+                getPresenterOptional().ifPresent(p -> p.onItemClicked(getAdapterPosition()));
             }
 
             @Override
@@ -271,7 +271,7 @@ public class DriverDocumentsActivity extends BaseActivity<DriverServiceActor, Or
 
                 // The adapter position can be NO_POSITION while a layout is pending; such focus
                 // changes are dropped rather than sent with -1.
-                int position = Y();
+                int position = getAdapterPosition();
                 if (position != RecyclerView.NO_POSITION) {
                     getPresenterOptional().ifPresent(p -> p.onFocusChanged(position, hasFocus));
                 }
@@ -382,7 +382,7 @@ public class DriverDocumentsActivity extends BaseActivity<DriverServiceActor, Or
                     // A selection change right after a text change is skipped once, since the text
                     // change already reported it; offsets past the text end are ignored.
                     if (!suppressSelection && selStart <= textLength) {
-                        int position = Y();
+                        int position = getAdapterPosition();
                         if (position != RecyclerView.NO_POSITION) {
                             getPresenterOptional().ifPresent(p -> p.onSelectionChanged(position, selStart));
                         }
@@ -402,14 +402,14 @@ public class DriverDocumentsActivity extends BaseActivity<DriverServiceActor, Or
                     // Set before reporting so the caret move that follows this edit is not sent as
                     // a separate selection change.
                     suppressSelection = true;
-                    int position = Y();
+                    int position = getAdapterPosition();
 
                     if (position != RecyclerView.NO_POSITION) {
                         getPresenterOptional().ifPresent(p -> p.onTextChanged(position, s));
                     } else
                         // no position yet, report the text after the pending layout
                         recyclerView.post(() -> {
-                            int pendingPosition = Y();
+                            int pendingPosition = getAdapterPosition();
                             if (pendingPosition != RecyclerView.NO_POSITION) {
                                 getPresenterOptional().ifPresent(p -> p.onTextChanged(pendingPosition, s));
                             }

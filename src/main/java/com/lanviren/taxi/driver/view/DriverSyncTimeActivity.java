@@ -46,8 +46,8 @@ public class DriverSyncTimeActivity<TCallback extends SettingsView.Factory> exte
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            // f() is left exactly as given and called only when an action bar exists.
-            actionBar.f();
+            // hide() is called only when an action bar exists.
+            actionBar.hide();
         }
 
         okButton = findViewById(R.id.sync_time_button_ok);

@@ -52,7 +52,7 @@ public class DriverTimeInputActivity extends BaseActivity<DriverServiceActor, Or
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         PaymentUtils.setHomeIcon(this, R.drawable.ic_header_back_arrow_a);
 

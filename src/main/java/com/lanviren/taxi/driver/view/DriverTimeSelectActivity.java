@@ -56,7 +56,7 @@ public class DriverTimeSelectActivity extends BaseActivity<DriverServiceActor, O
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         LayoutHelper.setHomeIcon(this, R.drawable.ic_header_close_a);
         // When loading fails the cells keep the default font, because getView only applies a

@@ -95,7 +95,7 @@ public class DriverUserInfoActivity<TActor extends Presenter, TChildManager exte
 
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         rightButton = toolbar.findViewById(R.id.toolbar_button_right);
-        rightButton.setTextColor(ContextCompat.b(this, R.color.driver_toolbar_text));
+        rightButton.setTextColor(ContextCompat.getColor(this, R.color.driver_toolbar_text));
 
         nameEdit = (EditText) findViewById(R.id.nameEdit);
         nameField = new EditTextField(nameEdit);
@@ -322,7 +322,7 @@ public class DriverUserInfoActivity<TActor extends Presenter, TChildManager exte
         if (actionBar != null) {
             // The up arrow is shown only at the root, but the navigation icon also appears when
             // canGoBack is true.
-            actionBar.n(isRoot);
+            actionBar.setDisplayHomeAsUpEnabled(isRoot);
         }
         this.canGoBack = canGoBack;
         this.isRoot = isRoot;

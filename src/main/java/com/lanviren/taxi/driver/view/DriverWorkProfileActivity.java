@@ -44,7 +44,7 @@ public class DriverWorkProfileActivity extends BaseDocumentActivity<Presenter, O
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         rightButton = toolbar.findViewById(R.id.toolbar_button_right);
-        rightButton.setTextColor(ContextCompat.b(this, R.color.driver_toolbar_text));
+        rightButton.setTextColor(ContextCompat.getColor(this, R.color.driver_toolbar_text));
         // The back arrow is always shown, and tapping it goes through onBackPressed just like the
         // system back key.
         toolbar.setNavigationIcon(R.drawable.ic_header_back_arrow_white);

@@ -51,7 +51,7 @@ public class RegionPickerActivity extends BaseActivity<Presenter, ChildManager, 
         ActivityUtils.setupToolbar(this);
 
         final ActionBar actionBar = getSupportActionBar();
-        Objects.requireNonNull(actionBar).n(true);
+        Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(true);
         LayoutHelper.setHomeIcon(this, R.drawable.ic_header_close_a);
 
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);

@@ -105,10 +105,10 @@ public final class DriverBackgroundRestrictionsActivity extends BaseActivity<Dri
         PaymentUtils.setContentLayout(this, R.layout.driver_background_restrictions);
         ActivityUtils.initActivity(this);
 
-        // The delegate may be null, so n(true) is only called when one is present.
-        d.b.c.a_2 appCompatActivityDelegate = N4();
+        // The delegate may be null, so setDisplayHomeAsUpEnabled(true) is only called when one is present.
+        androidx.appcompat.app.ActionBar appCompatActivityDelegate = getSupportActionBar();
         if (appCompatActivityDelegate != null) {
-            appCompatActivityDelegate.n(true);
+            appCompatActivityDelegate.setDisplayHomeAsUpEnabled(true);
         }
 
         PaymentUtils.setNavigationIcon(this, R.drawable.ic_header_back_arrow_a);
@@ -118,7 +118,7 @@ public final class DriverBackgroundRestrictionsActivity extends BaseActivity<Dri
         // Converts 40dp to pixels for the current density. For example, a density of 3.0 gives 120
         // px.
         decoration.spacing = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 40, getResources().getDisplayMetrics());
-        list.g(decoration);
+        list.addItemDecoration(decoration);
     }
 
     /**
@@ -127,7 +127,7 @@ public final class DriverBackgroundRestrictionsActivity extends BaseActivity<Dri
      */
     public static final class RestrictionAdapter implements ViewHolderFactory {
         @Override
-        public RecyclerView.b0 createViewHolder(ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int viewType) {
             // attachToRoot is false because the RecyclerView attaches rows itself. The parent is
             // passed only so the layout params resolve.
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.driver_background_restriction_item, parent, false);
@@ -138,7 +138,7 @@ public final class DriverBackgroundRestrictionsActivity extends BaseActivity<Dri
          * The holder doubles as the row's view state and exposes the restriction name as a
          * SimpleWidget.
          */
-        public static final class RestrictionViewHolder extends RecyclerView.b0 implements RestrictionsView.RestrictionsViewState {
+        public static final class RestrictionViewHolder extends RecyclerView.ViewHolder implements RestrictionsView.RestrictionsViewState {
             public final SimpleWidget nameView;
 
             public RestrictionViewHolder(View itemView) {

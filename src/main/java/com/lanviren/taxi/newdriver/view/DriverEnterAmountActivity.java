@@ -41,9 +41,9 @@ public class DriverEnterAmountActivity extends BaseActivity<DriverServiceActor, 
         PaymentUtils.setContentLayout(this, R.layout.driver_enter_amount);
         ActivityUtils.initActivity(this);
 
-        d.b.c.a_2 appCompatActivityDelegate = N4();
+        androidx.appcompat.app.ActionBar appCompatActivityDelegate = getSupportActionBar();
         if (appCompatActivityDelegate != null) {
-            appCompatActivityDelegate.n(true);
+            appCompatActivityDelegate.setDisplayHomeAsUpEnabled(true);
         }
 
         Toolbar toolbar = findViewById(R.id.toolbar);
@@ -52,7 +52,7 @@ public class DriverEnterAmountActivity extends BaseActivity<DriverServiceActor, 
         // The label is set in code, so the button reads Done whatever text the layout gives it.
         doneButton.setText(getString(R.string.General_ActionBar_Done));
 
-        toolbar.setNavigationIcon(d.h.c.a_2.c(this, R.drawable.ic_header_back_arrow_white));
+        toolbar.setNavigationIcon(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.ic_header_back_arrow_white));
 
         titleView = new TextViewField<>(toolbarTitle);
 

@@ -75,10 +75,10 @@ public class DriverInstantOfferActivity extends BaseActivity<DriverServiceActor,
         PaymentUtils.setContentLayout(this, R.layout.driver_intstant_offer);
         ActivityUtils.initActivity(this);
 
-        d.b.c.a_2 appCompatActivityDelegate = N4();
+        androidx.appcompat.app.ActionBar appCompatActivityDelegate = getSupportActionBar();
         if (appCompatActivityDelegate != null) {
-            // n(false), unlike the other screens here, so no home arrow is shown.
-            appCompatActivityDelegate.n(false);
+            // setDisplayHomeAsUpEnabled(false), unlike the other screens here, so no home arrow is shown.
+            appCompatActivityDelegate.setDisplayHomeAsUpEnabled(false);
         }
 
         Toolbar toolbar = findViewById(R.id.toolbar);
@@ -90,7 +90,7 @@ public class DriverInstantOfferActivity extends BaseActivity<DriverServiceActor,
 
         // The map fragment comes from the layout. The cast fails if map_fragment holds another
         // fragment type.
-        mapFragment = (DriverMapFragment) I4().a(R.id.map_fragment);
+        mapFragment = (DriverMapFragment) getSupportFragmentManager().findFragmentById(R.id.map_fragment);
         ImageView myLocationView = findViewById(R.id.driver_instant_offer_my_location);
         mapFragment.setMyLocationView(myLocationView);
 

@@ -605,7 +605,7 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, OrderEv
       }
 
       @Override
-      public void setValue(Object value) {
+      public void setValue(String value) {
         sideMenu.toggle.text = (String) value;
         sideMenu.toggle.invalidateSelf();
       }

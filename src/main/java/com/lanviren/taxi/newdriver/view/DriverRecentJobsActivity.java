@@ -51,12 +51,12 @@ public final class DriverRecentJobsActivity extends BaseActivity<DriverServiceAc
      * Adapter with two row kinds: date section headers (DateHolder) and job rows (JobItemHolder).
      * All binding goes to the controller's ItemBinder.
      */
-    public final class JobsAdapter extends SectionedAdapter<RecyclerView.b0> {
+    public final class JobsAdapter extends SectionedAdapter<RecyclerView.ViewHolder> {
 
         /**
          * Holder for a date header row. It exposes only the header text widget to the binder.
          */
-        public final class DateHolder extends RecyclerView.b0 implements JobDateView {
+        public final class DateHolder extends RecyclerView.ViewHolder implements JobDateView {
             public final TextViewField<?> dateWidget;
 
             public DateHolder(View view) {
@@ -74,7 +74,7 @@ public final class DriverRecentJobsActivity extends BaseActivity<DriverServiceAc
          * Holder for one job row. Each widget is looked up once by id, and the same holder is
          * reused as the recycler scrolls, so the binder has to set every widget on every bind.
          */
-        public final class JobItemHolder extends RecyclerView.b0 implements JobItemView {
+        public final class JobItemHolder extends RecyclerView.ViewHolder implements JobItemView {
             public final BrowserSettings recentJobsItem;
             public final SimpleWidget timeWidget;
             public final SimpleWidget pickupLine1Widget;
@@ -161,7 +161,7 @@ public final class DriverRecentJobsActivity extends BaseActivity<DriverServiceAc
         }
 
         @Override
-        public RecyclerView.b0 createSectionHolder(ViewGroup parent) {
+        public RecyclerView.ViewHolder createSectionHolder(ViewGroup parent) {
             var inflater = LayoutInflater.from(parent.getContext());
             var view = inflater.inflate(R.layout.driver_recent_jobs_header, parent, false);
             return new DateHolder(view);
@@ -172,11 +172,11 @@ public final class DriverRecentJobsActivity extends BaseActivity<DriverServiceAc
          * stored as the view tag, so later lookups by view can map back to the row.
          */
         @Override
-        public void bindSectionHolder(RecyclerView.b0 holder, int i) {
+        public void bindSectionHolder(RecyclerView.ViewHolder holder, int i) {
             var view = (DateHolder) holder;
             var waypoint = this.findSection(i);
             this.getSections().bindHeader(waypoint.header, view);
-            view.l_3.setTag(i);
+            view.itemView.setTag(i);
         }
 
         /**
@@ -184,18 +184,18 @@ public final class DriverRecentJobsActivity extends BaseActivity<DriverServiceAc
          * the root view, the same as for headers.
          */
         @Override
-        public void bindItemHolder(RecyclerView.b0 holder, int i) {
+        public void bindItemHolder(RecyclerView.ViewHolder holder, int i) {
             var view = (JobItemHolder) holder;
             Item waypoint = this.findSection(i);
             this.getSections().bindItem(waypoint, view);
-            view.l_3.setTag(i);
+            view.itemView.setTag(i);
         }
 
         /**
          * Returns null, so this adapter has no footer holder.
          */
         @Override
-        public RecyclerView.b0 createFooterHolder(View view) {
+        public RecyclerView.ViewHolder createFooterHolder(View view) {
             return null;
         }
 
@@ -203,12 +203,12 @@ public final class DriverRecentJobsActivity extends BaseActivity<DriverServiceAc
          * The header view is shown as given, wrapped without any binding.
          */
         @Override
-        public RecyclerView.b0 createHeaderHolder(View view) {
+        public RecyclerView.ViewHolder createHeaderHolder(View view) {
             return new SimpleViewHolder<>(view);
         }
 
         @Override
-        public RecyclerView.b0 createItemHolder(ViewGroup parent) {
+        public RecyclerView.ViewHolder createItemHolder(ViewGroup parent) {
             var inflater = LayoutInflater.from(parent.getContext());
             var layoutId = R.layout.driver_recent_jobs_item;
             var view = inflater.inflate(layoutId, parent, false);
@@ -233,7 +233,7 @@ public final class DriverRecentJobsActivity extends BaseActivity<DriverServiceAc
      */
     @Override
     public void refresh() {
-        adapter.a_5.b();
+        adapter.notifyDataSetChanged();
     }
 
     @Override
@@ -250,11 +250,11 @@ public final class DriverRecentJobsActivity extends BaseActivity<DriverServiceAc
         PaymentUtils.applyTheme(this, R.layout.driver_recent_jobs);
         ActivityUtils.setup(this);
 
-        var actionBar = N4();
+        var actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        ((Toolbar) findViewById(R.id.toolbar)).setNavigationIcon(d.h.c.a_2.c(this, R.drawable.ic_header_close_white));
+        ((Toolbar) findViewById(R.id.toolbar)).setNavigationIcon(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.ic_header_close_white));
 
         this.progressWidget = new ViewField<>(this, R.id.toolbarProgressBar);
         this.noOrdersTextWidget = new TextViewField<>(this, R.id.recent_jobs_no_orders_text);
@@ -262,40 +262,40 @@ public final class DriverRecentJobsActivity extends BaseActivity<DriverServiceAc
         var jobsRecycler = (UltimateRecyclerView) findViewById(R.id.recent_jobs_recycler_view);
         jobsRecycler.setHasFixedSize(false);
         // Vertical list (orientation 1), not reversed.
-        jobsRecycler.setLayoutManager(new LinearLayoutManager(1, false));
+        jobsRecycler.setLayoutManager(new LinearLayoutManager(this, 1, false));
         jobsRecycler.setAdapter(adapter);
         // Reaching the end of the list asks for more jobs through RecentJobsRefreshListener.
         jobsRecycler.setOnLoadMoreListener(new RecentJobsRefreshListener(this));
 
-        var scrollHelper = jobsRecycler.y;
+        var scrollHelper = jobsRecycler.loadMoreScroller;
         // The scroll callback is only installed when both helper objects exist, so it is skipped
         // if either is missing.
-        if (scrollHelper != null && jobsRecycler.N != null) {
+        if (scrollHelper != null && jobsRecycler.onLoadMoreListener != null) {
             scrollHelper.callback = scrollHelper.new Callback(true);
         }
-        jobsRecycler.K = true;
+        jobsRecycler.loadMoreEnabled = true;
 
         // Draws the sticky date headers. Its cached header views go stale when the data changes,
         // so the observer below clears them on every change notification.
         HeaderDecoration swipeHelper = new HeaderDecoration(adapter);
-        RecyclerView.e_2 baseAdapter = adapter;
+        RecyclerView.Adapter baseAdapter = adapter;
         // Section headers are invalidated whenever the adapter data changes.
-        baseAdapter.a_5.registerObserver(new RecyclerView.g_2() {
-            public void a() {
+        baseAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            public void onChanged() {
                 swipeHelper.invalidateHeaders();
             }
 
-            public void d(int positionStart, int itemCount) {
+            public void onItemRangeInserted(int positionStart, int itemCount) {
                 swipeHelper.invalidateHeaders();
             }
 
-            public void e(int positionStart, int itemCount) {
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
                 swipeHelper.invalidateHeaders();
             }
         });
 
         // Adds the header decoration to the inner recycler so the headers are drawn over the list.
-        jobsRecycler.l.g(swipeHelper);
+        jobsRecycler.recyclerView.addItemDecoration(swipeHelper);
         this.jobsListWidget = new ViewField<>(jobsRecycler);
     }
 

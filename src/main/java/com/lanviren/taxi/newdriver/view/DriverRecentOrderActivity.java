@@ -66,22 +66,22 @@ public class DriverRecentOrderActivity extends BaseActivity<DriverServiceActor, 
         PaymentUtils.applyTheme(this, R.layout.driver_recent_job);
         ActivityUtils.setup(this);
 
-        var actionBar = N4();
+        var actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        ((Toolbar) findViewById(R.id.toolbar)).setNavigationIcon(d.h.c.a_2.c(this, R.drawable.ic_header_back_arrow_white));
+        ((Toolbar) findViewById(R.id.toolbar)).setNavigationIcon(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.ic_header_back_arrow_white));
 
         // The map fragment comes from the layout. whenMapReady forwards to it, so it must be
         // assigned before that is called.
-        this.mapFragment = (DriverMapFragment) I4().a(R.id.map_fragment);
+        this.mapFragment = (DriverMapFragment) getSupportFragmentManager().findFragmentById(R.id.map_fragment);
 
         // The adapter reads the callback through a method reference on each use, so it gets the
         // current callback rather than one captured now.
         this.waypointAdapter = new WaypointAdapter(this::getCallback);
 
         var recyclerView = (RecyclerView) findViewById(R.id.driver_recent_job_addresses);
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
         recyclerView.setAdapter(waypointAdapter);
 
         var photoView = (UserAvatarView) findViewById(R.id.driver_recent_job_passenger_photo);

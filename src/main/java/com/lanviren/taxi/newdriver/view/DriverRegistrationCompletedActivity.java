@@ -42,12 +42,12 @@ public class DriverRegistrationCompletedActivity extends BaseActivity<DriverServ
         PaymentUtils.applyTheme(this, R.layout.registration_completed);
         ActivityUtils.setup(this);
 
-        var actionBar = N4();
+        var actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         var toolbar = (Toolbar) findViewById(R.id.toolbar);
-        var navDrawable = d.h.c.a_2.c(this, R.drawable.ic_header_close_white);
+        var navDrawable = androidx.core.content.ContextCompat.getDrawable(this, R.drawable.ic_header_close_white);
         toolbar.setNavigationIcon(navDrawable);
 
         // Busy dialog with a progress message. It is not cancelable, so the user cannot dismiss it
@@ -63,7 +63,7 @@ public class DriverRegistrationCompletedActivity extends BaseActivity<DriverServ
             @Override
             public void setVisible(boolean visible) {
                 if (actionBar != null) {
-                    actionBar.n(visible);
+                    actionBar.setDisplayHomeAsUpEnabled(visible);
                 }
                 Drawable myDrawable = visible ? navDrawable : null;
                 toolbar.setNavigationIcon(myDrawable);

@@ -103,13 +103,13 @@ public class DriverScheduledJobActivity extends BaseActivity<DriverServiceActor,
         PaymentUtils.applyTheme(this, R.layout.driver_scheduled_job);
         ActivityUtils.initActivity(this);
 
-        d.b.c.a_2 actionBar = N4();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(false);
+            actionBar.setDisplayHomeAsUpEnabled(false);
         }
 
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        final Drawable navigationDrawable = d.h.c.a_2.c(this, R.drawable.ic_header_back_arrow_white);
+        final Drawable navigationDrawable = androidx.core.content.ContextCompat.getDrawable(this, R.drawable.ic_header_back_arrow_white);
         toolbar.setNavigationIcon(navigationDrawable);
 
         //region toolbar
@@ -125,7 +125,7 @@ public class DriverScheduledJobActivity extends BaseActivity<DriverServiceActor,
 
         toolbarProgress = new ViewField<>(this, R.id.toolbarProgressBar);
 
-        mapFragment = (DriverMapFragment) I4().a(R.id.map_fragment);
+        mapFragment = (DriverMapFragment) getSupportFragmentManager().findFragmentById(R.id.map_fragment);
 
         ImageView myLocationImageView = (ImageView) findViewById(R.id.driver_scheduled_job_my_location);
         mapFragment.setMyLocationButton(myLocationImageView);
@@ -135,7 +135,7 @@ public class DriverScheduledJobActivity extends BaseActivity<DriverServiceActor,
         this.addressesAdapter = new WaypointAdapter(this::getListener);
 
         RecyclerView addressesList = (RecyclerView) findViewById(R.id.driver_scheduled_job_addresses);
-        LinearLayoutManager listLayoutManager = new LinearLayoutManager(1, false);
+        LinearLayoutManager listLayoutManager = new LinearLayoutManager(this, 1, false);
 
         addressesList.setLayoutManager(listLayoutManager);
         addressesList.setAdapter(addressesAdapter);
@@ -359,7 +359,7 @@ public class DriverScheduledJobActivity extends BaseActivity<DriverServiceActor,
 
     @Override
     public void refresh() {
-        addressesAdapter.a_5.b();
+        addressesAdapter.notifyDataSetChanged();
 
     }
 

@@ -7,6 +7,8 @@ import app.client.driver.view.screen.jobs.ScheduledJobsView;
 import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderEventSink;
 import app.driver.waypoint.SectionedAdapter;
+import app.lists.ultimate.SimpleViewHolder;
+import app.lists.ultimate.headers.HeaderDecoration;
 import app.client.core.model.Item;
 import app.processor.widget.BindableWidget;
 import app.processor.widget.BooleanValueView;
@@ -75,19 +77,19 @@ public class DriverScheduledJobsActivity extends BaseActivity<DriverServiceActor
     /**
      * Selecting or reselecting a tab collapses the app bar; unselecting does nothing.
      */
-    public TabLayout.d_2 tabSelectedListener = new TabLayout.d_2() {
+    public TabLayout.OnTabSelectedListener tabSelectedListener = new TabLayout.OnTabSelectedListener() {
         @Override
-        public void c(TabLayout.Tab tab) {
+        public void onTabReselected(TabLayout.Tab tab) {
             appBar.setExpanded(false);
         }
 
         @Override
-        public void a(TabLayout.Tab tab) {
+        public void onTabSelected(TabLayout.Tab tab) {
             appBar.setExpanded(false);
         }
 
         @Override
-        public void b(TabLayout.Tab tab) {
+        public void onTabUnselected(TabLayout.Tab tab) {
 
         }
     };
@@ -101,9 +103,9 @@ public class DriverScheduledJobsActivity extends BaseActivity<DriverServiceActor
         PaymentUtils.applyTheme(this, R.layout.driver_scheduled_jobs);
         ActivityUtils.initActivity(this);
 
-        d.b.c.a_2 actionBar = N4();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
@@ -118,10 +120,15 @@ public class DriverScheduledJobsActivity extends BaseActivity<DriverServiceActor
         if (appBar.getLayoutParams() != null) {
             CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) appBar.getLayoutParams();
 
-            AppBarLayout.BaseBehavior appBarLayoutBehavior = new AppBarLayout.Behavior();
-            // An empty drag callback is installed on the app bar behavior in place of the default
+            AppBarLayout.Behavior appBarLayoutBehavior = new AppBarLayout.Behavior();
+            // A refusing drag callback is installed on the app bar behavior in place of the default
             // one.
-            appBarLayoutBehavior.q = new AppBarLayout.Behavior.DragCallback() {};
+            appBarLayoutBehavior.setDragCallback(new AppBarLayout.Behavior.DragCallback() {
+                @Override
+                public boolean canDrag(AppBarLayout appBarLayout) {
+                    return false;
+                }
+            });
             layoutParams.setBehavior(appBarLayoutBehavior);
         }
 
@@ -150,14 +157,14 @@ public class DriverScheduledJobsActivity extends BaseActivity<DriverServiceActor
         };
 
         TabLayout tabLayout = (TabLayout) findViewById(R.id.scheduled_jobs_tabs);
-        tabLayout.b(tabSelectedListener);
+        tabLayout.addOnTabSelectedListener(tabSelectedListener);
 
         tabsHolder = new TabLayoutPresenter(tabLayout) {
             @Override
             public void selectTab(int id) {
                 // The selection listener is removed so a programmatic tab change does not collapse
                 // the app bar; the posted task runs after layout.
-                tabLayout.R.remove(tabSelectedListener);
+                tabLayout.removeOnTabSelectedListener(tabSelectedListener);
                 this.selectedIndex = id;
                 onTabsUpdated();
                 tabLayout.post(new ScheduledTabSelectTask(this, tabLayout));
@@ -167,11 +174,11 @@ public class DriverScheduledJobsActivity extends BaseActivity<DriverServiceActor
             public void onTabsUpdated() {
                 // suppressSelection stays true only while the stored tab is reselected, so that
                 // selection is not reported as a user choice; -1 means no tab is selected.
-                tabLayout.R.remove(tabSelectedListener);
+                tabLayout.removeOnTabSelectedListener(tabSelectedListener);
                 this.suppressSelection = true;
                 if (this.selectedIndex != -1) {
                     TabLayout.Tab tab = view.getTabAt(this.selectedIndex);
-                    if (tab != null) tab.a();
+                    if (tab != null) tab.select();
                 }
                 this.suppressSelection = false;
                 tabLayout.post(new ScheduledTabSelectRunnable(this, tabLayout));
@@ -184,7 +191,7 @@ public class DriverScheduledJobsActivity extends BaseActivity<DriverServiceActor
             public void setVisible(boolean visible) {
                 // Hiding the list progress also expands the app bar again, so the header shows
                 // once loading ends.
-                a.d.d.a.a_2.n0(view, visible);
+                app.util.CommonUtils.setVisible(view, visible);
 
                 if (!visible) {
                     appBar.setExpanded(true);
@@ -198,17 +205,17 @@ public class DriverScheduledJobsActivity extends BaseActivity<DriverServiceActor
         recyclerView.setAdapter(adapter);
 
         //region Extra bottom space after the last item, so it can be scrolled up to the top
-        final a.e.a.h.c_2 decoration = new a.e.a.h.c_2(adapter) {
+        final HeaderDecoration decoration = new HeaderDecoration(adapter) {
             @Override
-            public void f(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-                super.f(outRect, view, parent, state);
+            public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+                super.getItemOffsets(outRect, view, parent, state);
 
                 // Views being removed may have no adapter position; they get no extra space.
-                int position = parent.J(view);
+                int position = parent.getChildAdapterPosition(view);
                 if (position == DiffUtil.DiffResult.NO_POSITION)
                     return;
 
-                int itemCount = state.b();
+                int itemCount = state.getItemCount();
                 // Only the last item gets padding; an empty list gets none.
                 if (itemCount <= 0 || position != itemCount - 1)
                     return;
@@ -216,7 +223,7 @@ public class DriverScheduledJobsActivity extends BaseActivity<DriverServiceActor
                 view.measure(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 final int listBottom = parent.getHeight();
                 final int myBottom = view.getMeasuredHeight();
-                final int headerHeight = ((a.e.a.h.d.b) c).a(parent, position).getMeasuredHeight();
+                final int headerHeight = headerProvider.getHeader(parent, position).getMeasuredHeight();
 
                 // Padding is the list height minus the item height and its header height, so the
                 // last item can scroll to the top. With a 1000 px list, a 300 px item and an 80 px
@@ -229,27 +236,27 @@ public class DriverScheduledJobsActivity extends BaseActivity<DriverServiceActor
         };
         // Any change to the data changes which item is last and the header sizes, so the
         // decoration's cached headers are reset on change, insert and remove.
-        adapter.a_5.registerObserver(new RecyclerView.AdapterDataObserver() {
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
             @Override
             public void onChanged() {
-                decoration.j();
+                decoration.invalidateHeaders();
             }
 
             @Override
-            public void d(int positionStart, int itemCount) {
-                decoration.j();
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                decoration.invalidateHeaders();
             }
 
             @Override
-            public void e(int positionStart, int itemCount) {
-                decoration.j();
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                decoration.invalidateHeaders();
             }
         });
-        recyclerView.l.g(decoration);
+        recyclerView.recyclerView.addItemDecoration(decoration);
         //endregion
 
         //region Hook refresh on user activity
-        recyclerView.l.h(new RecyclerView.OnScrollListener() {
+        recyclerView.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 // When scrolling stops a refresh is scheduled, except once after scrollToJob: that
@@ -272,8 +279,8 @@ public class DriverScheduledJobsActivity extends BaseActivity<DriverServiceActor
         int start = adapter.getSectionStart(item);
         // The changed item is redrawn at the start of its section before the whole list is
         // refreshed.
-        adapter.a_5.d(start, 1);
-        adapter.a_5.b();
+        adapter.notifyItemRangeInserted(start, 1);
+        adapter.notifyDataSetChanged();
         scheduleRefresh();
     }
 
@@ -283,7 +290,7 @@ public class DriverScheduledJobsActivity extends BaseActivity<DriverServiceActor
         autoScroll = false;
         int position = adapter.getSectionStart(item);
         // Posted so the scroll runs after any pending layout, when positions are valid.
-        recyclerView.l.post(new ScheduledJobPositionRunnable(adapter, position));
+        recyclerView.recyclerView.post(new ScheduledJobPositionRunnable(adapter, position));
     }
 
     @Override
@@ -294,7 +301,7 @@ public class DriverScheduledJobsActivity extends BaseActivity<DriverServiceActor
 
     @Override
     public void onRefreshRequested() {
-        adapter.a_5.b();
+        adapter.notifyDataSetChanged();
         scheduleRefresh();
     }
 
@@ -348,7 +355,7 @@ public class DriverScheduledJobsActivity extends BaseActivity<DriverServiceActor
 
     public class JobsAdapter extends SectionedAdapter<RecyclerView.ViewHolder> {
         @Override
-        public RecyclerView.ViewHolder p(ViewGroup parent) {
+        public RecyclerView.ViewHolder createItemHolder(ViewGroup parent) {
             View itemView = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.driver_scheduled_jobs_item, parent, false);
 
@@ -356,7 +363,7 @@ public class DriverScheduledJobsActivity extends BaseActivity<DriverServiceActor
         }
 
         @Override
-        public RecyclerView.ViewHolder a(ViewGroup parent) {
+        public RecyclerView.ViewHolder createSectionHolder(ViewGroup parent) {
             View headerView = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.driver_scheduled_jobs_header, parent, false);
 
@@ -364,14 +371,14 @@ public class DriverScheduledJobsActivity extends BaseActivity<DriverServiceActor
         }
 
         @Override
-        public RecyclerView.ViewHolder n(View view) {
+        public RecyclerView.ViewHolder createFooterHolder(View view) {
             // This adapter creates no holder for this view type; null is returned.
             return null;
         }
 
         @Override
-        public RecyclerView.ViewHolder o(View view) {
-            return new a.e.a.f_2<>(view);
+        public RecyclerView.ViewHolder createHeaderHolder(View view) {
+            return new SimpleViewHolder<>(view);
         }
 
         @Override
@@ -380,7 +387,7 @@ public class DriverScheduledJobsActivity extends BaseActivity<DriverServiceActor
         }
 
         @Override
-        public void b(RecyclerView.ViewHolder headerHolder, int position) {
+        public void bindSectionHolder(RecyclerView.ViewHolder headerHolder, int position) {
             HeaderViewHolder header = (HeaderViewHolder) headerHolder;
             Item listing = findSection(position);
             ((OrderBinders.JobsBinder) getSections()).bindHeader(listing.sectionIndex, header);
@@ -388,7 +395,7 @@ public class DriverScheduledJobsActivity extends BaseActivity<DriverServiceActor
         }
 
         @Override
-        public void i(RecyclerView.ViewHolder itemHolder, int position) {
+        public void bindItemHolder(RecyclerView.ViewHolder itemHolder, int position) {
             ItemViewHolder item = (ItemViewHolder) itemHolder;
             Item listing = findSection(position);
             ((OrderBinders.JobsBinder) getSections()).bindItem(listing, item);
@@ -439,7 +446,7 @@ public class DriverScheduledJobsActivity extends BaseActivity<DriverServiceActor
                     public void notifyChanged() {
                         // A checked card uses the job background colour, an unchecked one the
                         // assigned-job colour.
-                        cardView.setCardBackgroundColor(d.h.c.a_2.b(getBaseContext(),
+                        cardView.setCardBackgroundColor(androidx.core.content.ContextCompat.getColor(getBaseContext(),
                                 checked ? R.color.driver_job_card_background : R.color.driver_assigned_job_card_background));
                     }
                 };

@@ -17,6 +17,6 @@ final class CancelPolicySupplier implements Supplier<String> {
 
     @Override
     public String get() {
-        return sessionSupplier.get().cancellationConfirmText();
+        return sessionSupplier.get().yesCancelOrder();
     }
 }

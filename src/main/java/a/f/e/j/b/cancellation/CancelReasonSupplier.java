@@ -17,6 +17,6 @@ final class CancelReasonSupplier implements Supplier<String> {
 
     @Override
     public String get() {
-        return sessionSupplier.get().cancellationRetryText();
+        return sessionSupplier.get().dontCancel();
     }
 }

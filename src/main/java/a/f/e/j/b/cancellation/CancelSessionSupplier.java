@@ -18,7 +18,7 @@ final class CancelSessionSupplier implements Supplier<String> {
 
     @Override
     public String get() {
-        return sessionSupplier.get().cancellationDismissText();
+        return sessionSupplier.get().noDontCancel();
     }
 
 }

@@ -52,7 +52,7 @@ public class DriverProfilePresenter extends BasePresenter<DriverProfileView> {
         bindings.userInfoButton.action = new OpenUserInfoTask(this);
         // The texts are taken once, when the view is attached
         final TextValues texts = texts();
-        bindings.workProfileButton.text.bind(() -> texts.workProfileTitle());
+        bindings.workProfileButton.text.bind(() -> texts.workProfile());
         bindings.workProfileButton.action = new OpenWorkProfileTask(this);
         bindings.carButton.text.bind(new ProfileVehicleSupplier(this));
         bindings.carButton.action = new OpenCarPageTask(this);

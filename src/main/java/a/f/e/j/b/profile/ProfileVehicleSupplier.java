@@ -14,6 +14,6 @@ final class ProfileVehicleSupplier implements Supplier<String> {
 
     @Override
     public String get() {
-        return presenter.texts().carTitle();
+        return presenter.texts().carDetails();
     }
 }

@@ -44,6 +44,8 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import androidx.core.content.ContextCompat
+import androidx.core.graphics.drawable.DrawableCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.lanviren.taxi.driver.kcabs.R
@@ -108,7 +110,7 @@ class DriverRecipientSearchActivity :
         ThemeUtils.setContentViewWithTheme(this, R.layout.credit_transfer_recipient_search)
         ActivityUtils.setupWindow(this)
 
-        supportBar.n(true)
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
 
         findViewById<Toolbar>(R.id.toolbar).apply {
             setNavigationIcon(R.drawable.ic_header_back_arrow_white)
@@ -119,13 +121,13 @@ class DriverRecipientSearchActivity :
         fadeDuration = resources.getInteger(R.integer.fade_animation_duration)
 
         // The check icon is wrapped and then tinted with the driver search check colour.
-        checkIcon = d.h.b.f_2.e0(d.h.c.a_2.c(this, R.drawable.ic_check_white))
-        d.h.b.f_2.X(
+        checkIcon = DrawableCompat.wrap(ContextCompat.getDrawable(this, R.drawable.ic_check_white)!!)
+        DrawableCompat.setTint(
             checkIcon,
-            d.h.c.a_2.b(this, R.color.driver_recipient_search_check_icon)
+            ContextCompat.getColor(this, R.color.driver_recipient_search_check_icon)
         )
-        textColor = d.h.c.a_2.b(this, R.color.text_black)
-        buttonColor = d.h.c.a_2.b(this, R.color.text_button)
+        textColor = ContextCompat.getColor(this, R.color.text_black)
+        buttonColor = ContextCompat.getColor(this, R.color.text_button)
 
         searchDelegate = RunnableValueWidget()
 
@@ -183,7 +185,7 @@ class DriverRecipientSearchActivity :
      */
     override fun refreshList() {
         recipientAdapter.notifyDataSetChanged()
-        recipientList.l0(0)
+        recipientList.scrollToPosition(0)
     }
 
     override fun getTitleBinding(): BrowserSettings = contactsButton

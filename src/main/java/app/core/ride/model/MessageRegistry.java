@@ -1,0 +1,136 @@
+package app.core.ride.model;
+
+import app.client.driver.dto.OrderDetails;
+import app.core.base.messages.Message;
+import app.core.base.messages.types.OrderEntry;
+import app.core.base.net.protocol.AuthSucceededResponse;
+import app.core.base.net.protocol.ErrorResponse;
+import app.core.base.net.protocol.InitializeRequest;
+import app.core.base.net.protocol.InitializeResponse;
+import app.core.base.net.protocol.LoginRequest;
+import app.core.base.net.protocol.OkResponse;
+import app.core.model.Address;
+import app.core.model.Currency;
+import app.core.model.DocumentItem;
+import app.core.model.GeoPoint;
+import app.core.model.ProfileDetails;
+import app.core.model.Waypoint;
+import app.core.protocol.messages.LoadingMessage;
+import app.core.protocol.messages.LocationResult;
+import app.core.protocol.messages.MapFragmentMessage;
+import app.core.protocol.messages.OrderUpdateMessage;
+import app.core.protocol.messages.PassengerNameMessage;
+import app.core.protocol.messages.ServerTextMessage;
+import app.core.protocol.messages.SessionReadyMessage;
+import app.driver.model.DriverProfile;
+import app.ride.messages.GeocodeRequest;
+import app.ride.messages.OrderRequest;
+import app.ride.messages.OrderResponse;
+import app.ride.messages.RideItem;
+import app.ride.messages.RideSectionMessage;
+import app.ride.messages.StatusRequest;
+import app.taxi.driver.model.OrderData;
+import core.data.model.Location;
+import core.model.entities.AmountCost;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+/**
+ * The message ids of the protocol: creates the message for an id read from the wire and gives the id
+ * of a message class.
+ */
+public class MessageRegistry {
+    private static final Map<Integer, Supplier<? extends Message>> BY_ID = new HashMap<>();
+    private static final Map<Class<?>, Integer> IDS = new HashMap<>();
+
+    private static void add(int id, Class<? extends Message> type, Supplier<? extends Message> factory) {
+        BY_ID.put(id, factory);
+        IDS.put(type, id);
+    }
+
+    static {
+        add(1, ProfileDetails.class, ProfileDetails::new);
+        add(2, AmountCost.class, AmountCost::new);
+        add(3, Currency.class, Currency::new);
+        add(4, ErrorResponse.class, ErrorResponse::new);
+        add(5, OkResponse.class, OkResponse::new);
+        add(10, InitializeRequest.class, InitializeRequest::new);
+        add(11, InitializeResponse.class, InitializeResponse::new);
+        add(23, GeoPoint.class, GeoPoint::new);
+        add(24, Location.class, Location::new);
+        add(25, Address.class, Address::new);
+        add(26, Waypoint.class, Waypoint::new);
+        add(31, OrderUpdateMessage.class, OrderUpdateMessage::new);
+        add(33, LocationResult.class, LocationResult::new);
+        add(34, GeocodeRequest.class, GeocodeRequest::new);
+        add(128, ServerTextMessage.class, ServerTextMessage::new);
+        add(129, LoadingMessage.class, LoadingMessage::new);
+        add(131, AuthSucceededResponse.class, AuthSucceededResponse::new);
+        add(135, SessionReadyMessage.class, SessionReadyMessage::new);
+        add(138, UpdateProfileRequest.class, UpdateProfileRequest::new);
+        add(144, MapFragmentMessage.class, MapFragmentMessage::new);
+        add(145, DocumentItem.class, DocumentItem::new);
+        add(146, LoginRequest.class, LoginRequest::new);
+        add(173, PassengerNameMessage.class, PassengerNameMessage::new);
+        add(200, ItemRemoved.class, ItemRemoved::new);
+        add(221, OrderDetails.class, OrderDetails::new);
+        add(222, OrderData.class, OrderData::new);
+        add(223, OrderState.class, OrderState::new);
+        add(224, StatusProgress.class, StatusProgress::new);
+        add(225, AssignedParty.class, AssignedParty::new);
+        add(226, PartyProfile.class, PartyProfile::new);
+        add(227, Vehicle.class, Vehicle::new);
+        add(228, PartyStatus.class, PartyStatus::new);
+        add(229, OrderEntry.class, OrderEntry::new);
+        add(235, Driver.class, Driver::new);
+        add(236, DriverSession.class, DriverSession::new);
+        add(238, FoundDriver.class, FoundDriver::new);
+        add(250, OrderEntryUpdate.class, OrderEntryUpdate::new);
+        add(255, Tariff.class, Tariff::new);
+        add(263, Transaction.class, Transaction::new);
+        add(265, TransactionsMessage.class, TransactionsMessage::new);
+        add(284, DriverRecentOrdersResponse.class, DriverRecentOrdersResponse::new);
+        add(402, OfferMessage.class, OfferMessage::new);
+        add(403, OrderMessage.class, OrderMessage::new);
+        add(405, DriverProfile.class, DriverProfile::new);
+        add(408, DriverState.class, DriverState::new);
+        add(409, InboxMessage.class, InboxMessage::new);
+        add(411, PartyStatusChange.class, PartyStatusChange::new);
+        add(420, AcceptOfferRequest.class, AcceptOfferRequest::new);
+        add(421, AcceptOfferParams.class, AcceptOfferParams::new);
+        add(422, AcceptOfferResponse.class, AcceptOfferResponse::new);
+        add(423, RejectOfferRequest.class, RejectOfferRequest::new);
+        add(600, OrderRequest.class, OrderRequest::new);
+        add(601, OrderResponse.class, OrderResponse::new);
+        add(602, OrderStatusUpdate.class, OrderStatusUpdate::new);
+        add(603, StatusRequest.class, StatusRequest::new);
+        add(610, OnlineStatusChange.class, OnlineStatusChange::new);
+        add(611, ChangeStatusRequest.class, ChangeStatusRequest::new);
+        add(612, StateChangeResponse.class, StateChangeResponse::new);
+        add(630, SearchDriversRequest.class, SearchDriversRequest::new);
+        add(632, FoundDriversMessage.class, FoundDriversMessage::new);
+        add(904, HeatmapResponse.class, HeatmapResponse::new);
+        add(917, RideItem.class, RideItem::new);
+        add(918, RideSectionMessage.class, RideSectionMessage::new);
+    }
+
+    /**
+     * A new, empty message for the id; null for an id the protocol does not know.
+     */
+    public Message create(int id) {
+        Supplier<? extends Message> factory = BY_ID.get(id);
+        return factory != null ? factory.get() : null;
+    }
+
+    public static int idOf(Class<?> type) {
+        for (Class<?> c = type; c != null; c = c.getSuperclass()) {
+            Integer id = IDS.get(c);
+            if (id != null) {
+                return id;
+            }
+        }
+        throw new IllegalArgumentException(type.getName() + " is not a protocol message");
+    }
+}

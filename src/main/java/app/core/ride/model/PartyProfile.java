@@ -1,0 +1,14 @@
+package app.core.ride.model;
+
+import app.core.base.messages.Message;
+import app.core.base.messages.Tag;
+import app.core.model.ProfileDetails;
+
+/**
+ * Who takes part in an order (the driver or a passenger).
+ */
+public class PartyProfile extends Message {
+    @Tag(1) public ProfileDetails id;
+    @Tag(2) public Vehicle vehicle;
+    @Tag(3) public String name;
+}

@@ -1,0 +1,14 @@
+package app.core.ride.model;
+
+import app.client.driver.model.CancellationStatus;
+import app.core.base.messages.Message;
+import app.core.base.messages.Tag;
+
+/**
+ * A step an order went through, with its note.
+ */
+public class StatusProgress extends Message {
+    @Tag(1) public CancellationStatus status;
+    @Tag(2) public String info;
+    @Tag(3) public long time;
+}

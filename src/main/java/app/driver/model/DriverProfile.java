@@ -1,0 +1,25 @@
+package app.driver.model;
+
+import app.core.base.messages.Message;
+import app.core.base.messages.Tag;
+import app.core.base.messages.types.Capability;
+import app.core.model.DocumentItem;
+import app.core.model.GeoPoint;
+import app.core.ride.model.Tariff;
+import java.util.List;
+
+/**
+ * The driver's working profile (DriverProfileExtra): the credentials the connection logs in with, tariffs,
+ * features, server capabilities, polling interval (ms), last location and documents.
+ */
+public class DriverProfile extends Message {
+    @Tag(1) public String login;
+    @Tag(2) public String password;
+    @Tag(3) public List<Tariff> tariffs;
+    @Tag(4) public List<Feature> features;
+    @Tag(5) public List<Capability> capabilities;
+    @Tag(7) public long pollingInterval;
+    @Tag(8) public GeoPoint location;
+    @Tag(9) public List<DocumentItem> parties;
+    @Tag(25) public List<DocumentItem> companyDocuments;
+}

@@ -1,4 +1,0 @@
-package app.processor.widget;
-
-public interface EnumWidget<T> {
-}

@@ -1,5 +1,0 @@
-package app.processor.widget;
-
-public interface TextField {
-    enum InputType { TEXT, PASSWORD }
-}
