@@ -12,6 +12,6 @@ public final class CompanyListRefresher implements Consumer {
 
     @Override // java.util.function.Consumer
     public final void accept(Object obj) {
-        ((SelectCompanyActivity) obj).companyList.adapter.refresh();
+        ((SelectCompanyActivity) obj).companyAdapter.notifyDataSetChanged();
     }
 }

@@ -18,7 +18,7 @@ public class CompanySelectionBinder extends ActionPresenter<CompanySelectionView
         super(presenterHolder);
         // Despite its name, companyListBinding is bound to the exit button, and its clicks become
         // EXIT events.
-        Function function = SelectCompanyActivity::exitButtonOf;
+        Function function = (Function<SelectCompanyActivity, Object>) SelectCompanyActivity::getBrowserSettings;
         this.companyListBinding = new ActionHolder.Binding(this, function);
         this.logoutBinding = new ActionHolder.Binding(this, LogoutButtonGetter.INSTANCE);
     }

@@ -16,7 +16,7 @@ public final class LogoutButtonGetter implements Function {
 
     @Override // java.util.function.Function
     public final Object apply(Object obj) {
-        BrowserSettings logoutButton = ((SelectCompanyActivity) obj).logoutButton;
+        BrowserSettings logoutButton = ((SelectCompanyActivity) obj).toolbarRightButton;
         // Late-initialized property must be set before use
         if (logoutButton == null) {
             Intrinsics.throwUninitializedPropertyAccessException("logoutButton");

@@ -16,7 +16,7 @@ public final class ProgressViewGetter implements Function {
 
     @Override // java.util.function.Function
     public final Object apply(Object obj) {
-        BindableWidget progress = ((SelectCompanyActivity) obj).progress;
+        BindableWidget progress = ((SelectCompanyActivity) obj).loadingState;
         // Late-initialized property must be set before use
         if (progress == null) {
             Intrinsics.throwUninitializedPropertyAccessException("progress");

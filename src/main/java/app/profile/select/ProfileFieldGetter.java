@@ -12,6 +12,6 @@ public final class ProfileFieldGetter implements Function {
 
     @Override // java.util.function.Function
     public final Object apply(Object obj) {
-        return ((SelectProfileActivity) obj).progress;
+        return ((SelectProfileActivity) obj).loadingState;
     }
 }

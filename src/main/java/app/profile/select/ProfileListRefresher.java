@@ -12,6 +12,6 @@ public final class ProfileListRefresher implements Consumer {
 
     @Override // java.util.function.Consumer
     public final void accept(Object obj) {
-        ((SelectProfileActivity) obj).profileList.adapter.refresh();
+        ((SelectProfileActivity) obj).profileAdapter.notifyDataSetChanged();
     }
 }

@@ -12,6 +12,6 @@ public final class ProfileRecyclerGetter implements Function {
 
     @Override // java.util.function.Function
     public final Object apply(Object obj) {
-        return ((SelectProfileActivity) obj).logoutButton;
+        return ((SelectProfileActivity) obj).toolbarRightButton;
     }
 }

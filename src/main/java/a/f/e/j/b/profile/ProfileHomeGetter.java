@@ -12,6 +12,6 @@ final class ProfileHomeGetter implements Function<DriverProfileView, Object> {
 
     @Override
     public Object apply(DriverProfileView view) {
-        return ((DriverProfileActivity) view).logoutView;
+        return ((DriverProfileActivity) view).rightButton;
     }
 }

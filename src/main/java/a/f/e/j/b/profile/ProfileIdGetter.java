@@ -12,6 +12,6 @@ final class ProfileIdGetter implements Function<DriverProfileView, Object> {
 
     @Override
     public Object apply(DriverProfileView view) {
-        return ((DriverProfileActivity) view).userInfoView;
+        return ((DriverProfileActivity) view).profileInfoButton;
     }
 }

@@ -12,6 +12,6 @@ final class ProfileJobGetter implements Function<DriverProfileView, Object> {
 
     @Override
     public Object apply(DriverProfileView view) {
-        return ((DriverProfileActivity) view).carView;
+        return ((DriverProfileActivity) view).carButton;
     }
 }

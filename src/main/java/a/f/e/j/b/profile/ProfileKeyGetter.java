@@ -11,5 +11,5 @@ final class ProfileKeyGetter implements Function<DriverProfileView, Object> {
     static final ProfileKeyGetter INSTANCE = new ProfileKeyGetter();
 
     @Override
-    public Object apply(DriverProfileView view) { return ((DriverProfileActivity) view).documentsView; }
+    public Object apply(DriverProfileView view) { return ((DriverProfileActivity) view).documentsButton; }
 }

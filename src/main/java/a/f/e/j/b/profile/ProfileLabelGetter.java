@@ -12,6 +12,6 @@ final class ProfileLabelGetter implements Function<DriverProfileView, Object> {
 
     @Override
     public Object apply(DriverProfileView view) {
-        return ((DriverProfileActivity) view).workProfileView;
+        return ((DriverProfileActivity) view).workProfileButton;
     }
 }

@@ -12,6 +12,6 @@ final class ProfileMenuGetter implements Function<DriverProfileView, Object> {
 
     @Override
     public Object apply(DriverProfileView view) {
-        return ((DriverProfileActivity) view).progressView;
+        return ((DriverProfileActivity) view).progressBar;
     }
 }
