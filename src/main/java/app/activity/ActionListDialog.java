@@ -13,7 +13,7 @@ import com.lanviren.taxi.driver.kcabs.R;
  */
 public class ActionListDialog extends BaseDialog {
     public ActionListDialog(Context context, BaseDialog.InflaterProvider inflaterProvider, BaseView.BaseViewOwner baseViewOwner) {
-        super(context, R.style.CustomActionListDialogStyle, R.layout.action_list_dialog_frame, inflaterProvider, new BaseDialog.DelegatingCallback(baseViewOwner, null));
+        super(context, R.style.CustomActionListDialogStyle, R.layout.action_list_dialog_frame, inflaterProvider, new BaseDialog.DelegatingCallback(baseViewOwner));
         this.dividerBefore = true;
     }
 

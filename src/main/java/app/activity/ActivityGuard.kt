@@ -8,17 +8,17 @@ import app.services.GooglePlayServicesHelper
 import app.services.GooglePlayServicesHelper.ServicesAvailability
 import com.lanviren.taxi.driver.kcabs.R
 import core.function.ObjectFactory
-import core.ui.screen.callback.ManagedViewCallbacks
-import core.ui.view.Actor
-import core.ui.view.ChildManager
+import app.processor.userinfo.managed.ManagedViewCallbacks
+import app.processor.core.Actor
+import app.core.framework.actor.ChildManager
 import app.client.core.ui.view.BaseView
 
 /**
  * Restarts an activity that was not started from the launcher and checks Google Play services availability.
  */
 class ActivityGuard<TActor, TChildManager, TCallback>(
-        private val activity: BaseActivity<TActor, TChildManager, TCallback>,
-        private val dialogCreator: ObjectFactory<Context, BaseDialog.InflaterProvider, BaseDialog.DialogActionChosenListener, BaseView.DialogCallback>,
+        @JvmField val activity: BaseActivity<TActor, TChildManager, TCallback>,
+        @JvmField val dialogCreator: ObjectFactory<Context, BaseDialog.InflaterProvider, BaseDialog.ButtonCallback, out BaseView.DialogCallback>,
         private val requestCode: Int)
         where TActor : Actor<*>,
               TChildManager : ChildManager,
@@ -72,7 +72,7 @@ class ActivityGuard<TActor, TChildManager, TCallback>(
         }
     }
 
-    private fun checkPlayServices() {
+    fun checkPlayServices() {
         GooglePlayServicesHelper
                 .isGooglePlayServicesAvailable(activity) { status, info ->
                     when (status) {
@@ -108,7 +108,7 @@ class ActivityGuard<TActor, TChildManager, TCallback>(
                             dialogCreator.apply(activity, activity, DialogFinishListener(this)).let {
                                 it.setTitle(activity.getString(R.string.Launcher_NoGooglePlayServices_Title))
                                 it.setMessage(activity.getString(R.string.Launcher_NoGooglePlayServices_Message, errorCodeString))
-                                it.setButtons(i.b.b0.a_2.m(actionButton))
+                                it.setButtons(listOf(actionButton))
                                 it.show()
                             }
                         }

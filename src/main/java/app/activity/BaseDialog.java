@@ -41,7 +41,7 @@ public abstract class BaseDialog extends Dialog implements BaseView.DialogCallba
     }
 
     public interface ButtonCallback {
-        void onActionSelected(BaseView.ActionButton action);
+        void onAction(BaseView.ActionButton action);
     }
 
     public BaseDialog(Context context, int themeId, int layoutResId, BaseDialog.InflaterProvider owner, ButtonCallback listener) {
@@ -83,7 +83,7 @@ public abstract class BaseDialog extends Dialog implements BaseView.DialogCallba
         super.cancel();
         this.cancelled = true;
         if (this.pendingAction != null) {
-            this.callback.onActionSelected(this.pendingAction);
+            this.callback.onAction(this.pendingAction);
         }
     }
 
@@ -102,6 +102,11 @@ public abstract class BaseDialog extends Dialog implements BaseView.DialogCallba
     @Override
     public void setTitle(int resId) {
         setTitleText(this.getContext().getString(resId));
+    }
+
+    @Override
+    public void setTitle(CharSequence title) {
+        setTitleText(title != null ? title.toString() : null);
     }
 
     @Override
@@ -282,7 +287,7 @@ public abstract class BaseDialog extends Dialog implements BaseView.DialogCallba
         }
 
         @Override
-        public void onActionSelected(BaseView.ActionButton action) {
+        public void onAction(BaseView.ActionButton action) {
             this.owner.onActionSelected(action);
         }
     }

@@ -12,10 +12,10 @@ import com.lanviren.taxi.driver.kcabs.R;
  */
 public class BasicDialog extends BaseDialog {
     public BasicDialog(Context context, BaseDialog.InflaterProvider inflaterProvider, BaseView.BaseViewOwner baseViewOwner) {
-        super(context, R.style.CustomDialogStyle, R.layout.alert_dialog_frame, inflaterProvider, new BaseDialog.DelegatingCallback(baseViewOwner, null));
+        super(context, R.style.CustomDialogStyle, R.layout.alert_dialog_frame, inflaterProvider, new BaseDialog.DelegatingCallback(baseViewOwner));
     }
 
-    public BasicDialog(Context context, BaseDialog.InflaterProvider inflaterProvider, BaseDialog.DialogActionChosenListener listener) {
+    public BasicDialog(Context context, BaseDialog.InflaterProvider inflaterProvider, BaseDialog.ButtonCallback listener) {
         super(context, R.style.CustomDialogStyle, R.layout.alert_dialog_frame, inflaterProvider, listener);
     }
 }

@@ -2,12 +2,12 @@ package app.activity;
 
 import app.client.core.ui.view.BaseView;
 
-import l.m.b.f_2;
+import java.util.Objects;
 
 /**
  * Rechecks Google Play services for the OK action, finishes the activity for anything else.
  */
-public final class DialogActionHandler implements BaseDialog.DialogActionChosenListener {
+public final class DialogActionHandler implements BaseDialog.ButtonCallback {
     public final BaseView.ActionButton okDialogAction;
     public final ActivityGuard activity;
 
@@ -20,12 +20,12 @@ public final class DialogActionHandler implements BaseDialog.DialogActionChosenL
     public final void onAction(BaseView.ActionButton dialogAction) {
         final BaseView.ActionButton okDialogAction = this.okDialogAction;
         final ActivityGuard activityGuard = this.activity;
-        f_2.d(okDialogAction, "$okDialogAction");
-        f_2.d(activityGuard, "this$0");
-        f_2.d(dialogAction, "action");
+        Objects.requireNonNull(okDialogAction, "$okDialogAction");
+        Objects.requireNonNull(activityGuard, "this$0");
+        Objects.requireNonNull(dialogAction, "action");
         // Compares by identity, so only the exact OK action instance counts.
         if (dialogAction == okDialogAction) {
-            activityGuard.checkGooglePlayServices();
+            activityGuard.checkPlayServices();
         } else {
             activityGuard.activity.finish();
         }

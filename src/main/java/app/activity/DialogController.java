@@ -1,11 +1,12 @@
 package app.activity;
 
-import app.logging.LoggerFactory;
+import app.core.logging.LoggerFactory;
 import app.processor.ActorProcessor;
 import a.f.a.b.userinfo.BaseController;
 import app.processor.userinfo.managed.ManagedViewCallbacks;
-import app.processor.view.Actor;
-import app.processor.view.ChildManager;
+import app.processor.ProcessorOwner;
+import app.processor.core.Actor;
+import app.core.framework.actor.ChildManager;
 import app.processor.view.Presenter;
 import app.service.ServiceActorProvider;
 
@@ -21,7 +22,7 @@ import com.lanviren.core.log.Logger;
 public class DialogController<
         TActor extends Actor,
         TChildManager extends ChildManager,
-        TCallback extends Presenter.Callback> {
+        TCallback extends Presenter.Callback> implements ProcessorOwner<TActor, TChildManager> {
     public static final Logger LOGGER = LoggerFactory.getLogger(DialogController.class);
 
     public ServiceActorProvider<TActor, TChildManager> controllerHolder;
@@ -52,10 +53,10 @@ public class DialogController<
             // destroyed first so two roots never coexist.
             if (this.controllerId < 0) {
                 if (actor instanceof ManagedViewCallbacks) {
-                    BaseController rootController = hostController.rootController;
+                    BaseController rootController = hostController.mainController;
                     if (rootController != null) {
-                        rootController.destroy();
-                        hostController.rootController = null;
+                        rootController.cancel();
+                        hostController.mainController = null;
                     }
                     this.controllerId = 0;
                 } else {
@@ -93,5 +94,16 @@ public class DialogController<
             callbackPending = false;
             requireCallback().setView(null);
         }
+    }
+
+    /** The root controller runs in the processor this screen asked for. */
+    @Override
+    public ActorProcessor<TActor, TChildManager> attach(BaseController<TActor, TChildManager, ?> controller) {
+        return hostController;
+    }
+
+    /** Nothing to release: the processor outlives the root controller. */
+    @Override
+    public void detach(BaseController<TActor, TChildManager, ?> controller) {
     }
 }

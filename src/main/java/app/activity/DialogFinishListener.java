@@ -2,12 +2,12 @@ package app.activity;
 
 import app.client.core.ui.view.BaseView;
 
-import l.m.b.f_2;
+import java.util.Objects;
 
 /**
  * Finishes the guarded activity whichever action is chosen.
  */
-public final class DialogFinishListener implements BaseDialog.DialogActionChosenListener {
+public final class DialogFinishListener implements BaseDialog.ButtonCallback {
     public final ActivityGuard activity;
 
     public DialogFinishListener(ActivityGuard activityGuard) {
@@ -17,7 +17,7 @@ public final class DialogFinishListener implements BaseDialog.DialogActionChosen
     @Override
     public final void onAction(BaseView.ActionButton dialogAction) {
         ActivityGuard activityGuard = this.activity;
-        f_2.d(activityGuard, "this$0");
+        Objects.requireNonNull(activityGuard, "this$0");
         activityGuard.activity.finish();
     }
 }

@@ -1,7 +1,7 @@
 package app.activity;
 
 import app.StatusBars;
-import app.logging.LoggerFactory;
+import app.core.logging.LoggerFactory;
 import app.processor.view.Presenter;
 
 import android.app.Activity;
@@ -22,7 +22,7 @@ import com.lanviren.taxi.driver.kcabs.R;
 
 public abstract class DrawerPresenter implements Presenter {
     public final Logger logger =
-            LoggerFactory.INSTANCE.create(this.getClass(), null);
+            LoggerFactory.getLogger(this.getClass(), null);
     public final ManagedDialogView activity;
     public final DrawerLayout drawerLayout;
     public final ToggleDrawable toggle;

@@ -6,7 +6,8 @@ import app.client.core.ui.view.BaseView;
 
 import com.lanviren.taxi.driver.kcabs.R;
 
-import l.m.b.f_2;
+import java.util.Arrays;
+import java.util.Objects;
 
 /**
  * When the previous dialog closes, shows a dialog saying the required Google Play services are
@@ -22,18 +23,18 @@ public final class GooglePlayDialogDismissListener implements DialogInterface.On
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
         ActivityGuard activityGuard = this.activity;
-        f_2.d(activityGuard, "this$0");
+        Objects.requireNonNull(activityGuard, "this$0");
         // The activity is prepared before the new dialog is created.
-        activityGuard.activity.prepareForDialog();
+        activityGuard.activity.prepareForSystemDialog();
         BaseView.ActionButton okDialogAction = new BaseView.ActionButton(new OkButtonTextSupplier(activityGuard), BaseView.ActionPriority.PRIMARY);
         BaseView.ActionButton exitDialogAction = new BaseView.ActionButton(new ExitButtonTextSupplier(activityGuard), BaseView.ActionPriority.SECONDARY);
         // OK rechecks Google Play services; any other action finishes the activity.
         Object apply = activityGuard.dialogCreator.apply(activityGuard.activity, activityGuard.activity, new DialogActionHandler(okDialogAction, activityGuard));
-        f_2.c(apply, "dialogCreator.apply(activity, activity, DialogActionChosenListener { action: ManagedView.DialogAction ->\n            if (action === okDialogAction) {\n                checkGooglePlayServices()\n            } else {\n                activity.finish()\n            }\n        })");
+        Objects.requireNonNull(apply, "dialogCreator.apply(activity, activity, DialogActionChosenListener { action: ManagedView.DialogAction ->\n            if (action === okDialogAction) {\n                checkGooglePlayServices()\n            } else {\n                activity.finish()\n            }\n        })");
         BaseView.DialogCallback dialogCallback = (BaseView.DialogCallback) apply;
         dialogCallback.setTitleText(activityGuard.activity.getString(R.string.Launcher_NoGooglePlayServices_Title));
         dialogCallback.setMessage(activityGuard.activity.getString(R.string.Launcher_GooglePlayServicesRequired_Message));
-        dialogCallback.setButtons(l.k.b.d(new BaseView.ActionButton[]{okDialogAction, exitDialogAction}));
+        dialogCallback.setButtons(Arrays.asList(new BaseView.ActionButton[]{okDialogAction, exitDialogAction}));
         // Exit is set as the pending action, so it is the fallback when no button is chosen.
         dialogCallback.setPendingAction(exitDialogAction);
         dialogCallback.showNow();

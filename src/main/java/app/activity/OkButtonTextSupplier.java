@@ -4,7 +4,7 @@ import com.lanviren.taxi.driver.kcabs.R;
 
 import java.util.function.Supplier;
 
-import l.m.b.f_2;
+import java.util.Objects;
 
 /**
  * Supplies the localized OK label for dialog buttons.
@@ -19,7 +19,7 @@ public final class OkButtonTextSupplier implements Supplier {
     @Override
     public final Object get() {
         ActivityGuard activityGuard = this.dialog;
-        f_2.d(activityGuard, "this$0");
+        Objects.requireNonNull(activityGuard, "this$0");
         return activityGuard.activity.getString(R.string.General_Button_Ok);
     }
 }

@@ -2,10 +2,12 @@ package app.activity;
 
 import android.content.Intent;
 
+import com.google.android.gms.security.ProviderInstaller;
+
 /**
  * Only logs the outcome of installing the Play services security provider.
  */
-public final class PlayServicesInstallListener implements a.d.a.d.m.a_2.a_3 {
+public final class PlayServicesInstallListener implements ProviderInstaller.ProviderInstallListener {
     public final ActivityGuard activity;
 
     public PlayServicesInstallListener(ActivityGuard activityGuard) {
@@ -13,12 +15,12 @@ public final class PlayServicesInstallListener implements a.d.a.d.m.a_2.a_3 {
     }
 
     @Override
-    public void a() {
+    public void onProviderInstalled() {
         this.activity.activity.logger.info("Play services security Provider installed successful.");
     }
 
     @Override
-    public void b(int i, Intent intent) {
+    public void onProviderInstallFailed(int i, Intent intent) {
         // The error code and recovery intent are ignored.
         this.activity.activity.logger.warn("Play services security Provider install failed.");
     }

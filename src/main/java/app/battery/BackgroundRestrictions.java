@@ -1,7 +1,7 @@
 package app.battery;
 
 import app.battery.restriction.vendor.CustomDevice;
-import app.processor.PreferenceStoreApi;
+import app.platform.PreferenceStoreApi;
 import app.processor.SwipeColorView;
 
 import android.content.Context;

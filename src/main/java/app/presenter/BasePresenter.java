@@ -1,10 +1,10 @@
 package app.presenter;
 
-import app.fleet.core.ui.mvi.Action;
-import app.fleet.core.ui.mvi.Event;
-import app.fleet.core.ui.mvi.InteractorHost;
+import app.client.core.ui.interactor.Action;
+import app.client.core.ui.interactor.Event;
+import app.client.core.ui.interactor.InteractorHost;
 import app.fleet.core.ui.presenter.MainPresenterBase;
-import app.fleet.core.ui.state.ActionPresenter;
+import app.ui.binding.ActionPresenter;
 import app.client.core.ui.view.BaseView;
 import app.driver.service.OrderDetailsPresenter;
 import app.driver.strings.AppStrings;

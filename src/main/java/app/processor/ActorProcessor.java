@@ -2,19 +2,19 @@ package app.processor;
 
 import android.content.Context;
 
-import app.TaskHandler;
+import app.core.Shutdownable;
 import app.dispatch.Dispatcher;
-import app.logging.LoggerFactory2;
+import app.core.logging.LoggerFactory;
+import app.platform.PreferenceStoreApi;
 import app.processor.address.AddressCapture;
 import app.processor.address.AddressCaptureListener;
 import app.processor.address.AddressRequester;
 import app.processor.callbacks.GlobalCallbacks;
-import app.processor.config.AppConfig;
-import app.processor.controller.Controller;
+import app.core.common.business.config.AppConfig;
+import a.f.a.b.userinfo.BaseController;
 import app.processor.core.Actor;
-import app.processor.ChildManager;
+import app.core.framework.actor.ChildManager;
 import app.processor.core.ControllerFactory;
-import app.processor.core.ControllerUi;
 import app.processor.core.ProcessorInitializer;
 import app.processor.debug.AddressGeoWrapper;
 import app.processor.debug.LoggingPipeline;
@@ -25,6 +25,7 @@ import app.processor.debug.SenderWrapper;
 import app.processor.errors.DebugErrorHandler;
 import app.processor.errors.DefaultErrorHandler;
 import app.processor.location.AddressGeo;
+import app.processor.permissions.PermissionRequester;
 import app.processor.location.AddressGeoImpl;
 import app.processor.location.LocationCapture;
 import app.processor.location.LocationCaptureListener;
@@ -65,7 +66,7 @@ import app.processor.tracking.events.EventHandler;
 import app.processor.tracking.events.EventHandlerImpl;
 import app.processor.tracking.events.EventHandlerWrapper;
 import app.processor.transport.Transport;
-import app.protocol.message.Location;
+import core.data.model.Location;
 import app.protocol.message.RawLocationMessage;
 import app.protocol.schema.SchemaPolicy;
 import app.protocol.schema.SchemaRegistry;
@@ -73,27 +74,28 @@ import app.protocol.schema.spec.FieldSpec;
 import app.protocol.schema.spec.MessageSpec;
 import app.session.SessionCounter;
 import app.util.ErrorReporter;
-import app.util.Pair;
-import app.util.TraceException;
+import app.core.util.Pair;
+import app.core.base.util.TraceException;
 
 import com.lanviren.core.log.Logger;
 
 import app.util.CommonUtils;
 
 import driver.app.DriverControllerFactory;
-import driver.app.actor.DriverActor;
+import app.driver.service.DriverServiceActor;
 import driver.app.actor.call.CallState;
 import driver.app.controller.MainController;
 import driver.app.presentation.DriverPresenter;
 import driver.components.ProcessorComponents;
-import driver.core.BaseActor;
+import app.client.core.ui.view.BaseActor;
 import driver.support.AddressHelper;
 
 import platform.android.AccountSourceSupplier;
 import platform.android.AndroidAddressProvider;
 import platform.android.AndroidGeocoder;
 import platform.android.AndroidPlatform;
-import platform.android.AndroidTaskHandler;
+import app.services.PreferenceStore;
+import app.services.ShutdownHandler;
 import platform.android.DataStoreSupplier;
 import platform.android.EventRouteSourceSupplier;
 import platform.android.NavigatorSupplier;
@@ -125,17 +127,24 @@ public final class ActorProcessor<TActor extends Actor, TChildManager extends Ch
      * Insertion-ordered, so the registeredControllers text in the warning in getController lists
      * controllers in the order they were registered.
      */
-    public final Map<Integer, Controller> controllers = new LinkedHashMap<>();
-    public Controller mainController;
-    public final Logger log = LoggerFactory2.instance.getLogger(ActorProcessor.class, null);
+    public final Map<Integer, BaseController> controllers = new LinkedHashMap<>();
+    public BaseController mainController;
+    public final Logger log = LoggerFactory.getLogger(ActorProcessor.class, null);
 
     public final TChildManager childManager;
+    /** The navigator, as the controllers and plugins name it. */
+    public final TChildManager router;
+    /** The processor's task handler, as the controllers and plugins name it. */
+    public final Shutdownable handler;
+    public final Storage storage;
+    public final PreferenceStoreApi preferences;
+    public final PermissionRequester permissionRequester;
 
     public final EventQueue eventQueue;
     public final Sender sender;
     public final SessionStore sessionStore;
     public final DataStore dataStore;
-    public final i.b.q scheduler;
+    public final io.reactivex.Scheduler scheduler;
     public final Dispatcher dispatcher;
     public final ErrorReporter reporter;
     public final StateStore store;
@@ -175,17 +184,17 @@ public final class ActorProcessor<TActor extends Actor, TChildManager extends Ch
 
     public final List<ProcessorInitializer<TActor, TChildManager>> initializers;
 
-    public final TaskHandler shutdown;
+    public final Shutdownable shutdown;
 
     public int suspendCount;
 
-    public int idCounter;
+    public int nextControllerId;
 
     public final StateListener stateListener;
 
     public final StateStore.Listener emptyListener;
-    public final i.b.d0.h_2<Location> locationSubject;
-    public final i.b.d0.h_2<StateStore.State> stateSubject;
+    public final io.reactivex.subjects.Subject<Location> locationSubject;
+    public final io.reactivex.subjects.Subject<StateStore.State> stateSubject;
 
     /**
      * The cast of DriverActor to TActor is unchecked; every other cast to DriverActor here relies
@@ -196,20 +205,20 @@ public final class ActorProcessor<TActor extends Actor, TChildManager extends Ch
                           ProcessorComponents<TActor, TChildManager> managers)
     {
         this.emptyListener = new StateStore.Listener() {};
-        this.locationSubject = new i.b.d0.d_2<>();
-        this.stateSubject = new i.b.d0.d_2<>();
+        this.locationSubject = io.reactivex.subjects.PublishSubject.create();
+        this.stateSubject = io.reactivex.subjects.PublishSubject.create();
         this.captureRequests = new HashMap<>();
         this.listeners = new HashSet<>();
-        this.idCounter = 1;
+        this.nextControllerId = 1;
         this.suspendCount = 0;
 
-        AppConfig config = AppConfig.instance;
+        AppConfig config = AppConfig.current;
 
         // This error handler is static, so it applies to the whole process. The last processor
         // constructed decides whether the debug or the default handler is used.
-        i.b.b0.a_2.a_5 = (config.debug)
+        io.reactivex.plugins.RxJavaPlugins.setErrorHandler((config.debug)
                 ? new DebugErrorHandler()
-                : new DefaultErrorHandler();
+                : new DefaultErrorHandler());
         boolean debugEnabled = log.isDebugEnabled();
         this.debugEnabled = debugEnabled;
         this.owner = owner;
@@ -217,11 +226,12 @@ public final class ActorProcessor<TActor extends Actor, TChildManager extends Ch
         AndroidPlatform platform = (AndroidPlatform) shutdownHandler;
         this.processorName = platform.getName();
         this.childManager = managers.childManager;
+        this.router = childManager;
 
         Tracer tracer = platform.getTracer();
         if (debugEnabled)
         {
-            LoggerFactory2.instance
+            LoggerFactory
                     .getLogger(tracer.getClass(), null)
                     .isTraceEnabled();
         }
@@ -255,24 +265,24 @@ public final class ActorProcessor<TActor extends Actor, TChildManager extends Ch
                     .append(" initialization.").toString());
         }
 
-        Storage storage;
         if (!debugEnabled)
         {
             // getOrCreate stores its result back on the platform, so a second processor on the
             // same platform reuses the same task handler and storage instead of making new ones.
-            shutdown = platform.taskHandler = CommonUtils.getOrCreate(platform.taskHandler, AndroidTaskHandler::new);
+            shutdown = platform.taskHandler = CommonUtils.getOrCreate(platform.taskHandler, ShutdownHandler::new);
             storage = platform.storage = CommonUtils.getOrCreate(platform.storage, DefaultStorage::new);
         }
         else
         {
             // The platform keeps the real handler. Only this processor's shutdown field gets the
             // logging wrapper.
-            TaskHandler realShutdown = platform.taskHandler = CommonUtils.getOrCreate(platform.taskHandler, AndroidTaskHandler::new);
+            Shutdownable realShutdown = platform.taskHandler = CommonUtils.getOrCreate(platform.taskHandler, ShutdownHandler::new);
             shutdown = new LoggingTaskHandler(realShutdown);
             Storage realStorage = platform.storage = CommonUtils.getOrCreate(platform.storage, DefaultStorage::new);
             storage = new LoggingStorage(realStorage);
         }
 
+        handler = shutdown;
         scheduler = AppSchedulers.main;
         dispatcher = new Dispatcher();
 
@@ -288,15 +298,15 @@ public final class ActorProcessor<TActor extends Actor, TChildManager extends Ch
         accounts = new AccountsImpl(accountSource);
 
         // Создание актера
-        TActor actor = (TActor) new DriverActor(scheduler);
+        TActor actor = (TActor) new DriverServiceActor(scheduler);
 
         this.actor = actor;
         actor.dispatcher = dispatcher;
         actor.errorReporter = reporter;
-        CallState call = ((DriverActor) actor).callState;
+        CallState call = ((DriverServiceActor) actor).callState;
         call.errorReporter = reporter;
         call.child.errorReporter = reporter;
-        ((DriverActor) actor).setTaskHandler(shutdown);
+        ((DriverServiceActor) actor).setTaskHandler(shutdown);
         actor.eventQueue = eventQueue;
 
         SessionCounter nonces = actor.sessionCounter;
@@ -323,6 +333,8 @@ public final class ActorProcessor<TActor extends Actor, TChildManager extends Ch
         actor.messageHandlers.add(holderHandler);
 
         Context context = platform.context;
+        preferences = new PreferenceStore(context);
+        permissionRequester = new PermissionRequester(platform.context);
         AndroidAddressProvider geoCoder = new AndroidAddressProvider(context);
         AddressAdapter addressAdapter = new AddressAdapter(actor);
         AddressGeoImpl geoImpl = new AddressGeoImpl(geoCoder, addressAdapter);
@@ -351,6 +363,7 @@ public final class ActorProcessor<TActor extends Actor, TChildManager extends Ch
                 processorName, eventQueue, store, configuration);
         requestManager.dispatcher = dispatcher;
         actor.requestManager = requestManager;
+        actor.rawLocationSender.transport = requestManager;
         actor.sender = sender;
 
         // This is a static hook, so only the most recently constructed processor receives global
@@ -372,7 +385,7 @@ public final class ActorProcessor<TActor extends Actor, TChildManager extends Ch
 
         AndroidGeocoder platformGeocoder = (AndroidGeocoder) platform.getGeocoder();
         Context locationContext = platform.context;
-        i.b.d0.b geocoderEvents = platformGeocoder.events;
+        io.reactivex.subjects.Subject<Object> geocoderEvents = platformGeocoder.events;
         FusedLocationProvider fusedLocationProvider =
                 new FusedLocationProvider(locationContext, geocoderEvents);
         LocationListenerCallback handler = new LocationListenerCallback(this);
@@ -385,8 +398,8 @@ public final class ActorProcessor<TActor extends Actor, TChildManager extends Ch
         // implements EventHandler.Listener and LocationListener.
         handlerImpl.setListener(this);
         ((LocationTracker) locationListener).setListener(this);
-        ((DriverActor) actor).setEventHandler(eventHandler);
-        ((DriverActor) actor).setLocationProcessor(this);
+        ((DriverServiceActor) actor).setEventHandler(eventHandler);
+        ((DriverServiceActor) actor).setLocationProcessor(this);
 
         presenter = new DriverPresenter();
 
@@ -564,7 +577,7 @@ public final class ActorProcessor<TActor extends Actor, TChildManager extends Ch
     {
         // The three steps from buildTasks run with TasksErrorHandler handling failures. Nothing is
         // returned to the caller, so errors surface only through that handler.
-        buildTasks().t(i.b.z.b.a_2.c, new TasksErrorHandler(this));
+        buildTasks().subscribe(io.reactivex.internal.functions.Functions.EMPTY_ACTION, new TasksErrorHandler(this));
     }
 
     @Override
@@ -591,7 +604,7 @@ public final class ActorProcessor<TActor extends Actor, TChildManager extends Ch
         // The event handler and subscribers get every location, including null ones, and they get
         // it after the raw send.
         eventHandler.onLocation(location);
-        locationSubject.g(location);
+        locationSubject.onNext(location);
     }
 
     public Navigator getNavigator()
@@ -609,7 +622,7 @@ public final class ActorProcessor<TActor extends Actor, TChildManager extends Ch
      * @return запущенный контроллер или null
      */
     @SuppressWarnings("unchecked")
-    public <TCallback extends ControllerUi.Callback<UI>, UI extends ControllerUi>
+    public <TCallback extends app.processor.view.Presenter.Callback<UI>, UI extends app.processor.view.Presenter>
     TCallback getController(int id)
     {
         // Id 0 is the main controller. It is created and initialized only once, on the first
@@ -622,7 +635,7 @@ public final class ActorProcessor<TActor extends Actor, TChildManager extends Ch
 
         // An id that is not registered produces a warning with a stack trace and a null return. No
         // controller is created here.
-        Controller controller = controllers.get(id);
+        BaseController controller = controllers.get(id);
 
         // Controller doesn't exist
         if (controller == null)
@@ -651,7 +664,7 @@ public final class ActorProcessor<TActor extends Actor, TChildManager extends Ch
                 if (!controller.started)
                 {
                     controller.started = true;
-                    controller.worker.start();
+                    controller.presenter.start();
                     controller.onStart();
                 }
 
@@ -686,20 +699,20 @@ public final class ActorProcessor<TActor extends Actor, TChildManager extends Ch
         locationCapture.update(location);
     }
 
-    public i.b.a_2 buildTasks()
+    public io.reactivex.Completable buildTasks()
     {
         // Three steps, built in this order: the main action, the follow-up action, then the
         // callable.
         ProcessorAction processorAction = new ProcessorAction(this);
-        i.b.f_2 firstSource = i.b.b0.a_2.p(new i.b.z.e.a.e_2(processorAction));
+        io.reactivex.CompletableSource firstSource = io.reactivex.Completable.fromAction(processorAction);
 
         ProcessorFollowUpAction followUpAction = new ProcessorFollowUpAction(this);
-        i.b.f_2 secondSource = i.b.b0.a_2.p(new i.b.z.e.a.e_2(followUpAction));
+        io.reactivex.CompletableSource secondSource = io.reactivex.Completable.fromAction(followUpAction);
 
         ProcessorCallable processorCallable = new ProcessorCallable(this);
-        i.b.f_2 thirdSource = i.b.b0.a_2.p(new i.b.z.e.a.k_2(processorCallable));
+        io.reactivex.CompletableSource thirdSource = io.reactivex.Completable.fromCallable(processorCallable);
 
-        return i.b.a_2.i(new i.b.f_2[]{firstSource, secondSource, thirdSource}).g();
+        return io.reactivex.Completable.concatArray(new io.reactivex.CompletableSource[]{firstSource, secondSource, thirdSource}).cache();
     }
 
     @Override
@@ -908,7 +921,7 @@ public final class ActorProcessor<TActor extends Actor, TChildManager extends Ch
     {
         public boolean connected;
         public final AddressCapture addressCapture;
-        public final TaskHandler handler;
+        public final Shutdownable handler;
         public final Runnable timeoutTask;
 
         @Override
@@ -944,7 +957,7 @@ public final class ActorProcessor<TActor extends Actor, TChildManager extends Ch
         }
 
         public StateListener(Actor actor,
-                             AddressCapture capture, TaskHandler taskHandler)
+                             AddressCapture capture, Shutdownable taskHandler)
         {
             addressCapture = capture;
             handler = taskHandler;

@@ -22,7 +22,7 @@ import java.util.Objects;
  * Location source backed by the platform {@link Geocoder}.
  */
 public class LocationGeocoder implements LocationSource {
-    public final Logger logger = LoggerFactory.Companion.create(LocationGeocoder.class, null);
+    public final Logger logger = LoggerFactory.getLogger(LocationGeocoder.class, null);
 
     public Geocoder geocoder;
 

@@ -1,6 +1,6 @@
 package app.services;
 
-import app.processor.storage.PreferenceStoreApi;
+import app.platform.PreferenceStoreApi;
 import app.processor.storage.PreferenceStoreDefaults;
 
 import android.content.Context;

@@ -1,7 +1,7 @@
 package app.services;
 
 import app.core.logging.LoggerFactory;
-import app.processor.media.source.ImageDataSource;
+import app.processor.view.image.ImageDataSource;
 import app.services.files.FileCleaner;
 
 import android.content.Context;
@@ -19,7 +19,7 @@ import java.io.InputStream;
  */
 public class UriImageSource implements ImageDataSource<Uri> {
 
-    public final Logger logger = LoggerFactory.Companion.create(UriImageSource.class, null);
+    public final Logger logger = LoggerFactory.getLogger(UriImageSource.class, null);
 
     public final Uri uri;
     public final boolean deleteOnRelease;

@@ -1,25 +1,25 @@
 package app.util;
 
-import app.core.common.api.model.AmountCost;
-import app.core.common.api.model.AuthResponse;
+import core.model.entities.AmountCost;
+import app.client.core.data.model.VerificationResult;
 import app.core.common.api.model.Bounds;
-import app.core.common.api.model.ContactType;
-import app.core.common.api.model.CurrencyCode;
+import app.server.data.ContactType;
+import app.core.model.Currency;
 import app.core.common.api.model.FieldType;
 import app.core.common.api.model.LocationFix;
 import app.core.common.api.model.LocationProvider;
-import app.core.common.api.model.LocationRequest;
+import app.core.model.LocationRequest;
 import app.core.common.api.model.LogEntry;
 import app.core.common.api.model.Span;
 import app.core.common.api.model.VerificationType;
-import app.core.common.business.account.contact.ContactEntry;
+import app.userinfo.contact.ContactInfo;
 import app.core.common.business.config.AppConfig;
-import app.core.common.business.config.ServerSettings;
-import app.core.common.business.content.component.ComponentBase;
-import app.core.common.business.content.component.ImageDataSource;
-import app.core.common.business.content.component.TextComponent;
+import app.client.core.ui.server.ServerUrlConfig;
+import app.processor.view.image.ComponentBase;
+import app.processor.view.image.ImageDataSource;
+import app.processor.view.image.UrlImageSource;
 import app.core.common.business.location.sampling.LocationSample;
-import app.core.common.business.session.error.SessionData;
+import app.verification.session.SessionData;
 import app.core.common.business.session.error.SessionErrorCode;
 import app.core.common.business.session.geo.WorldCoordinate;
 import app.core.common.i18n.DateFormats;
@@ -72,8 +72,8 @@ import app.core.common.util.AppException;
 import app.core.common.util.Diagnostics;
 import app.core.common.util.FunctionAdapter;
 import app.core.common.util.GeoMath;
-import app.core.common.util.Pair;
-import app.core.driver.order.CancellationStatus;
+import app.core.util.Pair;
+import app.client.driver.model.CancellationStatus;
 import app.driver.strings.AppStrings;
 import app.core.rx.trace.AsyncStackTracker;
 import app.ui.click.ClickActionAdapter;
@@ -219,9 +219,9 @@ public final class CommonUtils {
     if (value == null)
       return null;
     if (value instanceof ImageDataSource)
-      return ((ImageDataSource) value).getUrl();
-    TextComponent content = (TextComponent) value;
-    return content.text;
+      return ((ImageDataSource) value).getData();
+    UrlImageSource content = (UrlImageSource) value;
+    return content.url;
   }
 
   public static int hashOfTwo(Object one, Object two) {
@@ -342,13 +342,13 @@ public final class CommonUtils {
    * Rounds to the nearest hundredth, so 12.345 becomes 1235. The currency does not affect the
    * scale.
    */
-  public static Long toMinorUnits(Double val, CurrencyCode currencyCode) {
+  public static Long toMinorUnits(Double val, Currency currencyCode) {
     return val == null
         ? null
         : Math.round(val * 100.0);
   }
 
-  public static AmountCost toMoneyValue(Double val, CurrencyCode currencyCode) {
+  public static AmountCost toMoneyValue(Double val, Currency currencyCode) {
     return val == null
         ? null
         : new AmountCost(Math.round(val * 100.0), currencyCode);
@@ -392,7 +392,7 @@ public final class CommonUtils {
 
   }
 
-  public static String currencyToString(CurrencyCode code) {
+  public static String currencyToString(Currency code) {
     return code == null ? null : code.toString();
   }
 
@@ -524,7 +524,7 @@ public final class CommonUtils {
     buildInfo.put("APP_VERSION", config.versionName);
     buildInfo.put("MAX_LOG_LEVEL", String.valueOf(config.maxLogLevel));
 
-    buildInfo.put("SERVER_URL", ServerSettings.current().serverUrls[0]);
+    buildInfo.put("SERVER_URL", ServerUrlConfig.getInstance().urls[0]);
     return buildInfo;
   }
 
@@ -637,6 +637,11 @@ public final class CommonUtils {
     return new StringBuilder("* ").append(msg.message).toString();
   }
 
+  /** A card's number in blocks of four, e.g. "**** **** **** 1234"; null without a number. */
+  public static String formatLine(app.taxi.common.model.card.CreditCardDetails card) {
+    return card.cardNumber == null ? null : card.cardNumber.replace(" ", "").replaceAll("(.{4})(?=.)", "$1 ");
+  }
+
   public static String formatStackTrace(AppException error) {
     StringBuilder builder = new StringBuilder();
     builder.append(error);
@@ -710,7 +715,7 @@ public final class CommonUtils {
     return null;
   }
 
-  public static String getContactValue(TextValues appStrings, ContactEntry contact) {
+  public static String getContactValue(TextValues appStrings, ContactInfo contact) {
     if (contact == null)
       return null;
     if (ContactType.EMAIL == contact.type) {
@@ -885,8 +890,8 @@ public final class CommonUtils {
    * The cases are ordinals of the response code enum; unlisted codes give null, not a generic
    * error.
    */
-  public static SessionData toAuthError(AuthResponse result) {
-    switch (result.code.ordinal()) {
+  public static SessionData toAuthError(VerificationResult result) {
+    switch (result.status.ordinal()) {
     case 0:
       return new SessionData(SessionErrorCode.PHONE_VERIFICATION_REQUEST_ERROR);
     case 3:
@@ -1067,7 +1072,7 @@ public final class CommonUtils {
   /**
    * An unknown name resolves to id 0, and getString then throws.
    */
-  public static final String getStringByName(Context context, String name) {
+  public static final String getStringResource(Context context, String name) {
     int resId = context.getResources().getIdentifier(name, "string", context.getPackageName());
     return context.getResources().getString(resId);
   }
@@ -1089,7 +1094,7 @@ public final class CommonUtils {
                                          Context ctx,
                                          Intent batterySettings)
   {
-    startActivityOrToast(ctx, batterySettings, getStringByName(ctx, "BackgroundRestrictions_ErrorOpeningOptimizationScreen"));
+    startActivityOrToast(ctx, batterySettings, getStringResource(ctx, "BackgroundRestrictions_ErrorOpeningOptimizationScreen"));
 
   }
 

@@ -3,8 +3,8 @@ package app.account.verify;
 import app.account.BasePresenter;
 import app.event.VerifyEvent;
 import app.form.FormStateListener;
-import app.interactor.Event;
-import app.interactor.InteractorHost;
+import app.client.core.ui.interactor.Event;
+import app.client.core.ui.interactor.InteractorHost;
 import app.model.account.AccountInfo;
 import app.state.StateEvent;
 import app.strings.TextValues;
@@ -238,7 +238,7 @@ public class AccountDialogPresenter extends BasePresenter implements AccountDial
                 else ev = new StateEvent(StateEvent.Type.EXIT);
                 break;
             case "INPUT_CURRENT_PASSWORD_DIALOG":
-                if (button == defaultButton)
+                if (button == confirmButton)
                     ev = new StateEvent(StateEvent.Type.INPUT_CURRENT_PASSWORD, currentPassword);
                 else
                     ev = new StateEvent(StateEvent.Type.EXIT);

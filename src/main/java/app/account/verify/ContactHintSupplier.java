@@ -28,7 +28,7 @@ public final class ContactHintSupplier implements Supplier {
       VerifyEvent.SendCodeRequest info = this.info;
       MessageCache cache = presenter.messageCache;
       // the formatter is created on first use
-      String address = (cache.formatter = CommonUtils.orElseGet(cache.formatter, new MessageCacheFactory(cache))).format(info.address);
+      String address = (cache.formatter = CommonUtils.getOrCreate(cache.formatter, new MessageCacheFactory(cache))).format(info.address);
       TextValues textValues = presenter.getTextValues();
       ContactType type = info.type;
       String text = null;

@@ -1,6 +1,6 @@
 package app.account.verify;
 
-import app.core.base.model.contact.ContactType;
+import app.server.data.ContactType;
 import app.strings.TextValues;
 import app.core.base.ui.event.AccountEvent;
 import app.core.base.ui.presenter.MainPresenterBase;

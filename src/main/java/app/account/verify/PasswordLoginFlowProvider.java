@@ -3,7 +3,7 @@ package app.account.verify;
 import app.core.base.ui.component.DialogFlow;
 import app.client.core.ui.view.BaseView;
 import app.processor.widget.LabelWidget;
-import app.processor.widget.ToggleWidgetBase;
+import app.processor.widget.TextField;
 import app.ui.binding.TextInputWidget;
 import app.activity.BaseDialog;
 import app.activity.PasswordInputDialog;
@@ -30,7 +30,7 @@ public final class PasswordLoginFlowProvider implements DialogFlow.ViewFactory {
         dialog.setButtons(Arrays.asList(new BaseView.ActionButton[]{owner.cancelButton, owner.confirmButton}));
         // Confirm is the pending action.
         dialog.setPendingAction(owner.confirmButton);
-        ToggleWidgetBase.InputType inputType = ToggleWidgetBase.InputType.PASSWORD;
+        TextField.InputType inputType = TextField.InputType.PASSWORD;
         PasswordInputDialog passwordDialog = (PasswordInputDialog) view;
         // Password input type masks the typed characters.
         passwordDialog.setInputType(inputType);

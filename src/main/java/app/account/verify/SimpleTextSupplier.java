@@ -1,7 +1,7 @@
 package app.account.verify;
 
 import app.util.CommonUtils;
-import app.core.base.ui.component.text.TextSpec;
+import app.userinfo.contact.ContactInfo;
 import app.core.base.ui.presenter.MainPresenterBase;
 
 import java.util.function.Supplier;
@@ -11,17 +11,17 @@ import java.util.function.Supplier;
  */
 public final class SimpleTextSupplier implements Supplier {
     public final AccountDialogPresenter owner;
-    public final TextSpec spec;
+    public final ContactInfo spec;
 
     @Override
     public final Object get() {
         MainPresenterBase owner = this.owner;
-        TextSpec spec = this.spec;
+        ContactInfo spec = this.spec;
         // Strings are fetched per call, so locale changes are picked up.
         return CommonUtils.getContactValue(owner.getStrings(), spec);
     }
 
-    public SimpleTextSupplier(AccountDialogPresenter owner, TextSpec spec) {
+    public SimpleTextSupplier(AccountDialogPresenter owner, ContactInfo spec) {
         this.owner = owner;
         this.spec = spec;
     }

@@ -8,7 +8,7 @@ import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
 import com.lanviren.core.log.Logger
-import core.log.LoggerFactory2
+import app.core.logging.LoggerFactory
 import java.util.function.BiConsumer
 
 class SmsRetrieverReceiver(startActivityForResult: BiConsumer<Intent, Int>, val requestCode: Int) : BroadcastReceiver() {
@@ -45,5 +45,5 @@ class SmsRetrieverReceiver(startActivityForResult: BiConsumer<Intent, Int>, val 
         }
     }
 
-    private val logger: Logger = LoggerFactory2.getLogger(SmsRetrieverReceiver::class.java)
+    private val logger: Logger = LoggerFactory.getLogger(SmsRetrieverReceiver::class.java)
 }

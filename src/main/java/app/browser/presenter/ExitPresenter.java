@@ -1,8 +1,8 @@
 package app.browser.presenter;
 
-import app.client.core.lib.mvp.ActionHolder;
-import app.client.core.lib.mvp.ActionPresenter;
-import app.client.core.lib.mvp.PresenterHolder;
+import app.ui.binding.ActionHolder;
+import app.ui.binding.ActionPresenter;
+import app.ui.binding.PresenterHolder;
 
 /**
  * Action presenter whose exit action is built from the view's browser settings.
@@ -10,7 +10,7 @@ import app.client.core.lib.mvp.PresenterHolder;
 public class ExitPresenter extends ActionPresenter<UrlView> {
 	public ExitPresenter(PresenterHolder<UrlView> presenterHolder) {
 		super(presenterHolder);
-		exitAction = new ActionHolder.Action(this, UrlView::getBrowserSettings);
+		exitAction = new Action(this, UrlView::getBrowserSettings);
 	}
 
 	public ActionHolder<UrlView, UrlView>.Action exitAction;

@@ -2,9 +2,9 @@ package app.browser.presenter;
 
 import app.client.core.lib.action.BrowserEvent;
 import app.client.core.lib.event.NavigationEvent;
-import app.client.core.lib.interactor.Event;
-import app.client.core.lib.interactor.InteractorHost;
-import app.client.core.lib.mvp.ActionPresenter;
+import app.client.core.ui.interactor.Event;
+import app.client.core.ui.interactor.InteractorHost;
+import app.ui.binding.ActionPresenter;
 import app.client.core.lib.mvp.FormStateListener;
 import app.client.core.lib.presenter.BasePresenter;
 import app.client.core.ui.view.BaseView;

@@ -1,6 +1,6 @@
 package app.card.form;
 
-import app.platform.common.logging.LoggerFactory;
+import app.core.logging.LoggerFactory;
 
 import com.lanviren.core.log.Logger;
 

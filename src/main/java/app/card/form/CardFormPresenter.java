@@ -2,12 +2,12 @@ package app.card.form;
 
 import app.platform.common.ui.outbound.FormEventSink;
 import app.platform.common.ui.state.FormStateListener;
-import app.platform.common.ui.event.Event;
-import app.platform.common.ui.event.InteractorHost;
+import app.client.core.ui.interactor.Event;
+import app.client.core.ui.interactor.InteractorHost;
 import app.platform.common.ui.screen.BasePresenter;
 import app.platform.common.ui.inbound.CardFormEvent;
 import app.client.core.ui.view.BaseView;
-import app.platform.common.model.payment.CardBrand;
+import app.taxi.common.model.card.CardBrand;
 import app.platform.common.util.CardBrandPatterns;
 import app.platform.common.util.tuple.ExpirePair;
 

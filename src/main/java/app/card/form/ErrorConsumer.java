@@ -1,6 +1,6 @@
 package app.card.form;
 
-import app.platform.common.ui.event.Event;
+import app.client.core.ui.interactor.Event;
 import app.platform.common.ui.inbound.CardFormEvent;
 
 import java.util.function.Consumer;

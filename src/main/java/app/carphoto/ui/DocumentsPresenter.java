@@ -16,7 +16,7 @@ import app.client.core.ui.view.BaseView.ActionPriority;
 import app.client.core.ui.view.BaseView.DialogCallback;
 import app.client.core.ui.view.BaseView.AlertStyle;
 import app.client.core.ui.view.BaseView.TransitionDirection;
-import app.core.view.image.ImageDataSource;
+import app.processor.view.image.ImageDataSource;
 import app.core.view.image.UriImageDataSource;
 import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderEventSink;
@@ -59,10 +59,10 @@ public class DocumentsPresenter<TView extends DocumentsView> extends BasePresent
      */
     public final Map<String, Integer> documentIndexes = new HashMap<>();
     public final DocumentSource documentSource;
-    public final ActionButton cameraButton = new ActionButton(this::takePhoto, ActionPriority.PRIMARY);
-    public final ActionButton galleryButton = new ActionButton(this::choosePhoto, ActionPriority.PRIMARY);
-    public final ActionButton urlButton = new ActionButton(this::useUrl, ActionPriority.PRIMARY);
-    public final ActionButton deleteButton = new ActionButton(this::deleteImage, ActionPriority.DESTRUCTIVE);
+    public final ActionButton cameraButton = new ActionButton(() -> getTextValues().takePhoto(), ActionPriority.PRIMARY);
+    public final ActionButton galleryButton = new ActionButton(() -> getTextValues().chooseExisting(), ActionPriority.PRIMARY);
+    public final ActionButton urlButton = new ActionButton(() -> getTextValues().use(), ActionPriority.PRIMARY);
+    public final ActionButton deleteButton = new ActionButton(() -> getTextValues().deletePhoto(), ActionPriority.DESTRUCTIVE);
     public final boolean required;
     public final boolean confirmLogout;
     public final TransitionDirection layoutDirection;
@@ -197,7 +197,7 @@ public class DocumentsPresenter<TView extends DocumentsView> extends BasePresent
                         io.reactivex.internal.functions.Functions.emptyConsumer()),
                 service.partyRemovedSubject.subscribe(
                         documentItem -> {
-                            if (documentItem.source == documentSource) {
+                            if (imageDocuments.remove(documentItem) != null) {
                                 refreshDocumentList();
                             }
                         },
@@ -340,9 +340,8 @@ public class DocumentsPresenter<TView extends DocumentsView> extends BasePresent
             showCustomAlert(
                     "confirmLogoutDialog",
                     AlertStyle.ALERT,
-                    environment::logout,
-                    () -> {
-                    },
+                    () -> getTextValues().logout(),
+                    () -> getTextValues().confirmLogout(),
                     Arrays.asList(secondButton, thirdButton),
                     thirdButton);
         } else {

@@ -11,16 +11,15 @@ implements Consumer {
     }
 
     /**
-     * Updates only when data changed or the download finished, so no-op results do not redraw the
-     * list.
+     * Closes this screen too once the child sent the estimation or saw the job withdrawn.
      */
     @Override
     public final void accept(Object object) {
         ItemsPresenter itemsPresenter = this.presenter;
-        TimeDimensionPresenter result = (DownloadResult) object;
-        if (result.dataChanged || result.finished) {
-            itemsPresenter.finished = result.finished;
-            itemsPresenter.update();
+        TimeDimensionPresenter result = (TimeDimensionPresenter) object;
+        if (result.estimationSent || result.jobDisposed) {
+            itemsPresenter.jobDisposed = result.jobDisposed;
+            itemsPresenter.finish2();
         }
     }
 }

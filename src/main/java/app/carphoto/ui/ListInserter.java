@@ -1,6 +1,6 @@
 package app.carphoto.ui;
 
-import app.core.ui.view.component.ComponentBase;
+import app.processor.view.image.ComponentBase;
 
 import java.util.function.Consumer;
 

@@ -86,7 +86,7 @@ public class LocationPresenter<TView extends BaseView> extends BasePresenter<TVi
                 objArr[1] = transitionDirection;
                 // Logs the same index and direction that are then sent to the sink.
                 baseController.logChildManager("showTurnOnLocationServicesPage", objArr);
-                ((OrderEventSink) LocationPresenter.this.clientProcessor.eventSink).onMoved(i, transitionDirection);
+                ((OrderEventSink) LocationPresenter.this.clientProcessor.eventSink).showTurnOnLocationServices(i, transitionDirection);
             }
         });
         return true;

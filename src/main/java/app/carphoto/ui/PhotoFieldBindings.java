@@ -1,10 +1,10 @@
 package app.carphoto.ui;
 
 import app.driver.model.Feature;
-import app.processor.binding.ActionHolder;
-import app.processor.binding.ActionPresenter;
-import app.processor.binding.BaseBinder;
-import app.processor.binding.PresenterHolder;
+import app.ui.binding.ActionHolder;
+import app.ui.binding.ActionPresenter;
+import app.ui.widget.BaseBinder;
+import app.ui.binding.PresenterHolder;
 
 import java.util.List;
 

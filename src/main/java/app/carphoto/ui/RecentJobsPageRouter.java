@@ -25,6 +25,6 @@ public class RecentJobsPageRouter implements PairRequest.Page {
     public void show(int result) {
         this.presenter.logChildManager("showRecentJobsPage", result);
         ((OrderEventSink)this.presenter.context.eventSink)
-                .onViewed(result, TransitionDirection.FROM_BOTTOM);
+                .showRecentJobs(result, TransitionDirection.FROM_BOTTOM);
     }
 }

@@ -23,6 +23,6 @@ public final class SettingsPageConsumer implements Consumer {
         // The input must be an Integer page index; any other type throws ClassCastException.
         Integer page = (Integer) obj;
         controller.logChildManager("showSettingsPage", page);
-        ((OrderEventSink) controller.clientProcessor.eventSink).showPage(page, TransitionDirection.RIGHT_TO_LEFT);
+        ((OrderEventSink) controller.clientProcessor.eventSink).showSettings(page, TransitionDirection.RIGHT_TO_LEFT);
     }
 }

@@ -1,8 +1,8 @@
 package app.carphoto.ui;
 
-import app.core.ui.binding.ActionHolder;
-import app.core.ui.binding.ActionPresenter;
-import app.core.ui.binding.PresenterHolder;
+import app.ui.binding.ActionHolder;
+import app.ui.binding.ActionPresenter;
+import app.ui.binding.PresenterHolder;
 
 import java.util.function.Function;
 

@@ -2,7 +2,7 @@ package app.carphoto.ui;
 
 import a.f.a.b.userinfo.BaseController;
 import app.client.core.ui.view.BaseView;
-import app.driver.service.DriverRouter;
+import app.driver.service.OrderEventSink;
 
 import java.util.function.Consumer;
 
@@ -22,7 +22,7 @@ public final class ViewImageConsumer implements Consumer {
         // Throws before logging or navigation if the presenter is null.
         Objects.requireNonNull(presenter);
         presenter.logView("showViewImagePage", resourceId, BaseView.TransitionDirection.FROM_BOTTOM);
-        ((DriverRouter) presenter.clientProcessor.router).onWaiting(resourceId, BaseView.TransitionDirection.FROM_BOTTOM);
+        ((OrderEventSink) presenter.clientProcessor.router).showViewImage(resourceId, BaseView.TransitionDirection.FROM_BOTTOM);
     }
 
     public ViewImageConsumer(VehicleImagesPresenter presenter)

@@ -1,9 +1,9 @@
 package app.company.select;
 
-import app.platform.client.ui.binding.ActionHolder;
-import app.platform.client.ui.binding.ActionPresenter;
-import app.platform.client.ui.binding.BaseBinder;
-import app.platform.client.ui.binding.PresenterHolder;
+import app.ui.binding.ActionHolder;
+import app.ui.binding.ActionPresenter;
+import app.ui.widget.BaseBinder;
+import app.ui.binding.PresenterHolder;
 
 import com.lanviren.taxi.newdriver.view.SelectCompanyActivity;
 

@@ -2,18 +2,18 @@ package app.company.select;
 
 import app.platform.client.list.RecyclerAdapter;
 import app.platform.client.protocol.entity.CompanyItem;
-import app.platform.client.ui.binding.ActionPresenter;
-import app.platform.client.ui.binding.BaseBinder;
+import app.ui.binding.ActionPresenter;
+import app.ui.widget.BaseBinder;
 import app.platform.client.ui.binding.FunctionObserver;
 import app.platform.client.ui.binding.ObservableValue;
 import app.ui.widget.binder.MappedBinder;
 import app.platform.client.ui.input.CompanySelectionEvent;
-import app.platform.client.ui.interactor.Event;
-import app.platform.client.ui.interactor.InteractorHost;
+import app.client.core.ui.interactor.Event;
+import app.client.core.ui.interactor.InteractorHost;
 import app.platform.client.ui.output.CompanyEvent;
 import app.platform.client.ui.presenter.BasePresenter;
 import app.client.core.ui.view.BaseView;
-import app.platform.client.util.Lists;
+import app.core.util.Lists;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;

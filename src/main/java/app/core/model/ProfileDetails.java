@@ -8,6 +8,9 @@ import java.util.Objects;
  * An identifier (of a driver, order, offer, party, tariff ...), compared by value.
  */
 public class ProfileDetails extends Message {
+    /** No identifier; stands for "none chosen". */
+    public static final ProfileDetails EMPTY = new ProfileDetails();
+
     @Tag(1) public String value;
 
     public ProfileDetails() {

@@ -3,7 +3,7 @@ package app.di.provider;
 import app.processor.ActorProcessor;
 import app.processor.core.Actor;
 import app.processor.core.ActorResult;
-import app.processor.store.PreferenceStoreApi;
+import app.platform.PreferenceStoreApi;
 
 import java.util.Objects;
 

@@ -11,7 +11,7 @@ import app.processor.data.Cache;
 import app.processor.data.Logger;
 import app.processor.data.Metrics;
 import app.processor.session.InteractorHost;
-import app.processor.store.PreferenceStoreApi;
+import app.platform.PreferenceStoreApi;
 import app.processor.store.SettingsStore;
 import app.processor.store.Storage;
 import app.processor.store.account.AccountStore;

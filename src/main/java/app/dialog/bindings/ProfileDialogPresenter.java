@@ -4,8 +4,8 @@ import app.util.CommonUtils;
 import app.fleet.core.ui.data.account.AccountSession;
 import app.fleet.core.ui.data.account.AccountStore;
 import app.fleet.core.ui.events.ProfileEvent;
-import app.fleet.core.ui.mvi.Event;
-import app.fleet.core.ui.mvi.InteractorHost;
+import app.client.core.ui.interactor.Event;
+import app.client.core.ui.interactor.InteractorHost;
 import app.profile.avatar.AvatarUrlSetter;
 import app.profile.avatar.ButtonsEnabledSetter;
 import app.profile.avatar.EditableSetter;
@@ -26,9 +26,9 @@ import app.fleet.core.ui.presenter.profile.VerificationErrorTitleSupplier;
 import app.profile.avatar.VisibleSetter;
 import app.fleet.core.ui.state.FormStateListener;
 import a.f.a.b.userinfo.ImagePickerView;
-import app.fleet.core.ui.verification.session.SessionData;
+import app.verification.session.SessionData;
 import app.client.core.ui.view.BaseView;
-import app.fleet.core.ui.view.component.ComponentBase;
+import app.processor.view.image.ComponentBase;
 import app.driver.command.LicenseCommand;
 
 import java.util.function.Supplier;
@@ -149,33 +149,33 @@ public class ProfileDialogPresenter
 				LicenseCommand action = (LicenseCommand) e.payload;
 				// Unknown command types return without reaching the outer break; nothing else
 				// follows the switch, so the result is the same.
-				switch ((LicenseCommand.Type) action.type) {
-					case NOTIFY_BUTTON: {
-						boolean e8 = (boolean) action.payload;
+				switch ((LicenseCommand.LicenseAction) action.type) {
+					case ALLOW_LICENSE_EDIT: {
+						boolean e8 = (boolean) action.data;
 						// The flag is saved in state before the view update, so it survives when
 						// no view is present.
 						state.enabledFlag = e8;
 						optionalView().ifPresent(new EnabledConsumer(e8));
 						break;
 					}
-					case CLICK: {
-						boolean e9 = (boolean) action.payload;
+					case ENABLE_EDIT: {
+						boolean e9 = (boolean) action.data;
 						state.showFlag = e9;
 						optionalView().ifPresent(new VisibleConsumer(e9));
 						break;
 					}
-					case ERROR: {
-						String e10 = (String) action.payload;
+					case SET_LICENSE: {
+						String e10 = (String) action.data;
 						state.text = e10;
 						optionalView().ifPresent(new TextConsumer(e10));
 						break;
 					}
-					case CLOSE:
+					case REQUEST_LICENSE:
 						// Closing and showing the error change only the view and store nothing, so
 						// a view attached later does not see them.
 						optionalView().ifPresent(ProfileDialogView::dismiss);
 						break;
-					case LOAD:
+					case REQUEST_PHOTO:
 						optionalView().ifPresent(ProfileDialogView::showError);
 						break;
 					default:

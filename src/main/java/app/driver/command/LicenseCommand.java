@@ -1,6 +1,6 @@
 package app.driver.command;
 
-import app.taxi.core.ui.event.Event;
+import app.client.core.ui.interactor.Event;
 
 /**
  * Event for license editing; actions may come with or without data.

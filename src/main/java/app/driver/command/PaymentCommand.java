@@ -1,10 +1,10 @@
 package app.driver.command;
 
-import app.taxi.core.model.data.AmountCost;
+import core.model.entities.AmountCost;
 import app.taxi.core.model.data.PaymentOption;
 import app.taxi.core.model.data.TripCost;
-import app.taxi.core.ui.event.Event;
-import app.taxi.driver.model.CancellationStatus;
+import app.client.core.ui.interactor.Event;
+import app.client.driver.model.CancellationStatus;
 
 /**
  * Event for the payment screen; the action names which payload, if any, goes in data.

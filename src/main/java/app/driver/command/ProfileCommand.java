@@ -1,6 +1,6 @@
 package app.driver.command;
 
-import app.taxi.core.ui.event.Event;
+import app.client.core.ui.interactor.Event;
 
 /**
  * Event for profile screen updates; every action carries a data payload.

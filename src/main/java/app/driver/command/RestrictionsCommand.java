@@ -1,6 +1,6 @@
 package app.driver.command;
 
-import app.taxi.core.ui.event.Event;
+import app.client.core.ui.interactor.Event;
 
 /**
  * Event carrying restriction data or a request mode, chosen by its type.

@@ -1,6 +1,6 @@
 package app.driver.command;
 
-import app.taxi.core.ui.event.Event;
+import app.client.core.ui.interactor.Event;
 
 /**
  * Event whose single type sets a list of items from data.

@@ -1,7 +1,7 @@
 package app.driver.main;
 
 import app.framework.api.model.ArrivalEstimate;
-import app.framework.time.DateFormats;
+import app.core.common.i18n.DateFormats;
 
 import java.util.Optional;
 

@@ -1,7 +1,7 @@
 package app.driver.main;
 
 import app.driver.state.DriverAppStateRouter;
-import app.framework.util.TraceException;
+import app.core.base.util.TraceException;
 
 /**
  * Moves the router to ON_THE_WAY when the presenter is resumed. If it is already in that state, it

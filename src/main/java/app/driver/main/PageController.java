@@ -1,10 +1,10 @@
 package app.driver.main;
 
 import app.ui.widget.binder.ExpandableBinder;
-import core.ui.binding.ActionHolder;
-import core.ui.binding.ActionPresenter;
-import core.ui.binding.BaseBinder;
-import core.ui.binding.PresenterHolder;
+import app.ui.binding.ActionHolder;
+import app.ui.binding.ActionPresenter;
+import app.ui.widget.BaseBinder;
+import app.ui.binding.PresenterHolder;
 import java.util.function.Function;
 
 /**

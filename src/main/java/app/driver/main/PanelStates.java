@@ -1,6 +1,6 @@
 package app.driver.main;
 
-import app.client.core.framework.view.binder.ViewBinder;
+import app.ui.widget.binder.ViewBinder;
 
 /**
  * Holds the four panel binders that the today's-total listeners bind to.

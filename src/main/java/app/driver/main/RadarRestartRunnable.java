@@ -1,7 +1,7 @@
 package app.driver.main;
 
 import app.client.driver.dto.OrderDetails;
-import app.client.driver.order.model.OrderEntry;
+import app.core.base.messages.types.OrderEntry;
 
 import io.reactivex.functions.Action;
 

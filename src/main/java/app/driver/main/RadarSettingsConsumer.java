@@ -1,6 +1,6 @@
 package app.driver.main;
 
-import app.client.account.AccountState;
+import common.AccountState;
 import app.client.core.framework.service.ServiceActor;
 import app.client.driver.dto.AccountData;
 import app.client.driver.dto.DriverConfig;

@@ -2,16 +2,16 @@ package app.driver.main;
 
 import app.client.core.framework.api.NoOpAction;
 import app.client.core.framework.api.RequestErrorConsumer;
-import app.client.core.framework.settings.PreferenceStoreApi;
+import app.platform.PreferenceStoreApi;
 import app.ui.widget.binder.CheckBinder;
-import app.client.core.logging.LoggerFactory;
-import app.client.core.model.entity.ProfileDetails;
+import app.core.logging.LoggerFactory;
+import app.core.model.ProfileDetails;
 import app.client.driver.dto.BooleanRequest;
 import app.client.driver.dto.DriverConfig;
 import app.client.driver.dto.OrderDetails;
 import app.trip.route.DriverLocationState;
 import app.driver.service.DriverServiceActor;
-import app.client.driver.order.model.OrderEntry;
+import app.core.base.messages.types.OrderEntry;
 import app.driver.state.PollingVisibilityController;
 import app.driver.state.PollingVisibilityController.Activeness;
 

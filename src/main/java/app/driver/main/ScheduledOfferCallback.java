@@ -27,7 +27,7 @@ public class ScheduledOfferCallback implements PairRequest.Callback {
     // Logging runs first, then the sink is told through onNoted. The cast assumes the sink is an
     // OrderEventSink.
     owner.logChildManager( "showScheduledOfferDetailsPage", requestCode, BaseView.TransitionDirection.FROM_BOTTOM );
-    ((OrderEventSink) owner.clientProcessor.eventSink).onNoted(requestCode, BaseView.TransitionDirection.FROM_BOTTOM);
+    ((OrderEventSink) owner.clientProcessor.eventSink).showScheduledOrder(requestCode, BaseView.TransitionDirection.FROM_BOTTOM);
   }
 
   public ScheduledOfferCallback( DriverMainPresenter owner, OrderSession offer ) {

@@ -4,13 +4,13 @@ import app.common.timer.TimerClock;
 import app.common.timer.TimerState;
 import app.driver.service.DriverServiceActor;
 import app.driver.state.PollingVisibilityController;
-import app.model.DriverState;
+import app.core.ride.model.DriverState;
 import app.model.TimerRequest;
 import app.ui.widget.binder.ToggleBinder;
 import com.lanviren.core.log.Logger;
 import core.TaskHandler;
-import core.data.model.ProfileDetails;
-import core.logging.LoggerFactory2;
+import app.core.model.ProfileDetails;
+import app.core.logging.LoggerFactory;
 import core.ui.element.ViewElement;
 import io.reactivex.disposables.Disposable;
 
@@ -20,7 +20,7 @@ import io.reactivex.disposables.Disposable;
  */
 public class TimerPresenter implements PollingVisibilityController.Activeness {
 
-  public final Logger log = LoggerFactory2.INSTANCE.getLogger( TimerPresenter.class, null );
+  public final Logger log = LoggerFactory.getLogger( TimerPresenter.class, null );
 
   public final ViewHolder view;
   public final DriverServiceActor session;

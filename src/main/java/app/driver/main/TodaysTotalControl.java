@@ -3,11 +3,11 @@ package app.driver.main;
 import app.util.CommonUtils;
 import app.client.core.framework.prefs.PreferenceHelper;
 import app.client.core.framework.prefs.StringCodec;
-import app.client.core.framework.settings.PreferenceStoreApi;
-import app.client.core.logging.LoggerFactory;
-import app.client.core.model.entity.AmountCost;
-import app.client.core.model.entity.Currency;
-import app.client.core.util.Clock;
+import app.platform.PreferenceStoreApi;
+import app.core.logging.LoggerFactory;
+import core.model.entities.AmountCost;
+import app.core.model.Currency;
+import app.core.util.Clock;
 import app.client.core.util.TimeUtils;
 import app.client.core.util.json.JsonArray;
 import app.client.core.util.json.JsonException;
@@ -19,7 +19,7 @@ import app.carphoto.ui.BasePresenter;
 import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderRouteItem;
 import app.client.driver.order.model.RouteItemList;
-import app.client.driver.rules.RideStateRules;
+import app.rules.RideStateRules;
 
 import com.lanviren.core.log.Logger;
 

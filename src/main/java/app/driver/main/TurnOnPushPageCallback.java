@@ -24,7 +24,7 @@ public class TurnOnPushPageCallback implements PairRequest.Callback {
     // Logging runs before the sink is notified. The cast assumes the client processor's sink is an
     // OrderEventSink.
     owner.logChildManager( "showTurnOnPushNotificationsPage", requestCode, BaseView.TransitionDirection.FROM_BOTTOM );
-    ((OrderEventSink) owner.clientProcessor.eventSink).onKicked(requestCode, BaseView.TransitionDirection.FROM_BOTTOM);
+    ((OrderEventSink) owner.clientProcessor.eventSink).showTurnOnPushNotifications(requestCode, BaseView.TransitionDirection.FROM_BOTTOM);
   }
 
   public TurnOnPushPageCallback( DriverMainPresenter owner ) {

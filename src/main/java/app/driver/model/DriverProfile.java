@@ -1,18 +1,22 @@
 package app.driver.model;
 
-import app.core.base.messages.Message;
 import app.core.base.messages.Tag;
 import app.core.base.messages.types.Capability;
 import app.core.model.DocumentItem;
 import app.core.model.GeoPoint;
+import app.core.model.ProfileDetails;
 import app.core.ride.model.Tariff;
+import app.taxi.driver.model.Company;
 import java.util.List;
 
 /**
- * The driver's working profile (DriverProfileExtra): the credentials the connection logs in with, tariffs,
- * features, server capabilities, polling interval (ms), last location and documents.
+ * The driver's working profile (DriverProfileExtra), on top of the company's settings: who the driver is,
+ * the credentials the connection logs in with, tariffs, features, server capabilities, polling interval
+ * (ms), last location and documents.
  */
-public class DriverProfile extends Message {
+public class DriverProfile extends Company {
+    @Tag(10) public ProfileDetails id;
+    @Tag(11) public String fullName;
     @Tag(1) public String login;
     @Tag(2) public String password;
     @Tag(3) public List<Tariff> tariffs;

@@ -1,6 +1,6 @@
 package app.driver.orders;
 
-import app.driver.model.DriverState;
+import app.core.ride.model.DriverState;
 import app.driver.service.DriverServiceActor;
 import app.ui.widget.binder.MappedBinder;
 

@@ -20,7 +20,7 @@ public final class CreditInfoConsumer implements Consumer {
         Objects.requireNonNull(driverOrdersPresenter);
         // Logging happens before routing, so it is recorded even if routing throws.
         driverOrdersPresenter.logChildManager("showCreditInfoPage", num, BaseView.TransitionDirection.FROM_BOTTOM);
-        ((OrderEventSink) driverOrdersPresenter.clientProcessor.router).showCreditInfoPage(num, BaseView.TransitionDirection.FROM_BOTTOM);
+        ((OrderEventSink) driverOrdersPresenter.clientProcessor.router).showCreditInfo(num, BaseView.TransitionDirection.FROM_BOTTOM);
     }
 
     public CreditInfoConsumer(DriverOrdersPresenter driverOrdersPresenter) {

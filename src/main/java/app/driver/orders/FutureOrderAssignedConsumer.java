@@ -1,6 +1,6 @@
 package app.driver.orders;
 
-import app.driver.model.CancellationStatus;
+import app.client.driver.model.CancellationStatus;
 import app.driver.service.OrderRouteItem;
 import app.client.core.ui.view.BaseView;
 

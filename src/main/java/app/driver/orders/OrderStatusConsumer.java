@@ -1,6 +1,6 @@
 package app.driver.orders;
 
-import app.driver.rules.RideStateRules;
+import app.rules.RideStateRules;
 import app.driver.service.OrderRouteItem;
 
 import io.reactivex.functions.Consumer;

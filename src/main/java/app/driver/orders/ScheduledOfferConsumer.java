@@ -23,7 +23,7 @@ public final class ScheduledOfferConsumer implements Consumer {
         Objects.requireNonNull(driverOrdersPresenter);
         // Logs the navigation with the same arguments as the call below.
         driverOrdersPresenter.logChildManager("showScheduledOfferDetailsPage", num, BaseView.TransitionDirection.RIGHT_TO_LEFT);
-        ((OrderEventSink) driverOrdersPresenter.clientProcessor.router).showScheduledOfferDetailsPage(num, BaseView.TransitionDirection.RIGHT_TO_LEFT);
+        ((OrderEventSink) driverOrdersPresenter.clientProcessor.router).showScheduledOrder(num, BaseView.TransitionDirection.RIGHT_TO_LEFT);
         // Set after navigation, so a failing navigation leaves the order unmarked.
         orderSession.detailsShown = true;
     }

@@ -1,7 +1,7 @@
 package app.driver.orders;
 
 import app.driver.orders.DriverOrdersPresenter.ScrollParent;
-import app.ui.list.Item;
+import app.item.Item;
 
 import java.util.function.Consumer;
 

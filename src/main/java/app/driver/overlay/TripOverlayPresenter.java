@@ -156,11 +156,11 @@ public class TripOverlayPresenter extends ActivityNavigator implements OrderEven
                 // Hiding is safe to repeat: the view is removed only while marked shown, and root
                 // view and listener are cleared so the activity is not held.
                 if (!overlayVisible || activities.isEmpty()) {
-                    if (overlay != null && overlay.shown) {
-                        overlay.windowManager.removeView(overlay.floatingView);
-                        CommonUtils.removeOnGlobalLayoutListener(overlay.rootView, overlay.layoutListener);
-                        overlay.rootView = null;
-                        overlay.shown = false;
+                    if (overlay != null && overlay.attached) {
+                        overlay.windowManager.removeView(overlay.bubbleView);
+                        CommonUtils.removeLayoutListener(overlay.anchorView, overlay.layoutListener);
+                        overlay.anchorView = null;
+                        overlay.attached = false;
                     }
                 } else {
                     // The overlay is created once, from the first activity that shows it, and then
@@ -170,9 +170,9 @@ public class TripOverlayPresenter extends ActivityNavigator implements OrderEven
                     }
                     // Marked shown before addView; if addView throws, the flag stays true and
                     // later calls only update position.
-                    if (!overlay.shown) {
-                        overlay.shown = true;
-                        overlay.rootView = activity.findViewById(android.R.id.content).getRootView();
+                    if (!overlay.attached) {
+                        overlay.attached = true;
+                        overlay.anchorView = activity.findViewById(android.R.id.content).getRootView();
                         // Bounds must be current before the position is derived from them.
                         overlay.updateBounds();
                         // Place the overlay at its relative position inside the bounds, keeping the old one when not positive
@@ -185,22 +185,22 @@ public class TripOverlayPresenter extends ActivityNavigator implements OrderEven
                         // the very left or top edge is never placed there from relative values.
                         params.x = x <= 0 ? params.x : x;
                         params.y = y <= 0 ? params.y : y;
-                        overlay.windowManager.addView(overlay.floatingView, params);
+                        overlay.windowManager.addView(overlay.bubbleView, params);
                         // From API 24 a layout listener on the root view tracks changes; it is
                         // removed again when hiding.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                            overlay.rootView.getViewTreeObserver().addOnGlobalLayoutListener(overlay.layoutListener);
+                            overlay.anchorView.getViewTreeObserver().addOnGlobalLayoutListener(overlay.layoutListener);
                         }
                     } else {
                         // Already shown: only reposition for the current activity.
-                        overlay.updatePosition(activity);
+                        overlay.attachTo(activity);
                     }
                 }
                 break;
             case POSITION:
                 // Moving is skipped until the overlay has been created.
                 if (overlay != null) {
-                    overlay.updatePosition(activity);
+                    overlay.attachTo(activity);
                 }
                 break;
         }

@@ -1,8 +1,8 @@
 package app.driver.sendcredit;
 
-import app.processor.binding.ActionHolder;
-import app.processor.binding.ActionPresenter;
-import app.processor.binding.PresenterHolder;
+import app.ui.binding.ActionHolder;
+import app.ui.binding.ActionPresenter;
+import app.ui.binding.PresenterHolder;
 
 public class CreditStatusBindings extends ActionPresenter<CreditStatusScreen> {
     public ActionHolder<CreditStatusScreen, CreditStatusScreen>.ValueAction amountBinding;

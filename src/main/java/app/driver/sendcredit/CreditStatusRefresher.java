@@ -1,6 +1,6 @@
 package app.driver.sendcredit;
 
-import app.account.AccountState;
+import common.AccountState;
 import app.driver.model.AccountInfo;
 import app.driver.service.DriverServiceActor;
 

@@ -1,6 +1,6 @@
 package app.driver.sendcredit;
 
-import app.common.model.AmountCost;
+import core.model.entities.AmountCost;
 import app.driver.model.CreditStatusResponse;
 import app.driver.model.TransferStatus;
 

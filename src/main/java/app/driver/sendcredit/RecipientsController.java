@@ -5,7 +5,7 @@ import app.api.RecipientSearchRequest;
 import app.api.RecipientSearchResponse;
 import app.carphoto.ui.BasePresenter;
 import app.core.Shutdownable;
-import app.core.list.RecyclerAdapter;
+import app.platform.client.list.RecyclerAdapter;
 import app.core.model.ProfileDetails;
 import app.core.ui.ControllerContext;
 import a.f.a.b.userinfo.PairRequest;

@@ -1,7 +1,7 @@
 package app.driver.sendcredit;
 
-import app.common.model.ProfileDetails;
-import app.common.util.Lists;
+import app.core.model.ProfileDetails;
+import app.core.util.Lists;
 import app.driver.model.CreditStatusResponse;
 
 import io.reactivex.functions.Consumer;

@@ -1,7 +1,7 @@
 package app.driver.sendcredit;
 
-import app.core.list.ItemView;
-import app.core.list.RecyclerAdapter;
+import app.taxi.core.list.ItemView;
+import app.platform.client.list.RecyclerAdapter;
 import app.client.core.ui.view.BaseView;
 import app.processor.widget.BindableWidget;
 import app.processor.widget.BrowserSettings;

@@ -1,7 +1,7 @@
 package app.driver.sendcredit;
 
-import app.common.model.AmountCost;
-import app.common.model.ProfileDetails;
+import core.model.entities.AmountCost;
+import app.core.model.ProfileDetails;
 import app.driver.model.CreditStatusResponse;
 import app.driver.model.OrderInfo;
 import app.driver.model.TransferRequest;

@@ -22,6 +22,6 @@ public final class ShowSendCreditPageConsumer implements Consumer {
         BaseView.TransitionDirection direction = BaseView.TransitionDirection.RIGHT_TO_LEFT;
         args[1] = direction;
         controller.logAction("showSendCreditPage", args);
-        ((OrderEventSink) controller.parent.actions).showSendCreditPage(integer, direction);
+        ((OrderEventSink) controller.parent.actions).showSendCredit(integer, direction);
     }
 }

@@ -22,6 +22,6 @@ public final class ShowSendCreditStatusConsumer implements Consumer {
         BaseView.TransitionDirection direction = BaseView.TransitionDirection.RIGHT_TO_LEFT;
         args[1] = direction;
         controller.logAction("showSendCreditStatusPage", args);
-        ((OrderEventSink) controller.parent.actions).showSendCreditStatusPage(integer, direction);
+        ((OrderEventSink) controller.parent.actions).showSendCreditStatus(integer, direction);
     }
 }

@@ -1,9 +1,9 @@
 package app.driver.sendcredit;
 
-import app.core.ui.binding.ActionHolder;
-import app.core.ui.binding.ActionPresenter;
-import app.core.ui.binding.BaseBinder;
-import app.core.ui.binding.PresenterHolder;
+import app.ui.binding.ActionHolder;
+import app.ui.binding.ActionPresenter;
+import app.ui.widget.BaseBinder;
+import app.ui.binding.PresenterHolder;
 
 public class TransferAmountBindings extends ActionPresenter<CreditStatusRepository> {
     public ActionHolder.ValueBinding titleBinding;

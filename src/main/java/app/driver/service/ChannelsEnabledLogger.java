@@ -14,6 +14,6 @@ public final class ChannelsEnabledLogger implements Action {
 
     @Override
     public final void run() {
-        this.owner.logger.info("New channels enabled");
+        this.owner.log.info("New channels enabled");
     }
 }

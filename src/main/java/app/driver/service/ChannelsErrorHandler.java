@@ -17,7 +17,7 @@ public final class ChannelsErrorHandler implements Consumer {
         Throwable error = (Throwable) param1;
         // Cancellation is expected and not logged.
         if (error != RequestActor.CANCELLED) {
-            owner.logger.error(error, "Error on enabling channels.");
+            owner.log.error(error, "Error on enabling channels.");
         }
     }
 }

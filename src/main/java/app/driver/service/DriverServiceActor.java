@@ -1,39 +1,38 @@
 package app.driver.service;
 
-import app.core.base.Platform;
-import app.core.base.context.AppContext;
+import app.processor.platform.Platform;
+import app.taxi.common.context.AppContext;
 import app.core.base.logging.Logging;
 import app.core.base.messages.Message;
 import app.core.base.messages.MessageReader;
 import app.core.base.messages.MessageWriter;
 import app.core.base.messages.WriteError;
 import app.core.base.messages.WriteException;
-import app.core.base.messages.types.AmountCost;
+import core.model.entities.AmountCost;
 import app.core.base.messages.types.Capability;
-import app.core.base.messages.types.DocumentItem;
-import app.core.base.messages.types.GeoLocation;
-import app.core.base.messages.types.LocationResult;
+import app.core.model.DocumentItem;
+import app.core.model.GeoPoint;
+import app.core.protocol.messages.LocationResult;
 import app.core.base.messages.types.OrderEntry;
-import app.core.base.messages.types.ProfileDetails;
+import app.core.model.ProfileDetails;
 import app.core.base.messages.types.StateInfo;
-import app.core.base.net.Transport;
+import app.processor.ActorProcessor;
 import app.core.base.net.channels.PollingConfig;
 import app.core.base.net.channels.PollingConfigReset;
 import app.core.base.net.channels.streams.EventChannel;
 import app.core.base.net.channels.streams.buffered.BufferedEventChannel;
 import app.core.base.net.protocol.Request;
 import app.core.base.net.protocol.Response;
-import app.core.base.net.providers.ProviderComponent;
+import app.di.provider.ProviderComponent;
 import app.di.provider.ProviderHolder;
-import app.core.base.util.Lists;
-import app.core.base.util.Pair;
+import app.core.util.Lists;
+import app.core.util.Pair;
 import app.core.base.util.TextCodec;
 import app.core.base.util.TraceException;
-import app.core.domain.AccountState;
-import app.core.ride.checks.Requirements;
+import common.AccountState;
+import app.ride.inject.Preconditions;
 import app.driver.ride.setup.Component;
 import app.core.ride.driver.inject.DaggerComponent;
-import app.core.ride.driver.inject.DriverScreenComponent;
 import app.driver.ride.setup.ScreenModule;
 import app.ride.meter.FareCalculator;
 import app.ride.meter.MeterPresenter;
@@ -41,23 +40,23 @@ import app.core.ride.model.AcceptOfferParams;
 import app.core.ride.model.AcceptOfferRequest;
 import app.core.ride.model.AcceptOfferResponse;
 import app.core.ride.model.AssignedParty;
-import app.core.ride.model.CancellationStatus;
+import app.client.driver.model.CancellationStatus;
 import app.core.ride.model.ChangeStatusRequest;
-import app.core.ride.model.DriverProfile;
+import app.driver.model.DriverProfile;
 import app.core.ride.model.DriverState;
-import app.core.ride.model.Feature;
+import app.driver.model.Feature;
 import app.core.ride.model.InboxMessage;
 import app.core.ride.model.ItemRemoved;
 import app.core.ride.model.MessageRegistry;
-import app.core.ride.model.OfferMessage;
+import app.taxi.driver.model.OfferData;
 import app.core.ride.model.OfferRemovalReason;
-import app.core.ride.model.OnlineStatus;
+import app.client.driver.dto.OnlineStatus;
 import app.core.ride.model.OnlineStatusChange;
-import app.core.ride.model.OrderData;
+import app.taxi.driver.model.OrderData;
 import app.core.ride.model.OrderEntryUpdate;
 import app.core.ride.model.OrderMessage;
 import app.core.ride.model.OrderRemovalReason;
-import app.core.ride.model.OrderRequest;
+import app.ride.messages.OrderRequest;
 import app.core.ride.model.OrderState;
 import app.core.ride.model.OrderStatusUpdate;
 import app.core.ride.model.PartyProfile;
@@ -66,26 +65,37 @@ import app.core.ride.model.PartyStatusChange;
 import app.core.ride.model.RejectOfferRequest;
 import app.core.ride.model.StateChangeResponse;
 import app.core.ride.model.StatusProgress;
-import app.core.ride.model.StatusUpdateResult;
+import app.ride.messages.OrderResponse;
 import app.core.ride.model.Tariff;
 import app.core.ride.model.Transaction;
 import app.core.ride.model.TransactionsMessage;
 import app.core.ride.model.Vehicle;
 import app.core.ride.model.VehicleType;
 import app.driver.state.DriverOrder;
-import app.core.ride.rules.RideStateRules;
+import app.rules.RideStateRules;
 import app.core.ride.session.LocationItem;
 import app.core.ride.session.OrderHandle;
 import app.ride.orders.RideSessionPresenter;
-import app.core.ride.session.inject.OrderFlowComponent;
+import app.ride.orders.flow.OrderFlowComponent;
 import app.driver.ride.setup.ScreenComponent;
 import app.core.ride.sync.items.PartyItem;
-import app.core.ride.sync.items.StatusUpdate;
+import app.ride.wrappers.OrderSource;
 import app.core.ride.sync.items.SyncItem;
 import app.core.ride.sync.items.SyncMap;
 import app.support.lang.checks.Checks;
 
 import com.lanviren.core.log.Logger;
+
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 import java.util.Optional;
 
@@ -107,44 +117,44 @@ import java.util.Set;
 public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresenter> implements MeterPresenter.Host {
 
     public static final int UNSET_VALUE = 0;
-    public i.b.w.c_2 pendingSubscription;
-    public i.b.w.c_2 tickSubscription;
-    public i.b.a_2 eventSubject;
+    public Disposable pendingSubscription;
+    public Disposable tickSubscription;
+    public Completable eventSubject;
     public AmountCost currentLocation;
-    public DriverScreenComponent sharedComponent;
+    public ScreenComponent sharedComponent;
     public Component injectedComponent;
     public final Set<OrderRouteItem> activeOrders = new HashSet<>();
-    public final i.b.d0.h_2<Set<OrderRouteItem>> activeOrdersSubject = new i.b.d0.a_2<>();
+    public final Subject<Set<OrderRouteItem>> activeOrdersSubject = BehaviorSubject.create();
 
-    public final i.b.d0.h_2<OrderRouteItem> orderAddedSubject = new i.b.d0.d_2<>();
+    public final Subject<OrderRouteItem> orderAddedSubject = PublishSubject.create();
 
     /**
      * Subject for updated orders. item value must be always non-null
      */
-    public final i.b.d0.h_2<OrderRouteItem> orderUpdatedSubject = new i.b.d0.d_2<>();
+    public final Subject<OrderRouteItem> orderUpdatedSubject = PublishSubject.create();
 
-    public final i.b.d0.h_2<PartyItem> stateChangeSubject = new i.b.d0.d_2<>();
+    public final Subject<PartyItem> stateChangeSubject = PublishSubject.create();
 
-    public final i.b.d0.h_2<PartyItem> orderRemovedSubject = new i.b.d0.d_2<>();
+    public final Subject<PartyItem> orderRemovedSubject = PublishSubject.create();
 
-    public final i.b.d0.h_2<Boolean> connectedSubject = i.b.d0.a_2.D(Boolean.TRUE);
+    public final Subject<Boolean> connectedSubject = BehaviorSubject.createDefault(Boolean.TRUE);
 
-    public final i.b.d0.h_2<AccountState> refreshSubject = new i.b.d0.d_2<>();
-    public final i.b.d0.h_2<InboxMessage> messageSubject = new i.b.d0.a_2<>();
+    public final Subject<AccountState> refreshSubject = PublishSubject.create();
+    public final Subject<InboxMessage> messageSubject = BehaviorSubject.create();
 
-    public final i.b.d0.h_2<List<Transaction>> transactionsSubject = new i.b.d0.d_2<>();
+    public final Subject<List<Transaction>> transactionsSubject = PublishSubject.create();
 
-    public final i.b.d0.h_2<Optional<AmountCost>> locationSubject = new i.b.d0.d_2<>();
+    public final Subject<Optional<AmountCost>> locationSubject = PublishSubject.create();
 
-    public final i.b.d0.h_2<OnlineStatus> stateSubject = i.b.d0.a_2.D(OnlineStatus.OFFLINE);
+    public final Subject<OnlineStatus> stateSubject = BehaviorSubject.createDefault(OnlineStatus.OFFLINE);
 
-    public final i.b.d0.h_2<OrderSession> acceptedOffersSubject = new i.b.d0.d_2<>();
-    public final i.b.d0.h_2<OrderSession> rejectedOffersSubject = new i.b.d0.d_2<>();
-    public final i.b.d0.h_2<OrderRouteItem> assignedOrdersSubject = new i.b.d0.d_2<>();
-    public final i.b.d0.h_2<OrderRouteItem> unassignedOrdersSubject = new i.b.d0.d_2<>();
+    public final Subject<OrderSession> acceptedOffersSubject = PublishSubject.create();
+    public final Subject<OrderSession> rejectedOffersSubject = PublishSubject.create();
+    public final Subject<OrderRouteItem> assignedOrdersSubject = PublishSubject.create();
+    public final Subject<OrderRouteItem> unassignedOrdersSubject = PublishSubject.create();
 
-    public final i.b.d0.h_2<DocumentItem> partyAddedSubject = new i.b.d0.d_2<>();
-    public final i.b.d0.h_2<String> partyRemovedSubject = new i.b.d0.d_2<>();
+    public final Subject<DocumentItem> partyAddedSubject = PublishSubject.create();
+    public final Subject<String> partyRemovedSubject = PublishSubject.create();
 
     public final Map<String, DocumentItem> partiesById = new HashMap<>();
 
@@ -160,11 +170,11 @@ public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresent
     public final MeterPresenter meterPresenter = new MeterPresenter(this);
     public final OrderTracker orderTracker = new OrderTracker();
 
-    public DriverServiceActor(i.b.q scheduler) {
+    public DriverServiceActor(Scheduler scheduler) {
         super(scheduler, new OrderDetailsPresenter());
 
-        activeOrdersSubject.u(OrderSetMapper.INSTANCE)
-                .z(new ActiveOrdersConsumer(this), i.b.z.b.a_2.f, i.b.z.b.a_2.c, i.b.z.b.a_2.d);
+        activeOrdersSubject.map(OrderSetMapper.INSTANCE)
+                .subscribe(new ActiveOrdersConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         ServiceCallback callback = new ServiceCallback(this);
         DriverServiceLocator.callback = callback;
     }
@@ -273,7 +283,7 @@ public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresent
             } catch (WriteException e) {
                 throw new WriteError(message, e);
             } catch (IOException e) {
-                actor.log.critical(e, "Error occurred on saving " + message + " with key =" + key);
+                actor.log.fatalError(e, "Error occurred on saving " + message + " with key =" + key);
             }
         }
     }
@@ -294,7 +304,7 @@ public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresent
      */
     @Override
     public ScreenComponent getComponent() {
-        return (DriverScreenComponent) Checks.orElseGet(sharedComponent, new ScreenComponentFactory(this));
+        return Checks.orElseGet(sharedComponent, new ScreenComponentFactory(this));
     }
 
     @Override
@@ -383,7 +393,7 @@ public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresent
                         }
                         orderResponse.entries.add(assignment.entry);
                     }
-                    orderUpdatedSubject.g(orderItem);
+                    orderUpdatedSubject.onNext(orderItem);
                 }
                 return true;
             }
@@ -428,7 +438,7 @@ public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresent
                     } else {
                         transactionStore.transactions = transactions;
                     }
-                    transactionsSubject.g(transactions);
+                    transactionsSubject.onNext(transactions);
                 }
 
                 // The published AmountCost takes its amount from the first transaction's balance
@@ -439,7 +449,7 @@ public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresent
                 } else {
                     currentLocation = null;
                 }
-                locationSubject.g(Optional.ofNullable(currentLocation));
+                locationSubject.onNext(Optional.ofNullable(currentLocation));
                 return true;
             }
             case 405:
@@ -450,7 +460,7 @@ public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresent
                 PartyStatusChange partyPosition = (PartyStatusChange) message;
                 PartyItem item = (PartyItem) partyStatusMap.find(partyPosition.partyId);
                 ((PartyStatus) item.message).status = partyPosition.status;
-                stateChangeSubject.g(item);
+                stateChangeSubject.onNext(item);
                 return true;
             }
             case 602: {
@@ -467,7 +477,7 @@ public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresent
                         // currentStep as it is.
                         final Integer stateIndex = RideStateRules.stepIndex(newStatus);
                         if (stateIndex != null) {
-                            orderRouteItem.currentStep = Math.min(stateIndex.intValue(), orderRouteItem.stepCount() - 1);
+                            orderRouteItem.stopIndex = Math.min(stateIndex.intValue(), orderRouteItem.getStopCount() - 1);
                         }
                     }
                     StatusProgress progress = event.progress;
@@ -481,7 +491,7 @@ public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresent
                         // active sets lastInfo and signals a change on the order.
                         if (!RideStateRules.isActive(progress.status)) {
                             orderResponse.lastInfo = progress.info;
-                            orderRouteItem.changes.g(AccountState.INSTANCE);
+                            orderRouteItem.updates.onNext(AccountState.INSTANCE);
                         }
                     }
                     // This runs even when the status did not change, so set membership and the
@@ -495,17 +505,17 @@ public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresent
                 // Status changes for other drivers are consumed without effect.
                 if (ProfileDetails.areEqual(driverId, stateChange.driverId)) {
                     // while our own change is pending, only remember the reported state
-                    if (pendingSubscription != null && !pendingSubscription.f()) {
+                    if (pendingSubscription != null && !pendingSubscription.isDisposed()) {
                         previousState = stateChange.status;
                         return true;
                     }
                     currentState = stateChange.status;
-                    stateSubject.g(currentState);
+                    stateSubject.onNext(currentState);
                 }
                 return true;
             }
             case 402: {
-                OfferMessage driverUpdate = (OfferMessage) message;
+                OfferData driverUpdate = (OfferData) message;
                 driverSync.update(driverUpdate.orderId, driverUpdate);
                 return true;
             }
@@ -520,7 +530,7 @@ public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresent
                 return true;
             case 409: {
                 InboxMessage newMessage = (InboxMessage) message;
-                messageSubject.g(newMessage);
+                messageSubject.onNext(newMessage);
                 return true;
             }
             default:
@@ -582,7 +592,7 @@ public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresent
             DriverState newDriverState = ((DriverState) driverState).copy();
             newDriverState.tariffIds = newParties;
 
-            sendRequest(newDriverState).s().t(new ProfileUpdateConsumer(this), new ProfileUpdateErrorConsumer(this));
+            send(newDriverState).ignoreElement().subscribe(new ProfileUpdateConsumer(this), new ProfileUpdateErrorConsumer(this));
         }
 
         // The polling interval, queue logging and the hang trap all follow the latest profile on
@@ -602,13 +612,13 @@ public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresent
     @Override
     public void onRoomJoined(ProfileDetails roomId) {
         if (lastLocation == null) {
-            GeoLocation newLocation = ((DriverProfile) profile).location;
+            GeoPoint newLocation = ((DriverProfile) profile).location;
             lastLocation = newLocation;
             if (newLocation != null) {
-                lastLocationSubject.g(newLocation);
+                lastLocationSubject.onNext(newLocation);
             }
         }
-        roomJoinSubject.g(roomId);
+        roomJoinSubject.onNext(roomId);
     }
 
     /**
@@ -623,7 +633,7 @@ public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresent
         if (oldChannel != null) {
             oldChannel.removeListener(presenter);
         }
-        BufferedEventChannel channel = new BufferedEventChannel(connection, presenter.platform);
+        BufferedEventChannel channel = new BufferedEventChannel(connection, presenter.meterHost);
         presenter.channel = channel;
         channel.addListener(presenter);
     }
@@ -658,12 +668,12 @@ public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresent
      * produces a warning.
      */
     @Override
-    public void handleOrderUpdate(ProfileDetails orderId, GeoLocation location) {
+    public void handleOrderUpdate(ProfileDetails orderId, GeoPoint location) {
         PartyItem partyItem = (PartyItem) partyStatusMap.items.get(orderId);
         boolean updatedParty;
         if (partyItem != null) {
             ((PartyStatus) partyItem.message).location = location;
-            partyLocationSubject.g(new Pair<>(orderId, location));
+            partyLocationSubject.onNext(new Pair<>(orderId, location));
             updatedParty = true;
         } else {
             updatedParty = false;
@@ -674,7 +684,7 @@ public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresent
         boolean updatedLocation;
         if (locationItem != null) {
             ((AssignedParty) locationItem.message).location = location;
-            partyLocationSubject.g(new Pair<>(orderId, location));
+            partyLocationSubject.onNext(new Pair<>(orderId, location));
             updatedLocation = true;
         } else {
             updatedLocation = false;
@@ -686,21 +696,21 @@ public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresent
 
     @Override
     public void checkSessionReady() {
-        stateSubject.g(currentState);
+        stateSubject.onNext(currentState);
 
         super.checkSessionReady();
     }
 
     @Override
-    public i.b.r<StatusUpdateResult> createOrderObservable(ProfileDetails orderId, StatusUpdate update, LocationResult location) {
+    public Single<OrderResponse> createOrderObservable(ProfileDetails orderId, OrderSource update, LocationResult location) {
         OrderRouteItem orderRouteItem = (OrderRouteItem) orderMap.items.get(orderId);
         if (orderRouteItem == null) {
-            log.critical(new TraceException(),
+            log.fatalError(new TraceException(),
                     "DriverServiceActor.sendUpdateOrderStatus(): order is null, orderId = " + orderId + ", status = " + update.status
             );
 
             // An unknown order fails the returned observable instead of throwing.
-            return i.b.r.j(new Throwable("Updated order is null, orderId = " + orderId + ", status = " + update.status));
+            return Single.error(new Throwable("Updated order is null, orderId = " + orderId + ", status = " + update.status));
         }
         // When an order leaves the in-progress status, buffered meter data is flushed before the
         // status request is built. The forced polling flag is set here and handed to
@@ -714,25 +724,25 @@ public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresent
             }
         }
 
-        i.b.r observable = super.createOrderObservable(orderId, update, location);
+        Single<OrderResponse> observable = super.createOrderObservable(orderId, update, location);
 
         // the hang trap keeps every sent status change until it is answered
         if (orderTracker.trapEnabled) {
             OrderTracker.OrderInfo orderInfo = orderTracker.new OrderInfo(orderId, update.status, clock.now());
             orderTracker.orderInfos.add(orderInfo);
-            observable = observable.g(new OnErrorAwareAction(orderInfo));
+            observable = observable.doFinally(new SlowResponseLogger(orderInfo));
         }
 
         if (becameInactive) {
             PollingConfig config = this.pollingConfig;
             config.forced = true;
-            observable = observable.g(new PollingConfigReset(config));
+            observable = observable.doFinally(new PollingConfigReset(config));
         }
         return observable;
     }
 
     @Override
-    public void initializeSession(Transport<? extends Request<?>, ? extends Response> sessionHost) {
+    public void initializeSession(ActorProcessor sessionHost) {
         super.initializeSession(sessionHost);
 
         ProviderHolder providers = this.providerHolder;
@@ -740,8 +750,8 @@ public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresent
         OrderFlowComponent flow = orderFlow;
         Objects.requireNonNull(flow);
         ScreenModule module = new ScreenModule();
-        Requirements.checkSet(providers, ProviderComponent.class);
-        Requirements.checkSet(flow, OrderFlowComponent.class);
+        Preconditions.checkRequirement(providers, ProviderComponent.class);
+        Preconditions.checkRequirement(flow, OrderFlowComponent.class);
         injectedComponent = new DaggerComponent(module, providers, flow);
         Objects.requireNonNull(flow.provideState(), "Cannot return null from a non-@Nullable component method");
         Objects.requireNonNull(module);
@@ -752,7 +762,7 @@ public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresent
      * time is logged as an error but still sent. The response is attached only to an order that is
      * not closed, and accepted-offer observers are notified either way.
      */
-    public i.b.r<AcceptOfferResponse> acceptInstantOffer(OrderSession order) {
+    public Single<AcceptOfferResponse> acceptInstantOffer(OrderSession order) {
         AcceptOfferParams msg = new AcceptOfferParams();
         msg.arriveTime = order.getArriveTime() != null ? order.getArriveTime().longValue() : -1L;
         msg.pickupTime = order.getPickupTime() != null ? order.getPickupTime().longValue() : -1L;
@@ -760,14 +770,14 @@ public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresent
         if (!order.isPreorder() && msg.arriveTime == -1L) {
             log.error(new TraceException(), "Incorrect arriveTime on accepting instant offer.");
         }
-        i.b.r response = send(new AcceptOfferRequest(order.getOfferId(), msg))
-                .f();
+        Single response = send(new AcceptOfferRequest(order.getOfferId(), msg))
+                .cache();
         if (!order.isClosed()) {
-            order.acceptResponse = response;
-            response.r(new ClearOrderConsumer(order), new OrderErrorConsumer(order));
+            order.orderObservable = response;
+            response.subscribe(new ClearOrderConsumer(order), new OrderErrorConsumer(order));
         }
 
-        acceptedOffersSubject.g(order);
+        acceptedOffersSubject.onNext(order);
 
         return response;
     }
@@ -789,11 +799,11 @@ public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresent
      * Observers are notified of the rejection whether or not the session is closed.
      */
     public void declineOffer(OrderSession session) {
-        i.b.r response = send(new RejectOfferRequest(session.getOfferId()));
+        Single response = send(new RejectOfferRequest(session.getOfferId()));
         if (!session.isClosed()) {
-            (session.rejectResponse = response.f()).r(new RouteClearConsumer(session), new RouteErrorConsumer(session));
+            (session.routeObservable = response.cache()).subscribe(new RouteClearConsumer(session), new RouteErrorConsumer(session));
         }
-        rejectedOffersSubject.g(session);
+        rejectedOffersSubject.onNext(session);
     }
 
     public void setContext(Platform context) {
@@ -801,15 +811,15 @@ public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresent
         DriverServiceActor.defaultPlatform = context;
         messageButtonOwner.platform = context;
         MeterPresenter presenter = this.meterPresenter;
-        presenter.platform = context;
-        presenter.meterCalculator.platform = context;
+        presenter.meterHost = context;
+        presenter.uiMeter.meterHost = context;
     }
 
     /**
      * Asking for the state that is already current returns null and sends nothing, so callers must
      * handle a null result. The new state is published at once, before the server answers.
      */
-    public i.b.r<StateChangeResponse> changeState(OnlineStatus state) {
+    public Single<StateChangeResponse> changeState(OnlineStatus state) {
         if (currentState == state) {
             return null;
         }
@@ -817,23 +827,23 @@ public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresent
         // of quick changes it keeps the state from before the first one, not an unconfirmed state
         // in between.
         if (pendingSubscription == null ||
-                pendingSubscription.f()) {  // keep the last confirmed state while a change is still pending
+                pendingSubscription.isDisposed()) {  // keep the last confirmed state while a change is still pending
             previousState = currentState;
         }
         currentState = state;
-        stateSubject.g(state);
+        stateSubject.onNext(state);
 
         // A change that is still pending is dealt with here, before pendingSubscription is
         // replaced by the new request's subscription.
-        if (pendingSubscription != null && !pendingSubscription.f()) {
-            pendingSubscription.e();
+        if (pendingSubscription != null && !pendingSubscription.isDisposed()) {
+            pendingSubscription.dispose();
         }
         ChangeStatusRequest stateChange = new ChangeStatusRequest(state);
 
-        i.b.r observable = send(stateChange).f();
+        Single<StateChangeResponse> observable = send(stateChange).cache();
         pendingSubscription = observable
-                .g(new ClearPendingAction(this))
-                .r(new OrderStatusConsumer(this), new StatusChangeErrorHandler(this));
+                .doFinally(new ClearPendingAction(this))
+                .subscribe(new OrderStatusConsumer(this), new StatusChangeErrorHandler(this));
 
         return observable;
     }
@@ -852,7 +862,7 @@ public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresent
         locationMap.clear();
         partyStatusMap.clear();
         activeOrders.clear();
-        activeOrdersSubject.g(activeOrders);
+        activeOrdersSubject.onNext(activeOrders);
         transactionStore.transactions = null;
     }
 
@@ -862,7 +872,7 @@ public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresent
     @Override
     public void updateParty(DocumentItem newParty) {
 
-        i.b.p subject;
+        Observer subject;
         Object value = newParty;
 
         if (newParty.payload != null) {
@@ -873,11 +883,11 @@ public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresent
             subject = partyRemovedSubject;
             value = newParty.id;
         }
-        subject.g(value);
+        subject.onNext(value);
     }
 
     @Override
-    public void onRoutesReceived(List<GeoLocation> currentLocations) {
+    public void onRoutesReceived(List<GeoPoint> currentLocations) {
 
     }
 
@@ -895,12 +905,12 @@ public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresent
             }
         }
         for (String orphanKey : currentMapping) {
-            partyRemovedSubject.g(orphanKey);
+            partyRemovedSubject.onNext(orphanKey);
         }
     }
 
-    public i.b.n_2<OnlineStatus> stateObservable() {
-        return stateSubject.j();
+    public Observable<OnlineStatus> stateObservable() {
+        return stateSubject.hide();
     }
 
     public Collection<DocumentItem> getPartyCollection() {
@@ -908,11 +918,13 @@ public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresent
     }
 
     public class OrderTracker {
+        public final DriverServiceActor actor = DriverServiceActor.this;
         public final Logger logger = Logging.factory.getLogger(OrderTracker.class, null);
         public List<OrderInfo> orderInfos = new ArrayList<>();
         public boolean trapEnabled = false;
 
         public class OrderInfo {
+            public final OrderTracker tracker = OrderTracker.this;
             public long answeredAt;
             public final ProfileDetails orderId;
             public final CancellationStatus orderStatus;
@@ -961,13 +973,13 @@ public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresent
         @Override
         public void onItemChanged(SyncItem item, Message oldValue, Message newValue) {
             OrderSession session = (OrderSession) item;
-            i.b.d0.h_2<OrderSession> subject;
+            Subject<OrderSession> subject;
             if (newValue != null) {
                 subject = acceptedOffersSubject;
             } else {
                 subject = rejectedOffersSubject;
             }
-            subject.g(session);
+            subject.onNext(session);
         }
     }
 
@@ -1037,43 +1049,43 @@ public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresent
             CancellationStatus status = orderRouteItem.getStatus();
             if (removed || !RideStateRules.isAssigned(status) || RideStateRules.isTerminal(status)) {
                 if (activeOrders.remove(orderRouteItem)) {
-                    activeOrdersSubject.g(activeOrders);
+                    activeOrdersSubject.onNext(activeOrders);
                 }
             } else {
                 if (activeOrders.add(orderRouteItem)) {
-                    activeOrdersSubject.g(activeOrders);
+                    activeOrdersSubject.onNext(activeOrders);
                 }
             }
             MeterPresenter presenter = meterPresenter;
             // Orders are tracked by both fare calculators only while TRANSFERRING. Leaving that
             // status removes the order, and each calculator stops once it has no orders left.
             if (orderRouteItem.getStatus() == CancellationStatus.TRANSFERRING) {
-                presenter.transferCalculator.track(orderRouteItem);
-                presenter.meterCalculator.track(orderRouteItem);
+                presenter.realMeter.track(orderRouteItem);
+                presenter.uiMeter.track(orderRouteItem);
             } else {
-                FareCalculator transferCalculator = presenter.transferCalculator;
-                transferCalculator.orders.remove(orderRouteItem);
-                if (transferCalculator.orders.isEmpty()) {
-                    transferCalculator.stop();
+                FareCalculator transferCalculator = presenter.realMeter;
+                transferCalculator.trackedItems.remove(orderRouteItem);
+                if (transferCalculator.trackedItems.isEmpty()) {
+                    transferCalculator.stopTicking();
                 }
-                FareCalculator meterCalculator = presenter.meterCalculator;
-                meterCalculator.orders.remove(orderRouteItem);
-                if (meterCalculator.orders.isEmpty()) {
-                    meterCalculator.stop();
+                FareCalculator meterCalculator = presenter.uiMeter;
+                meterCalculator.trackedItems.remove(orderRouteItem);
+                if (meterCalculator.trackedItems.isEmpty()) {
+                    meterCalculator.stopTicking();
                 }
             }
-            i.b.p subject;
+            Observer subject;
             if (newStatus == null) {
                 subject = unassignedOrdersSubject;
             } else {
                 // orderAddedSubject fires only when an order first gets a status, that is, when
                 // its old status was null.
                 if (oldStatus == null) {
-                    orderAddedSubject.g(orderRouteItem);
+                    orderAddedSubject.onNext(orderRouteItem);
                 }
                 subject = assignedOrdersSubject;
             }
-            subject.g(orderRouteItem);
+            subject.onNext(orderRouteItem);
         }
     }
 
@@ -1115,7 +1127,7 @@ public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresent
         public void onItemChanged(SyncItem item, Message oldValue, Message newValue) {
             PartyItem partyItem = (PartyItem) item;
             if (newValue == null) {
-                orderRemovedSubject.g(partyItem);
+                orderRemovedSubject.onNext(partyItem);
             }
         }
     }

@@ -38,7 +38,7 @@ public class OrderDetailsPresenter extends LocalizedComponent {
         LocaleConfig config = this.localeConfig;
         // The cache key is always the empty string, so after the first load only a null value
         // forces a reload.
-        if (holder.value == null || !CommonUtils.sameText("", holder.key)) {
+        if (holder.value == null || !CommonUtils.stringEquals("", holder.key)) {
             holder.key = "";
             // Falls back to the base language, then to English
             AppStrings result = StringsCatalog.forLanguage(config.getLanguage());

@@ -4,76 +4,98 @@ import app.client.core.ui.view.BaseView;
 import app.ride.tracking.ChildEventListener;
 
 /**
- * Callback set for order events; every event but the toggle carries an int and the direction the
- * view transition should take.
+ * The screens the controllers open, by controller id, and the trip overlay; every page but the
+ * toggle carries an int and the direction the view transition should take.
  */
 public interface OrderEventSink extends ChildEventListener {
-    void onEdited(int i, BaseView.TransitionDirection transitionDirection);
+    void showMain(int i, BaseView.TransitionDirection transitionDirection);
 
-    void onKept(int i, BaseView.TransitionDirection transitionDirection);
+    void showSignInStatus(int i, BaseView.TransitionDirection transitionDirection);
 
-    void onUpdated(int i, BaseView.TransitionDirection transitionDirection);
+    void showSelectCompany(int i, BaseView.TransitionDirection transitionDirection);
 
-    void onCreated(int i, BaseView.TransitionDirection transitionDirection);
+    void showGetInTouch(int i, BaseView.TransitionDirection transitionDirection);
 
-    void onJoined(int i, BaseView.TransitionDirection transitionDirection);
+    void showAuth(int i, BaseView.TransitionDirection transitionDirection);
 
-    void onViewed(int i, BaseView.TransitionDirection transitionDirection);
+    void showInstantOffer(int i, BaseView.TransitionDirection transitionDirection);
 
-    void onArrived(int i, BaseView.TransitionDirection transitionDirection);
+    void showOnTheWay(int i, BaseView.TransitionDirection transitionDirection);
 
-    void onBoarded(int i, BaseView.TransitionDirection transitionDirection);
+    void showScheduledOrder(int i, BaseView.TransitionDirection transitionDirection);
 
-    void onFinished(int i, BaseView.TransitionDirection transitionDirection);
+    void showScheduledJob(int i, BaseView.TransitionDirection transitionDirection);
 
-    void onKicked(int i, BaseView.TransitionDirection transitionDirection);
+    void showScheduledJobs(int i, BaseView.TransitionDirection transitionDirection);
 
-    void onLocked(int i, BaseView.TransitionDirection transitionDirection);
+    void showPayment(int i, BaseView.TransitionDirection transitionDirection);
 
-    void onMoved(int i, BaseView.TransitionDirection transitionDirection);
+    void showEnterAmount(int i, BaseView.TransitionDirection transitionDirection);
 
-    void onNoted(int i, BaseView.TransitionDirection transitionDirection);
+    void showPaymentStatus(int i, BaseView.TransitionDirection transitionDirection);
 
-    void onOpened(int i, BaseView.TransitionDirection transitionDirection);
+    void showRecentOrder(int i, BaseView.TransitionDirection transitionDirection);
 
     /**
      * The only event without the int and direction pair; it reports just an on or off state.
      */
-    void onToggled(boolean enabled);
+    void setOverlayVisible(boolean enabled);
 
-    void onVerified(int i, BaseView.TransitionDirection transitionDirection);
+    void showRegionPicker(int i, BaseView.TransitionDirection transitionDirection);
 
-    void onWaiting(int i, BaseView.TransitionDirection transitionDirection);
+    void showRecentJobs(int i, BaseView.TransitionDirection transitionDirection);
 
-    void onZoned(int i, BaseView.TransitionDirection transitionDirection);
+    void showProfile(int i, BaseView.TransitionDirection transitionDirection);
 
-    void onCancelled(int i, BaseView.TransitionDirection transitionDirection);
+    void showSelectProfile(int i, BaseView.TransitionDirection transitionDirection);
 
-    void onExchanged(int i, BaseView.TransitionDirection transitionDirection);
+    void showUserInfo(int i, BaseView.TransitionDirection transitionDirection);
 
-    void onExpired(int i, BaseView.TransitionDirection transitionDirection);
+    void showCar(int i, BaseView.TransitionDirection transitionDirection);
 
-    void onGotten(int i, BaseView.TransitionDirection transitionDirection);
+    void showDocuments(int i, BaseView.TransitionDirection transitionDirection);
 
-    void onGranted(int i, BaseView.TransitionDirection transitionDirection);
+    void showViewImage(int i, BaseView.TransitionDirection transitionDirection);
 
-    void onHeld(int i, BaseView.TransitionDirection transitionDirection);
+    void showRegistrationCompleted(int i, BaseView.TransitionDirection transitionDirection);
 
-    void onStarted(int i, BaseView.TransitionDirection transitionDirection);
+    void showSettings(int i, BaseView.TransitionDirection transitionDirection);
 
-    void onPaid(int i, BaseView.TransitionDirection transitionDirection);
+    void showTurnOnPushNotifications(int i, BaseView.TransitionDirection transitionDirection);
 
-    void onRouted(int i, BaseView.TransitionDirection transitionDirection);
+    void showTurnOnLocationServices(int i, BaseView.TransitionDirection transitionDirection);
 
-    void onSplit(int i, BaseView.TransitionDirection transitionDirection);
+    void showSyncTime(int i, BaseView.TransitionDirection transitionDirection);
 
-    void onTimedOut(int i, BaseView.TransitionDirection transitionDirection);
+    void showTimeInput(int i, BaseView.TransitionDirection transitionDirection);
 
-    void onUnassigned(int i, BaseView.TransitionDirection transitionDirection);
+    void showTimeSelect(int i, BaseView.TransitionDirection transitionDirection);
 
-    void onWithdrawn(int i, BaseView.TransitionDirection transitionDirection);
+    void showCreditInfo(int i, BaseView.TransitionDirection transitionDirection);
 
-    void onYielded(int i, BaseView.TransitionDirection transitionDirection);
+    void showTopUpCredit(int i, BaseView.TransitionDirection transitionDirection);
 
-    void onNamed(int i, BaseView.TransitionDirection transitionDirection);
+    void showTransactionHistory(int i, BaseView.TransitionDirection transitionDirection);
+
+    void showWallet(int i, BaseView.TransitionDirection transitionDirection);
+
+    void showPayout(int i, BaseView.TransitionDirection transitionDirection);
+
+    void showSmsCode(int i, BaseView.TransitionDirection transitionDirection);
+
+    void showAddCreditCard(int i, BaseView.TransitionDirection transitionDirection);
+
+    void showRecipientSearch(int i, BaseView.TransitionDirection transitionDirection);
+
+    void showSendCredit(int i, BaseView.TransitionDirection transitionDirection);
+
+    void showSendCreditStatus(int i, BaseView.TransitionDirection transitionDirection);
+
+    void showSelectChannels(int i, BaseView.TransitionDirection transitionDirection);
+
+    void showSubscriptionDetails(int i, BaseView.TransitionDirection transitionDirection);
+
+    void showWorkProfile(int i, BaseView.TransitionDirection transitionDirection);
+
+    void showBackgroundRestrictions(int i, BaseView.TransitionDirection transitionDirection);
 }

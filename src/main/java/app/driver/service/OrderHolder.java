@@ -1,6 +1,6 @@
 package app.driver.service;
 
-import app.taxi.common.net.api.ProfileDetails;
+import app.core.model.ProfileDetails;
 
 import io.reactivex.Completable;
 

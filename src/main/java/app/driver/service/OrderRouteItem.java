@@ -3,18 +3,18 @@ package app.driver.service;
 import app.taxi.common.context.AppContext;
 import app.taxi.common.display.DisplayContext;
 import app.taxi.common.display.DisplayText;
-import app.taxi.common.net.api.AmountCost;
+import core.model.entities.AmountCost;
 import app.driver.state.DriverOrder;
-import app.taxi.driver.model.CancellationStatus;
+import app.client.driver.model.CancellationStatus;
 import app.taxi.driver.model.DriverCard;
 import app.taxi.driver.model.DriverInfo;
 import app.taxi.driver.model.OrderData;
-import app.taxi.driver.model.OrderDetails;
+import app.client.driver.dto.OrderDetails;
 import app.taxi.driver.model.RideMode;
 import app.taxi.driver.model.RouteStop;
 import app.taxi.driver.orders.OrderModel;
 import app.taxi.driver.rules.DisplayTexts;
-import app.taxi.driver.rules.RideStateRules;
+import app.rules.RideStateRules;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.driver.service;
 
-import app.taxi.driver.model.DriverStatus;
-import app.taxi.driver.model.StatusChangeResult;
+import app.client.driver.dto.OnlineStatus;
+import app.core.ride.model.StateChangeResponse;
 
 import io.reactivex.functions.Consumer;
 
@@ -15,16 +15,16 @@ public final class OrderStatusConsumer implements Consumer {
     @Override
     public final void accept(Object param1) {
         DriverServiceActor owner = this.owner;
-        StatusChangeResult result = (StatusChangeResult) param1;
+        StateChangeResponse result = (StateChangeResponse) param1;
         // A rejected change restores the previous status
         if (!result.success) {
-            DriverStatus status = owner.previousStatus;
+            OnlineStatus status = owner.previousState;
             if (status != null) {
-                owner.currentStatus = status;
-                owner.statusSubject.onNext(status);
+                owner.currentState = status;
+                owner.stateSubject.onNext(status);
             }
         }
         // Cleared in every case so a later result cannot restore a stale status.
-        owner.previousStatus = null;
+        owner.previousState = null;
     }
 }

@@ -1,7 +1,7 @@
 package app.driver.service;
 
 import app.taxi.driver.model.Company;
-import app.taxi.driver.model.DriverProfile;
+import app.driver.model.DriverProfile;
 
 import io.reactivex.functions.Action;
 
@@ -15,17 +15,17 @@ public final class SlowResponseLogger implements Action {
     @Override
     public final void run() {
         DriverServiceActor.OrderTracker.OrderInfo entry = this.entry;
-        entry.finishedAt = entry.tracker.actor.clock.now();
+        entry.answeredAt = entry.tracker.actor.clock.now();
         // Removed before the check, so the request leaves the pending set whether or not it was
         // slow.
-        entry.tracker.pendingRequests.remove(entry);
+        entry.tracker.orderInfos.remove(entry);
         // Reports responses slower than ten seconds
-        if (entry.finishedAt - entry.startedAt > 10000L) {
+        if (entry.answeredAt - entry.sentAt > 10000L) {
             DriverServiceActor.OrderTracker tracker = entry.tracker;
-            DriverProfile profile = (DriverProfile) tracker.actor.driverProfile;
-            tracker.reporter.warn("Very big response time for changing order status:\n" + entry + "\ndriverId = " + profile.id
-                    + "\ndriverFullName = " + profile.fullName + "\ncompanyId = " + String.valueOf(entry.tracker.actor.companyId)
-                    + "\ncompanyName = " + ((Company) entry.tracker.actor.company).name);
+            DriverProfile profile = (DriverProfile) tracker.actor.profile;
+            tracker.logger.warn("Very big response time for changing order status:\n" + entry + "\ndriverId = " + profile.id
+                    + "\ndriverFullName = " + profile.fullName + "\ncompanyId = " + String.valueOf(profile.companyId)
+                    + "\ncompanyName = " + ((Company) profile).name);
         }
     }
 }

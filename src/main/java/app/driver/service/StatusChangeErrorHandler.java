@@ -1,7 +1,7 @@
 package app.driver.service;
 
 import app.taxi.common.base.work.RequestActor;
-import app.taxi.driver.model.DriverStatus;
+import app.client.driver.dto.OnlineStatus;
 
 import io.reactivex.functions.Consumer;
 
@@ -18,13 +18,13 @@ public final class StatusChangeErrorHandler implements Consumer {
         Throwable error = (Throwable) param1;
         // Cancellation is expected and not logged, but the previous status is still restored.
         if (error != RequestActor.CANCELLED) {
-            owner.logger.error(error, "Error on changing status.");
+            owner.log.error(error, "Error on changing status.");
         }
         // Unlike the result handler, previousStatus is not cleared here.
-        DriverStatus status = owner.previousStatus;
+        OnlineStatus status = owner.previousState;
         if (status != null) {
-            owner.currentStatus = status;
-            owner.statusSubject.onNext(status);
+            owner.currentState = status;
+            owner.stateSubject.onNext(status);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.driver.service;
 
 import core.data.RideService;
-import core.util.Pair;
+import app.core.util.Pair;
 
 import java.util.Comparator;
 

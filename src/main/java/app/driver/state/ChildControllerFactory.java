@@ -3,7 +3,7 @@ package app.driver.state;
 import app.driver.state.ontheway.TripScreen;
 import app.order.payment.confirm.OrderPaymentPresenter;
 import app.carphoto.ui.BasePresenter;
-import core.common.LogEntry;
+import app.core.common.api.model.LogEntry;
 
 import com.lanviren.core.log.Logger;
 

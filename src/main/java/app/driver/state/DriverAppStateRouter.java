@@ -1,14 +1,14 @@
 package app.driver.state;
 
 import app.driver.main.DriverMainPresenter;
-import app.model.CancellationStatus;
+import app.client.driver.model.CancellationStatus;
 import app.ride.orders.RideStatusHolder;
 import app.rules.RideStateRules;
 import app.carphoto.ui.BasePresenter;
 import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderEventSink;
 import app.driver.service.OrderRouteItem;
-import core.logging.LoggerFactory2;
+import app.core.logging.LoggerFactory;
 import app.processor.ChildManager;
 import a.f.a.b.userinfo.BaseController;
 import core.ui.controller.ChildRequest;
@@ -25,7 +25,7 @@ public class DriverAppStateRouter {
     public BasePresenter childController;
     public final DriverMainPresenter parent;
     public BaseView.TransitionDirection pendingTransition;
-    public final Logger logger = LoggerFactory2.defaultFactory.getLogger(DriverAppStateRouter.class, null);
+    public final Logger logger = LoggerFactory.getLogger(DriverAppStateRouter.class, null);
     public final io.reactivex.disposables.CompositeDisposable subscriptions = new io.reactivex.disposables.CompositeDisposable();
     public RouterState state = RouterState.MAIN;
     public final ChildManager<DriverServiceActor, OrderEventSink> stateSource;

@@ -2,7 +2,7 @@ package app.driver.state;
 
 import app.model.PaymentData;
 import app.ride.OrderInfo;
-import core.api.model.AmountCost;
+import core.model.entities.AmountCost;
 import core.api.model.RoutePoint;
 import core.common.Request;
 import core.common.RequestFactory;

@@ -6,8 +6,8 @@ import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderEventSink;
 import app.driver.service.OrderRouteItem;
 import app.driver.service.OrderSession;
-import core.common.Clock;
-import core.logging.LoggerFactory2;
+import app.core.util.Clock;
+import app.core.logging.LoggerFactory;
 import a.f.a.b.userinfo.BaseController;
 import a.f.a.b.userinfo.BaseDialogPresenter;
 import core.ui.controller.ChildRequest;
@@ -31,7 +31,7 @@ import java.util.List;
  */
 public class OfferSheetController {
     public final Clock clock;
-    public final Logger logger = LoggerFactory2.defaultFactory.getLogger(OfferSheetController.class, null);
+    public final Logger logger = LoggerFactory.getLogger(OfferSheetController.class, null);
     public final BaseDialogPresenter<DriverServiceActor, OrderEventSink, ? extends BaseView> presenter;
     /**
      * Insertion order decides ties between offers, since an offer that is due ends the search as

@@ -1,7 +1,7 @@
 package app.driver.state;
 
-import core.Shutdownable;
-import core.ui.binder.BaseBinder;
+import app.core.Shutdownable;
+import app.ui.widget.BaseBinder;
 
 import java.util.Iterator;
 import java.util.LinkedList;

@@ -27,17 +27,17 @@ public final class RouterPageHandler implements Consumer {
             Object[] objArr = {Integer.valueOf(fromDay), router2.pendingTransition};
             router2.parent.logChildManager("showMainPage", objArr);
             OrderEventSink sheet = router2.getSheet();
-            sheet.onExchanged(fromDay, router2.pendingTransition);
+            sheet.showMain(fromDay, router2.pendingTransition);
         } else if (ordinal == 1) {
             Object[] objArr2 = {Integer.valueOf(fromDay), direction};
             router2.parent.logChildManager("showOnTheWayPage", objArr2);
             OrderEventSink sheet2 = router2.getSheet();
-            sheet2.onExpired(fromDay, direction);
+            sheet2.showOnTheWay(fromDay, direction);
         } else if (ordinal == 2) {
             Object[] objArr3 = {Integer.valueOf(fromDay), direction};
             router2.parent.logChildManager("showPaymentPage", objArr3);
             OrderEventSink sheet3 = router2.getSheet();
-            sheet3.onFinished(fromDay, direction);
+            sheet3.showPayment(fromDay, direction);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.driver.waypoint;
 
 import app.lists.ultimate.StickyHeaderAdapter;
-import core.sections.Item;
+import app.item.Item;
 import core.sections.SectionList;
 import core.sections.Sections;
 

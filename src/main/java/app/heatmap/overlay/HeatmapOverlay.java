@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat;
 
 import app.processor.map.FeatureStyle;
 import app.processor.map.HeatmapSource;
-import app.processor.map.Overlay;
+import app.processor.map.OverlayController;
 import app.processor.spatial.TileBounds;
 import app.processor.spatial.TileFeature;
 import app.processor.spatial.TilePoint;
@@ -36,7 +36,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-public class HeatmapOverlay implements Overlay {
+public class HeatmapOverlay implements OverlayController {
     public final HeatmapPalette palette;
     public final GoogleMap map;
     public boolean visible;

@@ -5,8 +5,8 @@ import app.driver.ui.dialog.RatingDialogAction;
 import app.presenter.BasePresenter;
 import app.strings.TextValues;
 import app.ui.binding.ActionPresenter;
-import app.ui.event.Event;
-import app.ui.event.InteractorHost;
+import app.client.core.ui.interactor.Event;
+import app.client.core.ui.interactor.InteractorHost;
 import app.ui.view.text.FormattedText;
 
 import io.reactivex.Observable;

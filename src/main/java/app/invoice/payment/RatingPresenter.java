@@ -2,10 +2,10 @@ package app.invoice.payment;
 
 import app.carphoto.ui.BasePresenter;
 import app.processor.ChildManager;
-import app.core.interactor.Action;
-import app.core.interactor.Event;
-import app.core.interactor.Interactor;
-import app.core.interactor.InteractorHost;
+import app.client.core.ui.interactor.Action;
+import app.client.core.ui.interactor.Event;
+import app.client.core.ui.interactor.Interactor;
+import app.client.core.ui.interactor.InteractorHost;
 import app.core.model.ProfileDetails;
 import app.core.userinfo.ChildRequests;
 import a.f.a.b.userinfo.CompletableMapper;

@@ -1,8 +1,8 @@
 package app.invoice.payment;
 
-import app.core.binding.ActionHolder;
-import app.core.binding.ActionPresenter;
-import app.core.binding.PresenterHolder;
+import app.ui.binding.ActionHolder;
+import app.ui.binding.ActionPresenter;
+import app.ui.binding.PresenterHolder;
 
 /**
  * Binds view elements to properties; each field name differs from the view getter it wraps.

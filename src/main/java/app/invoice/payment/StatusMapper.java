@@ -1,6 +1,6 @@
 package app.invoice.payment;
 
-import app.driver.model.CancellationStatus;
+import app.client.driver.model.CancellationStatus;
 import app.util.CommonUtils;
 
 import java.util.function.Function;

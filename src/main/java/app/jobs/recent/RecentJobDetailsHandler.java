@@ -31,7 +31,7 @@ public class RecentJobDetailsHandler implements Navigator.Destination {
         BaseView.TransitionDirection direction = BaseView.TransitionDirection.RIGHT_TO_LEFT;
         args[1] = direction;
         controller.logCall("showRecentJobDetailsController", args);
-        ((OrderEventSink) this.presenter.services.eventSink).navigate(requestCode, direction);
+        ((OrderEventSink) this.presenter.services.eventSink).showRecentOrder(requestCode, direction);
     }
 
     public RecentJobDetailsHandler(RecentJobsPresenter presenter, OrderRouteItem item) {

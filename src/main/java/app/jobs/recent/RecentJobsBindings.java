@@ -2,7 +2,7 @@ package app.jobs.recent;
 
 import app.ui.binding.ActionHolder;
 import app.ui.binding.ActionPresenter;
-import app.ui.binding.BaseBinder;
+import app.ui.widget.BaseBinder;
 import app.ui.binding.PresenterHolder;
 
 /**

@@ -6,8 +6,8 @@ import app.driver.service.OrderRouteItem;
 import app.driver.service.RouteListMapper;
 import app.driver.ui.ServicePresenter;
 import app.grouping.GroupedList;
-import app.money.AmountCost;
-import app.ride.model.CancellationStatus;
+import core.model.entities.AmountCost;
+import app.client.driver.model.CancellationStatus;
 import app.ride.model.FareInfo;
 import app.ride.model.RecentOrdersRequest;
 import app.ride.rules.RideSettings;
@@ -238,11 +238,11 @@ public class RecentJobsPresenter extends ServicePresenter<RecentJobsView> implem
                 // The amount shows only for a non-zero fare when the cancellation fee option is on
                 // and the status is one of FEE_STATES.
                 item.getAmount().setVisible(fareAmount != null && showCancellationFee && fareAmount.value != 0);
-                item.status().setValue(CommonUtils.getStatusText(order.getStatus(), getLocalization()));
+                item.status().setValue(CommonUtils.getErrorMessage(order.getStatus(), getLocalization()));
             } else {
                 if (notPaid) {
                     item.getAmount().setVisible(false);
-                    item.status().setValue(CommonUtils.getStatusText(order.getStatus(), getLocalization()));
+                    item.status().setValue(CommonUtils.getErrorMessage(order.getStatus(), getLocalization()));
                 }
 
                 FareInfo fareDetails = order.getFare();

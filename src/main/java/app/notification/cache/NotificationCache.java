@@ -3,11 +3,11 @@ package app.notification.cache;
 import android.content.Context;
 import android.os.Build;
 
-import app.framework.Shutdownable;
+import app.core.Shutdownable;
 import app.processor.ActorProcessor;
-import app.processor.prefs.PreferenceHelper;
+import app.client.core.framework.prefs.PreferenceHelper;
 import app.processor.prefs.PreferenceKeys;
-import app.processor.view.Actor;
+import app.processor.core.Actor;
 import app.processor.view.ChildManager;
 import app.processor.view.DetachListener;
 import app.ride.orders.OrderTask;

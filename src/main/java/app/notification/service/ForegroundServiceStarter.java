@@ -1,6 +1,6 @@
 package app.notification.service;
 
-import app.platform.ServiceActorProvider;
+import app.service.ServiceActorProvider;
 import app.processor.ActorProcessor;
 import app.processor.permissions.Permissions;
 

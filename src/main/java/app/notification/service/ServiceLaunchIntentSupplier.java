@@ -21,7 +21,7 @@ public final class ServiceLaunchIntentSupplier implements Supplier {
     @Override
     public final Object get() {
         Service service = this.service;
-        Logger logger = ForegroundNotificationService.log;
+        Logger logger = ForegroundNotificationService.LOG;
         // Throws if the package has no launch intent, since the result is not null-checked.
         return service.getPackageManager().getLaunchIntentForPackage(service.getPackageName())
                 .setAction("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");

@@ -2,8 +2,8 @@ package app.phonecode.presenter;
 
 import app.platform.client.ui.binding.FormStateListener;
 import app.platform.client.ui.input.PhoneCodeEvent;
-import app.platform.client.ui.interactor.Event;
-import app.platform.client.ui.interactor.InteractorHost;
+import app.client.core.ui.interactor.Event;
+import app.client.core.ui.interactor.InteractorHost;
 import app.platform.client.ui.model.account.AccountSession;
 import app.platform.client.ui.presenter.BasePresenter;
 import a.f.a.b.userinfo.ConfirmView;

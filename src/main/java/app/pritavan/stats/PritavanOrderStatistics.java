@@ -1,7 +1,7 @@
 package app.pritavan.stats;
 
 import app.util.CommonUtils;
-import app.fleet.core.model.profile.ProfileDetails;
+import app.core.model.ProfileDetails;
 
 /**
  * Per-order location statistics tied to one profile. Equality and hashing use only the counters,

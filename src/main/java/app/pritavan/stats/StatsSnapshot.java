@@ -1,6 +1,6 @@
 package app.pritavan.stats;
 
-import app.fleet.core.model.profile.ProfileDetails;
+import app.core.model.ProfileDetails;
 import app.fleet.driver.location.LocationInfo;
 
 /**

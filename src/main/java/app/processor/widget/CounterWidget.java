@@ -1,5 +1,6 @@
 package app.processor.widget;
 
-/** A text input holding a whole number. */
-public interface CounterWidget extends ToggleWidgetBase<Integer> {
+/** A text input holding a whole number (implemented by a raw TextInputWidget). */
+@SuppressWarnings("rawtypes")
+public interface CounterWidget extends ToggleWidgetBase {
 }

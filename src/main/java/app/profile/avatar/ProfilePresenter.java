@@ -1,12 +1,12 @@
 package app.profile.avatar;
 
-import app.client.mobile.ui.component.ComponentBase;
-import app.client.mobile.ui.component.ImageDataSource;
+import app.processor.view.image.ComponentBase;
+import app.processor.view.image.ImageDataSource;
 import app.client.mobile.ui.data.account.AccountInfo;
 import app.client.mobile.ui.data.account.AccountSession;
 import app.client.mobile.ui.data.account.AccountStore;
 import app.client.mobile.ui.event.ProfileEvent;
-import app.client.mobile.ui.interactor.InteractorHost;
+import app.client.core.ui.interactor.InteractorHost;
 import app.client.mobile.ui.presenter.BasePresenter;
 import app.client.mobile.ui.state.FormStateListener;
 import app.client.mobile.ui.userinfo.ImageDialogView;

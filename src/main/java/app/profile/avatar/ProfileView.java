@@ -1,6 +1,6 @@
 package app.profile.avatar;
 
-import app.client.mobile.ui.component.ComponentBase;
+import app.processor.view.image.ComponentBase;
 
 public interface ProfileView extends ProfileBaseView {
     void setImageLabel(String str);

@@ -1,9 +1,9 @@
 package app.profile.select;
 
-import app.platform.client.ui.binding.ActionHolder;
-import app.platform.client.ui.binding.ActionPresenter;
-import app.platform.client.ui.binding.BaseBinder;
-import app.platform.client.ui.binding.PresenterHolder;
+import app.ui.binding.ActionHolder;
+import app.ui.binding.ActionPresenter;
+import app.ui.widget.BaseBinder;
+import app.ui.binding.PresenterHolder;
 
 /**
  * Holds the progress binder and the logout-button binding for the profile screen.

@@ -1,20 +1,20 @@
 package app.profile.select;
 
 import app.platform.client.list.RecyclerAdapter;
-import app.platform.client.protocol.entity.ProfileDetails;
+import app.core.model.ProfileDetails;
 import app.platform.client.protocol.entity.ProfileItem;
-import app.platform.client.ui.binding.ActionPresenter;
+import app.ui.binding.ActionPresenter;
 import app.platform.client.ui.binding.FunctionObserver;
 import app.platform.client.ui.binding.ObservableValue;
 import app.ui.widget.binder.MappedBinder;
 import app.platform.client.ui.input.ProfileSelectionEvent;
-import app.platform.client.ui.interactor.Event;
-import app.platform.client.ui.interactor.InteractorHost;
+import app.client.core.ui.interactor.Event;
+import app.client.core.ui.interactor.InteractorHost;
 import app.platform.client.ui.output.ProfileEvent;
 import app.platform.client.ui.presenter.BasePresenter;
 import app.client.core.ui.view.BaseView;
 import app.processor.widget.BindableWidget;
-import app.platform.client.util.Lists;
+import app.core.util.Lists;
 
 import io.reactivex.Observable;
 

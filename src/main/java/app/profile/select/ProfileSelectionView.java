@@ -1,6 +1,6 @@
 package app.profile.select;
 
-import app.platform.client.list.ItemView;
+import app.taxi.core.list.ItemView;
 import app.platform.client.list.RecyclerAdapter;
 import app.client.core.ui.view.BaseView;
 import app.processor.widget.BindableWidget;

@@ -7,7 +7,7 @@ import app.core.base.net.protocol.Request;
 /**
  * Asks for the current status of a session.
  */
-public class StatusRequest extends Message implements Request<OrderResponse> {
+public class StatusRequest extends Message implements Request<StateResponse> {
     @Tag(1) public String sessionKey;
 
     public StatusRequest() {

@@ -6,13 +6,13 @@ import app.meter.tariff.DriveTimeUpdate;
 import app.meter.tariff.SlowChargeUpdate;
 import app.meter.tariff.SlowTimeUpdate;
 import app.meter.tariff.TaximeterSupport;
-import app.model.Tariff;
+import app.core.ride.model.Tariff;
 import app.model.Taximeter;
-import core.Shutdownable;
+import app.core.Shutdownable;
 import core.data.model.Location;
 import core.util.LocationMath;
 import core.util.TimeSource;
-import util.TextFormatter;
+import app.text.TextFormatter;
 
 import com.lanviren.core.log.Logger;
 

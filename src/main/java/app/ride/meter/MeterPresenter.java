@@ -4,7 +4,7 @@ import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderRouteItem;
 import app.model.Taximeter;
 import common.AccountState;
-import core.Shutdownable;
+import app.core.Shutdownable;
 import core.data.model.Location;
 import core.ui.meter.MeterTracker;
 import core.util.TimeSource;
@@ -18,6 +18,7 @@ import java.util.List;
  */
 public class MeterPresenter implements MeterTracker.Listener {
     public Shutdownable meterHost;
+    public app.core.base.net.channels.streams.EventChannel channel;
     public TimeSource locationProvider;
     public MeterTracker meterCalculator;
     public final Host host;

@@ -1,7 +1,7 @@
 package app.ride.orders;
 
 import app.core.protocol.messages.LocationResult;
-import app.core.protocol.messages.ProfileDetails;
+import app.core.model.ProfileDetails;
 import app.ride.messages.OrderResponse;
 import app.ride.wrappers.OrderSource;
 

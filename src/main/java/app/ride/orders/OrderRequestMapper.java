@@ -1,6 +1,6 @@
 package app.ride.orders;
 
-import app.core.protocol.messages.GeoPoint;
+import app.core.model.GeoPoint;
 import app.ride.messages.GeocodeRequest;
 
 import java.util.function.Function;
@@ -21,7 +21,7 @@ public final class OrderRequestMapper
 	public final Object apply(Object value) {
 		GeoPoint location = (GeoPoint) value;
 		return presenter
-				.query(new GeocodeRequest(
+				.send(new GeocodeRequest(
 					location.latitude
 					, location.longitude
 				))

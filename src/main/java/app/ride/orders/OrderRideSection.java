@@ -1,6 +1,6 @@
 package app.ride.orders;
 
-import app.core.protocol.messages.ProfileDetails;
+import app.core.model.ProfileDetails;
 import app.core.util.Lists;
 import app.ride.messages.RideItem;
 import app.ride.messages.RideSectionMessage;

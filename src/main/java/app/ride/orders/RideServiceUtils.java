@@ -2,9 +2,9 @@ package app.ride.orders;
 
 import app.core.framework.location.LocationSource;
 import app.core.logging.LoggerFactory;
-import app.core.protocol.messages.GeoPoint;
+import app.core.model.GeoPoint;
 import app.core.protocol.messages.LocationResult;
-import app.core.util.Coordinates;
+import app.core.model.location.LocationRequest;
 
 import com.lanviren.core.log.Logger;
 
@@ -30,7 +30,7 @@ public class RideServiceUtils {
 			result = Maybe.empty();
 		} else {
 			Maybe<LocationResult> lookup = locationSource
-					.reverseGeocode(Coordinates.fromPoint(fromPlace))
+					.getLocation(LocationRequest.fromPoint(fromPlace))
 					.doOnError(GeocodingErrorLogger.INSTANCE);
 			// the lookup is abandoned after five seconds
 			Maybe timeout = Maybe.timer(5000L, TimeUnit.MILLISECONDS, requestTargetScheduler);

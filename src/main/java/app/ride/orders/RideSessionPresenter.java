@@ -3,28 +3,28 @@ package app.ride.orders;
 import app.core.Shutdownable;
 import app.core.collection.BoundedCache;
 import app.processor.ActorProcessor;
-import app.core.framework.actor.Actor;
-import app.core.framework.actor.ChildManager;
-import app.core.framework.component.ProcessorComponent;
-import app.core.framework.component.ProcessorComponentImpl;
-import app.core.framework.component.ProcessorModule;
+import app.processor.core.Actor;
+import app.processor.ChildManager;
+import app.di.provider.ProviderHolder;
+import app.di.provider.ProviderFactory;
+import app.di.provider.ProviderComponent;
 import app.core.framework.location.LocationSource;
-import app.core.protocol.Message;
-import app.core.protocol.messages.DocumentItem;
-import app.core.protocol.messages.GeoPoint;
+import app.core.base.messages.Message;
+import app.core.model.DocumentItem;
+import app.core.model.GeoPoint;
 import app.core.protocol.messages.LoadingMessage;
 import app.core.protocol.messages.LocationResult;
 import app.core.protocol.messages.MapFragmentMessage;
 import app.core.protocol.messages.OrderUpdateMessage;
 import app.core.protocol.messages.PassengerNameMessage;
-import app.core.protocol.messages.ProfileDetails;
+import app.core.model.ProfileDetails;
 import app.core.protocol.messages.ServerTextMessage;
 import app.core.state.SessionState;
-import app.core.util.Coordinates;
+import app.core.model.location.LocationRequest;
 import app.core.util.Pair;
-import app.data.AccountState;
+import common.AccountState;
 import app.ride.inject.Preconditions;
-import app.ride.messages.CancellationStatus;
+import app.client.driver.model.CancellationStatus;
 import app.ride.messages.OrderRequest;
 import app.ride.messages.OrderResponse;
 import app.ride.messages.RideSectionMessage;
@@ -34,12 +34,22 @@ import app.ride.orders.flow.OrderFlowComponentImpl;
 import app.ride.orders.flow.OrderFlowModule;
 import app.ride.orders.geocoding.GeocodingFlow;
 import app.ride.orders.state.SessionStateMapper;
-import app.ride.session.RideStateRules;
+import app.rules.RideStateRules;
 import app.ride.session.SessionConfig;
 import app.ride.session.SessionConfigHolder;
 import app.ride.wrappers.MessageWrapper;
 import app.ride.wrappers.MessageWrapperContainer;
 import app.ride.wrappers.OrderSource;
+import app.driver.service.OrderDetailsPresenter;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 import java.util.Optional;
 import java.util.function.Function;
 
@@ -52,7 +62,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Actor that sends ride session messages to streams and builds order requests, with or without a
  * reverse-geocoding step.
  */
-public abstract class RideSessionPresenter<TLocalizationManager extends RideLocalizationManager>
+public abstract class RideSessionPresenter<TLocalizationManager extends OrderDetailsPresenter>
 		extends Actor<TLocalizationManager>
 {
 	public static final int MAX_ORDERS;
@@ -61,27 +71,28 @@ public abstract class RideSessionPresenter<TLocalizationManager extends RideLoca
 	}
 
 	public OrderFlowComponent orderFlow;
-	public final i.b.d0.h_2<String> pendingNotices =
-			new i.b.d0.d_2<>();
-	public final i.b.d0.h_2<AccountState> sessionEvents =
-			new i.b.d0.d_2<>();
+	public ProviderHolder providerHolder;
+	public final Subject<String> pendingNotices =
+			PublishSubject.create();
+	public final Subject<AccountState> sessionEvents =
+			PublishSubject.create();
 
-	public final i.b.d0.h_2<Pair<ProfileDetails, GeoPoint>> orderUpdates;
-	public final i.b.d0.h_2<OrderRideSection> routeEvents;
-	public final i.b.w.b disposables = new i.b.w.b();
+	public final Subject<Pair<ProfileDetails, GeoPoint>> orderUpdates;
+	public final Subject<OrderRideSection> routeEvents;
+	public final CompositeDisposable disposables = new CompositeDisposable();
 	public final SessionConfigHolder sessionConfigHolder =
 			new SessionConfigHolder();
 	public final SessionHelper sessionHelper;
 	public final SessionInfo sessionInfo;
 	public final GeocodingFlow geocodingFlow;
 
-	public RideSessionPresenter(i.b.q scheduler, TLocalizationManager o) {
+	public RideSessionPresenter(Scheduler scheduler, TLocalizationManager o) {
 		super(scheduler, o);
-		new AtomicReference<>(i.b.d0.d_2.o);
+		new AtomicReference<>(PublishSubject.create());
 		orderUpdates =
-				new i.b.d0.d_2<>();
+				PublishSubject.create();
 		routeEvents =
-				new i.b.d0.d_2<>();
+				PublishSubject.create();
 		sessionHelper = new SessionHelper();
 		sessionInfo = new SessionInfo();
 		geocodingFlow = new GeocodingFlow(
@@ -102,15 +113,15 @@ public abstract class RideSessionPresenter<TLocalizationManager extends RideLoca
 			case 918: {
 				OrderRideSection section = new OrderRideSection(
 					(RideSectionMessage) event);
-				routeEvents.g(section);
+				routeEvents.onNext(section);
 				return true;
 			}
 			case 128: {
 				String text = ((ServerTextMessage) event).text;
-				if (logger.isInfoEnabled()) {
-					logger.info("Server text is received: " + text);
+				if (log.isInfoEnabled()) {
+					log.info("Server text is received: " + text);
 				}
-				pendingNotices.g(text);
+				pendingNotices.onNext(text);
 				return true;
 			}
 			case 31: {
@@ -140,7 +151,7 @@ public abstract class RideSessionPresenter<TLocalizationManager extends RideLoca
 				this.mapFragment = y.fragment;
 				updateState();
 				// A missing extra is sent as an empty Optional, so subscribers always get a value.
-				extraUpdates.g(Optional.ofNullable(y.extra));
+				extraUpdates.onNext(Optional.ofNullable(y.extra));
 				return true;
 			}
 			case 173: {
@@ -155,16 +166,16 @@ public abstract class RideSessionPresenter<TLocalizationManager extends RideLoca
 
 	public abstract void handleOrderUpdate(ProfileDetails request, GeoPoint update);
 
-	public i.b.n_2<SessionState> observeSessionState(SessionSource<?> source) {
+	public Observable<SessionState> observeSessionState(SessionSource<?> source) {
 		return
 		source.updates
-			.o(new SessionStateMapper(this, source), false, Integer.MAX_VALUE);
+			.flatMap(new SessionStateMapper(this, source), false, Integer.MAX_VALUE);
 	}
 
 	public final void refreshSessionConfig(){
 		SessionConfigHolder holder = sessionConfigHolder;
 		SessionConfig config = holder.config =
-				new SessionConfig(localizationManager.getStrings(), localizationManager.getSettings());
+				new SessionConfig(model.loadRouteConfig(), model.localeConfig);
 		LocationResult lastLocation = holder.lastLocation;
 		if (lastLocation != null) {
 			config.location = lastLocation;
@@ -185,14 +196,14 @@ public abstract class RideSessionPresenter<TLocalizationManager extends RideLoca
 			}
 		}
 
-		sessionReady.g(true);
+		sessionReady.onNext(true);
 	}
 
 	/**
 	 * Builds an order request from the source's status, options and extras; the comment is always
 	 * null.
 	 */
-	public i.b.r<OrderResponse> createOrderObservable(
+	public Single<OrderResponse> createOrderObservable(
 			ProfileDetails request, OrderSource orderSource, LocationResult lastLocation
 	) {
 		OrderRequest orderRequest = new OrderRequest(request, orderSource.status);
@@ -200,7 +211,7 @@ public abstract class RideSessionPresenter<TLocalizationManager extends RideLoca
 		orderRequest.options = orderSource.options;
 		orderRequest.comment = null;
 		orderRequest.extras = orderSource.extras;
-		return execute(orderRequest);
+		return send(orderRequest);
 	}
 
 	public void initializeSession(ActorProcessor<? extends Actor<?>, ? extends ChildManager> processor) {
@@ -208,18 +219,18 @@ public abstract class RideSessionPresenter<TLocalizationManager extends RideLoca
 		// Checks the processor before the component is built from it; the order flow is built only
 		// from the new component.
 		Preconditions.checkRequirement(processor, ActorProcessor.class);
-		ProcessorComponentImpl component = new ProcessorComponentImpl(new ProcessorModule(), processor, null);
-		processorComponent = component;
+		ProviderFactory component = new ProviderFactory(new ProviderComponent(), (ActorProcessor) processor);
+		providerHolder = component;
 		OrderFlowModule module = new OrderFlowModule();
-		Preconditions.checkRequirement(component, ProcessorComponent.class);
+		Preconditions.checkRequirement(component, ProviderHolder.class);
 		orderFlow = new OrderFlowComponentImpl(module, component, null);
 	}
 
-	public i.b.r<OrderResponse> loadOrderStatus(
+	public Single<OrderResponse> loadOrderStatus(
 			ProfileDetails request, CancellationStatus status, OrderSource orderSource,
-			GeoPoint fromPlace, LocationSource locationSource, i.b.q requestTargetScheduler
+			GeoPoint fromPlace, LocationSource locationSource, Scheduler requestTargetScheduler
 	) {
-		i.b.r orderObservable;
+		Single<OrderResponse> orderObservable;
 		// Reverse geocoding happens only when the new status needs a location and the source's
 		// status does not.
 		if (
@@ -227,35 +238,35 @@ public abstract class RideSessionPresenter<TLocalizationManager extends RideLoca
 			&& !RideStateRules.requiresLocation(orderSource.status)
 		) {
 			// fall back to the raw coordinates when no address is resolved
-			i.b.i_2 locationLookup = RideServiceUtils.fetchRouteWithTimeout(
+			Maybe<Optional<LocationResult>> locationLookup = RideServiceUtils.fetchRouteWithTimeout(
 				fromPlace,
 				locationSource,
 				requestTargetScheduler
-			).u(Optional::of).h(Optional.ofNullable(
+			).map(Optional::of).defaultIfEmpty(Optional.ofNullable(
 				fromPlace != null
-					? new LocationResult(Coordinates.fromPoint(fromPlace))
+					? new LocationResult(LocationRequest.fromPoint(fromPlace))
 					: null
 			));
 			// Each order is created only after the lookup finishes, using whatever location it
 			// gave.
 			OrderRefreshMapper mapper = new OrderRefreshMapper(this, request, orderSource);
-			orderObservable = i.b.b0.a_2.t(new i.b.z.e.c.m_2<>(locationLookup, mapper));
+			orderObservable = locationLookup.flatMapSingle(mapper);
 		} else {
 			orderObservable = createOrderObservable(
 					request, orderSource, fromPlace != null
-					? new LocationResult(Coordinates.fromPoint(fromPlace)) : null
+					? new LocationResult(LocationRequest.fromPoint(fromPlace)) : null
 			);
 		}
 		// Each subscription is added to disposables, so onSessionReset cancels any request still
 		// running.
-		return orderObservable.i((i.b.y.f_2<i.b.w.c_2>) disposables::c);
+		return orderObservable.doOnSubscribe((Consumer<Disposable>) disposables::add);
 	}
 
 	@Override
 	public void onSessionReset() {
 		dispatch("onSessionReset", null);
-		sessionReady.g(false);
-		accountStateChanges.g(AccountState.INSTANCE);
+		sessionReady.onNext(false);
+		accountStateChanges.onNext(AccountState.INSTANCE);
 		activeSession = null;
 		pendingRequest = null;
 		routePoints.active = false;
@@ -271,7 +282,7 @@ public abstract class RideSessionPresenter<TLocalizationManager extends RideLoca
 		flow.lastResult = null;
 		sessionHelper.getClass();
 		// Disposes every subscription that loadOrderStatus added.
-		disposables.g();
+		disposables.clear();
 	}
 
 	public StatusRequest createStatusRequest(SessionSource<?> source) {

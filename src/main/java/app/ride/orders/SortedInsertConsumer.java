@@ -1,7 +1,7 @@
 package app.ride.orders;
 
 import app.core.util.Pair;
-import app.data.AccountState;
+import common.AccountState;
 
 import java.util.Collections;
 

@@ -1,6 +1,6 @@
 package app.ride.restrictions;
 
-import app.taxi.core.list.Item;
+import app.item.Item;
 import app.driver.ui.dialog.RestrictionDialogAction;
 import io.reactivex.functions.Function;
 

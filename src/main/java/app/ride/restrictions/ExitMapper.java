@@ -1,7 +1,7 @@
 package app.ride.restrictions;
 
 import app.driver.ui.dialog.RestrictionDialogAction;
-import app.taxi.state.AccountState;
+import common.AccountState;
 import io.reactivex.functions.Function;
 
 /**

@@ -2,16 +2,16 @@ package app.ride.restrictions;
 
 import app.util.CommonUtils;
 import app.taxi.core.list.ItemDescriptor;
-import app.taxi.core.ui.binding.ActionHolder;
-import app.taxi.core.ui.binding.ActionPresenter;
-import app.taxi.core.ui.interactor.Event;
-import app.taxi.core.ui.interactor.InteractorHost;
+import app.ui.binding.ActionHolder;
+import app.ui.binding.ActionPresenter;
+import app.client.core.ui.interactor.Event;
+import app.client.core.ui.interactor.InteractorHost;
 import app.processor.widget.BindableWidget;
 import app.processor.widget.TypedListView;
 import app.driver.ui.dialog.RestrictionDialogAction;
 import app.driver.command.RestrictionsCommand;
 import app.taxi.driver.ui.interactor.BaseInteractor;
-import app.taxi.state.AccountState;
+import common.AccountState;
 import io.reactivex.Observable;
 
 import java.util.List;

@@ -1,11 +1,11 @@
 package app.ride.restrictions;
 
-import app.taxi.core.ui.binding.ActionHolder;
-import app.taxi.core.ui.binding.ActionPresenter;
-import app.taxi.core.ui.binding.BaseBinder;
-import app.taxi.core.ui.binding.PresenterHolder;
+import app.ui.binding.ActionHolder;
+import app.ui.binding.ActionPresenter;
+import app.ui.widget.BaseBinder;
+import app.ui.binding.PresenterHolder;
 import app.activity.BaseActivity;
-import app.taxi.state.AccountState;
+import common.AccountState;
 
 /**
  * Binding model for the restrictions view: each field links one activity widget to a value or an

@@ -2,9 +2,9 @@ package app.ride.restrictions;
 
 import app.util.CommonUtils;
 import app.processor.ChildManager;
-import app.taxi.core.ui.interactor.Action;
-import app.taxi.core.ui.interactor.Interactor;
-import app.taxi.core.ui.interactor.InteractorHost;
+import app.client.core.ui.interactor.Action;
+import app.client.core.ui.interactor.Interactor;
+import app.client.core.ui.interactor.InteractorHost;
 import app.taxi.core.ui.store.RequestStore;
 import app.driver.ui.dialog.RestrictionDialogAction;
 import app.driver.command.RestrictionsCommand;

@@ -1,6 +1,6 @@
 package app.ride.stops;
 
-import app.taxi.core.util.Pair;
+import app.core.util.Pair;
 
 import java.util.List;
 

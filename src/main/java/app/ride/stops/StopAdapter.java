@@ -1,7 +1,7 @@
 package app.ride.stops;
 
 import app.util.CommonUtils;
-import app.taxi.core.list.RecyclerAdapter;
+import app.platform.client.list.RecyclerAdapter;
 import app.taxi.core.util.StopInfo;
 import app.taxi.core.util.StopList;
 import app.taxi.driver.format.StopInfoFactory;

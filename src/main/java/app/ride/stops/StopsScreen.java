@@ -2,7 +2,7 @@ package app.ride.stops;
 
 import app.ui.binding.ViewWidget;
 import app.taxi.core.list.ItemView;
-import app.taxi.core.list.RecyclerAdapter;
+import app.platform.client.list.RecyclerAdapter;
 import app.processor.widget.SimpleWidget;
 
 /**

@@ -2,7 +2,7 @@ package app.ride.tracking;
 
 import app.config.store.EnvironmentImpl;
 import app.services.PreferenceStore;
-import app.core.framework.actor.Actor;
+import app.processor.core.Actor;
 import app.core.framework.actor.ActorPlugin;
 import app.core.framework.actor.ChildManager;
 import app.core.framework.env.Environment;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.item.ItemView;
+import app.taxi.core.list.ItemView;
 import app.processor.widget.TypedListView;
 import app.ui.swipe.ViewHolderFactory;
 import app.ui.swipe.adapter.SectionedAdapter;

@@ -1,6 +1,6 @@
 package app.transactions.topup;
 
-import app.client.core.util.Pair;
+import app.core.util.Pair;
 
 import app.client.driver.api.CardInfoResult;
 import app.client.driver.api.CardResult;

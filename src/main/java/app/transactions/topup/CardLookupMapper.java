@@ -1,15 +1,15 @@
 package app.transactions.topup;
 
-import app.client.core.model.entities.ProfileDetails;
+import app.core.model.ProfileDetails;
 
-import app.client.core.util.Pair;
+import app.core.util.Pair;
 
 import app.client.core.ui.service.ProfileService;
 
-import app.client.driver.api.ProfileRequest;
+import app.core.client.requests.ProfileRequest;
 import app.ride.orders.OrderListMapper;
 import app.driver.service.DriverServiceActor;
-import app.client.driver.payments.card.CardSession;
+import app.core.client.data.cards.CardRecord;
 
 import io.reactivex.Maybe;
 import io.reactivex.functions.Function;
@@ -39,7 +39,7 @@ public final class CardLookupMapper implements Function {
         io.reactivex.Single result;
         // Without a CVV the pair goes on unchanged and no profile request is made.
         if (pair.second != null) {
-            ProfileDetails profileDetails = ((CardSession) pair.first).card.profile;
+            ProfileDetails profileDetails = ((CardRecord) pair.first).details.profile;
             ProfileService profileService = (DriverServiceActor) controller.getServiceActor();
             // Only this card's profile is sent, as a one-element list.
             List list = Collections.singletonList(profileDetails);

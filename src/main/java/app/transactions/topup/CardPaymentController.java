@@ -4,18 +4,18 @@ import app.client.core.model.entities.CurrencyCode;
 import app.client.core.model.entities.PaymentResult;
 import app.client.core.model.entities.PaymentStatus;
 
-import app.client.core.util.Pair;
+import app.core.util.Pair;
 
 import app.processor.ChildManager;
 import app.client.core.ui.view.BaseView.ActionButton;
 import app.client.core.ui.view.BaseView.DialogCallback;
 
 import app.client.driver.common.rx.subscriptions.SubscriptionMap;
-import app.client.driver.dialogs.cvv.CvvDialogCallback;
+import app.view.dialog.CvvView;
 import app.carphoto.ui.BasePresenter;
 import app.client.driver.main.service.DriverNavigator;
 import app.driver.service.DriverServiceActor;
-import app.client.driver.payments.card.CardSession;
+import app.core.client.data.cards.CardRecord;
 
 import app.util.CommonUtils;
 
@@ -51,7 +51,7 @@ public class CardPaymentController extends BasePresenter<TopUpDependencies> {
     public String reference;
     public PaymentState state = PaymentState.CREDIT_CARD;
     public PaymentStatus paymentStatus;
-    public final CardSession cardSession;
+    public final CardRecord cardSession;
 
     public enum PaymentState {
         CREDIT_CARD,
@@ -60,7 +60,7 @@ public class CardPaymentController extends BasePresenter<TopUpDependencies> {
         ERROR
     }
 
-    public CardPaymentController(ChildManager<DriverServiceActor, DriverNavigator> processor, CardSession cardSession) {
+    public CardPaymentController(ChildManager<DriverServiceActor, DriverNavigator> processor, CardRecord cardSession) {
         super(processor);
         this.cardSession = cardSession;
         this.cardId = cardSession.getDisplayName();
@@ -105,7 +105,7 @@ public class CardPaymentController extends BasePresenter<TopUpDependencies> {
         if (dialogTag.equals("enterCvvDialog")) {
             if (actionButton == this.positiveButton) {
                 // Blank input is trimmed to null and ignored, so the dialog just closes.
-                String cvv = CommonUtils.trimToNull(((CvvDialogCallback) view).getInput());
+                String cvv = CommonUtils.trimToNull(((CvvView) view).getCvv());
                 if (cvv != null) {
                     submitCvv(cvv);
                 }
@@ -117,7 +117,7 @@ public class CardPaymentController extends BasePresenter<TopUpDependencies> {
         // Does nothing without a positive amount, or if a payment request already exists.
         if (this.amount != null && this.amount.doubleValue() > 0.0d && this.paymentResult == null) {
             // A card that needs a CVV reopens the dialog until a 3 or 4 digit code is given
-            if (this.cardSession.card.cvvRequired && (cvv == null || !CVV_PATTERN.matcher(cvv).matches())) {
+            if (this.cardSession.details.cvvRequired && (cvv == null || !CVV_PATTERN.matcher(cvv).matches())) {
                 this.presenter.showDialog("enterCvvDialog", new PaymentDialogFactory(this));
                 return;
             }

@@ -6,8 +6,8 @@ import app.client.core.ui.userinfo.PageNavigator.PageFactory;
 import app.client.core.ui.view.BaseView.TransitionDirection;
 
 import app.client.driver.features.transactions.cards.WalletPresenter;
-import app.client.driver.main.service.DriverNavigator;
-import app.wallet.cards.presenter.WalletMode;
+import app.driver.service.OrderEventSink;
+import app.wallet.cards.presenter.WalletPresenter.WalletMode;
 
 /**
  * Page factory for the card list page, opened in the given wallet mode.
@@ -24,7 +24,7 @@ public class CreditCardListNavigator implements PageFactory {
     @Override
     public void openPage(int action) {
         this.owner.logChildManager("showCreditCardListPage", Integer.valueOf(action), TransitionDirection.RIGHT_TO_LEFT);
-        ((DriverNavigator) this.owner.clientProcessor.navigator).onSplit(action, TransitionDirection.RIGHT_TO_LEFT);
+        ((OrderEventSink) this.owner.clientProcessor.navigator).showWallet(action, TransitionDirection.RIGHT_TO_LEFT);
     }
 
     @Override

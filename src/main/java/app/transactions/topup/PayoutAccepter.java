@@ -1,6 +1,6 @@
 package app.transactions.topup;
 
-import app.client.core.model.entities.AmountCost;
+import core.model.entities.AmountCost;
 
 import io.reactivex.functions.Consumer;
 

@@ -1,9 +1,9 @@
 package app.transactions.topup;
 
-import app.client.core.model.entities.AmountCost;
+import core.model.entities.AmountCost;
 import app.client.core.model.entities.DocumentItem;
 import app.client.core.model.entities.DocumentSource;
-import app.client.core.model.entities.ProfileDetails;
+import app.core.model.ProfileDetails;
 
 import app.processor.ChildManager;
 import app.client.core.ui.view.BaseView;

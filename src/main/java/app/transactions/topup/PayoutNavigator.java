@@ -6,7 +6,7 @@ import app.client.core.ui.userinfo.PageNavigator.PageFactory;
 import app.client.core.ui.view.BaseView.TransitionDirection;
 
 import app.client.driver.main.screens.PayoutPresenter;
-import app.client.driver.main.service.DriverNavigator;
+import app.driver.service.OrderEventSink;
 import app.driver.service.DriverServiceActor;
 
 /**
@@ -22,7 +22,7 @@ public class PayoutNavigator implements PageFactory {
     @Override
     public void openPage(int action) {
         this.owner.logChildManager("showPayoutPage", Integer.valueOf(action), TransitionDirection.RIGHT_TO_LEFT);
-        ((DriverNavigator) this.owner.clientProcessor.navigator).onWithdrawn(action, TransitionDirection.RIGHT_TO_LEFT);
+        ((OrderEventSink) this.owner.clientProcessor.navigator).showPayout(action, TransitionDirection.RIGHT_TO_LEFT);
     }
 
     @Override

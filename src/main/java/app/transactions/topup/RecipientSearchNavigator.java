@@ -6,7 +6,7 @@ import app.client.core.ui.userinfo.PageNavigator.PageFactory;
 import app.client.core.ui.view.BaseView.TransitionDirection;
 
 import app.driver.sendcredit.RecipientsController;
-import app.client.driver.main.service.DriverNavigator;
+import app.driver.service.OrderEventSink;
 
 /**
  * Page factory for the recipient search page; logs the transition, then opens it from the right.
@@ -21,7 +21,7 @@ public class RecipientSearchNavigator implements PageFactory {
     @Override
     public void openPage(int action) {
         this.owner.logChildManager("showRecipientSearchPage", Integer.valueOf(action), TransitionDirection.RIGHT_TO_LEFT);
-        ((DriverNavigator) this.owner.clientProcessor.navigator).onPaid(action, TransitionDirection.RIGHT_TO_LEFT);
+        ((OrderEventSink) this.owner.clientProcessor.navigator).showRecipientSearch(action, TransitionDirection.RIGHT_TO_LEFT);
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.client.core.ui.userinfo.PageNavigator.PageFactory;
 
 import app.client.core.ui.view.BaseView.TransitionDirection;
 
-import app.client.driver.main.service.DriverNavigator;
+import app.driver.service.OrderEventSink;
 
 /**
  * Page factory for the transaction history; logs the transition, then opens it from the right.
@@ -20,7 +20,7 @@ public class TransactionHistoryNavigator implements PageFactory {
     @Override
     public void openPage(int action) {
         this.owner.logChildManager("showTransactionHistoryPage", Integer.valueOf(action), TransitionDirection.RIGHT_TO_LEFT);
-        ((DriverNavigator) this.owner.clientProcessor.navigator).onNamed(action, TransitionDirection.RIGHT_TO_LEFT);
+        ((OrderEventSink) this.owner.clientProcessor.navigator).showTransactionHistory(action, TransitionDirection.RIGHT_TO_LEFT);
     }
 
     @Override

@@ -2,8 +2,8 @@ package app.trip.cancel;
 
 import app.util.CommonUtils;
 import app.strings.TextValues;
-import app.taxi.driver.model.CancelReason;
-import app.taxi.driver.model.CancellationStatus;
+import app.client.driver.model.CancelReason;
+import app.client.driver.model.CancellationStatus;
 
 import java.util.List;
 

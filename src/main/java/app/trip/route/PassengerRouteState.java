@@ -10,7 +10,7 @@ import app.core.model.LocationResult;
 import app.core.model.ProfileDetails;
 import app.core.model.StopInfo;
 import app.core.util.LocationUtils;
-import app.domain.CancellationStatus;
+import app.client.driver.model.CancellationStatus;
 import app.driver.service.OrderRouteItem;
 import app.map.layer.LocationMarker;
 import app.map.layer.ManagedRouteLayer;

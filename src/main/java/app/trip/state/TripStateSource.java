@@ -1,6 +1,6 @@
 package app.trip.state;
 
-import app.taxi.core.model.data.ProfileDetails;
+import app.core.model.ProfileDetails;
 import app.taxi.driver.model.TripOption;
 import app.taxi.driver.trip.model.Trip;
 

@@ -52,14 +52,14 @@ public class EditTextField extends TextInputWidget implements LabelWidget {
     }
 
     /**
-     * Values pass through unchanged in both directions; parse expects a String and fails on any
+     * Values pass through unchanged in both directions; format expects a String and fails on any
      * other type.
      */
-    @Override public Object unwrapValue(String value) {
+    @Override public Object parse(String value) {
         return value;
     }
 
-    @Override public String parse(Object value) {
+    @Override public String format(Object value) {
         return (String) value;
     }
 

@@ -23,7 +23,8 @@ public final class ImageSizeRunnable implements Runnable {
     public final void run() {
         ImageWidget imageWidget = this.widget;
         // Takes the larger of the view's two sides.
-        Objects.requireNonNull(Integer.valueOf(Math.max(((ImageView) imageWidget.view).getHeight(), ((ImageView) imageWidget.view).getWidth())));
-        throw null;
+        int side = Math.max(((ImageView) imageWidget.view).getHeight(), ((ImageView) imageWidget.view).getWidth());
+        ((ImageView) imageWidget.view).setImageBitmap(image.scaledTo(side));
+        imageWidget.imageLoaded = true;
     }
 }

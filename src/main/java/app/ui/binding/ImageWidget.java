@@ -9,9 +9,9 @@ import app.services.UriImageSource;
 import app.processor.widget.AvatarProperty;
 
 import app.image.BitmapImageData;
-import app.image.ComponentBase;
-import app.image.ImageDataSource;
-import app.image.UrlImageData;
+import app.processor.view.image.ComponentBase;
+import app.processor.view.image.ImageDataSource;
+import app.processor.view.image.UrlImageSource;
 
 import java.lang.ref.WeakReference;
 
@@ -74,8 +74,8 @@ public class ImageWidget<TView extends ImageView> extends ViewField<TView> imple
                     // fallback.
                     this.imageLoaded = true;
                 }
-            } else if (componentBase instanceof UrlImageData) {
-                loadImageUrl(((UrlImageData) componentBase).url);
+            } else if (componentBase instanceof UrlImageSource) {
+                loadImageUrl(((UrlImageSource) componentBase).url);
             } else if (componentBase instanceof BitmapImageData) {
                 ((ImageView) view).post(new ImageSizeRunnable(this, (BitmapImageData) componentBase));
             } else {

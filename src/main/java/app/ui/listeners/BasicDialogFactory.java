@@ -1,6 +1,6 @@
 package app.ui.listeners;
 
-import core.func.ObjectFactory;
+import core.function.ObjectFactory;
 
 import android.content.Context;
 
@@ -15,7 +15,7 @@ public final class BasicDialogFactory implements ObjectFactory<Context, BaseDial
     public static final BasicDialogFactory INSTANCE = new BasicDialogFactory();
 
     @Override
-    public final BasicDialog create(Context context, BaseDialog.InflaterProvider inflaterProvider, BaseDialog.ButtonCallback callback) {
+    public final BasicDialog apply(Context context, BaseDialog.InflaterProvider inflaterProvider, BaseDialog.ButtonCallback callback) {
         return new BasicDialog(context, inflaterProvider, callback);
     }
 }

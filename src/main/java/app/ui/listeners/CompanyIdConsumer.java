@@ -21,7 +21,7 @@ public final /* synthetic */ class CompanyIdConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        CompanySelectedConsumer consumer = new CompanySelectedConsumer(this.companyId);
+        ItemSelectedConsumer consumer = new ItemSelectedConsumer(this.companyId);
         this.activity.getPresenter().ifPresent(consumer);
     }
 }

@@ -15,9 +15,9 @@ public final class FlagSetRunnable implements Runnable {
         Runnable callback = this.callback;
         // The flag is set before refresh() so the refresh sees the new state. The callback runs
         // only if it is non-null and callbacks are enabled.
-        holder.flag = true;
-        holder.refresh();
-        if (callback != null && holder.callbackEnabled) {
+        holder.darkTheme = true;
+        holder.applyTint();
+        if (callback != null && holder.enabledState) {
             callback.run();
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.listeners;
 
-import core.events.DialogEvent;
+import app.taxi.core.logic.events.DialogEvent;
 import core.presenter.BasePresenter;
 import app.main.presenter.MainPresenter;
 import app.main.presenter.MainView;

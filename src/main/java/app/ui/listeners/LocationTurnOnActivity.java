@@ -66,9 +66,9 @@ public class LocationTurnOnActivity extends TurnOnActivity implements LocationIs
     public void openLocationSettings() {
         // Shows a toast instead of failing when no activity can handle the location settings
         // intent.
-        ActivityUtils.startActivityOrShowToast(
+        CommonUtils.startActivityOrToast(
                 this,
                 new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS),
-                R.string.General_LocationServices_Toast_FailedOpenSettings);
+                getString(R.string.General_LocationServices_Toast_FailedOpenSettings));
     }
 }

@@ -17,9 +17,9 @@ public class RegistrationBusyWidget implements BindableWidget {
     @Override
     public void setVisible(boolean setVisible) {
         if (setVisible) {
-            this.activity.busyDialog.showIn(activity);
+            this.activity.progressDialog.showIn(activity);
         } else {
-            this.activity.busyDialog.dismiss();
+            this.activity.progressDialog.dismiss();
         }
     }
 

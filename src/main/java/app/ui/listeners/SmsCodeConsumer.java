@@ -19,7 +19,7 @@ public final /* synthetic */ class SmsCodeConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        String code = CommonUtils.normalize(this.code);
+        String code = CommonUtils.trimToNull(this.code);
         AccountDialogPresenter presenter = (AccountDialogPresenter) obj;
         // State is updated before the event so listeners read the new code.
         presenter.state.code = code;

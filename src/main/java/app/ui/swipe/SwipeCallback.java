@@ -1,6 +1,6 @@
 package app.ui.swipe;
 
-import app.core.items.SwipeExemptHolder;
+import app.ui.list.SwipeExemptHolder;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import app.ui.swipe.adapter.FooterAdapter;
 

@@ -59,6 +59,11 @@ public class BaseBinder<TView, TWidget extends BindableWidget> {
         setVisible(visible);
     }
 
+    /** Shows or hides the widget, as {@link #setVisible}. */
+    public void setValue(boolean visible) {
+        setVisible(visible);
+    }
+
     public boolean isVisible() {
         return Boolean.TRUE.equals(visibility.value);
     }

@@ -3,7 +3,7 @@ package app.wallet.method;
 import app.taxi.common.model.card.CardBrand;
 import app.taxi.common.model.card.CardStatus;
 import app.taxi.common.model.card.CreditCardDetails;
-import app.taxi.driver.data.card.StoredCard;
+import app.core.client.data.cards.CardRecord;
 
 import app.util.CommonUtils;
 
@@ -12,9 +12,9 @@ import app.util.CommonUtils;
  */
 public class CreditCardWrapper implements CreditCard {
 
-    public final StoredCard source;
+    public final CardRecord source;
 
-    public CreditCardWrapper(StoredCard source) {
+    public CreditCardWrapper(CardRecord source) {
         this.source = source;
     }
 

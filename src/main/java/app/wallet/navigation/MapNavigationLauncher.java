@@ -3,8 +3,8 @@ package app.wallet.navigation;
 import app.activity.ActionListDialog;
 import app.activity.BaseDialog;
 import app.trip.ui.actions.TripView;
-import app.core.common.logging.LoggerFactory2;
-import app.core.common.model.dto.GeoPoint;
+import app.core.logging.LoggerFactory;
+import app.core.model.GeoPoint;
 import app.client.core.ui.view.BaseView;
 
 import android.app.Activity;
@@ -21,7 +21,7 @@ import com.lanviren.core.log.Logger;
 public class MapNavigationLauncher extends ActionListDialog implements TripView.NavigationChooser {
     public final Activity activity;
 
-    public final Logger logger = LoggerFactory2.DEFAULT.getLogger(MapNavigationLauncher.class, null);
+    public final Logger logger = LoggerFactory.getLogger(MapNavigationLauncher.class, null);
 
     public MapNavigationLauncher(Activity activity, BaseDialog.InflaterProvider inflaterProvider, BaseView.BaseViewOwner owner) {
         super(activity, inflaterProvider, owner);
@@ -58,7 +58,7 @@ public class MapNavigationLauncher extends ActionListDialog implements TripView.
                     activity.startActivity(intent);
                 }
                 break;
-            case YANDEX_MAPS:
+            case YANDEX_NAVIGATOR:
                 try {
                     // This intent has no package or data set, so it resolves only through an app
                     // that declares this action.

@@ -1,7 +1,7 @@
 package app.wallet.pages;
 
-import app.data.wallet.WalletItem;
-import app.wallet.cards.presenter.WalletEntryPresenter.WalletCardCache;
+import app.core.client.data.cards.CardRecord;
+import app.wallet.cards.presenter.WalletPresenter.WalletCardCache;
 
 import io.reactivex.functions.Consumer;
 
@@ -17,6 +17,6 @@ public final class ActiveItemsConsumer implements Consumer {
    }
 
    public final void accept(Object var1) {
-      this.parent.removeCard((WalletItem)var1, this.parent.activeCards);
+      this.parent.removeCard((CardRecord)var1, this.parent.activeCards);
    }
 }

@@ -1,7 +1,7 @@
 package app.wallet.pages;
 
-import app.data.wallet.WalletItem;
-import app.wallet.cards.presenter.WalletEntryPresenter.WalletCardCache;
+import app.core.client.data.cards.CardRecord;
+import app.wallet.cards.presenter.WalletPresenter.WalletCardCache;
 
 import io.reactivex.functions.Consumer;
 
@@ -17,7 +17,7 @@ public final class BillingItemsConsumer implements Consumer {
    }
 
    public final void accept(Object var1) {
-      this.parent.addCard((WalletItem)var1, this.parent.inactiveCards);
+      this.parent.addCard((CardRecord)var1, this.parent.inactiveCards);
       this.parent.owner.updateExpiredButton();
    }
 }

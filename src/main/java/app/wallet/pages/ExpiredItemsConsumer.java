@@ -1,7 +1,7 @@
 package app.wallet.pages;
 
-import app.data.wallet.WalletItem;
-import app.wallet.cards.presenter.WalletEntryPresenter.WalletCardCache;
+import app.core.client.data.cards.CardRecord;
+import app.wallet.cards.presenter.WalletPresenter.WalletCardCache;
 
 import io.reactivex.functions.Consumer;
 
@@ -16,6 +16,6 @@ public final class ExpiredItemsConsumer implements Consumer {
    }
 
    public final void accept(Object var1) {
-      this.parent.addCard((WalletItem)var1, this.parent.activeCards);
+      this.parent.addCard((CardRecord)var1, this.parent.activeCards);
    }
 }

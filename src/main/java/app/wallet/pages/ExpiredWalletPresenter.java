@@ -5,7 +5,7 @@ import app.common.presenter.PresenterState;
 import app.trip.state.TripStateSource;
 import app.data.trips.TripStateList;
 import app.data.trips.TripStates;
-import app.data.wallet.WalletItem;
+import app.core.client.data.cards.CardRecord;
 import app.driver.ride.setup.ScreenComponent;
 import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderEventSink;
@@ -13,7 +13,7 @@ import app.driver.state.OfferSheetController;
 import app.processor.ChildManager;
 import app.client.core.ui.view.BaseView;
 import app.processor.view.ViewState;
-import app.profile.model.ProfileDetails;
+import app.core.model.ProfileDetails;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
@@ -80,13 +80,13 @@ public class ExpiredWalletPresenter extends ListPresenter {
       Iterator var4 = var10.iterator();
 
       while(var4.hasNext()) {
-         this.onTripReceived((WalletItem)var4.next());
+         this.onTripReceived((CardRecord)var4.next());
       }
 
       var4 = var11.iterator();
 
       while(var4.hasNext()) {
-         this.onTripReceived((WalletItem)var4.next());
+         this.onTripReceived((CardRecord)var4.next());
       }
 
       Consumer var3 = Functions.ON_ERROR_MISSING;

@@ -4,7 +4,7 @@ import app.driver.service.OrderEventSink;
 import a.f.a.b.userinfo.BaseController;
 import a.f.a.b.userinfo.PairRequest;
 import app.client.core.ui.view.BaseView;
-import app.wallet.cards.presenter.WalletEntryPresenter.WalletMode;
+import app.wallet.cards.presenter.WalletPresenter.WalletMode;
 
 /**
  * Navigation callback that opens the wallet in expired-edit mode and forwards page selections.
@@ -26,7 +26,7 @@ public class WalletEditCallback implements PairRequest.Callback {
       args[1] = BaseView.TransitionDirection.RIGHT_TO_LEFT;
       // Logs under showWalletPage, though the transition itself goes through onSplit.
       var10000.logChildManager("showWalletPage", args);
-      ((OrderEventSink) var10000.clientProcessor.transitionInfo).onSplit(var1, BaseView.TransitionDirection.RIGHT_TO_LEFT);
+      ((OrderEventSink) var10000.clientProcessor.transitionInfo).showWallet(var1, BaseView.TransitionDirection.RIGHT_TO_LEFT);
    }
 
    public WalletEditCallback(WalletPresenter var1) {

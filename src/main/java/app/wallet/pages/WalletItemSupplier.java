@@ -1,6 +1,6 @@
 package app.wallet.pages;
 
-import app.data.wallet.WalletItem;
+import app.core.client.data.cards.CardRecord;
 import app.transactions.topup.CardPaymentController;
 
 import java.util.function.Supplier;
@@ -12,17 +12,17 @@ import java.util.Objects;
  * presenter's processor.
  */
 public final class WalletItemSupplier implements Supplier {
-   public final WalletItem item;
+   public final CardRecord item;
    public final WalletPresenter presenter;
 
    public final Object get() {
       WalletPresenter var10000 = this.presenter;
-      WalletItem var1 = this.item;
+      CardRecord var1 = this.item;
       Objects.requireNonNull(var10000);
       return new CardPaymentController(var10000.processor, var1);
    }
 
-   public WalletItemSupplier(WalletPresenter var1, WalletItem var2) {
+   public WalletItemSupplier(WalletPresenter var1, CardRecord var2) {
       this.presenter = var1;
       this.item = var2;
    }

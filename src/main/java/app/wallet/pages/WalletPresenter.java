@@ -1,18 +1,17 @@
 package app.wallet.pages;
 
 import app.data.trips.TripStates;
-import app.data.wallet.WalletItem;
+import app.core.client.data.cards.CardRecord;
 import app.driver.ride.setup.ScreenComponent;
 import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderDetailsPresenter;
 import app.driver.service.OrderEventSink;
 import app.driver.state.OfferSheetController;
 import app.processor.ChildManager;
-import app.profile.model.ProfileDetails;
+import app.core.model.ProfileDetails;
 import app.wallet.method.PaymentMethod;
-import app.wallet.cards.presenter.WalletEntryPresenter;
-import app.wallet.cards.presenter.WalletEntryPresenter.WalletCardCache;
-import app.wallet.cards.presenter.WalletEntryPresenter.WalletMode;
+import app.wallet.cards.presenter.WalletPresenter.WalletCardCache;
+import app.wallet.cards.presenter.WalletPresenter.WalletMode;
 import app.wallet.view.PaymentMethodView;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
@@ -28,7 +27,7 @@ import java.util.Objects;
  * Wallet page presenter whose card cache is filled from the trip store at bind time and kept in
  * sync by four streams.
  */
-public class WalletPresenter extends WalletEntryPresenter {
+public class WalletPresenter extends app.wallet.cards.presenter.WalletPresenter {
    public final OfferSheetController subscriptions = new OfferSheetController(this);
    public final OrderDetailsPresenter settings;
    public TripStates walletData;
@@ -98,7 +97,7 @@ public class WalletPresenter extends WalletEntryPresenter {
       }
 
       this.logView("setVisibleAddButton", var8);
-      var1.setViewEnabled(var8);
+      var1.setEnabled(var8);
       this.updateEmptyText();
       PaymentMethodView var9 = (PaymentMethodView) this.getView();
       if(var9 != null) {
@@ -128,7 +127,7 @@ public class WalletPresenter extends WalletEntryPresenter {
       // Pending trips seed the active cards and active trips the inactive cards; both loops run
       // before the streams start.
       while(var4.hasNext()) {
-         WalletItem var5 = (WalletItem)var4.next();
+         CardRecord var5 = (CardRecord)var4.next();
          WalletCardCache var6 = this.cardCache;
          var6.addCard(var5, var6.activeCards);
       }
@@ -136,7 +135,7 @@ public class WalletPresenter extends WalletEntryPresenter {
       var4 = var3.iterator();
 
       while(var4.hasNext()) {
-         WalletItem var12 = (WalletItem)var4.next();
+         CardRecord var12 = (CardRecord)var4.next();
          WalletCardCache var7 = this.cardCache;
          var7.addCard(var12, var7.inactiveCards);
          // The button is refreshed per inactive item, matching what the stream handler does for

@@ -25,6 +25,6 @@ public final class BackgroundRestrictionsConsumer implements Consumer {
         BaseView.TransitionDirection direction = BaseView.TransitionDirection.RIGHT_TO_LEFT;
         args[1] = direction;
         presenter.logCall("showBackgroundRestrictionsPage", args);
-        ((OrderEventSink) presenter.environment.router).showBackgroundRestrictionsPage(id, direction);
+        ((OrderEventSink) presenter.environment.router).showBackgroundRestrictions(id, direction);
     }
 }

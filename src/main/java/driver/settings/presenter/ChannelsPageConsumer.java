@@ -25,6 +25,6 @@ public final class ChannelsPageConsumer implements Consumer {
         BaseView.TransitionDirection direction = BaseView.TransitionDirection.RIGHT_TO_LEFT;
         args[1] = direction;
         presenter.logCall("showSelectChannelsPage", args);
-        ((OrderEventSink) presenter.environment.router).showSelectChannelsPage(id, direction);
+        ((OrderEventSink) presenter.environment.router).showSelectChannels(id, direction);
     }
 }

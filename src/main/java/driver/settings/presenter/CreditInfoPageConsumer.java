@@ -25,6 +25,6 @@ public final class CreditInfoPageConsumer implements Consumer {
         BaseView.TransitionDirection direction = BaseView.TransitionDirection.RIGHT_TO_LEFT;
         args[1] = direction;
         presenter.logCall("showCreditInfoPage", args);
-        ((OrderEventSink) presenter.environment.router).showCreditInfoPage(id, direction);
+        ((OrderEventSink) presenter.environment.router).showCreditInfo(id, direction);
     }
 }

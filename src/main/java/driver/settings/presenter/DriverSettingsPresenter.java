@@ -6,9 +6,9 @@ import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderEventSink;
 import app.core.driver.logic.ui.BasePresenter;
 import app.processor.ChildManager;
-import app.core.framework.mvp.interactor.Action;
-import app.core.framework.mvp.interactor.Interactor;
-import app.core.framework.mvp.interactor.InteractorHost;
+import app.client.core.ui.interactor.Action;
+import app.client.core.ui.interactor.Interactor;
+import app.client.core.ui.interactor.InteractorHost;
 import a.f.a.b.userinfo.PairRequest;
 import app.core.framework.mvp.services.BackgroundRestrictions;
 

@@ -4,11 +4,11 @@ import app.driver.command.SetItemsCommand;
 import app.driver.ui.dialog.ItemDialogAction;
 import app.core.driver.logic.presenter.BaseInteractor;
 import app.core.framework.list.ItemDescriptor;
-import app.core.framework.mvp.interactor.Event;
-import app.core.framework.mvp.interactor.InteractorHost;
-import app.core.framework.mvp.state.ActionPresenter;
+import app.client.core.ui.interactor.Event;
+import app.client.core.ui.interactor.InteractorHost;
+import app.ui.binding.ActionPresenter;
 import app.processor.widget.TypedListView;
-import app.core.model.AccountState;
+import common.AccountState;
 import app.lib.common.collections.ListUtils;
 
 import java.util.List;

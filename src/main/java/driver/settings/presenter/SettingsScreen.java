@@ -1,6 +1,6 @@
 package driver.settings.presenter;
 
-import app.core.framework.list.ItemView;
+import app.taxi.core.list.ItemView;
 import app.client.core.ui.view.BaseView;
 
 /**

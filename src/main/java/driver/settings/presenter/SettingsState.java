@@ -1,10 +1,10 @@
 package driver.settings.presenter;
 
 import app.core.driver.android.views.ScreenViews;
-import app.core.framework.mvp.state.ActionHolder;
-import app.core.framework.mvp.state.ActionPresenter;
-import app.core.framework.mvp.state.PresenterHolder;
-import app.core.model.AccountState;
+import app.ui.binding.ActionHolder;
+import app.ui.binding.ActionPresenter;
+import app.ui.binding.PresenterHolder;
+import common.AccountState;
 
 import java.util.function.Function;
 

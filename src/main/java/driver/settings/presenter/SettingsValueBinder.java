@@ -1,7 +1,7 @@
 package driver.settings.presenter;
 
 import app.core.framework.list.ItemBinder;
-import app.core.framework.list.ItemView;
+import app.taxi.core.list.ItemView;
 import app.processor.widget.ValueWidget;
 
 import com.lanviren.taxi.newdriver.view.DriverSettingsActivity;

@@ -4,9 +4,9 @@ import app.trip.cancel.CancelReasons;
 import app.rides.client.cancel.request.CancelRequest;
 import app.rides.client.common.OrderUpdates;
 import app.rides.client.common.map.MapController;
-import app.rides.client.model.CancelReason;
+import app.client.driver.model.CancelReason;
 import app.rides.client.model.CancelResult;
-import app.rides.client.model.CancellationStatus;
+import app.client.driver.model.CancellationStatus;
 import app.driver.service.DriverServiceActor;
 import app.rides.client.service.order.Order;
 import app.rides.client.service.order.ServiceConfig;
@@ -15,7 +15,7 @@ import app.ride.stops.StopAdapter;
 import app.ride.stops.StopsScreen;
 import app.rides.client.util.OrderStatuses;
 import app.rides.core.data.DataSource;
-import app.rides.core.model.trip.AmountCost;
+import core.model.entities.AmountCost;
 import app.rides.core.screen.ScreenContext;
 import app.rides.core.screen.ScreenHost;
 import app.rides.core.screen.state.settings.Setting;
@@ -215,7 +215,7 @@ public class DriverOrderPresenter extends OrderBasePresenter<OrderView, Order> i
             case "CONFIRM_CANCELLATION_DIALOG":
                 {
                     CancelReason reason = this.cancelFlow.reasonDialog.reasonsByButton.get(button);
-                    CancellationStatus status = CancelReasons.statusFor(reason);
+                    CancellationStatus status = CancelReasons.cancelReasonStatus(reason);
                     if (status != null) {
                         // Stored so the fee dialog can resend the same reason; a separate copy is
                         // sent.

@@ -2,7 +2,7 @@ package app.core.protocol.messages;
 
 import app.core.base.messages.Tag;
 import app.core.base.net.protocol.Response;
-import app.core.util.Coordinates;
+import app.core.model.location.LocationRequest;
 
 /**
  * A place found for a point: its coordinates and address text.
@@ -15,7 +15,7 @@ public class LocationResult extends Response {
     public LocationResult() {
     }
 
-    public LocationResult(Coordinates coordinates) {
+    public LocationResult(LocationRequest coordinates) {
         this.latitude = coordinates.latitude;
         this.longitude = coordinates.longitude;
     }

@@ -3,8 +3,8 @@ package app.driver.flow.steps;
 import app.api.model.OrderInfo;
 import app.api.model.OrderList;
 import app.api.model.Orders;
-import app.processor.base.Actor;
-import app.processor.ChildManager;
+import app.processor.core.Actor;
+import app.core.framework.actor.ChildManager;
 import app.processor.controller.ChildPage;
 import app.processor.controller.step.BaseLauncherStep;
 import app.processor.controller.step.FlowController;
@@ -62,7 +62,7 @@ import app.processor.state.AppState;
                         new ChildPage.SimpleFactory<>(paxInfoEntrySupplier, pageConsumer);
 
                 controller.openChild(loginRequest)
-                        .A(new LaunchResultHandler(this),
+                        .subscribe(new LaunchResultHandler(this),
                                 new LaunchErrorHandler(this),
                                 this::finishLaunch);
             }

@@ -53,7 +53,7 @@ import app.processor.controller.step.PageStep;
                     // The same id and direction are logged and then used to show the page.
                     Object[] args = {step, ((DriverFlowController) flow.controller).direction};
                     flow.controller.logChildManager("showRegistrationCompletePage", args);
-                    RegistrationSuccessStep.this.getChildManager().showRegistrationCompletePage(step, ((DriverFlowController) flow.controller).direction);
+                    RegistrationSuccessStep.this.getChildManager().showRegistrationCompleted(step, ((DriverFlowController) flow.controller).direction);
                 }
             };
 

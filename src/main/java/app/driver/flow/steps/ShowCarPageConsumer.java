@@ -23,7 +23,7 @@ import java.util.function.Consumer;
             Controller controller = flow.controller;
             // The call is logged before it is forwarded, with the same id and direction.
             controller.logChildManager("showCarPage", step, ((DriverFlowController) controller).direction);
-            ((OrderEventSink) flow.getChildManager()).showCarPage(step, ((DriverFlowController) controller).direction);
+            ((OrderEventSink) flow.getChildManager()).showCar(step, ((DriverFlowController) controller).direction);
         }
 
         public ShowCarPageConsumer(CarStep flow) {

@@ -23,7 +23,7 @@ import java.util.function.Consumer;
             Controller controller = flow.controller;
             // The call is logged before it is forwarded, with the same id and direction.
             controller.logChildManager("showDocumentsPage", step, ((DriverFlowController) controller).direction);
-            ((OrderEventSink) flow.getChildManager()).showDocumentsPage(step, ((DriverFlowController) controller).direction);
+            ((OrderEventSink) flow.getChildManager()).showDocuments(step, ((DriverFlowController) controller).direction);
         }
 
         public ShowDocumentsPageConsumer(DocumentsStep flow) {

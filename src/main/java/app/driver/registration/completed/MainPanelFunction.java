@@ -12,6 +12,6 @@ public final class MainPanelFunction implements Function {
 
     @Override
     public Object apply(Object obj) {
-        return ((DriverRegistrationCompletedActivity) ((RegistrationCompletedView) obj)).mainPanel;
+        return ((DriverRegistrationCompletedActivity) ((RegistrationCompletedView) obj)).messageWidget;
     }
 }

@@ -12,6 +12,6 @@ public final class MapviewFunction implements Function {
 
     @Override
     public Object apply(Object obj) {
-        return ((DriverRegistrationCompletedActivity) ((RegistrationCompletedView) obj)).mapview;
+        return ((DriverRegistrationCompletedActivity) ((RegistrationCompletedView) obj)).okButton;
     }
 }

@@ -1,6 +1,6 @@
 package app.driver.registration.completed;
 
-import app.ui.listeners.ActivityWidget;
+import app.ui.listeners.RegistrationBusyWidget;
 
 import com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity;
 
@@ -20,6 +20,6 @@ public final class PresenterFactoryFunction implements Function {
         DriverRegistrationCompletedActivity driverRegistrationCompletedActivity = (DriverRegistrationCompletedActivity) ((RegistrationCompletedView) obj);
         // Fails fast on a null view instead of building a widget around null.
         Objects.requireNonNull(driverRegistrationCompletedActivity);
-        return new ActivityWidget(driverRegistrationCompletedActivity);
+        return new RegistrationBusyWidget(driverRegistrationCompletedActivity);
     }
 }

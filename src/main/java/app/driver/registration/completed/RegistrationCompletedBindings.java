@@ -1,9 +1,9 @@
 package app.driver.registration.completed;
 
 import app.ui.binding.ActionPresenter;
-import app.ui.binding.BaseBinder;
+import app.ui.widget.BaseBinder;
 import app.ui.binding.PresenterHolder;
-import app.ui.binding.ViewBinder;
+import app.ui.binding.ActionHolder;
 
 /**
  * Maps each binding field to one activity widget through a shared function instance; the field
@@ -11,11 +11,11 @@ import app.ui.binding.ViewBinder;
  */
 public class RegistrationCompletedBindings extends ActionPresenter<RegistrationCompletedView> {
     public BaseBinder titleBinding;
-    public ViewBinder<RegistrationCompletedView, RegistrationCompletedView>.Action scrollBinding;
-    public ViewBinder<RegistrationCompletedView, RegistrationCompletedView>.Toggle buttonBinding;
-    public ViewBinder<RegistrationCompletedView, RegistrationCompletedView>.Action ratingBinding;
-    public ViewBinder<RegistrationCompletedView, RegistrationCompletedView>.Action hintBinding;
-    public ViewBinder<RegistrationCompletedView, RegistrationCompletedView>.Action footerBinding;
+    public ActionHolder<RegistrationCompletedView, RegistrationCompletedView>.Action scrollBinding;
+    public ActionHolder<RegistrationCompletedView, RegistrationCompletedView>.Toggle buttonBinding;
+    public ActionHolder<RegistrationCompletedView, RegistrationCompletedView>.Action ratingBinding;
+    public ActionHolder<RegistrationCompletedView, RegistrationCompletedView>.Action hintBinding;
+    public ActionHolder<RegistrationCompletedView, RegistrationCompletedView>.Action footerBinding;
 
     public RegistrationCompletedBindings(PresenterHolder<RegistrationCompletedView> presenterHolder) {
         super(presenterHolder);

@@ -12,6 +12,6 @@ public final class TopPanelFunction implements Function {
 
     @Override
     public Object apply(Object obj) {
-        return ((DriverRegistrationCompletedActivity) ((RegistrationCompletedView) obj)).topPanel;
+        return ((DriverRegistrationCompletedActivity) ((RegistrationCompletedView) obj)).toolbarWidget;
     }
 }

@@ -12,6 +12,6 @@ public final class TopbarButtonFunction implements Function {
 
     @Override
     public Object apply(Object obj) {
-        return ((DriverRegistrationCompletedActivity) ((RegistrationCompletedView) obj)).topbarButton;
+        return ((DriverRegistrationCompletedActivity) ((RegistrationCompletedView) obj)).switchAccountButton;
     }
 }

@@ -12,6 +12,6 @@ public final class TopbarTitleFunction implements Function {
 
     @Override
     public Object apply(Object obj) {
-        return ((DriverRegistrationCompletedActivity) ((RegistrationCompletedView) obj)).topbarTitle;
+        return ((DriverRegistrationCompletedActivity) ((RegistrationCompletedView) obj)).exitButton;
     }
 }

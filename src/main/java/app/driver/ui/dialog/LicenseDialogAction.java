@@ -1,6 +1,6 @@
 package app.driver.ui.dialog;
 
-import app.processor.action.Action;
+import app.client.core.ui.interactor.Action;
 
     /**
      * Only one choice exists, and it always carries a value.

@@ -1,6 +1,6 @@
 package app.driver.ui.dialog;
 
-import app.processor.action.Action;
+import app.client.core.ui.interactor.Action;
 
     /**
      * Action for the payment dialog; only the choice is carried, never a value.

@@ -1,6 +1,6 @@
 package app.driver.ui.dialog;
 
-import app.processor.action.Action;
+import app.client.core.ui.interactor.Action;
 
     /**
      * Action carrying a restriction choice, optionally with a value such as the chosen

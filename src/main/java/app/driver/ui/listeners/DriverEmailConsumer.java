@@ -1,6 +1,6 @@
 package app.driver.ui.listeners;
 
-import app.taxi.shared.core.events.ProfileEvent;
+import app.client.mobile.ui.event.ProfileEvent;
 import app.profile.avatar.ProfilePresenter;
 import app.dialog.bindings.ProfileDialogView;
 

@@ -16,6 +16,6 @@ public final class DriverUserInfoClickConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        this.activity.getPresenter().ifPresent(WalletItemClickAction.INSTANCE);
+        this.activity.getPresenter().ifPresent(EditAvatarConsumer.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package app.driver.ui.listeners;
 
-import app.core.event.ProfileEvent;
+import app.client.mobile.ui.event.ProfileEvent;
 import app.profile.avatar.ProfilePresenter;
 import app.profile.avatar.ProfileView;
 

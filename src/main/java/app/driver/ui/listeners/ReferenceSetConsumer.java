@@ -1,6 +1,6 @@
 package app.driver.ui.listeners;
 
-import app.taxi.shared.core.images.source.ImageDataSource;
+import app.processor.view.image.ImageDataSource;
 import app.taxi.shared.core.model.ImagePickerCallbacks;
 import a.f.a.b.userinfo.ImagePickerView;
 

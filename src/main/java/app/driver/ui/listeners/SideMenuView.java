@@ -179,7 +179,7 @@ public class SideMenuView extends DrawerPresenter implements VehicleView {
 
     @Override // app.carphoto.ui.VehicleView
     public void setTitle(String str) {
-        ActivityUtils.setTitle((Activity) this.activity, str);
+        ActivityUtils.setActivityTitle((Activity) this.activity, str);
     }
 
     /**

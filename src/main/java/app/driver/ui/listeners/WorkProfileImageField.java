@@ -1,8 +1,8 @@
 package app.driver.ui.listeners;
 
 import app.core.image.Image;
-import app.core.image.ImageDataSource;
-import app.core.widget.ImageWidget;
+import app.processor.view.image.ImageDataSource;
+import app.ui.binding.ImageWidget;
 
 import android.view.View;
 

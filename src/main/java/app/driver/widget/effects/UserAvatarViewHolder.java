@@ -1,7 +1,7 @@
 package app.driver.widget.effects;
 
-import app.core.processor.view.image.ComponentBase;
-import app.core.processor.view.image.ImageDataSource;
+import app.processor.view.image.ComponentBase;
+import app.processor.view.image.ImageDataSource;
 import app.processor.widget.AvatarProperty;
 import app.ui.binding.ViewField;
 
@@ -15,7 +15,7 @@ public class UserAvatarViewHolder extends ViewField<UserAvatarView> implements A
         super(view);
     }
     @Override
-    public void setValue(Object o) {
+    public void setValue(ComponentBase<?> o) {
         // The value must be a ComponentBase, otherwise the cast throws.
         final ComponentBase img = (ComponentBase) o;
         ((UserAvatarView) view).setImage(img);

@@ -3,9 +3,9 @@ package app.jobs.recent.model;
 import app.entities.charges.ItemWrapper;
 import app.entities.charges.RouteItemModel;
 import common.AccountState;
-import core.ui.binding.ActionHolder;
-import core.ui.binding.ActionPresenter;
-import core.ui.binding.PresenterHolder;
+import app.ui.binding.ActionHolder;
+import app.ui.binding.ActionPresenter;
+import app.ui.binding.PresenterHolder;
 
 /**
  * Exposes one holder per widget of the route screen, each reading its widget from the attached

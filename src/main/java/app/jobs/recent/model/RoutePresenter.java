@@ -7,7 +7,7 @@ import app.ride.stops.StopAdapter;
 import app.ride.stops.StopsScreen;
 import app.ride.orders.ByKeyComparator;
 import app.order.OrderModel;
-import app.protocol.CancellationStatus;
+import app.client.driver.model.CancellationStatus;
 import app.protocol.FareInfo;
 import app.protocol.OrderFilter;
 import app.protocol.RouteItemData;
@@ -21,11 +21,11 @@ import app.carphoto.ui.BasePresenter;
 import app.trip.route.ScheduledRouteMarkers;
 import core.geo.LocationFormatter;
 import core.list.RecyclerAdapter;
-import core.logging.LoggerFactory;
+import app.core.logging.LoggerFactory;
 import core.model.entities.AmountCost;
 import core.model.entities.LocationInfo;
 import app.processor.ChildManager;
-import core.ui.binding.ActionHolder;
+import app.ui.binding.ActionHolder;
 import app.client.core.ui.view.BaseView;
 import core.ui.screens.ViewTarget;
 import core.ui.screens.values.ValueWrapper;
@@ -58,7 +58,7 @@ public class RoutePresenter extends BasePresenter implements BaseView.BaseViewOw
 
     public RoutePresenter(ChildManager<DriverServiceActor, OrderEventSink> dockView, OrderRouteItem model) {
         super(dockView);
-        this.logger = LoggerFactory.DEFAULT.createLogger(RoutePresenter.class, null);
+        this.logger = LoggerFactory.getLogger(RoutePresenter.class, null);
         this.routeModel = model;
         this.itemsAdapter = new RouteItemsAdapter(this.routeModel, ((DriverServiceActor) getServiceActor()).locationFormatter);
         this.routeObservables = new RouteObservables(this);
@@ -158,7 +158,7 @@ public class RoutePresenter extends BasePresenter implements BaseView.BaseViewOw
 
         // The order fetch times out after 3000 ms; errors are logged, and the subscription is
         // added to disposables so it ends with the presenter.
-        Disposable[] subscriptions = {CommonUtils.withTimeout(((DriverServiceActor) getServiceActor()).fetchOrders(criteria)
+        Disposable[] subscriptions = {CommonUtils.applyTimedSingle(((DriverServiceActor) getServiceActor()).fetchOrders(criteria)
                         .doOnError(new RouteErrorConsumer(this)), 3000L, TimeUnit.MILLISECONDS, null)
                 .subscribe(new RouteOrderConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING)};
         disposables.addAll(subscriptions);

@@ -1,7 +1,7 @@
 package app.jobs.recent.model;
 
 import app.theme.PaymentUtils;
-import app.protocol.CancellationStatus;
+import app.client.driver.model.CancellationStatus;
 import app.rules.PaymentBreakdown;
 import core.format.Localizer;
 import core.model.entities.AmountCost;
@@ -32,7 +32,7 @@ public final class RouteStatusSupplier implements Supplier {
         // Ordinals 2–3 and 4–5 share a text, and ordinals past 9 yield null.
         switch (breakdown.ordinal()) {
             case 0:
-                text = CommonUtils.describeState(state, presenter.getRouter());
+                text = CommonUtils.getErrorMessage(state, presenter.getRouter());
                 break;
             case 1:
                 text = values.paidAmount(localizer.localize(cost));

@@ -1,6 +1,6 @@
 package app.jobs.recent.model;
 
-import app.protocol.CancellationStatus;
+import app.client.driver.model.CancellationStatus;
 import app.protocol.FareInfo;
 import app.rules.RideStateRules;
 

@@ -1,6 +1,6 @@
 package app.order.payment.confirm;
 
-import app.platform.base.model.order.AmountCost;
+import core.model.entities.AmountCost;
 
 import java.util.function.Supplier;
 

@@ -1,17 +1,17 @@
 package app.order.payment.confirm;
 
 import app.util.CommonUtils;
-import app.main.base.model.api.AmountCost;
+import core.model.entities.AmountCost;
 import app.main.base.model.api.Currency;
 import app.main.base.model.api.PaymentItem;
 import app.main.base.model.api.PaymentItemStatus;
 import app.main.base.model.api.PaymentMethodType;
-import app.main.base.model.api.ProfileDetails;
+import app.core.model.ProfileDetails;
 import app.processor.ChildManager;
-import app.main.base.mvp.interactor.Action;
-import app.main.base.mvp.interactor.Event;
-import app.main.base.mvp.interactor.Interactor;
-import app.main.base.mvp.interactor.InteractorHost;
+import app.client.core.ui.interactor.Action;
+import app.client.core.ui.interactor.Event;
+import app.client.core.ui.interactor.Interactor;
+import app.client.core.ui.interactor.InteractorHost;
 import a.f.a.b.userinfo.CompletableMapper;
 import a.f.a.b.userinfo.PairRequest;
 import app.client.core.ui.view.BaseView.ActionButton;
@@ -145,7 +145,7 @@ public class OrderPaymentPresenter extends BasePresenter<OrderView> {
                     && order.getPaymentData().tariffType != TariffType.DISABLED) {
                 // In review with tips off and a tariff present, the total is confirmed on its own
                 // after 180000 ms (three minutes) if the driver has not confirmed it.
-                subscriptions.addAll(CommonUtils.withDelay(confirmTotal(), 180000L, TimeUnit.MILLISECONDS, null)
+                subscriptions.addAll(CommonUtils.applyTimedCompletable(confirmTotal(), 180000L, TimeUnit.MILLISECONDS, null)
                         .subscribe());
             }
         }
@@ -464,7 +464,7 @@ public class OrderPaymentPresenter extends BasePresenter<OrderView> {
     public final void reportWrongCost(double cost) {
         CallStack cs = new CallStack();
         Logger.logWarning("Wrong cost with extra value: " + cost
-                + ", Call stacktrace:\n" + CommonUtils.stackTraceToString(cs));
+                + ", Call stacktrace:\n" + CommonUtils.formatStackTrace(cs));
         // Each text source is taken at this point and its label read when the alert is built.
         TextValues wrongCostTexts = updateTextValues();
         TextValues wrongPriceTexts = updateTextValues();

@@ -1,15 +1,15 @@
 package app.order.payment.confirm;
 
-import app.platform.base.model.order.AmountCost;
+import core.model.entities.AmountCost;
 import app.platform.base.model.order.PaymentOption;
 import app.platform.base.model.order.PaymentType;
 import app.platform.base.model.order.TripCost;
 import app.strings.TextValues;
-import app.platform.base.ui.binding.ActionPresenter;
-import app.platform.base.ui.binding.BaseBinder;
+import app.ui.binding.ActionPresenter;
+import app.ui.widget.BaseBinder;
 import app.platform.base.ui.interactor.Command;
-import app.platform.base.ui.interactor.InteractorHost;
-import app.platform.client.model.CancellationStatus;
+import app.client.core.ui.interactor.InteractorHost;
+import app.client.driver.model.CancellationStatus;
 import app.platform.client.model.PaymentData;
 import app.platform.client.session.PaymentContext;
 import app.driver.ui.dialog.PaymentDialogAction;

@@ -1,9 +1,9 @@
 package app.order.payment.confirm;
 
-import app.platform.base.ui.binding.ActionHolder;
-import app.platform.base.ui.binding.ActionPresenter;
-import app.platform.base.ui.binding.BaseBinder;
-import app.platform.base.ui.binding.PresenterHolder;
+import app.ui.binding.ActionHolder;
+import app.ui.binding.ActionPresenter;
+import app.ui.widget.BaseBinder;
+import app.ui.binding.PresenterHolder;
 import app.processor.widget.BindableWidget;
 import app.processor.widget.BooleanValueView;
 import app.processor.widget.BrowserSettings;

@@ -1,7 +1,7 @@
 package app.order.payment.confirm;
 
 import app.util.CommonUtils;
-import app.platform.client.model.CancellationStatus;
+import app.client.driver.model.CancellationStatus;
 
 import java.util.function.Function;
 

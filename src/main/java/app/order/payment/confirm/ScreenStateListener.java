@@ -1,9 +1,9 @@
 package app.order.payment.confirm;
 
 import app.carphoto.ui.BasePresenter;
-import app.core.model.AmountCost;
+import core.model.entities.AmountCost;
 import app.driver.command.PaymentCommand;
-import app.driver.model.CancellationStatus;
+import app.client.driver.model.CancellationStatus;
 import app.driver.model.FareInfo;
 import app.driver.order.RideStateRules;
 import app.driver.service.OrderRouteItem;

@@ -1,6 +1,6 @@
 package app.order.payment.confirm;
 
-import app.core.model.AmountCost;
+import core.model.entities.AmountCost;
 import app.order.payment.input.AmountInputState;
 import app.util.CommonUtils;
 

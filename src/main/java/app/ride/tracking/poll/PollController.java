@@ -2,7 +2,7 @@ package app.ride.tracking.poll;
 
 import app.core.Shutdownable;
 import app.processor.ActorProcessor;
-import app.core.framework.actor.Actor;
+import app.processor.core.Actor;
 import app.core.framework.actor.ActorPlugin;
 import app.core.framework.actor.ChildManager;
 import app.core.framework.lifecycle.LifecycleAdapter;

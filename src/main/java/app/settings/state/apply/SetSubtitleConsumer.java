@@ -1,7 +1,7 @@
 package app.settings.state.apply;
 
 import app.core.base.ui.event.SettingsEvent;
-import app.core.base.ui.interaction.Event;
+import app.client.core.ui.interactor.Event;
 
 import java.util.function.Consumer;
 

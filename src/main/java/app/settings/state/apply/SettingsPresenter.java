@@ -1,9 +1,9 @@
 package app.settings.state.apply;
 
-import app.core.base.ui.component.items.ListItem;
+import app.network.action.NetworkAction;
 import app.core.base.ui.event.SettingsEvent;
-import app.core.base.ui.interaction.Event;
-import app.core.base.ui.interaction.InteractorHost;
+import app.client.core.ui.interactor.Event;
+import app.client.core.ui.interactor.InteractorHost;
 import app.core.base.ui.presenter.BasePresenter;
 import app.core.base.ui.state.FormStateListener;
 import app.client.core.ui.view.BaseView;
@@ -127,7 +127,7 @@ public class SettingsPresenter extends BasePresenter implements SettingsView.Set
         public Supplier<String> firstName;
         public Supplier<String> secondName;
         public boolean flag;
-        public List<ListItem> items;
+        public List<NetworkAction> items;
         public String title;
         public boolean enabled;
         public SettingsView.ModeOption mode;

@@ -1,7 +1,6 @@
 package app.settings.state.apply;
 
-import app.core.base.ui.component.dialog.DialogHost;
-import app.core.base.ui.component.items.ListItem;
+import app.network.action.NetworkAction;
 import app.client.core.ui.view.BaseView;
 
 import java.util.List;
@@ -9,7 +8,7 @@ import java.util.List;
 /**
  * Display contract driven by SettingsPresenter; each setter replaces what is shown.
  */
-public interface SettingsView extends BaseView, DialogHost {
+public interface SettingsView extends BaseView {
     void setTitle(String title);
 
     void setNames(String primary, String secondary);
@@ -22,7 +21,7 @@ public interface SettingsView extends BaseView, DialogHost {
 
     void setFlagValue(boolean flag);
 
-    void setItems(List<ListItem> items);
+    void setItems(List<NetworkAction> items);
 
     interface SettingsViewListener extends BaseView.BaseViewOwner<SettingsView> {}
 

@@ -4,7 +4,7 @@ import app.ride.orders.RideStatusHolder;
 
 import app.driver.service.OrderRouteItem;
 
-import app.ride.status.CancellationStatus;
+import app.client.driver.model.CancellationStatus;
 
 import io.reactivex.functions.Predicate;
 

@@ -1,6 +1,6 @@
 package app.trip.ui.actions;
 
-import app.common.Pair;
+import app.core.util.Pair;
 
 import app.location.GeoPoint;
 

@@ -1,12 +1,12 @@
 package app.trip.ui.actions;
 
-import app.processor.binding.ActionPresenter;
+import app.ui.binding.ActionPresenter;
 
-import app.processor.binding.ActionHolder;
+import app.ui.binding.ActionHolder;
 
-import app.processor.binding.BaseBinder;
+import app.ui.widget.BaseBinder;
 
-import app.processor.binding.PresenterHolder;
+import app.ui.binding.PresenterHolder;
 
 /**
  * Creates one binder for each trip view element and bundles the zone, header, style and footer

@@ -22,7 +22,7 @@ import app.processor.userinfo.forms.UserInfoCallbacks;
 
 import app.ride.stops.RouteStopsScreen;
 
-import app.location.GeoPoint;
+import app.core.model.GeoPoint;
 
 /**
  * Combines every widget the trip bindings bind with the session, user-info and route-stops

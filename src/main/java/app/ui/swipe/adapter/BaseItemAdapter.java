@@ -1,6 +1,6 @@
 package app.ui.swipe.adapter;
 
-import app.core.items.Item;
+import app.item.Item;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;

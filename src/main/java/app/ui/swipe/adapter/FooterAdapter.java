@@ -1,6 +1,6 @@
 package app.ui.swipe.adapter;
 
-import app.core.items.ItemView;
+import app.taxi.core.list.ItemView;
 
 /**
  * Swiping past half width dismisses an item only while isFooterShown is false.

@@ -1,6 +1,6 @@
 package app.ui.widget.binder;
 
-import app.core.AccountState;
+import kotlin.Unit;
 import app.processor.widget.BrowserSettings;
 import app.ui.widget.BaseView;
 
@@ -18,7 +18,7 @@ public class ButtonBinder<TBaseView, TButtonWidget extends BrowserSettings> exte
     }
 
     public Runnable clickAction;
-    public final Subject<AccountState> pressed = PublishSubject.create();
+    public final Subject<Unit> pressed = PublishSubject.create();
     /**
      * One handler instance is reused across binds.
      */

@@ -1,6 +1,6 @@
 package app.ui.widget.binder;
 
-import app.core.AccountState;
+import kotlin.Unit;
 
 /**
  * Click action that publishes to the pressed stream and then runs clickAction if one is set.
@@ -15,7 +15,7 @@ public final class ClickHandler implements Runnable {
     @Override
 	public void run() {
 		// Subscribers are told before clickAction runs.
-		owner.pressed.onNext(AccountState.INSTANCE);
+		owner.pressed.onNext(Unit.INSTANCE);
 		if (owner.clickAction != null) owner.clickAction.run();
 	}
 }

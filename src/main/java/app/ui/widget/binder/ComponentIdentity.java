@@ -1,6 +1,6 @@
 package app.ui.widget.binder;
 
-import app.ui.model.component.ComponentBase;
+import app.processor.view.image.ComponentBase;
 
 import java.util.function.Function;
 

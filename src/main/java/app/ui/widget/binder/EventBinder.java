@@ -1,7 +1,7 @@
 package app.ui.widget.binder;
 
-import app.core.AccountState;
-import app.ui.model.component.ComponentBase;
+import kotlin.Unit;
+import app.processor.view.image.ComponentBase;
 import app.processor.widget.AvatarProperty;
 import app.processor.widget.FrameWidget;
 import app.ui.widget.BaseView;
@@ -21,7 +21,7 @@ public abstract class EventBinder<TBaseView> extends MappedBinder<TBaseView,Fram
         property(AvatarProperty::setImageSource);
 	}
 
-	public final Subject<AccountState> subject = PublishSubject.create();
+	public final Subject<Unit> subject = PublishSubject.create();
 
 	@Override
 	public void bind(Object widget){

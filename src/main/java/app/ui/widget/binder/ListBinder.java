@@ -3,7 +3,7 @@ package app.ui.widget.binder;
 import app.processor.widget.ListWidget;
 import app.ui.widget.BaseBinder;
 import app.ui.widget.BaseView;
-import app.util.Pair;
+import app.core.util.Pair;
 
 import java.util.function.Consumer;
 import java.util.function.Function;

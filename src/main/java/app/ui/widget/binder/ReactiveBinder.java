@@ -19,9 +19,9 @@ public abstract class ReactiveBinder<TBaseView,TWidget extends ToggleWidgetBase,
 	 * The text, selected value and label holders push their values to the widget through the given
 	 * setters.
 	 */
-	public final ValueHolder textValue = property(ToggleWidgetBase::setText);
+	public final ValueHolder<String> textValue = property(ToggleWidgetBase::setText);
 	public final ValueHolder selectedValue = property(ValueWidget::setValue);
-	public final ValueHolder labelValue = property( ToggleWidgetBase::setLabel);
+	public final ValueHolder<String> labelValue = property( ToggleWidgetBase::setLabel);
 	/**
 	 * Writing true dismisses the widget and resets the flag to false; see DismissConsumer.
 	 */

@@ -1,6 +1,6 @@
 package app.ui.widget.binder;
 
-import app.core.AccountState;
+import kotlin.Unit;
 
 /**
  * Frame action that publishes to subject and then runs action if one is set.
@@ -14,7 +14,7 @@ public final class StateHandler implements Runnable {
 
     @Override
 	public void run() {
-		owner.subject.onNext(AccountState.INSTANCE);
+		owner.subject.onNext(Unit.INSTANCE);
 		if (owner.action != null) owner.action.run();
 	}
 }

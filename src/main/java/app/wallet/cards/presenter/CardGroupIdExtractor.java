@@ -1,7 +1,7 @@
 package app.wallet.cards.presenter;
 
 import app.core.client.data.cards.CardRecord;
-import app.core.common.model.dto.ProfileDetails;
+import app.core.model.ProfileDetails;
 
 import io.reactivex.functions.Function;
 

@@ -2,7 +2,7 @@ package app.wallet.cards.presenter;
 
 import app.core.client.requests.ProfileRequest;
 import app.driver.service.DriverServiceActor;
-import app.core.common.model.dto.ProfileDetails;
+import app.core.model.ProfileDetails;
 
 import io.reactivex.CompletableSource;
 import io.reactivex.functions.Function;

@@ -4,17 +4,16 @@ import app.core.client.data.cards.CardRecord;
 import app.core.client.requests.CardGroupRequest;
 import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderEventSink;
-import app.core.client.screens.wallet.items.CardRecordItem;
-import app.wallet.method.CreditCard2;
+import app.wallet.method.CreditCardWrapper;
+import app.wallet.method.CreditCard;
 import app.wallet.method.PaymentMethod;
 import app.wallet.view.CreditCardView;
 import app.wallet.view.PaymentMethodView;
 import app.wallet.view.WalletItemView;
 import app.wallet.pages.AddCreditCardClickConsumer;
 import app.wallet.pages.PageSupplier;
-import app.core.client.ui.pages.wallet.WalletPagePresenter;
 import app.core.common.model.dto.DeleteCardResult;
-import app.core.common.model.dto.ProfileDetails;
+import app.core.model.ProfileDetails;
 import app.processor.ChildManager;
 import a.f.a.b.userinfo.BaseDialogPresenter;
 import a.f.a.b.userinfo.PairRequest;
@@ -62,7 +61,7 @@ public abstract class WalletPresenter extends BaseDialogPresenter<DriverServiceA
 
     public class UnavailableCardFilter extends CardItemFilter {
         @Override
-        public boolean isExcluded(CreditCard2 creditCard) {
+        public boolean isExcluded(CreditCard creditCard) {
             // Excluded only when a restriction exists and the group holds no card of an allowed
             // profile.
             return (WalletPresenter.this.allowedCards == null || WalletPresenter.this.cardCache.hasAllowedCard(creditCard.getId())) ? false : true;
@@ -78,6 +77,7 @@ public abstract class WalletPresenter extends BaseDialogPresenter<DriverServiceA
         public final HashMap<String, HashSet<CardRecord>> inactiveCards = new HashMap<>();
         public Disposable removeDisposable;
         public Disposable setDefaultDisposable;
+        public final WalletPresenter owner = WalletPresenter.this;
 
         public WalletPresenter getPresenter() {
             return WalletPresenter.this;
@@ -165,7 +165,7 @@ public abstract class WalletPresenter extends BaseDialogPresenter<DriverServiceA
             }
             if (z) {
                 WalletPresenter presenter = WalletPresenter.this;
-                CardRecordItem newItem = new CardRecordItem(addedCard);
+                CreditCardWrapper newItem = new CreditCardWrapper(addedCard);
                 boolean isActive = newItem.isActive();
                 WalletMode mode = presenter.mode;
                 // EDIT and SELECT list only active groups, EDIT_EXPIRED only inactive ones
@@ -263,7 +263,7 @@ public abstract class WalletPresenter extends BaseDialogPresenter<DriverServiceA
             logCallback("getWalletItemsCount");
             // A finished presenter counts as empty.
             if ((this.isFinished ? 0 : this.walletItems.size()) == 0) {
-                str = ((WalletPagePresenter) this).settings.getTexts().walletEmptyText();
+                str = ((app.wallet.pages.WalletPresenter) this).settings.getTexts().walletEmptyText();
             }
             logView("setWalletEmptyText", str);
             ((PaymentMethodView) getView()).setHint(str);
@@ -282,7 +282,7 @@ public abstract class WalletPresenter extends BaseDialogPresenter<DriverServiceA
 
     public final void onAddActionClicked(BaseView.ActionButton button) {
         if (button == this.addAction) {
-            WalletPagePresenter page = (WalletPagePresenter) this;
+            app.wallet.pages.WalletPresenter page = (app.wallet.pages.WalletPresenter) this;
             PageSupplier pageSupplier = new PageSupplier(page);
             AddCreditCardClickConsumer clickConsumer = new AddCreditCardClickConsumer(page);
             this.disposables.addAll(page.startRequest(new PairRequest.Builder<>(pageSupplier, clickConsumer)).subscribe());
@@ -380,7 +380,7 @@ public abstract class WalletPresenter extends BaseDialogPresenter<DriverServiceA
             WalletMode walletMode = this.mode;
             TextValues servicesLocator = getServices();
             CreditCardView tCardViewItem = (CreditCardView) view;
-            CreditCard2 card = (CreditCard2) walletItem;
+            CreditCard card = (CreditCard) walletItem;
             boolean isExcluded = filter.isExcluded(card);
             UnavailableCardFilter unavailableCardFilter = (UnavailableCardFilter) filter;
             // "Use" appears only in SELECT mode for the active default item that the filter does
@@ -395,7 +395,7 @@ public abstract class WalletPresenter extends BaseDialogPresenter<DriverServiceA
             // to be excluded, so the throw below is not reached.
             if (!isExcluded || !z3) {
                 tCardViewItem.setActive(z4);
-                tCardViewItem.setUseButton(z3, useText, null);
+                tCardViewItem.showCover(z3, useText, null);
                 tCardViewItem.setResubmitVisible(isExcluded);
                 tCardViewItem.setVisibleEditButtons(z);
                 tCardViewItem.setTypeName(card.getDescription());

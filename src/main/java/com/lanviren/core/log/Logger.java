@@ -68,4 +68,54 @@ public interface Logger {
      * The message is passed eagerly; only the argument list is supplied through the callback.
      */
     void debugLazy(final String message, final Supplier<List<?>> callback);
+
+    // The same calls under the names other callers use.
+
+    default void d(String message) {
+        debug(message);
+    }
+
+    default void p(String message) {
+        verbose(message);
+    }
+
+    default void trace(String message) {
+        verbose(message);
+    }
+
+    default void log(String message) {
+        debug(message);
+    }
+
+    default void warn(Throwable throwable, String message) {
+        warnWithThrowable(throwable, message);
+    }
+
+    default void logWarning(String message) {
+        warn(message);
+    }
+
+    default void i(String message, Throwable throwable) {
+        infoWithCause(message, throwable);
+    }
+
+    default void e(String message, Throwable throwable) {
+        errorWithCause(message, throwable);
+    }
+
+    default void error(String message) {
+        error(null, message);
+    }
+
+    default void error(Throwable throwable) {
+        logException(throwable);
+    }
+
+    default void critical(Throwable throwable, String message) {
+        fatalError(throwable, message);
+    }
+
+    default void report(Throwable throwable, String message) {
+        error(throwable, message);
+    }
 }

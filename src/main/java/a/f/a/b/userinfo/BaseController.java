@@ -1,8 +1,7 @@
 package a.f.a.b.userinfo;
 
-import app.client.account.AccountState;
-import app.client.core.Shutdownable;
-import app.client.core.data.actor.ActorContext;
+import common.AccountState;
+import app.core.Shutdownable;
 import app.client.core.errors.CallbackException;
 import app.client.core.services.ChildRouter;
 import app.client.core.services.DialogHost;
@@ -15,21 +14,22 @@ import app.client.core.services.ServiceHolder;
 import app.strings.TextValues;
 import app.processor.ActorProcessor;
 import app.processor.ChildManager;
+import app.processor.controller.ChildPage;
 import app.client.core.ui.form.FormStateListener;
-import app.client.core.ui.form.PresenterHolder;
+import app.ui.binding.PresenterHolder;
 import app.client.core.ui.interactor.Action;
 import app.client.core.ui.interactor.Event;
 import app.client.core.ui.interactor.Interactor;
 import app.client.core.ui.interactor.InteractorHost;
 import app.client.core.ui.navigation.NavigationAction;
-import app.client.core.ui.view.Actor;
+import app.processor.core.Actor;
 import app.client.core.ui.view.BaseView;
-import app.client.core.ui.view.ChildViewManager;
+import app.processor.view.Presenter;
 import app.client.core.ui.view.ViewLifecycle;
 import app.ride.orders.RideSessionPresenter;
 import app.util.CommonUtils;
-import i.b.d0.c_2;
-import i.b.d0.d_2;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.subjects.MaybeSubject;
 
 import java.util.function.BiFunction;
 import java.util.function.Consumer;
@@ -41,27 +41,28 @@ import java.util.function.Supplier;
  */
 public abstract class BaseController<
     TActor extends Actor,
-    TChildManager extends ChildViewManager,
+    TChildManager extends app.core.framework.actor.ChildManager,
     TView extends ViewLifecycle>
 extends PairRequest<TChildManager>
 implements
     ViewLifecycle.Owner,
     FormStateListener<TView>,
-    PresenterHolder<TView> {
+    PresenterHolder<TView>,
+    Presenter.Callback<TView> {
   public final Shutdownable eventHandler;
   public final ServiceHolder serviceState;
   public final ChildManager<TActor, TChildManager> processor;
   public ActorProcessor<TActor, TChildManager> clientProcessor;
-  public final i.b.w.b disposables = new i.b.w.b();
-  public final d_2<TView> viewSubject = new d_2<>();
-  public final c_2<BaseController<TActor, TChildManager, TView>> controllerSubject =
-      new c_2<>();
+  public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
+  public final io.reactivex.subjects.PublishSubject<TView> viewSubject = io.reactivex.subjects.PublishSubject.create();
+  public final MaybeSubject<BaseController<TActor, TChildManager, TView>> controllerSubject =
+      MaybeSubject.create();
   public BiFunction<Enum<?>, Object, Event<?>> actionFactory;
   public BaseView.TransitionDirection layoutDirection =
       BaseView.TransitionDirection.LEFT_TO_RIGHT;
   public int controllerId = -1;
   public Interactor<TView, ? extends Event, ? extends Action> presenter;
-  public boolean isStarted = false;
+  public boolean started = false;
   public boolean isFinished = false;
   public boolean isCanceled = false;
   /** The retained presenter, or this controller while none is retained. */
@@ -77,14 +78,14 @@ implements
     eventHandler = clientProcessor.handler;
 
     serviceState = getServiceActor().services;
-    final ActorContext serviceHolder = getServiceActor();
+    final TActor serviceHolder = getServiceActor();
     // The cast requires the service actor to be a RideSessionPresenter; any other actor type
     // throws ClassCastException here.
     presenter = createPresenter(new InteractorHost(
         serviceState,
         clientProcessor.router,
         ((RideSessionPresenter) serviceHolder).eventSource,
-        serviceHolder.sessionConfigHolder));
+        serviceHolder.pollingConfig));
   }
 
   @Override public final void finish() {
@@ -92,7 +93,7 @@ implements
     finishInternal(false);
   }
 
-  @Override @Deprecated public i.b.n_2<AccountState> observeState() {
+  @Override @Deprecated public io.reactivex.Observable<AccountState> observeState() {
     return serviceState.accountStates;
   }
 
@@ -119,9 +120,9 @@ implements
     isFinished = true;
     // The started state is captured before it is cleared, so the presenter is stopped and later
     // detached only if it was ever started.
-    final boolean wasStarted = isStarted;
+    final boolean wasStarted = started;
     if (wasStarted) {
-      isStarted = false;
+      started = false;
       presenter.stop();
       onStop();
     }
@@ -131,7 +132,7 @@ implements
     if (isCanceled) {
       cancel();
     } else {
-      controllerSubject.c(this);
+      controllerSubject.onSuccess(this);
     }
     if (wasStarted) {
       presenter.setDirection(getChildLayoutDirection());
@@ -175,7 +176,7 @@ implements
     if (controllerId < 0) {
       int controllerId;
       ActorProcessor<TActor, TChildManager> processor = clientProcessor;
-      if (this == processor.rootController) {
+      if (this == processor.mainController) {
         controllerId = 0;
       } else {
         controllerId = processor.nextControllerId;
@@ -236,7 +237,7 @@ implements
    */
   @Override public void viewAttached(final TView view) {
     onViewAttached(view);
-    viewSubject.g(view);
+    viewSubject.onNext(view);
   }
 
   public void logView(String method, Object... args) {
@@ -253,12 +254,12 @@ implements
   }
 
   public void bindPresenter() {
-    disposables.d(
-        presenter.getEvents().z(
+    disposables.addAll(
+        presenter.getEvents().subscribe(
           this::onAction,
-          i.b.z.b.a_2.f,
-          i.b.z.b.a_2.c,
-          i.b.z.b.a_2.d));
+          Functions.ON_ERROR_MISSING,
+          Functions.EMPTY_ACTION,
+          Functions.emptyConsumer()));
   }
 
   public void onViewDetached(final TView view) {
@@ -273,12 +274,12 @@ implements
     if (view != null) {
       consumer.accept(view);
     } else {
-      disposables.c(viewSubject.C(1L)
-          .z(
+      disposables.add(viewSubject.take(1L)
+          .subscribe(
               ret -> consumer.accept(ret),
-              i.b.z.b.a_2.f,
-              i.b.z.b.a_2.c,
-              i.b.z.b.a_2.d));
+              Functions.ON_ERROR_MISSING,
+              Functions.EMPTY_ACTION,
+              Functions.emptyConsumer()));
     }
   }
 
@@ -374,7 +375,7 @@ implements
   public void cancel() {
     isCanceled = true;
     if (isFinished) {
-      controllerSubject.b();
+      controllerSubject.onComplete();
     } else {
       if (log.isTraceEnabled()) {
         log.trace("Controller " + getClass().getName()
@@ -385,7 +386,7 @@ implements
   }
 
   public void disposeSubscriptions() {
-    disposables.e();
+    disposables.dispose();
   }
 
   @Deprecated public BaseView.TransitionDirection getChildLayoutDirection() {
@@ -429,5 +430,34 @@ implements
 
   public TView getView() {
     return presenter.getView();
+  }
+
+  // Children \\
+
+  /** What this controller's children are created under: they run in its processor, on top of it. */
+  public final ChildManager<TActor, TChildManager> context = new ChildManager<TActor, TChildManager>() {
+    @Override public ActorProcessor<TActor, TChildManager> attach(
+        final BaseController<TActor, TChildManager, ?> child) {
+      childController = child;
+      return clientProcessor;
+    }
+
+    @Override public void detach(final BaseController<TActor, TChildManager, ?> child) {
+      if (childController == child) {
+        childController = null;
+      }
+    }
+  };
+
+  /**
+   * Opens a child page: the child is made under {@link #context}, registered, and its page shown
+   * with its id. The result completes with the child when it finishes, or empty when it is
+   * cancelled.
+   */
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public io.reactivex.Maybe<BaseController> openChild(final ChildPage.Factory page) {
+    final BaseController child = page.create();
+    page.show(child.registerController());
+    return (io.reactivex.Maybe<BaseController>) (io.reactivex.Maybe) child.controllerSubject;
   }
 }

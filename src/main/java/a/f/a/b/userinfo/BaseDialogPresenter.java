@@ -1,8 +1,8 @@
 package a.f.a.b.userinfo;
 
 import app.processor.ChildManager;
-import app.client.core.ui.view.BaseActor;
-import app.client.core.ui.view.BaseChildManager;
+import app.processor.core.Actor;
+import app.processor.permissions.Permissions;
 import app.client.core.ui.view.BaseView;
 import app.client.core.ui.view.BaseView.ActionButton;
 import app.client.core.ui.view.BaseView.AlertStyle;
@@ -13,7 +13,7 @@ import java.util.function.Supplier;
 import java.util.Arrays;
 import java.util.List;
 
-public abstract class BaseDialogPresenter<TActor extends BaseActor, TChildManager extends BaseChildManager, TView extends BaseView>
+public abstract class BaseDialogPresenter<TActor extends Actor, TChildManager extends app.core.framework.actor.ChildManager, TView extends BaseView>
         extends BaseController<TActor, TChildManager, TView>
         implements BaseView.BaseViewOwner<TView> {
     public final ActionButton firstButton,
@@ -31,7 +31,7 @@ public abstract class BaseDialogPresenter<TActor extends BaseActor, TChildManage
         permissionButton = new ActionButton(new ViewSupplier(this), BaseView.ActionPriority.PRIMARY);
 
         // Dialog results come back through this listener, which routes them to handleDialogAction.
-        dialogs.addListener(new DialogResultListener(this), services);
+        presenter.bind(new ActionHandler<>(new DialogResultListener(this)), clientProcessor);
     }
 
     @Override
@@ -45,7 +45,7 @@ public abstract class BaseDialogPresenter<TActor extends BaseActor, TChildManage
     @Override
     @Deprecated
     public final void onActionSelected(ActionButton button) {
-        dialogs.onButtonPressed(button);
+        presenter.dispatchDialogAction(button);
     }
 
     @Deprecated
@@ -55,12 +55,12 @@ public abstract class BaseDialogPresenter<TActor extends BaseActor, TChildManage
         switch (source) {
             case "app_permission_dialog":
                 if (button == permissionButton) {
-                    services.permissions.requestPermissions();
+                    clientProcessor.permissionRequester.request(Permissions.get().names);
                 }
                 break;
         }
         // Runs for every source, including unknown ones, after any local handling.
-        dialogs.onDialogResult(source, button, callback);
+        presenter.handleDialogAction(source, button, callback);
     }
 
     @Deprecated
@@ -68,13 +68,13 @@ public abstract class BaseDialogPresenter<TActor extends BaseActor, TChildManage
                                    Supplier<String> message,
                                    List<ActionButton> actions,
                                    ActionButton defaultButton) {
-        return dialogs.showDialog(type, style, title, message, actions, defaultButton);
+        return presenter.showDialog(type, style, title, message, actions, defaultButton);
     }
 
     @Deprecated
     public boolean showAlert(String source, Supplier<String> title, Supplier<String> message) {
         // A simple alert always has just the first button, which is also the default.
-        return dialogs.showDialog(source, AlertStyle.ALERT, title, message,
+        return presenter.showDialog(source, AlertStyle.ALERT, title, message,
                 Arrays.asList(firstButton), firstButton);
     }
 

@@ -1,6 +1,6 @@
 package a.f.a.b.userinfo;
 
-import app.client.account.AccountState;
+import common.AccountState;
 import app.strings.TextValues;
 import app.processor.ActorProcessor;
 import app.client.core.ui.form.FormStateListener;

@@ -8,7 +8,7 @@ public final class ChildViewSupplier implements Supplier {
 	@Override
 	public final Object get() {
 		// Second button label, looked up each time it is shown.
-		return presenter.getServices().secondButtonText();
+		return presenter.getServices().yes();
 	}
 
 	public ChildViewSupplier(BaseDialogPresenter presenter) {

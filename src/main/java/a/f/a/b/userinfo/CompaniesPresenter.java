@@ -1,7 +1,7 @@
 package a.f.a.b.userinfo;
 
 import app.client.core.data.model.CompaniesInfo;
-import app.client.core.data.model.ProfileDetails;
+import app.core.model.ProfileDetails;
 import app.processor.ChildManager;
 import app.client.core.ui.interactor.Action;
 import app.client.core.ui.interactor.Event;

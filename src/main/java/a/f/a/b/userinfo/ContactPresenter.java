@@ -1,7 +1,7 @@
 package a.f.a.b.userinfo;
 
 import app.client.core.data.model.AppConfig;
-import app.client.core.data.model.ProfileDetails;
+import app.core.model.ProfileDetails;
 import app.client.core.data.model.UserAccount;
 import app.strings.TextValues;
 import app.processor.ChildManager;

@@ -80,6 +80,6 @@ public class CountryCodePresenter<TActor extends BaseActor, TChildManager extend
 
     @Override
     public Interactor<BaseView, ? extends Event, ? extends Action> createPresenter(InteractorHost host) {
-        return createPresenterOnce(new CountryCodePresenterSupplier(this, host));
+        return createPresenterOnce(new PhoneCodePresenterSupplier(this, host));
     }
 }

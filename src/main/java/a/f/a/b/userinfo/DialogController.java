@@ -1,9 +1,9 @@
 package a.f.a.b.userinfo;
 
-import app.client.core.logging.Logging;
+import app.core.logging.LoggerFactory;
 import app.strings.TextValues;
 import app.processor.ActorProcessor;
-import app.client.core.ui.capture.AddressCapture;
+import app.processor.address.AddressCapture;
 import app.client.core.ui.server.ServerUrlConfig;
 import app.client.core.ui.view.BaseView;
 import app.client.core.ui.view.ViewLifecycle;
@@ -18,7 +18,7 @@ import java.util.List;
 public class DialogController {
   public final BaseView.ActionButton primaryButton;
   public final BaseView.ActionButton secondaryButton;
-  public final Logger log = Logging.loggerFactory.createLogger(DialogController.class, null);
+  public final Logger log = LoggerFactory.getLogger(DialogController.class, null);
   public DialogRequest pendingDialog;
   public Supplier<BaseView> viewSupplier;
   public Supplier<Boolean> enabledSupplier;

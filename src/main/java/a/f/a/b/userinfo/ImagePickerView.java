@@ -1,6 +1,6 @@
 package a.f.a.b.userinfo;
 
-import app.client.core.ui.view.image.ImageDataSource;
+import app.processor.view.image.ImageDataSource;
 
 public interface ImagePickerView {
     void pickImage(ImageSource source);

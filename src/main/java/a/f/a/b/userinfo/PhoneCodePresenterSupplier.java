@@ -1,6 +1,6 @@
 package a.f.a.b.userinfo;
 
-import app.mobile.shared.core.interactor.InteractorHost;
+import app.client.core.ui.interactor.InteractorHost;
 import app.phonecode.presenter.PhoneCodePresenter;
 
 import java.util.function.Supplier;

@@ -1,8 +1,8 @@
 package a.f.a.b.userinfo;
 
 import app.mobile.driver.ui.presenter.DriverPresenterFactory;
-import app.mobile.driver.ui.presenter.userinfo.DriverUserInfoPresenter;
-import app.mobile.shared.core.interactor.InteractorHost;
+import app.dialog.bindings.ProfileDialogPresenter;
+import app.client.core.ui.interactor.InteractorHost;
 import app.mobile.shared.core.presenter.ViewPresenter;
 
 import java.util.function.Supplier;
@@ -29,7 +29,7 @@ public final class ScreenPresenterSupplier implements Supplier {
         // The cast throws ClassCastException unless the factory is a DriverPresenterFactory, and
         // requireNonNull rejects a missing one.
         Objects.requireNonNull((DriverPresenterFactory) presenter.host.presenterFactory);
-        ViewPresenter screenPresenter = new DriverUserInfoPresenter(router, presenter);
+        ViewPresenter screenPresenter = new ProfileDialogPresenter(router, presenter);
         // Without this callback, user actions from the screen would never reach the owning
         // presenter's onUserAction.
         screenPresenter.actionHandler.setCallback(presenter);

@@ -3,22 +3,22 @@ package a.f.a.b.userinfo;
 import app.util.CommonUtils;
 import app.mobile.driver.model.AvatarUpdateRequest;
 import app.mobile.driver.model.DriverSettings;
-import app.mobile.driver.ui.action.DriverCustomAction;
+import app.driver.command.LicenseCommand;
 import app.carphoto.ui.DriverProfilePresenter;
 import app.driver.service.DriverServiceActor;
 import app.mobile.shared.api.model.AvatarUpdate;
-import app.mobile.shared.api.model.ContactType;
+import app.server.data.ContactType;
 import app.mobile.shared.api.model.SettingsUpdate;
 import app.mobile.shared.api.model.UserData;
 import app.mobile.shared.api.model.VerificationResponse;
-import app.mobile.shared.api.model.VerificationResult;
+import app.core.common.api.model.FieldType;
 import app.processor.ChildManager;
 import app.mobile.shared.core.actor.Actor;
 import app.client.core.ui.view.BaseView;
 import app.mobile.shared.core.actor.ChildViewManager;
-import app.mobile.shared.core.actor.image.ComponentBase;
-import app.mobile.shared.core.actor.image.ComponentFactory;
-import app.mobile.shared.core.actor.image.ImageDataSource;
+import app.processor.view.image.ComponentBase;
+import app.processor.view.image.ComponentFactory;
+import app.processor.view.image.ImageDataSource;
 import app.mobile.shared.core.analytics.Analytics;
 import app.mobile.shared.core.analytics.CallTarget;
 import app.mobile.shared.core.analytics.EventParams;
@@ -27,17 +27,17 @@ import app.mobile.shared.core.device.phone.AccountInfo;
 import app.mobile.shared.core.device.phone.AccountSession;
 import app.mobile.shared.core.device.phone.AccountStore;
 import app.mobile.shared.core.event.UserInfoAction;
-import app.mobile.shared.core.interactor.Action;
-import app.mobile.shared.core.interactor.Event;
-import app.mobile.shared.core.interactor.Interactor;
-import app.mobile.shared.core.interactor.InteractorHost;
+import app.client.core.ui.interactor.Action;
+import app.client.core.ui.interactor.Event;
+import app.client.core.ui.interactor.Interactor;
+import app.client.core.ui.interactor.InteractorHost;
 import app.profile.avatar.ProfileBaseView;
-import app.mobile.shared.core.security.recaptcha.RecaptchaErrorType;
-import app.mobile.shared.core.security.recaptcha.SessionData;
+import app.core.common.business.session.error.SessionErrorCode;
+import app.verification.session.SessionData;
 import app.network.error.ErrorInfo;
 import app.mobile.shared.core.userinfo.common.BaseVerificationObserver;
 import app.mobile.shared.core.userinfo.common.ChildPresenter;
-import app.mobile.shared.core.userinfo.common.ContactInfo;
+import app.userinfo.contact.ContactInfo;
 import app.mobile.shared.core.view.ViewAction;
 
 import io.reactivex.disposables.Disposable;
@@ -110,7 +110,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
     }
 
     // Ordinal 0 is the successful result; the listed error results are reported and then treated as unhandled.
-    public static Boolean mapVerificationResult(UserInfoPresenter presenter, VerificationResult result) {
+    public static Boolean mapVerificationResult(UserInfoPresenter presenter, FieldType result) {
         Boolean handled;
         switch (result.ordinal()) {
             case 0:
@@ -227,7 +227,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
                 // The result of this call is discarded and has no effect on the flow.
                 CommonUtils.isNotEmpty(this.userEmail);
                 if (this.isReady()) {
-                    boolean noEmergencyNumber = CommonUtils.isEmpty(this.emergencyNationalNumber);
+                    boolean noEmergencyNumber = CommonUtils.isNullOrEmpty(this.emergencyNationalNumber);
                     AccountInfo emergencyInfo;
                     // An entered emergency number that cannot be parsed stops the whole save with
                     // an error shown.
@@ -293,13 +293,13 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
                             // Required photo is checked before the license, so only one
                             // missing-item prompt is shown per attempt.
                             if (((DriverSettings) ((DriverServiceActor) driverPresenter.getServiceActor()).settings).photoRequired && driverPresenter.avatarData == null) {
-                                DriverCustomAction request = new DriverCustomAction(DriverCustomAction.Kind.REQUEST_PHOTO);
+                                LicenseCommand request = new LicenseCommand(LicenseCommand.LicenseAction.REQUEST_PHOTO);
                                 driverPresenter.emitAction(new ViewAction(customType, request));
                                 canSave = false;
                             } else if (!driverPresenter.licenseEnabled || CommonUtils.trimToNull(driverPresenter.licenseNumber) != null) {
                                 canSave = true;
                             } else {
-                                DriverCustomAction request = new DriverCustomAction(DriverCustomAction.Kind.REQUEST_LICENSE);
+                                LicenseCommand request = new LicenseCommand(LicenseCommand.LicenseAction.REQUEST_LICENSE);
                                 driverPresenter.emitAction(new ViewAction(customType, request));
                                 canSave = false;
                             }
@@ -582,7 +582,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
     }
 
     @Override
-    public void onVerificationFailed(VerificationResult result) {
+    public void onVerificationFailed(FieldType result) {
         Analytics.trackWithParams(Analytics.buildEvent("Reg_", "PersInfo_VerificationFail", this.isCountryRestricted), new EventParams(result));
         this.emitAction(new ViewAction(ViewAction.Type.SHOW_UPDATE_ACCOUNT_ERROR, new ViewAction.VerificationErrorData(result, this.contactInfo.type)));
     }
@@ -674,13 +674,13 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
      * to the generic one.
      */
     public static void showCaptchaError(UserInfoPresenter presenter, ErrorInfo.ErrorType errorType) {
-        final RecaptchaErrorType recaptchaErrorType;
+        final SessionErrorCode recaptchaErrorType;
         final SessionData captchaErrorData;
 
         if (errorType == ErrorInfo.ErrorType.NETWORK) {
-            recaptchaErrorType = RecaptchaErrorType.RECAPTCHA_NETWORK_ERROR;
+            recaptchaErrorType = SessionErrorCode.RECAPTCHA_NETWORK_ERROR;
         } else {
-            recaptchaErrorType = RecaptchaErrorType.RECAPTCHA_ERROR;
+            recaptchaErrorType = SessionErrorCode.RECAPTCHA_ERROR;
         }
 
         captchaErrorData = new SessionData(recaptchaErrorType);

@@ -1,11 +1,11 @@
 package a.f.a.b.userinfo;
 
 import app.mobile.shared.api.model.VerificationResponse;
-import app.mobile.shared.api.model.VerificationResult;
+import app.core.common.api.model.FieldType;
 import app.processor.ChildManager;
 import app.client.core.ui.view.BaseView;
 import app.mobile.shared.core.userinfo.common.BaseUserInfoHandler;
-import app.mobile.shared.core.userinfo.common.ContactInfo;
+import app.userinfo.contact.ContactInfo;
 
 /**
  * Verification handler that routes verification results back to the owning user info presenter.
@@ -20,7 +20,7 @@ public class UserInfoRequestHandler extends BaseUserInfoHandler {
 
     @Override
     public Boolean validateUser(Object value) {
-        VerificationResult result = (VerificationResult) value;
+        FieldType result = (FieldType) value;
         return UserInfoPresenter.mapVerificationResult(this.presenter, result);
     }
 }

@@ -8,7 +8,7 @@ public final class ViewSupplier implements Supplier {
 	@Override
 	public final Object get() {
 		// Permission button label, resolved when the button is shown.
-		return presenter.getServices().permissionButtonText();
+		return presenter.getServices().settings();
 	}
 
 	public ViewSupplier(BaseDialogPresenter presenter) {

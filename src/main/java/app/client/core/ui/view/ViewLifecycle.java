@@ -10,6 +10,8 @@ public interface ViewLifecycle {
     interface Owner {
         void finish();
 
+        io.reactivex.Observable<common.AccountState> observeState();
+
         boolean isFinishedFlag();
     }
 }

@@ -3,15 +3,15 @@ package com.lanviren.taxi.driver.view;
 import app.ui.swipe.EmptyTextWatcher;
 import app.activity.BaseActivity;
 import app.activity.BusyDialog;
-import app.taxi.client.common.util.ActivityUtils;
+import app.util.ActivityUtils;
 import app.taxi.client.common.util.ImagePickerUtils;
 import app.taxi.client.driver.listeners.DocumentEditorActionListener;
 import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderEventSink;
 import app.carphoto.ui.DocumentsView;
 import app.theme.PaymentUtils;
-import app.taxi.domain.model.field.FieldType;
-import app.taxi.domain.view.image.source.ImageDataSource;
+import app.core.common.api.model.FieldType;
+import app.processor.view.image.ImageDataSource;
 import a.f.a.b.userinfo.ImagePickerView;
 
 import android.content.Intent;
@@ -126,7 +126,7 @@ public class DriverDocumentsActivity extends BaseActivity<DriverServiceActor, Or
         // A null label hides the button and also clears its click listener, so a hidden button
         // cannot reach the presenter.
         rightButtonText.setVisibility(label != null ? View.VISIBLE : View.GONE);
-        rightButtonText.setOnClickListener(label != null ? v -> getPresenterOptional().ifPresent(DocumentsListener::onButtonClicked) : null);
+        rightButtonText.setOnClickListener(label != null ? v -> getPresenterOptional().ifPresent(DocumentsListener::onToolbarButtonClick) : null);
     }
 
     @Override
@@ -174,7 +174,7 @@ public class DriverDocumentsActivity extends BaseActivity<DriverServiceActor, Or
         // unrelated request code, is dropped.
         ImageDataSource imageData = ImagePickerUtils.getImageResult(requestCode, resultCode, data, this, false, 1024, 1024);
         if (imageData != null) {
-            getPresenterOptional().ifPresent(p -> p.onImageChosen(imageData));
+            getPresenterOptional().ifPresent(p -> p.onImageSelected(imageData));
         }
     }
 
@@ -238,7 +238,7 @@ public class DriverDocumentsActivity extends BaseActivity<DriverServiceActor, Or
         {
             // The holder is cast to DocumentItemView, which only the document holders implement;
             // the footer position is also passed to onBindItem.
-            getPresenterOptional().ifPresent(p -> p.onBindItem(position, (DocumentItemView) holder));
+            getPresenterOptional().ifPresent(p -> p.initDocumentView(position, (DocumentItemView) holder));
         }
 
         public class BaseViewHolder extends RecyclerView.ViewHolder implements DocumentItemView, View.OnClickListener, View.OnFocusChangeListener
@@ -259,7 +259,7 @@ public class DriverDocumentsActivity extends BaseActivity<DriverServiceActor, Or
             @Override
             public void onClick(View v)
             {
-                getPresenterOptional().ifPresent(p -> p.onItemClicked(getAdapterPosition()));
+                getPresenterOptional().ifPresent(p -> p.onDocumentClicked(getAdapterPosition()));
             }
 
             @Override
@@ -273,7 +273,7 @@ public class DriverDocumentsActivity extends BaseActivity<DriverServiceActor, Or
                 // changes are dropped rather than sent with -1.
                 int position = getAdapterPosition();
                 if (position != RecyclerView.NO_POSITION) {
-                    getPresenterOptional().ifPresent(p -> p.onFocusChanged(position, hasFocus));
+                    getPresenterOptional().ifPresent(p -> p.onFocusChanged(position, hasFocus, this.hasFocus));
                 }
             }
 
@@ -384,7 +384,7 @@ public class DriverDocumentsActivity extends BaseActivity<DriverServiceActor, Or
                     if (!suppressSelection && selStart <= textLength) {
                         int position = getAdapterPosition();
                         if (position != RecyclerView.NO_POSITION) {
-                            getPresenterOptional().ifPresent(p -> p.onSelectionChanged(position, selStart));
+                            getPresenterOptional().ifPresent(p -> p.onCursorPositionChanged(position, selStart));
                         }
                     }
 
@@ -405,13 +405,13 @@ public class DriverDocumentsActivity extends BaseActivity<DriverServiceActor, Or
                     int position = getAdapterPosition();
 
                     if (position != RecyclerView.NO_POSITION) {
-                        getPresenterOptional().ifPresent(p -> p.onTextChanged(position, s));
+                        getPresenterOptional().ifPresent(p -> p.onTextUpdated(position, s.toString(), start + count, TextViewHolder.this));
                     } else
                         // no position yet, report the text after the pending layout
                         recyclerView.post(() -> {
                             int pendingPosition = getAdapterPosition();
                             if (pendingPosition != RecyclerView.NO_POSITION) {
-                                getPresenterOptional().ifPresent(p -> p.onTextChanged(pendingPosition, s));
+                                getPresenterOptional().ifPresent(p -> p.onTextUpdated(pendingPosition, s.toString(), start + count, TextViewHolder.this));
                             }
                         });
                 }

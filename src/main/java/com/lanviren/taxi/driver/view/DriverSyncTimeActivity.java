@@ -2,7 +2,7 @@ package com.lanviren.taxi.driver.view;
 
 import app.ui.swipe.DebouncedClickListener;
 import app.activity.BaseActivity;
-import app.taxi.client.common.util.ActivityUtils;
+import app.util.ActivityUtils;
 import app.driver.ui.listeners.OpenDateSettingsConsumer;
 import app.driver.ui.listeners.SyncTimeConsumer;
 import app.driver.ui.listeners.SyncTimeSettingsConsumer;

@@ -4,7 +4,7 @@ import app.ui.binding.EditTextField;
 import app.ui.binding.TextInputWidget;
 import app.ui.swipe.DebouncedClickListener;
 import app.activity.BaseActivity;
-import app.taxi.client.common.util.ActivityUtils;
+import app.util.ActivityUtils;
 import app.taxi.client.common.util.FontUtils;
 import app.driver.ui.listeners.BackClickedConsumer;
 import app.driver.ui.listeners.DriverTimeInputTextConsumer;

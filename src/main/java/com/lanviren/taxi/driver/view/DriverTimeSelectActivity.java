@@ -1,15 +1,15 @@
 package com.lanviren.taxi.driver.view;
 
 import app.activity.BaseActivity;
-import app.taxi.client.base.util.ActivityUtils;
+import app.util.ActivityUtils;
 import app.taxi.client.base.util.TypefaceLoader;
 import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderEventSink;
 import app.carphoto.ui.ItemsView;
 import app.driver.ui.listeners.BackClickSender;
 import app.driver.ui.listeners.DriverTimeSelectItemClickListener;
-import app.taxi.client.ui.LayoutHelper;
-import app.taxi.core.util.Pair;
+import app.theme.PaymentUtils;
+import app.core.util.Pair;
 
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -49,16 +49,16 @@ public class DriverTimeSelectActivity extends BaseActivity<DriverServiceActor, O
             return;
         }
 
-        LayoutHelper.setContentLayout(this, R.layout.driver_time_select);
+        PaymentUtils.setContentLayout(this, R.layout.driver_time_select);
 
-        ActivityUtils.setupToolbar(this);
+        ActivityUtils.initActivity(this);
 
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        LayoutHelper.setHomeIcon(this, R.drawable.ic_header_close_a);
+        PaymentUtils.setHomeIcon(this, R.drawable.ic_header_close_a);
         // When loading fails the cells keep the default font, because getView only applies a
         // typeface that is non-null.
         typeface = TypefaceLoader.load(this, "fonts/RobotoCondensed-Light.ttf");

@@ -1,7 +1,7 @@
 package com.lanviren.taxi.driver.view;
 
-import app.taxi.client.common.location.LocationServicesActivity;
-import app.taxi.core.logic.views.location.LocationIssue;
+import app.ui.listeners.LocationTurnOnActivity;
+import core.model.location.LocationIssue;
 
 import com.lanviren.taxi.driver.kcabs.R;
 
@@ -11,7 +11,7 @@ import java.util.Set;
  * Location prompt with driver-specific wording. Any issue it does not handle falls back to the
  * base class.
  */
-public class DriverTurnOnLocationServicesActivity extends LocationServicesActivity {
+public class DriverTurnOnLocationServicesActivity extends LocationTurnOnActivity {
 
     @Override
     public String getLocationMessage(Set<LocationIssue> failedProviders) {

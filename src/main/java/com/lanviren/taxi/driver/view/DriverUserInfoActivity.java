@@ -6,7 +6,7 @@ import app.taxi.android.ui.field.BaseTextField;
 import app.ui.binding.EditTextField;
 import app.activity.BusyDialog;
 import app.taxi.client.base.activity.photo.PhotoErrorSource;
-import app.taxi.client.base.util.ActivityUtils;
+import app.util.ActivityUtils;
 import app.taxi.client.base.util.Countries;
 import app.dialog.bindings.ProfileDialogView;
 import app.driver.ui.listeners.BaseDocumentActivity;
@@ -23,10 +23,10 @@ import app.driver.ui.listeners.NationalNumberConsumer;
 import app.driver.ui.listeners.ProfileClickListener;
 import app.driver.ui.listeners.SaveClickListener;
 import app.driver.ui.listeners.UserInfoConsumer;
-import app.taxi.client.ui.LayoutHelper;
+import app.theme.PaymentUtils;
 import app.taxi.core.logic.ui.ChildManager;
 import app.taxi.core.logic.ui.Presenter;
-import app.taxi.core.logic.ui.component.ComponentBase;
+import app.processor.view.image.ComponentBase;
 import app.network.error.ErrorInfo;
 import app.processor.widget.LabelWidget;
 
@@ -89,9 +89,9 @@ public class DriverUserInfoActivity<TActor extends Presenter, TChildManager exte
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        LayoutHelper.setContentLayout(this, R.layout.user_info);
+        PaymentUtils.setContentLayout(this, R.layout.user_info);
 
-        ActivityUtils.setupToolbar(this);
+        ActivityUtils.initActivity(this);
 
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         rightButton = toolbar.findViewById(R.id.toolbar_button_right);

@@ -1,10 +1,10 @@
 package com.lanviren.taxi.driver.view;
 
-import app.taxi.client.base.util.ActivityUtils;
+import app.util.ActivityUtils;
 import app.driver.service.OrderEventSink;
 import app.driver.workprofile.WorkProfileView;
 import app.driver.ui.listeners.BaseDocumentActivity;
-import app.taxi.client.ui.LayoutHelper;
+import app.theme.PaymentUtils;
 import app.taxi.core.logic.ui.Presenter;
 
 import android.os.Bundle;
@@ -34,9 +34,9 @@ public class DriverWorkProfileActivity extends BaseDocumentActivity<Presenter, O
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        LayoutHelper.setContentLayout(this, R.layout.driver_work_profile);
+        PaymentUtils.setContentLayout(this, R.layout.driver_work_profile);
 
-        ActivityUtils.setupToolbar(this);
+        ActivityUtils.initActivity(this);
 
         licenseLayout = (TextInputLayout) findViewById(R.id.user_info_license_input_layout_license);
         licenseEdit = (EditText) findViewById(R.id.user_info_license_edit_driver_license);

@@ -2,14 +2,14 @@ package com.lanviren.taxi.driver.view;
 
 import app.ui.binding.EditTextField;
 import app.activity.BaseActivity;
-import app.taxi.client.base.util.ActivityUtils;
+import app.util.ActivityUtils;
 import app.taxi.client.base.util.Countries;
 import app.taxi.client.driver.adapter.RegionAdapter;
 import app.driver.ui.listeners.ExitEventConsumer2;
 import app.driver.ui.listeners.RegionFilterConsumer;
 import app.driver.ui.listeners.RegionPickerItemClickListener;
 import app.driver.ui.listeners.RegionSelectionRunnable;
-import app.taxi.client.ui.LayoutHelper;
+import app.theme.PaymentUtils;
 import app.taxi.core.logic.ui.ChildManager;
 import app.taxi.core.logic.ui.Presenter;
 import app.client.core.ui.view.BaseView;
@@ -46,13 +46,13 @@ public class RegionPickerActivity extends BaseActivity<Presenter, ChildManager, 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        LayoutHelper.setContentLayout(this, R.layout.region_picker);
+        PaymentUtils.setContentLayout(this, R.layout.region_picker);
 
-        ActivityUtils.setupToolbar(this);
+        ActivityUtils.initActivity(this);
 
         final ActionBar actionBar = getSupportActionBar();
         Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(true);
-        LayoutHelper.setHomeIcon(this, R.drawable.ic_header_close_a);
+        PaymentUtils.setHomeIcon(this, R.drawable.ic_header_close_a);
 
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
         // This replaces the shared country registry on every creation, which also affects other

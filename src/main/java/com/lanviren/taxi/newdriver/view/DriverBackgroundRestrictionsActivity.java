@@ -1,6 +1,6 @@
 package com.lanviren.taxi.newdriver.view;
 
-import app.taxi.account.AccountState;
+import common.AccountState;
 import app.ui.binding.TextViewField;
 import app.ui.binding.ViewField;
 import app.ui.binding.ViewTextWidget;
@@ -10,7 +10,7 @@ import app.ui.swipe.ViewHolderFactory;
 import app.client.core.ui.view.BaseView;
 import app.processor.widget.SimpleWidget;
 import app.activity.BaseActivity;
-import app.taxi.driver.activity.utils.ActivityUtils;
+import app.util.ActivityUtils;
 import app.taxi.driver.screen.listeners.RestrictionsHelper;
 import app.ride.restrictions.RestrictionsView;
 import app.driver.service.DriverServiceActor;
@@ -111,7 +111,7 @@ public final class DriverBackgroundRestrictionsActivity extends BaseActivity<Dri
             appCompatActivityDelegate.setDisplayHomeAsUpEnabled(true);
         }
 
-        PaymentUtils.setNavigationIcon(this, R.drawable.ic_header_back_arrow_a);
+        PaymentUtils.setHomeIcon(this, R.drawable.ic_header_back_arrow_a);
 
         RecyclerView list = findViewById(R.id.restrictions_list);
         SpacingDecoration decoration = new SpacingDecoration(this);

@@ -7,7 +7,7 @@ import app.client.core.ui.view.BaseView;
 import app.processor.widget.BrowserSettings;
 import app.processor.widget.SimpleWidget;
 import app.activity.BaseActivity;
-import app.taxi.driver.activity.utils.ActivityUtils;
+import app.util.ActivityUtils;
 import app.ui.listeners.EditorDoneListener;
 import app.ui.listeners.EnterKeyListener;
 import app.taxi.driver.screen.state.amount.EnterAmountView;

@@ -7,9 +7,9 @@ import a.f.a.b.userinfo.ContactPresenter;
 import app.taxi.common.base.view.ActivityModel;
 import app.taxi.common.base.view.ActivityPresenter;
 import app.activity.BaseActivity;
-import app.taxi.driver.activity.utils.ActivityUtils;
+import app.util.ActivityUtils;
 import app.ui.listeners.CompanyIdConsumer;
-import app.ui.listeners.ExitGetInTouchConsumer;
+import app.ui.listeners.GetInTouchExitConsumer2;
 import app.ui.listeners.GetInTouchClickConsumer;
 import app.ui.listeners.GetInTouchExitConsumer;
 import app.ui.listeners.GetInTouchSocialConsumer;
@@ -77,7 +77,7 @@ public final class DriverGetInTouchActivity extends BaseActivity<ActivityPresent
     public void onBackPressed() {
         // Back is routed to the action consumer instead of finishing the activity. If no consumer
         // is present, pressing back does nothing.
-        getActionConsumer().ifPresent(ExitGetInTouchConsumer.INSTANCE);
+        getActionConsumer().ifPresent(GetInTouchExitConsumer2.INSTANCE);
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class DriverGetInTouchActivity extends BaseActivity<ActivityPresent
     public void setButtonsEnabled(boolean hasBackArrow, boolean hasCloseIcon) {
         PaymentUtils.setHomeButtonVisible(this, hasBackArrow);
         // When hasCloseIcon is true, the close icon replaces the back arrow.
-        PaymentUtils.setNavigationIcon(this, (!hasCloseIcon) ? R.drawable.ic_header_back_arrow_white : R.drawable.ic_header_close_white);
+        PaymentUtils.setHomeIcon(this, (!hasCloseIcon) ? R.drawable.ic_header_back_arrow_white : R.drawable.ic_header_close_white);
     }
 
     @Override
@@ -171,7 +171,7 @@ public final class DriverGetInTouchActivity extends BaseActivity<ActivityPresent
         intent2.putExtra(Intent.EXTRA_TEXT, text);
         // If no app can take the intent, the NoAppToSendEmail message is shown instead of the
         // activity starting.
-        ActivityUtils.startActivitySafely(this, intent2, R.string.General_Notification_NoAppToSendEmail);
+        CommonUtils.startActivityOrToast(this, intent2, getString(R.string.General_Notification_NoAppToSendEmail));
     }
 
     @Override

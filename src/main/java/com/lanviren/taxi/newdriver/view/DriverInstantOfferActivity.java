@@ -8,7 +8,7 @@ import app.processor.widget.BrowserSettings;
 import app.processor.widget.ProgressWidget;
 import app.processor.widget.SimpleWidget;
 import app.activity.BaseActivity;
-import app.taxi.driver.activity.utils.ActivityUtils;
+import app.util.ActivityUtils;
 import app.taxi.driver.ride.map.MapEvent;
 import app.driver.widget.effects.TimeLineViewHolder;
 import app.ui.listeners.EnableConsumer;

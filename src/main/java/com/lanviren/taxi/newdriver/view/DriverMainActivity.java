@@ -17,15 +17,15 @@ import app.processor.widget.ExpandWidget;
 import app.processor.widget.RunnableWidget;
 import app.processor.widget.SimpleWidget;
 import app.activity.BaseActivity;
-import app.core.client.base.util.ActivityUtils;
-import app.core.client.base.util.PaymentStateUpdater;
+import app.util.ActivityUtils;
+import app.activity.PaymentStateUpdater;
 import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderEventSink;
 import app.activity.DrawerPresenter;
 import app.driver.ui.listeners.SideMenuView;
 import app.driver.main.PageView;
 import app.driver.widget.effects.TextDialog;
-import app.core.client.driver.main.AnimatedFlagHolder;
+import app.ui.listeners.AnimatedFlagHolder;
 import app.ui.listeners.BottomOffsetRunnable;
 import app.ui.listeners.HideViewRunnable2;
 import app.ui.listeners.MainActivityRefreshConsumer;
@@ -158,7 +158,7 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, OrderEv
 
       @Override
       public void setListener(Consumer<Boolean> listener) {
-        valueListener = listener;
+        this.listener = listener;
         onCheckedChangeListener = new SwitchCheckListener2(this, listener);
         view.setOnCheckedChangeListener(onCheckedChangeListener);
       }
@@ -371,7 +371,7 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, OrderEv
     this.heatmapButton = new ToggleField<View>(this, R.id.main_show_heatmap_button) {
       @Override
       public void setListener(Consumer<Boolean> listener) {
-        valueListener = listener;
+        this.listener = listener;
         // A debounced listener stops rapid repeated taps from toggling the layer several times.
         heatmapView.setOnClickListener(new DebouncedClickListener(new MainActivityRefreshConsumer(this)));
       }
@@ -392,7 +392,7 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, OrderEv
     this.driversButton = new ToggleField<View>(this, R.id.main_show_drivers_button) {
       @Override
       public void setListener(Consumer<Boolean> listener) {
-        valueListener = listener;
+        this.listener = listener;
         driversView.setOnClickListener(new DebouncedClickListener(new MainActivityTabConsumer(this)));
       }
 
@@ -411,7 +411,7 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, OrderEv
     this.trafficButton = new ToggleField<View>(this, R.id.main_traffic_button) {
       @Override
       public void setListener(Consumer<Boolean> listener) {
-        valueListener = listener;
+        this.listener = listener;
         findViewById(R.id.main_traffic_button).setOnClickListener(new DebouncedClickListener(
                 new MainViewConsumer(this)));
       }
@@ -566,7 +566,7 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, OrderEv
   }
 
   @Override
-  public BooleanValueView getRateLabel() {
+  public BooleanValueView getNoticeLabel() {
     return driversButton;
   }
 

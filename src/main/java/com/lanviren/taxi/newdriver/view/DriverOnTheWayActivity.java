@@ -7,7 +7,7 @@ import app.processor.widget.BrowserSettings;
 import app.processor.widget.SimpleWidget;
 import app.processor.widget.StyleProperty;
 import a.f.a.b.y.ScreenPresenter;
-import a.f.a.o.Pair;
+import app.core.util.Pair;
 import app.ui.swipe.DebouncedClickListener;
 import app.ui.binding.TextStyleField;
 import app.ui.binding.TextViewField;
@@ -16,14 +16,14 @@ import app.ui.binding.TouchableWidget;
 import app.ui.binding.ViewField;
 import app.ui.binding.ViewTextWidget;
 import app.activity.BaseActivity;
-import a.f.e.a.f.ActivityUtils;
-import a.f.e.a.f.AnimationEndListener;
-import a.f.e.a.f.PaymentStateUpdater;
+import app.util.ActivityUtils;
+import app.util.AnimationEndListener;
+import app.activity.PaymentStateUpdater;
 import a.f.e.c.e0.MapEvent;
 import app.driver.service.OrderEventSink;
 import app.driver.service.DriverServiceActor;
 import app.wallet.navigation.MapNavigationLauncher;
-import app.theme.LayoutUtils;
+import app.theme.PaymentUtils;
 import app.driver.waypoint.WaypointAdapter;
 import app.trip.ui.actions.TripView;
 import app.ui.listeners.ShowViewRunnable;
@@ -139,8 +139,8 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Ord
         // touch views in that case, because the layout is never set.
         if (isFinishing()) return;
 
-        LayoutUtils.setContentView(this, R.layout.driver_on_the_way);
-        ActivityUtils.setUp(this);
+        PaymentUtils.setContentLayout(this, R.layout.driver_on_the_way);
+        ActivityUtils.initActivity(this);
 
         ActionBar ab = getSupportActionBar();
         if (ab != null) {
@@ -266,7 +266,7 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Ord
         this.distanceText = new TextViewField(this, R.id.driver_on_the_way_distance);
         this.timeText = new TextStyleField(this, R.id.driver_on_the_way_time){
             @Override
-            public int styleFor(StyleProperty.StyleLevel level) {
+            public int getAppearanceRes(StyleProperty.StyleLevel level) {
                 // Style depends on the level ordinal: ordinals 0 and 1 share the black style, 2
                 // uses red, and any other ordinal gives 0, meaning no style resource.
                 switch (level.ordinal()) {
@@ -289,7 +289,7 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Ord
             }
 
             @Override
-            public int styleFor(StyleProperty.StyleLevel level) {
+            public int getAppearanceRes(StyleProperty.StyleLevel level) {
                 switch (level.ordinal()) {
                     case 0:
                     case 1:
@@ -432,7 +432,7 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Ord
 
     @Override
     public void showMessage(String value) {
-        ActivityUtils.showMessage(this, value);
+        ActivityUtils.showToast(this, value);
     }
 
     @Override
@@ -442,7 +442,7 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Ord
 
     @Override
     public void showAlert(String value) {
-        ActivityUtils.showAlert(this, value);
+        ActivityUtils.showToast(this, value);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.lanviren.taxi.newdriver.view;
 
 import app.activity.BaseActivity;
-import app.activity.util.ActivityUtils;
+import app.util.ActivityUtils;
 import app.activity.util.ExpandCollapseUtils;
 import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderEventSink;
@@ -97,7 +97,7 @@ public class DriverPaymentActivity extends BaseActivity<DriverServiceActor, Orde
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        PaymentUtils.inflateLayout(this, R.layout.driver_payment);
+        PaymentUtils.setContentLayout(this, R.layout.driver_payment);
         ActivityUtils.initActivity(this);
 
         final ActionBar actionBar = getSupportActionBar();
@@ -242,8 +242,8 @@ public class DriverPaymentActivity extends BaseActivity<DriverServiceActor, Orde
 
         int firstColor = ContextCompat.getColor(this, R.color.driver_payment_waiting_first_color);
         int secondColor = ContextCompat.getColor(this, R.color.driver_payment_waiting_second_color);
-        waitingAnimator.firstColor = firstColor;
-        waitingAnimator.secondColor = secondColor;
+        waitingAnimator.startColor = firstColor;
+        waitingAnimator.endColor = secondColor;
         // The shimmer targets the same view that statusWaitView wraps below.
         waitingAnimator.view = findViewById(R.id.driver_payment_status_wait);
 
@@ -254,12 +254,12 @@ public class DriverPaymentActivity extends BaseActivity<DriverServiceActor, Orde
             public void setVisible(boolean visible) {
                 CommonUtils.setVisible(view, visible);
                 if (visible) {
-                    waitingAnimator.shown = true;
-                    waitingAnimator.update();
+                    waitingAnimator.visible = true;
+                    waitingAnimator.toggleAnimation();
                 }
                 else {
-                    waitingAnimator.shown = false;
-                    waitingAnimator.update();
+                    waitingAnimator.visible = false;
+                    waitingAnimator.toggleAnimation();
                 }
             }
         };
@@ -270,8 +270,8 @@ public class DriverPaymentActivity extends BaseActivity<DriverServiceActor, Orde
         super.onDestroy();
         // Stops the shimmer before the view reference is dropped, so update() still has the view
         // to act on.
-        waitingAnimator.hostStarted = false;
-        waitingAnimator.update();
+        waitingAnimator.running = false;
+        waitingAnimator.toggleAnimation();
         waitingAnimator.view = null;
     }
 
@@ -281,16 +281,16 @@ public class DriverPaymentActivity extends BaseActivity<DriverServiceActor, Orde
         // Started state follows onStart/onStop so the shimmer runs only while the activity is
         // visible.
         started = true;
-        waitingAnimator.hostStarted = true;
-        waitingAnimator.update();
+        waitingAnimator.running = true;
+        waitingAnimator.toggleAnimation();
     }
 
     @Override
     public void onStop() {
         super.onStop();
         started = false;
-        waitingAnimator.hostStarted = false;
-        waitingAnimator.update();
+        waitingAnimator.running = false;
+        waitingAnimator.toggleAnimation();
     }
 
     /**

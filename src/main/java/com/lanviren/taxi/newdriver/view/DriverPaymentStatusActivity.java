@@ -1,7 +1,7 @@
 package com.lanviren.taxi.newdriver.view;
 
 import app.activity.BaseActivity;
-import app.activity.util.ActivityUtils;
+import app.util.ActivityUtils;
 import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderEventSink;
 import app.driver.widget.effects.UserAvatarViewHolder;
@@ -59,7 +59,7 @@ public class DriverPaymentStatusActivity extends BaseActivity<DriverServiceActor
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        PaymentUtils.inflateLayout(this, R.layout.driver_payment_status);
+        PaymentUtils.setContentLayout(this, R.layout.driver_payment_status);
         ActivityUtils.initActivity(this);
 
         Toolbar toolbar = findViewById(R.id.toolbar);

@@ -1,10 +1,10 @@
 package com.lanviren.taxi.newdriver.view;
 
 import app.activity.BaseActivity;
-import app.activity.util.ActivityUtils;
+import app.util.ActivityUtils;
 import app.processor.widget.BindableWidget;
 import app.processor.widget.BrowserSettings;
-import app.processor.y.BaseActor;
+import app.client.core.ui.view.BaseActor;
 import app.client.core.ui.view.BaseView;
 import app.processor.y.ChildManager;
 import app.theme.PaymentUtils;
@@ -39,7 +39,7 @@ public class DriverProfileActivity<TActor extends BaseActor, TChildManager exten
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        PaymentUtils.inflateLayout(this, R.layout.user_profile);
+        PaymentUtils.setContentLayout(this, R.layout.user_profile);
         ActivityUtils.initActivity(this);
 
         final ActionBar actionBar = getSupportActionBar();

@@ -1,7 +1,7 @@
 package com.lanviren.taxi.newdriver.view;
 
 import app.activity.BaseActivity;
-import app.core.driver.base.util.ActivityUtils;
+import app.util.ActivityUtils;
 import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderEventSink;
 import app.driver.waypoint.SectionedAdapter;
@@ -10,7 +10,7 @@ import app.theme.PaymentUtils;
 import app.ui.binding.TextViewField;
 import app.ui.binding.ViewField;
 import app.ui.binding.ViewTextWidget;
-import app.core.domain.sections.Item;
+import app.item.Item;
 import app.core.domain.sections.ItemBinder;
 import app.ui.listeners.RecentJobsRefreshListener;
 import app.processor.widget.BindableWidget;
@@ -65,7 +65,7 @@ public final class DriverRecentJobsActivity extends BaseActivity<DriverServiceAc
             }
 
             @Override
-            public SimpleWidget getDateWidget() {
+            public SimpleWidget getTitle() {
                 return this.dateWidget;
             }
         }
@@ -105,22 +105,22 @@ public final class DriverRecentJobsActivity extends BaseActivity<DriverServiceAc
             }
 
             @Override
-            public SimpleWidget getPickupLine1Widget() {
+            public SimpleWidget getPickupTitle() {
                 return this.pickupLine1Widget;
             }
 
             @Override
-            public SimpleWidget getTimeWidget() {
+            public SimpleWidget getTimeText() {
                 return this.timeWidget;
             }
 
             @Override
-            public SimpleWidget getCostWidget() {
+            public SimpleWidget getAmount() {
                 return this.costWidget;
             }
 
             @Override
-            public SimpleWidget getDistanceDurationWidget() {
+            public SimpleWidget getFareAndDistance() {
                 return this.distanceDurationWidget;
             }
 
@@ -130,32 +130,32 @@ public final class DriverRecentJobsActivity extends BaseActivity<DriverServiceAc
             }
 
             @Override
-            public SimpleWidget getPickupLine2Widget() {
+            public SimpleWidget getPickupSubtitle() {
                 return this.pickupLine2Widget;
             }
 
             @Override
-            public SimpleWidget getDropOffsCountWidget() {
+            public SimpleWidget getMoreStops() {
                 return this.dropoffsCountWidget;
             }
 
             @Override
-            public SimpleWidget getDropOffLine2Widget() {
+            public SimpleWidget getDestinationSubtitle() {
                 return this.dropOffLine2Widget;
             }
 
             @Override
-            public BindableWidget getDropOffContainerWidget() {
+            public BindableWidget getDestinationBlock() {
                 return this.dropOffContainerWidget;
             }
 
             @Override
-            public SimpleWidget getDropOffLine1Widget() {
+            public SimpleWidget getDestinationTitle() {
                 return this.dropOffLine1Widget;
             }
 
             @Override
-            public BrowserSettings getItemWidget() {
+            public BrowserSettings getRoot() {
                 return this.recentJobsItem;
             }
         }
@@ -221,7 +221,7 @@ public final class DriverRecentJobsActivity extends BaseActivity<DriverServiceAc
          */
         @Override
         public ItemBinder<JobDateView, JobItemView, Object> getSections() {
-            var recentJobsController = (RecentJobsController) DriverRecentJobsActivity.this.getCallback();
+            var recentJobsController = (RecentJobsController) DriverRecentJobsActivity.this.getCallback().orElse(null);
             ItemBinder<JobDateView, JobItemView, Object> adapter = recentJobsController.getListAdapter();
             return adapter;
         }
@@ -247,8 +247,8 @@ public final class DriverRecentJobsActivity extends BaseActivity<DriverServiceAc
         }
 
         // Sets the content layout. It has to come before any findViewById below.
-        PaymentUtils.applyTheme(this, R.layout.driver_recent_jobs);
-        ActivityUtils.setup(this);
+        PaymentUtils.setContentLayout(this, R.layout.driver_recent_jobs);
+        ActivityUtils.initActivity(this);
 
         var actionBar = getSupportActionBar();
         if (actionBar != null) {
@@ -300,17 +300,17 @@ public final class DriverRecentJobsActivity extends BaseActivity<DriverServiceAc
     }
 
     @Override
-    public BindableWidget getJobsListWidget() {
+    public BindableWidget getEmptyText() {
         return this.jobsListWidget;
     }
 
     @Override
-    public BindableWidget getProgressWidget() {
+    public BindableWidget getTitleText() {
         return this.progressWidget;
     }
 
     @Override
-    public SimpleWidget getNoOrdersTextWidget() {
+    public SimpleWidget getWorkingState() {
         return this.noOrdersTextWidget;
     }
 }

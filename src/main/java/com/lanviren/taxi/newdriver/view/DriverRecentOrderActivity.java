@@ -1,7 +1,7 @@
 package com.lanviren.taxi.newdriver.view;
 
 import app.activity.BaseActivity;
-import app.core.driver.base.util.ActivityUtils;
+import app.util.ActivityUtils;
 import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderEventSink;
 import driver.settings.infoRow.InfoRowAdapter;
@@ -13,7 +13,7 @@ import app.core.driver.map.events.MapEvent;
 import app.tabs.scroll.TypedRecyclerListField;
 import app.theme.PaymentUtils;
 import app.ui.binding.TextViewField;
-import app.core.data.AccountState;
+import common.AccountState;
 import app.processor.widget.AvatarProperty;
 import app.processor.widget.SimpleWidget;
 import app.processor.widget.TypedListView;
@@ -63,8 +63,8 @@ public class DriverRecentOrderActivity extends BaseActivity<DriverServiceActor, 
         }
 
         // Sets the content layout. Every findViewById below depends on this.
-        PaymentUtils.applyTheme(this, R.layout.driver_recent_job);
-        ActivityUtils.setup(this);
+        PaymentUtils.setContentLayout(this, R.layout.driver_recent_job);
+        ActivityUtils.initActivity(this);
 
         var actionBar = getSupportActionBar();
         if (actionBar != null) {

@@ -2,7 +2,7 @@ package com.lanviren.taxi.newdriver.view;
 
 import app.activity.BaseActivity;
 import app.activity.BusyDialog;
-import app.core.driver.base.util.ActivityUtils;
+import app.util.ActivityUtils;
 import app.theme.PaymentUtils;
 import app.driver.registration.completed.RegistrationCompletedView;
 import app.driver.service.DriverServiceActor;
@@ -39,8 +39,8 @@ public class DriverRegistrationCompletedActivity extends BaseActivity<DriverServ
     @Override
     public void onCreate(Bundle state) {
         super.onCreate(state);
-        PaymentUtils.applyTheme(this, R.layout.registration_completed);
-        ActivityUtils.setup(this);
+        PaymentUtils.setContentLayout(this, R.layout.registration_completed);
+        ActivityUtils.initActivity(this);
 
         var actionBar = getSupportActionBar();
         if (actionBar != null) {

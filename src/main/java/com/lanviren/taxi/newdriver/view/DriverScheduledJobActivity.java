@@ -1,7 +1,7 @@
 package com.lanviren.taxi.newdriver.view;
 
 import app.activity.BaseActivity;
-import app.client.driver.activity.util.PaymentStateUpdater;
+import app.activity.PaymentStateUpdater;
 import app.booking.order.screen.OrderView;
 import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderEventSink;
@@ -15,7 +15,7 @@ import app.processor.widget.ProgressWidget;
 import app.processor.widget.SimpleWidget;
 import app.client.driver.map.events.MapEvent;
 import app.theme.PaymentUtils;
-import app.client.driver.activity.util.ActivityUtils;
+import app.util.ActivityUtils;
 import app.ui.binding.TextViewField;
 import app.ui.binding.ViewField;
 import app.ui.binding.ViewTextWidget;
@@ -100,7 +100,7 @@ public class DriverScheduledJobActivity extends BaseActivity<DriverServiceActor,
 
         // The theme and layout must be applied before any findViewById below, otherwise every
         // lookup returns null.
-        PaymentUtils.applyTheme(this, R.layout.driver_scheduled_job);
+        PaymentUtils.setContentLayout(this, R.layout.driver_scheduled_job);
         ActivityUtils.initActivity(this);
 
         androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();

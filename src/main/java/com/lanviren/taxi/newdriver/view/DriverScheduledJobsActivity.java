@@ -1,7 +1,7 @@
 package com.lanviren.taxi.newdriver.view;
 
 import app.activity.BaseActivity;
-import app.client.driver.activity.util.ActivityUtils;
+import app.util.ActivityUtils;
 import app.client.driver.view.screen.jobs.OrderBinders;
 import app.client.driver.view.screen.jobs.ScheduledJobsView;
 import app.driver.service.DriverServiceActor;
@@ -9,7 +9,7 @@ import app.driver.service.OrderEventSink;
 import app.driver.waypoint.SectionedAdapter;
 import app.lists.ultimate.SimpleViewHolder;
 import app.lists.ultimate.headers.HeaderDecoration;
-import app.client.core.model.Item;
+import app.item.Item;
 import app.processor.widget.BindableWidget;
 import app.processor.widget.BooleanValueView;
 import app.processor.widget.BrowserSettings;
@@ -100,7 +100,7 @@ public class DriverScheduledJobsActivity extends BaseActivity<DriverServiceActor
 
         if (this.isFinishing()) return;
 
-        PaymentUtils.applyTheme(this, R.layout.driver_scheduled_jobs);
+        PaymentUtils.setContentLayout(this, R.layout.driver_scheduled_jobs);
         ActivityUtils.initActivity(this);
 
         androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();

@@ -1,11 +1,11 @@
 package com.lanviren.taxi.newdriver.view;
 
-import app.core.processor.view.base.Actor;
+import app.processor.core.Actor;
 import app.core.processor.view.base.ChildManager;
 import app.core.driver.activity.DimensionUtils;
 import app.activity.BaseActivity;
 import app.activity.BusyDialog;
-import app.core.driver.activity.util.ActivityUtils;
+import app.util.ActivityUtils;
 import app.core.driver.activity.util.AnimatorEndListener;
 import app.theme.PaymentUtils;
 import app.core.driver.ui.listeners.ActivityBackListener;
@@ -150,8 +150,8 @@ public class DriverWalletActivity<TActor extends Actor, TChildManager extends Ch
             return;
         }
 
-        PaymentUtils.setupLayout(this, R.layout.wallet);
-        ActivityUtils.setupActivity(this);
+        PaymentUtils.setContentLayout(this, R.layout.wallet);
+        ActivityUtils.initActivity(this);
 
         final ActionBar bar = getSupportActionBar();
         if (null != bar) {

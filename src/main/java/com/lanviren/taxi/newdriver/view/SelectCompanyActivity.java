@@ -1,15 +1,15 @@
 package com.lanviren.taxi.newdriver.view;
 
 import app.company.select.CompanySelectionView;
-import app.core.processor.view.base.Actor;
+import app.processor.core.Actor;
 import app.core.processor.view.base.ChildManager;
 import app.processor.widget.BindableWidget;
 import app.processor.widget.BrowserSettings;
 import app.processor.widget.SimpleWidget;
-import app.core.processor.list.RecyclerAdapter;
+import app.platform.client.list.RecyclerAdapter;
 import app.activity.BaseActivity;
 import app.activity.BusyDialog;
-import app.core.driver.activity.util.ActivityUtils;
+import app.util.ActivityUtils;
 import app.theme.PaymentUtils;
 import app.ui.binding.TextViewField;
 import app.ui.binding.ViewTextWidget;
@@ -104,8 +104,8 @@ public final class SelectCompanyActivity extends BaseActivity<
             return;
         }
 
-        PaymentUtils.setupLayout(this, R.layout.select_company);
-        ActivityUtils.setupActivity(this);
+        PaymentUtils.setContentLayout(this, R.layout.select_company);
+        ActivityUtils.initActivity(this);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setNavigationIcon(ContextCompat.getDrawable(this, R.drawable.ic_header_back_arrow_white));

@@ -1,16 +1,16 @@
 package com.lanviren.taxi.newdriver.view;
 
 import app.profile.select.ProfileSelectionView;
-import app.core.processor.view.base.Actor;
+import app.processor.core.Actor;
 import app.core.processor.view.base.ChildManager;
 import app.processor.widget.BindableWidget;
 import app.processor.widget.BrowserSettings;
 import app.processor.widget.SimpleWidget;
-import app.core.processor.list.RecyclerAdapter;
+import app.platform.client.list.RecyclerAdapter;
 import app.core.driver.activity.DimensionUtils;
 import app.activity.BaseActivity;
 import app.activity.BusyDialog;
-import app.core.driver.activity.util.ActivityUtils;
+import app.util.ActivityUtils;
 import app.theme.PaymentUtils;
 import app.ui.binding.RunnableValueWidget;
 import app.ui.binding.TextViewField;
@@ -48,8 +48,8 @@ public class SelectProfileActivity extends BaseActivity<Actor, ChildManager, Pro
         // Unlike the other screens, this one has no finishing check, so layout setup always runs.
         super.onCreate(savedInstanceState);
 
-        PaymentUtils.setupLayout(this, R.layout.select_profile);
-        ActivityUtils.setupActivity(this);
+        PaymentUtils.setContentLayout(this, R.layout.select_profile);
+        ActivityUtils.initActivity(this);
 
         final ActionBar bar = getSupportActionBar();
         if (null != bar) {

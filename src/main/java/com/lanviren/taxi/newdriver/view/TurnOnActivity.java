@@ -1,7 +1,7 @@
 package com.lanviren.taxi.newdriver.view;
 
 import app.core.processor.view.userinfo.TurnOnView;
-import app.core.processor.view.base.Actor;
+import app.processor.core.Actor;
 import app.core.processor.view.base.ChildManager;
 import app.client.core.ui.view.BaseView;
 import app.processor.widget.BrowserSettings;
@@ -10,7 +10,8 @@ import app.ui.binding.TextViewField;
 import app.ui.binding.ViewTextWidget;
 import app.ui.binding.ViewWidget;
 import app.activity.BaseActivity;
-import app.core.driver.activity.util.ActivityUtils;
+import app.util.ActivityUtils;
+import app.theme.PaymentUtils;
 
 import android.os.Bundle;
 import android.view.View;
@@ -36,7 +37,7 @@ public class TurnOnActivity extends BaseActivity<Actor, ChildManager, BaseView.B
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ActivityUtils.setContentLayout(this, R.layout.turn_on_page);
+        PaymentUtils.setContentLayout(this, R.layout.turn_on_page);
 
         titleView = new TextViewField<TextView>(this, R.id.turn_on_page_title);
 

@@ -1,6 +1,6 @@
 package com.lanviren.taxi.newdriver.widget;
 
-import app.taxi.client.base.DisplayUtils;
+import app.core.driver.activity.DimensionUtils;
 import app.driver.widget.effects.SlideToUnlockBoundsUpdater;
 import app.driver.widget.effects.WidthAnimation;
 import app.theme.ThemeAttrIds;
@@ -80,7 +80,7 @@ public class SlideToUnlock extends RelativeLayout
 
     // The thumb width defaults to 32dp; the label is padded by thumb width plus padding so the
     // text starts after the thumb.
-    float thumbWidth = ta.getDimension(7, DisplayUtils.dpToPx(context, 32));
+    float thumbWidth = ta.getDimension(7, DimensionUtils.dpToPx(context, 32));
     float padding = getResources().getDimension(R.dimen.padding_full);
 
     label.setPadding((int)(thumbWidth + padding), 0, (int)padding, 0);

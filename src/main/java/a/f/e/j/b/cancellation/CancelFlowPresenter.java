@@ -1,6 +1,6 @@
 package a.f.e.j.b.cancellation;
 
-import app.client.core.log.LoggerFactory2;
+import app.core.logging.LoggerFactory;
 import app.strings.TextValues;
 import app.processor.ActorProcessor;
 import a.f.a.b.userinfo.BaseDialogPresenter;
@@ -27,7 +27,7 @@ import java.util.List;
  */
 @Deprecated
 public class CancelFlowPresenter {
-    public final Logger logger = LoggerFactory2.INSTANCE.getLogger(CancelFlowPresenter.class, null);
+    public final Logger logger = LoggerFactory.getLogger(CancelFlowPresenter.class, null);
     public final BaseDialogPresenter<? extends RideSessionPresenter<?>, ?, ?> dialogManager;
     public final ActionButton dismissButton;
     public final ActionButton confirmButton;

@@ -3,7 +3,7 @@ package a.f.e.j.b.cancellation;
 import app.client.core.model.order.AmountCost;
 import app.strings.TextValues;
 import app.client.core.ui.view.BaseView;
-import app.client.core.util.Lists;
+import app.core.util.Lists;
 import app.client.driver.model.CancelReason;
 import app.client.driver.model.CancellationStatus;
 import app.trip.cancel.CancelReasons;

@@ -1,9 +1,9 @@
 package a.f.e.j.b.profile;
 
-import app.client.core.ui.binding.ActionHolder;
-import app.client.core.ui.binding.ActionPresenter;
-import app.client.core.ui.binding.BaseBinder;
-import app.client.core.ui.binding.PresenterHolder;
+import app.ui.binding.ActionHolder;
+import app.ui.binding.ActionPresenter;
+import app.ui.widget.BaseBinder;
+import app.ui.binding.PresenterHolder;
 import app.activity.BaseActivity;
 
 /**

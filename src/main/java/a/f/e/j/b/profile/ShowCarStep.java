@@ -31,6 +31,6 @@ class ShowCarStep implements PairRequest.RequestListener {
     @Override
     public void onStarted(int requestId) {
         presenter.logAction("showCarPage", new Object[]{requestId, TransitionDirection.RIGHT_TO_LEFT});
-        ((OrderEventSink) presenter.manager.listener).showCarPage(requestId, TransitionDirection.RIGHT_TO_LEFT);
+        ((OrderEventSink) presenter.manager.listener).showCar(requestId, TransitionDirection.RIGHT_TO_LEFT);
     }
 }

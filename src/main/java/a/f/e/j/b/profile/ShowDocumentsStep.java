@@ -32,6 +32,6 @@ class ShowDocumentsStep implements PairRequest.RequestListener {
     @Override
     public void onStarted(int requestId) {
         presenter.logAction("showDocumentsPage", new Object[]{requestId, TransitionDirection.RIGHT_TO_LEFT});
-        ((OrderEventSink) presenter.manager.listener).showDocumentsPage(requestId, TransitionDirection.RIGHT_TO_LEFT);
+        ((OrderEventSink) presenter.manager.listener).showDocuments(requestId, TransitionDirection.RIGHT_TO_LEFT);
     }
 }

@@ -19,7 +19,7 @@ class ShowUserInfoStep implements PairRequest.RequestListener {
 
     @Override
     public BaseController createController() {
-        return new UserInfoPresenter(presenter.context,
+        return new app.carphoto.ui.DriverProfilePresenter(presenter.context,
                 ((DriverServiceActor) presenter.actor()).userInfo,
                 false,
                 false,
@@ -36,6 +36,6 @@ class ShowUserInfoStep implements PairRequest.RequestListener {
     @Override
     public void onStarted(int requestId) {
         presenter.logAction("showUserInfoPage", new Object[]{requestId, TransitionDirection.RIGHT_TO_LEFT});
-        ((OrderEventSink) presenter.manager.listener).showUserInfoPage(requestId, TransitionDirection.RIGHT_TO_LEFT);
+        ((OrderEventSink) presenter.manager.listener).showUserInfo(requestId, TransitionDirection.RIGHT_TO_LEFT);
     }
 }

@@ -4,7 +4,7 @@ import a.f.a.b.userinfo.BaseController;
 import a.f.a.b.userinfo.PairRequest;
 import app.client.core.ui.view.BaseView.TransitionDirection;
 import app.driver.service.OrderEventSink;
-import app.client.driver.presentation.screen.WorkProfileController;
+import app.carphoto.ui.DriverImageEditPresenter;
 
 /**
  * Opens the work profile screen, which can be edited only when the profile allows editing.
@@ -18,7 +18,7 @@ class ShowWorkProfileStep implements PairRequest.RequestListener {
 
     @Override
     public BaseController createController() {
-        return new WorkProfileController(
+        return new DriverImageEditPresenter(
                 presenter.context,
                 TransitionDirection.LEFT_TO_RIGHT,
                 presenter.allowEdit);
@@ -30,6 +30,6 @@ class ShowWorkProfileStep implements PairRequest.RequestListener {
     @Override
     public void onStarted(int requestId) {
         presenter.logAction("showWorkProfilePage", new Object[]{requestId, TransitionDirection.RIGHT_TO_LEFT});
-        ((OrderEventSink) presenter.manager.listener).showWorkProfilePage(requestId, TransitionDirection.RIGHT_TO_LEFT);
+        ((OrderEventSink) presenter.manager.listener).showWorkProfile(requestId, TransitionDirection.RIGHT_TO_LEFT);
     }
 }

@@ -2,12 +2,12 @@ package com.lanviren.taxi.android.platform.service;
 
 import com.google.android.gms.common.GoogleApiAvailability;
 import app.util.CommonUtils;
-import app.common.base.log.LoggerFactory2;
+import app.core.logging.LoggerFactory;
 import app.common.client.services.play.ServiceRegistry;
 import app.notification.service.ServiceLaunchIntentSupplier;
 import app.notification.service.ForegroundServiceStarter;
 
-import app.common.android.shared.context.ServiceActorProvider;
+import app.service.ServiceActorProvider;
 
 import android.annotation.SuppressLint;
 import android.app.PendingIntent;
@@ -28,7 +28,7 @@ import androidx.core.app.NotificationCompat;
  *
  */
 public class ForegroundNotificationService extends Service {
-    public static final Logger LOG = LoggerFactory2.getLogger(ForegroundNotificationService.class);
+    public static final Logger LOG = LoggerFactory.getLogger(ForegroundNotificationService.class);
     @SuppressLint("StaticFieldLeak")
     public static Service instance;
     public Intent pendingIntent;

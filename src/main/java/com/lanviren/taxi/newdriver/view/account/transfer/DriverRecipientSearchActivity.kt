@@ -12,8 +12,8 @@ import app.processor.widget.BrowserSettings
 import app.processor.widget.LabelWidget
 import app.processor.widget.SelectWidget
 import app.processor.widget.SimpleWidget
-import app.theme.ThemeUtils
-import app.ui.adapter.RecyclerAdapter
+import app.theme.PaymentUtils
+import app.platform.client.list.RecyclerAdapter
 import app.ui.binding.EditTextField
 import app.ui.binding.RunnableValueWidget
 import app.ui.binding.SuggestionListWidget
@@ -107,8 +107,8 @@ class DriverRecipientSearchActivity :
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
 
-        ThemeUtils.setContentViewWithTheme(this, R.layout.credit_transfer_recipient_search)
-        ActivityUtils.setupWindow(this)
+        PaymentUtils.setContentLayout(this, R.layout.credit_transfer_recipient_search)
+        ActivityUtils.initActivity(this)
 
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
 

@@ -5,7 +5,7 @@ import app.processor.widget.BrowserSettings;
 import app.processor.widget.LabelWidget;
 import app.processor.widget.SimpleWidget;
 import app.client.core.ui.view.BaseView;
-import app.taxi.client.base.util.ActivityUtils;
+import app.util.ActivityUtils;
 import app.activity.BaseActivity;
 import app.driver.account.transfer.ScrollableEditTouchListener;
 import app.driver.sendcredit.CreditStatusRepository;
@@ -57,7 +57,7 @@ public class DriverSendCreditActivity extends BaseActivity<DriverServiceActor, O
 
     // The layout must be set before ActivityUtils.initActivity and the findViewById calls below,
     // or they find no views.
-    PaymentUtils.setLayout(this, R.layout.credit_transfer_send_credit);
+    PaymentUtils.setContentLayout(this, R.layout.credit_transfer_send_credit);
 
     ActivityUtils.initActivity(this);
     getSupportActionBar().setDisplayHomeAsUpEnabled(true);

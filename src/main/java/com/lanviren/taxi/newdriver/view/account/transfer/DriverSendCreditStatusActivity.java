@@ -3,7 +3,8 @@ package com.lanviren.taxi.newdriver.view.account.transfer;
 import app.processor.widget.BrowserSettings;
 import app.processor.widget.StyleProperty;
 import app.client.core.ui.view.BaseView;
-import app.taxi.client.base.util.ActivityUtils;
+import app.util.ActivityUtils;
+import app.theme.PaymentUtils;
 import app.activity.BaseActivity;
 import app.driver.sendcredit.CreditStatusScreen;
 import app.driver.service.DriverServiceActor;
@@ -46,7 +47,7 @@ public class DriverSendCreditStatusActivity extends BaseActivity<DriverServiceAc
   {
     super.onCreate(savedInstanceState);
 
-    ActivityUtils.setLayout(this, R.layout.credit_transfer_status);
+    PaymentUtils.setContentLayout(this, R.layout.credit_transfer_status);
 
     navigation = new RunnableValueWidget();
 

@@ -1,0 +1,7 @@
+package app.client.driver.api;
+
+/**
+ * The answer to a card lookup.
+ */
+public class CardResult {
+}

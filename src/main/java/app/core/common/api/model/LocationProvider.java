@@ -1,0 +1,10 @@
+package app.core.common.api.model;
+
+/**
+ * Where a location fix came from.
+ */
+public enum LocationProvider {
+    GPS,
+    NETWORK,
+    FUSED
+}

@@ -1,0 +1,9 @@
+package app.core.common.api.model;
+
+/**
+ * How a verification code is delivered.
+ */
+public enum VerificationType {
+    SMS,
+    EMAIL
+}

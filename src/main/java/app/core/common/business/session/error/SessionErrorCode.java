@@ -1,0 +1,22 @@
+package app.core.common.business.session.error;
+
+/**
+ * Sign-in and verification errors. The order matters: CommonUtils.getTitle and getDescription
+ * pick the texts by position.
+ */
+public enum SessionErrorCode {
+    PHONE_VERIFICATION_REQUEST_ERROR,
+    EMAIL_INVALID_ERROR,
+    PHONE_NUMBER_REQUIRED_ERROR,
+    PHONE_NUMBER_INVALID_ERROR,
+    ACCOUNT_WITH_EMAIL_DOES_NOT_EXIST_ERROR,
+    ACCOUNT_WITH_PHONE_DOES_NOT_EXIST_ERROR,
+    VERIFICATION_FAILED_ERROR,
+    ACCOUNT_EMAIL_IS_LOCKED_ERROR,
+    ACCOUNT_CANNOT_BE_VERIFIED_ERROR,
+    NETWORK_ERROR,
+    RECAPTCHA_UNAVAILABLE_ERROR,
+    RECAPTCHA_NETWORK_ERROR,
+    EMAIL_VERIFICATION_REQUEST_ERROR,
+    RECAPTCHA_ERROR
+}

@@ -1,0 +1,11 @@
+package app.core.common.i18n;
+
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+/**
+ * Shared date formats. SimpleDateFormat is not thread-safe: lock the instance while using it.
+ */
+public class DateFormats {
+    public static final SimpleDateFormat logTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US);
+}

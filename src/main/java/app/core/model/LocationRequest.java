@@ -1,0 +1,14 @@
+package app.core.model;
+
+/**
+ * A point on the map in degrees of latitude and longitude.
+ */
+public class LocationRequest {
+    public final double latitude;
+    public final double longitude;
+
+    public LocationRequest(double latitude, double longitude) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+}

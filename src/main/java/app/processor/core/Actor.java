@@ -1,0 +1,264 @@
+package app.processor.core;
+
+import app.client.core.ui.view.BaseActor;
+import app.core.base.logging.Logging;
+import app.core.base.messages.Message;
+import app.core.base.messages.types.StateInfo;
+import app.core.base.net.channels.PollingConfig;
+import app.core.base.net.channels.streams.EventChannel;
+import app.core.base.net.protocol.Request;
+import app.core.base.net.protocol.Response;
+import app.core.model.DocumentItem;
+import app.core.model.GeoPoint;
+import app.core.model.ProfileDetails;
+import app.core.ride.session.OrderHandle;
+import app.core.util.Clock;
+import app.core.util.Pair;
+import app.driver.ride.setup.Component;
+import app.client.core.services.ServiceHolder;
+import app.processor.location.LocationResolver;
+import app.processor.platform.EventQueue;
+import app.processor.tracking.RawLocationSender;
+import app.util.ErrorReporter;
+import app.processor.platform.Platform;
+import app.processor.platform.Sender;
+import app.processor.platform.Storage;
+import app.processor.request.RequestManager;
+import app.ride.messages.OrderRequest;
+import app.session.SessionCounter;
+import app.taxi.common.context.AppContext;
+import com.lanviren.core.log.Logger;
+import common.AccountState;
+
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.concurrent.Executor;
+import java.util.function.Function;
+
+/**
+ * The session actor: holds what the server said about the driver's session and reacts to each message
+ * from it on its scheduler; talks to the server through the request manager.
+ *
+ * @param <TModel> the localisation object of the session
+ */
+public abstract class Actor<TModel> extends BaseActor {
+    /** The platform of the last session given one. */
+    public static Platform defaultPlatform;
+
+    public final Scheduler scheduler;
+    public final TModel model;
+    public final Logger log = Logging.factory.getLogger(getClass(), null);
+
+    public RequestManager requestManager;
+    public Sender sender;
+    public EventQueue eventQueue;
+    public Executor dispatcher;
+    public final SessionCounter sessionCounter = new SessionCounter();
+    public ErrorReporter errorReporter;
+    public LocationResolver resolver;
+    public final RawLocationSender rawLocationSender = new RawLocationSender();
+    /** Run in order on each message from the server before the actor itself; true consumes it. */
+    public final List<Function<Message, Boolean>> messageHandlers = new ArrayList<>();
+    public final Handlers handlers = new Handlers();
+    public Storage localStorage;
+    /** The platform the session runs its tasks on. */
+    public Platform shutdownHandler;
+    public final AppContext context = new AppContext();
+    public final MessageButtonOwner messageButtonOwner = new MessageButtonOwner();
+    public final Clock clock = new Clock();
+    public final PollingConfig pollingConfig = new PollingConfig();
+    public boolean queueLogging;
+    /** The tracked locations of the current connection. */
+    public EventChannel eventChannel;
+
+    public ProfileDetails driverId;
+    public Message profile;
+    public StateInfo driverState;
+    /** The driver as a party of orders, with the car (PartyProfile). */
+    public Message sessionStateHolder;
+    public GeoPoint lastLocation;
+    public boolean loading;
+    public String mapFragment;
+    public String passengerName;
+    public Message activeSession;
+    public Message pendingRequest;
+    public final RoutePoints routePoints = new RoutePoints();
+    public final Map<String, Runnable> cancelButton = new HashMap<>();
+
+    public final Subject<Boolean> sessionReady = BehaviorSubject.createDefault(Boolean.FALSE);
+    public final Subject<AccountState> accountStateChanges = PublishSubject.create();
+    public final Subject<AccountState> profileChanges = PublishSubject.create();
+    public final Subject<Optional<String>> extraUpdates = PublishSubject.create();
+    public final Subject<GeoPoint> lastLocationSubject = BehaviorSubject.create();
+    public final Subject<ProfileDetails> roomJoinSubject = PublishSubject.create();
+    public final Subject<Pair<ProfileDetails, GeoPoint>> partyLocationSubject = PublishSubject.create();
+    /** What the actor hands its controllers: texts, formatters and the account state changes. */
+    public final ServiceHolder services = new ServiceHolder(accountStateChanges);
+
+    public Actor(Scheduler scheduler, TModel model) {
+        this.scheduler = scheduler;
+        this.model = model;
+    }
+
+    /**
+     * Handlers registered for single message ids, asked before the actor's own handling.
+     */
+    public static class Handlers {
+        public final Map<Integer, Function<Message, Boolean>> handlersById = new HashMap<>();
+    }
+
+    /**
+     * The route the session draws: its points and whether it is shown.
+     */
+    public static class RoutePoints {
+        public boolean active;
+        public List<GeoPoint> points;
+    }
+
+    /**
+     * What shows the server's messages to the driver, on the platform's thread.
+     */
+    public static class MessageButtonOwner {
+        public Platform platform;
+    }
+
+    public Handlers getHandlers() {
+        return handlers;
+    }
+
+    @Override
+    public void initialize() {
+        onSessionReset();
+    }
+
+    /**
+     * Sends a request; the answer comes on the actor's scheduler. Fails at once when no request
+     * manager is attached.
+     */
+    @SuppressWarnings("unchecked")
+    public <R extends Response> Single<R> send(Request<R> request) {
+        RequestManager manager = requestManager;
+        if (manager == null) {
+            return Single.error(new IllegalStateException("no connection to send " + request));
+        }
+        return (Single<R>) (Single<?>) manager.request((Message) request);
+    }
+
+    public boolean isConnected() {
+        RequestManager manager = requestManager;
+        return manager != null && manager.connected;
+    }
+
+    /**
+     * Handles a message from the server; false when it is not the actor's.
+     */
+    public boolean handleEvent(Message message) {
+        return false;
+    }
+
+    /**
+     * Forgets the state of the ended session.
+     */
+    public void onSessionReset() {
+    }
+
+    /**
+     * Follows a new profile: its documents, and those who watch profile changes.
+     */
+    public void applyDriverProfile() {
+        syncParties(getParties());
+        profileChanges.onNext(AccountState.INSTANCE);
+    }
+
+    /**
+     * The session has joined its room (the driver's own channel on the server).
+     */
+    public void onRoomJoined(ProfileDetails roomId) {
+        roomJoinSubject.onNext(roomId);
+    }
+
+    public void setLoading(boolean loading) {
+        this.loading = loading;
+        updateState();
+    }
+
+    public void onLoadingStarted() {
+        sessionReady.onNext(Boolean.FALSE);
+    }
+
+    /**
+     * Tells those who follow the session that its state changed.
+     */
+    public void updateState() {
+        accountStateChanges.onNext(AccountState.INSTANCE);
+    }
+
+    /**
+     * Notes a named session event with its value in the session's log.
+     */
+    public void dispatch(String event, Object value) {
+        if (log.isDebugEnabled()) {
+            log.debug(event + (value != null ? " " + value : ""));
+        }
+    }
+
+    public void handleDocumentItem(DocumentItem item) {
+        updateParty(item);
+    }
+
+    public List<DocumentItem> getParties() {
+        return Collections.emptyList();
+    }
+
+    public void updateParty(DocumentItem party) {
+    }
+
+    public void syncParties(List<DocumentItem> parties) {
+    }
+
+    public StateInfo getDriverState() {
+        return driverState;
+    }
+
+    public boolean isInactive() {
+        return false;
+    }
+
+    public boolean hasRequiredCapabilities() {
+        return true;
+    }
+
+    public void onRoutesReceived(List<GeoPoint> routes) {
+    }
+
+    /**
+     * Takes the location channel of a new connection.
+     */
+    public void attachConnection(EventChannel connection) {
+        eventChannel = connection;
+    }
+
+    /**
+     * The request that asks the server about an order (or offer).
+     */
+    public OrderRequest buildRequest(OrderHandle<?> order) {
+        return new OrderRequest(order.getOrderId());
+    }
+
+    /**
+     * The component screens of the session are built from; none for a bare actor.
+     */
+    public Component getComponent() {
+        return null;
+    }
+}

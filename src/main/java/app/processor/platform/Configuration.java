@@ -1,0 +1,9 @@
+package app.processor.platform;
+
+/**
+ * What the app tells the server about itself when a connection opens.
+ */
+public class Configuration {
+    public String appVersion;
+    public String deviceInfo;
+}

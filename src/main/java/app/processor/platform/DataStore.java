@@ -1,0 +1,7 @@
+package app.processor.platform;
+
+/**
+ * Data the host keeps for the processor between runs.
+ */
+public interface DataStore {
+}

@@ -1,0 +1,7 @@
+package app.processor.platform;
+
+/**
+ * What a session keeps while the app runs.
+ */
+public class SessionStore {
+}

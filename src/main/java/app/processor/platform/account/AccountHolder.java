@@ -1,0 +1,7 @@
+package app.processor.platform.account;
+
+/**
+ * Holds the account the processor is signed in with.
+ */
+public interface AccountHolder {
+}

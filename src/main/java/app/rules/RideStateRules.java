@@ -1,0 +1,51 @@
+package app.rules;
+
+import app.client.driver.model.CancellationStatus;
+
+/**
+ * What the statuses of an order mean for the driver.
+ */
+public final class RideStateRules {
+    private RideStateRules() {
+    }
+
+    /** Finished or cancelled: nothing more happens to the order. */
+    public static boolean isTerminal(CancellationStatus status) {
+        return status != null && status.compareTo(CancellationStatus.FINISHED_PAID) >= 0;
+    }
+
+    /** The driver has the order and works on it. */
+    public static boolean isAssigned(CancellationStatus status) {
+        return status != null && !isTerminal(status);
+    }
+
+    /** Still under way (also true of a step in an order's history that is not yet closed). */
+    public static boolean isActive(CancellationStatus status) {
+        return isAssigned(status);
+    }
+
+    /** The passenger is on board: the taximeter runs. */
+    public static boolean isInProgress(CancellationStatus status) {
+        return status == CancellationStatus.TRANSFERRING;
+    }
+
+    /**
+     * The route step the status is at: 0 (pick-up) until the passenger is on board, 1 (drop-off)
+     * during the ride, the last step from payment on; null for a cancelled order.
+     */
+    public static Integer stepIndex(CancellationStatus status) {
+        if (status == null || status.compareTo(CancellationStatus.FINISHED_UNPAID) > 0) {
+            return null;
+        }
+        if (status.compareTo(CancellationStatus.TRANSFERRING) < 0) {
+            return 0;
+        }
+        return status == CancellationStatus.TRANSFERRING ? 1 : Integer.MAX_VALUE;
+    }
+
+    /** A change to the status is sent with the place the driver is at. */
+    public static boolean requiresLocation(CancellationStatus status) {
+        return status == CancellationStatus.ARRIVED || status == CancellationStatus.TRANSFERRING
+                || status == CancellationStatus.PAYMENT;
+    }
+}

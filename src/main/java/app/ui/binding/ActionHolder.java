@@ -1,0 +1,557 @@
+package app.ui.binding;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+import java.util.function.Function;
+
+import app.processor.widget.AvatarProperty;
+import app.processor.widget.BindableWidget;
+import app.processor.widget.BooleanValueView;
+import app.processor.widget.BrowserSettings;
+import app.processor.widget.CounterWidget;
+import app.processor.widget.ExpandWidget;
+import app.processor.widget.FrameWidget;
+import app.processor.widget.LabelWidget;
+import app.processor.widget.RunnableWidget;
+import app.processor.widget.SimpleWidget;
+import app.processor.widget.StyleProperty;
+import app.processor.widget.ValueWidget;
+import app.ui.widget.BaseBinder;
+import app.ui.widget.BaseView;
+import app.ui.widget.binder.ButtonBinder;
+import app.ui.widget.binder.CheckBinder;
+import app.ui.widget.binder.CounterBinder;
+import app.ui.widget.binder.EventBinder;
+import app.ui.widget.binder.ExpandableBinder;
+import app.ui.widget.binder.FrameBinder;
+import app.ui.widget.binder.LabelBinder;
+import app.ui.widget.binder.MappedBinder;
+import app.ui.widget.binder.ToggleBinder;
+
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
+
+import kotlin.Unit;
+
+/**
+ * Host of the binders of one view: binds each to its widget while a view is attached. The inner
+ * binders are the widget binders of app.ui.widget.binder bound to this host, one per kind of
+ * widget, with their values, click actions and streams under the names their callers use.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ActionHolder<TView, TSource> implements BaseView<TSource> {
+    public final List<BaseBinder<TSource, ?>> binders = new ArrayList<>();
+    public TView view;
+
+    @Override
+    public void addBinder(BaseBinder<TSource, ?> binder) {
+        binders.add(binder);
+        if (view != null) {
+            binder.bindView((TSource) view);
+        }
+    }
+
+    public void bindAll(TView view) {
+        this.view = view;
+        for (BaseBinder<TSource, ?> binder : binders) {
+            binder.bindView((TSource) view);
+        }
+    }
+
+    public void unbindAll() {
+        for (BaseBinder<TSource, ?> binder : binders) {
+            if (binder.widget != null) {
+                binder.unbind(binder.widget);
+            }
+        }
+        view = null;
+    }
+
+    // Text widgets (SimpleWidget).
+
+    public class SimpleBinder extends app.ui.widget.binder.ViewBinder<TSource> {
+        public final ValueHolder<String> value = valueHolder, content = valueHolder, text = valueHolder, input = valueHolder;
+
+        public SimpleBinder(Function<TSource, ?> getter) {
+            this(ActionHolder.this, getter);
+        }
+
+        public SimpleBinder(BaseView<TSource> host, Function<TSource, ?> getter) {
+            super(host, (Function) getter);
+        }
+    }
+
+    public class WidgetBinder extends SimpleBinder {
+        public WidgetBinder(Function<TSource, ?> getter) {
+            super(getter);
+        }
+
+        public WidgetBinder(BaseView<TSource> host, Function<TSource, ?> getter) {
+            super(host, (Function) getter);
+        }
+    }
+
+    public class TextBinding extends SimpleBinder {
+        public TextBinding(Function<TSource, ?> getter) {
+            super(getter);
+        }
+
+        public TextBinding(BaseView<TSource> host, Function<TSource, ?> getter) {
+            super(host, (Function) getter);
+        }
+    }
+
+    public class TextProperty extends SimpleBinder {
+        public TextProperty(Function<TSource, ?> getter) {
+            super(getter);
+        }
+
+        public TextProperty(BaseView<TSource> host, Function<TSource, ?> getter) {
+            super(host, (Function) getter);
+        }
+    }
+
+    public class WidgetHolder extends SimpleBinder {
+        public WidgetHolder(Function<TSource, ?> getter) {
+            super(getter);
+        }
+
+        public WidgetHolder(BaseView<TSource> host, Function<TSource, ?> getter) {
+            super(host, (Function) getter);
+        }
+    }
+
+    public class PropertyBinder extends SimpleBinder {
+        public PropertyBinder(Function<TSource, ?> getter) {
+            super(getter);
+        }
+
+        public PropertyBinder(BaseView<TSource> host, Function<TSource, ?> getter) {
+            super(host, (Function) getter);
+        }
+    }
+
+    public class ConvertedBinding extends SimpleBinder {
+        public ConvertedBinding(Function<TSource, ?> getter) {
+            super(getter);
+        }
+
+        public ConvertedBinding(BaseView<TSource> host, Function<TSource, ?> getter) {
+            super(host, (Function) getter);
+        }
+    }
+
+    // Buttons (BrowserSettings): a text and a click that is published on events, then runs the
+    // action the caller set.
+
+    public class SettingsBinder extends ButtonBinder<TSource, BrowserSettings> {
+        public final ValueHolder<String> value = valueHolder, content = valueHolder, text = valueHolder;
+        public final Observable<?> events = pressed;
+        public Runnable action, onClick, clickHandler;
+
+        public SettingsBinder(Function<TSource, ?> getter) {
+            this(ActionHolder.this, getter);
+        }
+
+        public SettingsBinder(BaseView<TSource> host, Function<TSource, ?> getter) {
+            super(host, (Function) getter);
+            clickAction = () -> {
+                Runnable run = action != null ? action : onClick != null ? onClick : clickHandler;
+                if (run != null) {
+                    run.run();
+                }
+            };
+        }
+
+        public void setClickable(boolean clickable) {
+            setEnabled(clickable);
+        }
+    }
+
+    public class ActionBinder extends SettingsBinder {
+        public ActionBinder(Function<TSource, ?> getter) {
+            super(getter);
+        }
+
+        public ActionBinder(BaseView<TSource> host, Function<TSource, ?> getter) {
+            super(host, (Function) getter);
+        }
+    }
+
+    public class ActionBinding extends SettingsBinder {
+        public ActionBinding(Function<TSource, ?> getter) {
+            super(getter);
+        }
+
+        public ActionBinding(BaseView<TSource> host, Function<TSource, ?> getter) {
+            super(host, (Function) getter);
+        }
+    }
+
+    public class ButtonBinding extends SettingsBinder {
+        public ButtonBinding(Function<TSource, ?> getter) {
+            super(getter);
+        }
+
+        public ButtonBinding(BaseView<TSource> host, Function<TSource, ?> getter) {
+            super(host, (Function) getter);
+        }
+    }
+
+    public class ClickProperty extends SettingsBinder {
+        public ClickProperty(Function<TSource, ?> getter) {
+            super(getter);
+        }
+
+        public ClickProperty(BaseView<TSource> host, Function<TSource, ?> getter) {
+            super(host, (Function) getter);
+        }
+    }
+
+    public class MapHolder extends SettingsBinder {
+        public MapHolder(Function<TSource, ?> getter) {
+            super(getter);
+        }
+
+        public MapHolder(BaseView<TSource> host, Function<TSource, ?> getter) {
+            super(host, (Function) getter);
+        }
+    }
+
+    public class FlagBinding extends SettingsBinder {
+        public FlagBinding(Function<TSource, ?> getter) {
+            super(getter);
+        }
+
+        public FlagBinding(BaseView<TSource> host, Function<TSource, ?> getter) {
+            super(host, (Function) getter);
+        }
+    }
+
+    public class ToggleAction extends SettingsBinder {
+        public ToggleAction(Function<TSource, ?> getter) {
+            super(getter);
+        }
+
+        public ToggleAction(BaseView<TSource> host, Function<TSource, ?> getter) {
+            super(host, (Function) getter);
+        }
+    }
+
+    public class Action extends SettingsBinder {
+        public Action(Function<TSource, ?> getter) {
+            super(getter);
+        }
+
+        public Action(BaseView<TSource> host, Function<TSource, ?> getter) {
+            super(host, (Function) getter);
+        }
+    }
+
+
+    public class Binding extends SettingsBinder {
+        public final Observable<?> subject = pressed;
+
+        public Binding(Function<TSource, ?> getter) {
+            super(getter);
+        }
+
+        public Binding(BaseView<TSource> host, Function<TSource, ?> getter) {
+            super(host, (Function) getter);
+        }
+    }
+
+    public class EventBinding extends SettingsBinder {
+        public EventBinding(Function<TSource, ?> getter) {
+            super(getter);
+        }
+
+        public EventBinding(BaseView<TSource> host, Function<TSource, ?> getter) {
+            super(host, (Function) getter);
+        }
+    }
+
+    public class Mapped extends SettingsBinder {
+        public final ValueHolder<String> valueSource = valueHolder;
+        public final Observable<?> observable = pressed;
+
+        public Mapped(Function<TSource, ?> getter) {
+            super(getter);
+        }
+
+        public Mapped(BaseView<TSource> host, Function<TSource, ?> getter) {
+            super(host, (Function) getter);
+        }
+    }
+
+    // Views that are a text and, when they are buttons, a click as well.
+
+    public class ValueBinding extends SimpleBinder {
+        public final Subject<Unit> events = PublishSubject.create();
+        public Runnable action, onClick, clickHandler;
+
+        public ValueBinding(Function<TSource, ?> getter) {
+            super(getter);
+        }
+
+        public ValueBinding(BaseView<TSource> host, Function<TSource, ?> getter) {
+            super(host, (Function) getter);
+        }
+
+        public void click() {
+            events.onNext(Unit.INSTANCE);
+            Runnable run = action != null ? action : onClick != null ? onClick : clickHandler;
+            if (run != null) {
+                run.run();
+            }
+        }
+
+        @Override
+        public void bind(Object widget) {
+            super.bind(widget);
+            if (widget instanceof BrowserSettings) {
+                ((BrowserSettings) widget).setAction(this::click);
+            }
+        }
+
+        @Override
+        public void unbind(Object widget) {
+            if (widget instanceof BrowserSettings) {
+                ((BrowserSettings) widget).setAction(null);
+            }
+            super.unbind(widget);
+        }
+    }
+
+    public class StateAction extends ValueBinding {
+        public StateAction(Function<TSource, ?> getter) {
+            super(getter);
+        }
+
+        public StateAction(BaseView<TSource> host, Function<TSource, ?> getter) {
+            super(host, (Function) getter);
+        }
+    }
+
+
+    // Check controls (BooleanValueView): the presenter's value and the user's changes.
+
+    public class BooleanBinder extends CheckBinder<TSource> {
+        public final ValueHolder<Boolean> value = valueHolder;
+        public final Observable<?> events = valueSubject;
+        public Consumer<Object> listener;
+
+        public BooleanBinder(Function<TSource, ?> getter) {
+            this(ActionHolder.this, getter);
+        }
+
+        public BooleanBinder(BaseView<TSource> host, Function<TSource, ?> getter) {
+            super(host, (Function) getter);
+            valueListener = value -> {
+                if (listener != null) {
+                    listener.accept(value);
+                }
+            };
+        }
+    }
+
+    public class FieldBinder extends BooleanBinder {
+        public FieldBinder(Function<TSource, ?> getter) {
+            super(getter);
+        }
+
+        public FieldBinder(BaseView<TSource> host, Function<TSource, ?> getter) {
+            super(host, (Function) getter);
+        }
+    }
+
+    public class ViewBinder extends BooleanBinder {
+        public ViewBinder(Function<TSource, ?> getter) {
+            super(getter);
+        }
+
+        public ViewBinder(BaseView<TSource> host, Function<TSource, ?> getter) {
+            super(host, (Function) getter);
+        }
+    }
+
+    public class Toggle extends SimpleBinder {
+        public Toggle(Function<TSource, ?> getter) {
+            super(getter);
+        }
+
+        public Toggle(BaseView<TSource> host, Function<TSource, ?> getter) {
+            super(host, (Function) getter);
+        }
+    }
+
+    // Expanding panels.
+
+    public class ExpandBinder extends ExpandableBinder<TSource> {
+        public final ValueHolder<ExpandWidget.ExpandState> valueProperty = expansionState;
+
+        public ExpandBinder(Function<TSource, ?> getter) {
+            this(ActionHolder.this, getter);
+        }
+
+        public ExpandBinder(BaseView<TSource> host, Function<TSource, ?> getter) {
+            super(host, (Function) getter);
+        }
+
+        public ExpandWidget.ExpandState getExpandState() {
+            return getExpansionState();
+        }
+
+        public void toggle() {
+            toggleExpansion();
+        }
+    }
+
+    // Press-and-release views.
+
+    public class RunnableBinder extends app.ui.widget.binder.RunnableBinder<TSource> {
+        public RunnableBinder(Function<TSource, ?> getter) {
+            this(ActionHolder.this, getter);
+        }
+
+        public RunnableBinder(BaseView<TSource> host, Function<TSource, ?> getter) {
+            super(host, (Function) getter);
+        }
+    }
+
+    // Images.
+
+    public class AvatarHolder extends FrameBinder<TSource> {
+        public final ValueHolder value = valueHolder, content = valueHolder;
+
+        public AvatarHolder(Function<TSource, ?> getter) {
+            this(ActionHolder.this, getter);
+        }
+
+        public AvatarHolder(BaseView<TSource> host, Function<TSource, ?> getter) {
+            super(host, (Function) getter);
+        }
+    }
+
+    public class GroupBinder extends AvatarHolder {
+        public GroupBinder(Function<TSource, ?> getter) {
+            super(getter);
+        }
+
+        public GroupBinder(BaseView<TSource> host, Function<TSource, ?> getter) {
+            super(host, (Function) getter);
+        }
+    }
+
+    public class ViewProperty extends AvatarHolder {
+        public ViewProperty(Function<TSource, ?> getter) {
+            super(getter);
+        }
+
+        public ViewProperty(BaseView<TSource> host, Function<TSource, ?> getter) {
+            super(host, (Function) getter);
+        }
+    }
+
+    /** A clickable image. */
+    public class DateBinding extends EventBinder<TSource> {
+        public final ValueHolder value = valueHolder, content = valueHolder;
+        public final Observable<?> events = subject;
+        public Runnable onClick, clickHandler;
+
+        public DateBinding(Function<TSource, ?> getter) {
+            this(ActionHolder.this, getter);
+        }
+
+        public DateBinding(BaseView<TSource> host, Function<TSource, ?> getter) {
+            super(host, (Function) getter);
+            action = () -> {
+                Runnable run = onClick != null ? onClick : clickHandler;
+                if (run != null) {
+                    run.run();
+                }
+            };
+        }
+    }
+
+    // Text inputs: a pattern, the typed value and the user's changes.
+
+    public class PatternBinding extends CounterBinder<TSource> {
+        public final ValueHolder value = selectedValue, input = selectedValue, content = selectedValue;
+        public Consumer onValueChanged;
+
+        public PatternBinding(Function<TSource, ?> getter, String pattern) {
+            this(ActionHolder.this, getter, pattern);
+        }
+
+        public PatternBinding(BaseView<TSource> host, Function<TSource, ?> getter, String pattern) {
+            super(host, (Function) getter, pattern);
+            listener = value -> {
+                if (onValueChanged != null) {
+                    onValueChanged.accept(value);
+                }
+            };
+        }
+    }
+
+    public class LabelBinding extends LabelBinder<TSource> {
+        public final ValueHolder value = selectedValue, input = selectedValue;
+
+        public LabelBinding(Function<TSource, ?> getter) {
+            this(ActionHolder.this, getter, null);
+        }
+
+        public LabelBinding(Function<TSource, ?> getter, String pattern) {
+            this(ActionHolder.this, getter, pattern);
+        }
+
+        public LabelBinding(BaseView<TSource> host, Function<TSource, ?> getter, String pattern) {
+            super(host, (Function) getter, pattern);
+        }
+    }
+
+    // A styled text: its value, label supplier and style level.
+
+    public class ValueAction extends ToggleBinder<TSource> {
+        public final ValueHolder<String> value = valueHolder, label = valueHolder;
+        public final ValueHolder<StyleProperty.StyleLevel> style = stateHolder;
+        public Consumer onValueChanged;
+
+        public ValueAction(Function<TSource, ?> getter) {
+            this(ActionHolder.this, getter);
+        }
+
+        public ValueAction(BaseView<TSource> host, Function<TSource, ?> getter) {
+            super(host, (Function) getter);
+        }
+    }
+
+    // A widget showing a typed value as it is.
+
+    public class EnumBinder<T> extends MappedBinder<TSource, ValueWidget<T>, T, T> {
+        public final ValueHolder<T> value = valueHolder;
+
+        public EnumBinder(Function<TSource, ?> getter) {
+            this(ActionHolder.this, getter);
+        }
+
+        public EnumBinder(BaseView<TSource> host, Function<TSource, ?> getter) {
+            super(host, (Function) getter, Function.identity());
+        }
+    }
+
+    /** Binds any widget to a value that is passed to it as it is. */
+    public class MappedValue extends EnumBinder<Object> {
+        public final ValueHolder<Object> valueSource = valueHolder;
+
+        public MappedValue(Function<TSource, ?> getter) {
+            super(getter);
+        }
+
+        public MappedValue(BaseView<TSource> host, Function<TSource, ?> getter) {
+            super(host, (Function) getter);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package common;
+
+/**
+ * The value a "something changed" stream carries; only the event matters.
+ */
+public enum AccountState {
+    INSTANCE
+}

@@ -1,0 +1,8 @@
+package core.util;
+
+/**
+ * Gives the current time in milliseconds.
+ */
+public interface TimeSource {
+    long now();
+}

@@ -1,0 +1,7 @@
+package driver.support;
+
+/**
+ * Helps the address capture with the server addresses.
+ */
+public class AddressHelper {
+}

@@ -1,0 +1,7 @@
+package support.address.format;
+
+/**
+ * Formats server addresses for the address capture.
+ */
+public class AddressFormatter {
+}
