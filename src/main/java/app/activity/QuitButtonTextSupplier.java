@@ -9,7 +9,7 @@ import java.util.Objects;
 /**
  * Supplies a label for a quit button; it returns the same Exit string.
  */
-public final class QuitButtonTextSupplier implements Supplier {
+public final class QuitButtonTextSupplier implements Supplier<String> {
     public final ActivityGuard dialog;
 
     public QuitButtonTextSupplier(ActivityGuard activityGuard) {
@@ -17,7 +17,7 @@ public final class QuitButtonTextSupplier implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final String get() {
         ActivityGuard activityGuard = this.dialog;
         Objects.requireNonNull(activityGuard, "this$0");
         return activityGuard.activity.getString(R.string.General_Button_Exit);

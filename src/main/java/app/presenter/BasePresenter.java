@@ -3,7 +3,7 @@ package app.presenter;
 import app.client.core.ui.interactor.Action;
 import app.client.core.ui.interactor.Event;
 import app.client.core.ui.interactor.InteractorHost;
-import app.fleet.core.ui.presenter.MainPresenterBase;
+import app.core.base.ui.presenter.MainPresenterBase;
 import app.ui.binding.ActionPresenter;
 import app.client.core.ui.view.BaseView;
 import app.driver.service.OrderDetailsPresenter;

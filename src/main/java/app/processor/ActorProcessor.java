@@ -56,6 +56,7 @@ import app.processor.platform.account.AccountHolder;
 import app.processor.platform.accounts.AccountSource;
 import app.processor.platform.accounts.Accounts;
 import app.processor.platform.accounts.AccountsImpl;
+import app.processor.state.AppState;
 import app.processor.presentation.Presenter;
 import app.processor.request.RequestManager;
 import app.processor.tracking.LocationListener;
@@ -139,6 +140,8 @@ public final class ActorProcessor<TActor extends Actor, TChildManager extends Ch
     public final Storage storage;
     public final PreferenceStoreApi preferences;
     public final PermissionRequester permissionRequester;
+    /** What the flows start from: the driver's orders and the last order handled. */
+    public final AppState appState = new AppState();
 
     public final EventQueue eventQueue;
     public final Sender sender;
@@ -911,6 +914,21 @@ public final class ActorProcessor<TActor extends Actor, TChildManager extends Ch
                     .append(this)
                     .append(") is started.").toString());
         }
+    }
+
+    /** A flow controller joins the processor under an id; as the root it becomes the main controller. */
+    public void register(BaseController controller, boolean root)
+    {
+        if (root)
+        {
+            mainController = controller;
+        }
+        controller.registerController();
+    }
+
+    public void unregister(BaseController controller)
+    {
+        controllers.remove(controller.controllerId);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.services;
 
 import app.core.logging.LoggerFactory;
-import app.core.model.location.LocationRequest;
+import app.core.model.LocationRequest;
 import app.core.model.location.LocationResult;
 import app.processor.platform.LocationSource;
 import app.services.rx.AppSchedulers;

@@ -1,5 +1,7 @@
 package stubs.dispatch;
 
+import app.api.RecipientSearchRequest;
+import app.api.SendCreditResponse;
 import app.client.driver.dto.OnlineStatus;
 import app.client.driver.dto.OrderDetails;
 import app.client.driver.model.CancellationStatus;
@@ -20,17 +22,22 @@ import app.core.model.Address;
 import app.core.model.Currency;
 import app.core.model.GeoPoint;
 import app.core.model.ProfileDetails;
+import app.core.model.DocumentItem;
 import app.core.model.Waypoint;
+import app.core.model.entity.TimeRequest;
+import app.core.model.entity.TimeResponse;
 import app.core.protocol.messages.LocationResult;
 import app.core.protocol.messages.SessionReadyMessage;
 import app.core.ride.model.AcceptOfferRequest;
 import app.core.ride.model.AcceptOfferResponse;
 import app.core.ride.model.AssignedParty;
 import app.core.ride.model.ChangeStatusRequest;
+import app.core.ride.model.DriverRecentOrdersResponse;
 import app.core.ride.model.DriverState;
 import app.core.ride.model.ItemRemoved;
 import app.core.ride.model.MessageRegistry;
 import app.taxi.driver.model.OfferData;
+import core.model.entities.AmountCost;
 import app.core.ride.model.OnlineStatusChange;
 import app.core.ride.model.OrderMessage;
 import app.core.ride.model.OrderState;
@@ -42,12 +49,18 @@ import app.core.ride.model.StatusProgress;
 import app.core.ride.model.Tariff;
 import app.core.ride.model.Transaction;
 import app.core.ride.model.TransactionsMessage;
+import app.core.ride.model.UpdateProfileRequest;
 import app.core.ride.model.Vehicle;
 import app.core.ride.model.VehicleType;
+import app.driver.model.CreditStatusResponse;
+import app.protocol.message.RawLocationMessage;
 import app.driver.model.DriverProfile;
+import app.driver.model.TransferRequest;
+import app.driver.model.TransferStatus;
 import app.ride.messages.GeocodeRequest;
 import app.ride.messages.OrderRequest;
 import app.ride.messages.OrderResponse;
+import app.ride.model.RecentOrdersRequest;
 import app.taxi.driver.model.OrderData;
 import core.data.model.Location;
 
@@ -94,7 +107,10 @@ public class DispatchServer {
         public final ProfileDetails id = new ProfileDetails(UUID.randomUUID().toString());
         public final String login;
         public final String password;
-        public final String name;
+        public String name;
+        public String phoneNumber;
+        public String imageUrl;
+        public final Map<String, DocumentItem> documents = new LinkedHashMap<>();
         public final Vehicle vehicle = new Vehicle();
         public final List<Tariff> tariffs = new ArrayList<>();
         public final List<ProfileDetails> tariffIds = new ArrayList<>();
@@ -129,6 +145,8 @@ public class DispatchServer {
         public final Tariff tariff;
         public CancellationStatus status;
         public final OrderState state = new OrderState();
+        /** Counts up as orders finish; recent orders are paged by it. */
+        public long generation;
 
         Order(Driver driver, OrderDetails details, Tariff tariff) {
             this.driver = driver;
@@ -141,6 +159,7 @@ public class DispatchServer {
     public final Map<String, Driver> drivers = new LinkedHashMap<>();
     public final Map<String, Driver> sessions = new HashMap<>();
     public final Map<ProfileDetails, Order> orders = new LinkedHashMap<>();
+    private long finished;
     private HttpServer http;
 
     public DispatchServer(int port) {
@@ -213,7 +232,10 @@ public class DispatchServer {
      * Books a transaction on the driver's wallet in the current generation and sends it.
      */
     public synchronized Transaction addTransaction(String login, long amount, String description) {
-        Driver driver = drivers.get(login);
+        return book(drivers.get(login), amount, description);
+    }
+
+    private Transaction book(Driver driver, long amount, String description) {
         driver.balance += amount;
         Transaction transaction = new Transaction();
         transaction.reference = UUID.randomUUID().toString();
@@ -357,6 +379,49 @@ public class DispatchServer {
         if (message instanceof OrderRequest) {
             return step(driver, (OrderRequest) message);
         }
+        if (message instanceof RawLocationMessage) {
+            Location fix = ((RawLocationMessage) message).location;
+            if (fix != null) {
+                driver.location = new GeoPoint(fix.latitude, fix.longitude);
+            }
+            return new OkResponse();
+        }
+        if (message instanceof TimeRequest) {
+            TimeResponse response = new TimeResponse();
+            response.clientTime = ((TimeRequest) message).clientTime;
+            response.serverTime = System.currentTimeMillis();
+            return response;
+        }
+        if (message instanceof RecentOrdersRequest) {
+            return recent(driver, ((RecentOrdersRequest) message).offset);
+        }
+        if (message instanceof RecipientSearchRequest) {
+            return search(driver, (RecipientSearchRequest) message);
+        }
+        if (message instanceof TransferRequest) {
+            return transfer(driver, (TransferRequest) message);
+        }
+        if (message instanceof UpdateProfileRequest) {
+            app.core.ride.model.Driver user = ((UpdateProfileRequest) message).user;
+            if (user == null) {
+                return new ErrorResponse(400, "no profile");
+            }
+            driver.name = user.name != null ? user.name : driver.name;
+            driver.phoneNumber = user.phoneNumber != null ? user.phoneNumber : driver.phoneNumber;
+            driver.imageUrl = user.imageUrl != null ? user.imageUrl : driver.imageUrl;
+            driver.events.add(profile(driver));
+            return new OkResponse();
+        }
+        if (message instanceof DocumentItem) {
+            DocumentItem document = (DocumentItem) message;
+            if (document.payload == null) {
+                driver.documents.remove(document.id);
+            } else {
+                driver.documents.put(document.id, document);
+            }
+            driver.events.add(document);
+            return new OkResponse();
+        }
         if (message instanceof GeocodeRequest) {
             GeocodeRequest request = (GeocodeRequest) message;
             LocationResult result = new LocationResult();
@@ -382,17 +447,93 @@ public class DispatchServer {
         auth.driverId = driver.id;
         auth.party = driver.party();
         auth.sessionKey = key;
+        auth.extra = profile(driver);
+        driver.events.add(state(driver));
+        driver.events.add(new SessionReadyMessage());
+        return auth;
+    }
+
+    private static DriverProfile profile(Driver driver) {
         DriverProfile profile = new DriverProfile();
+        profile.id = driver.id;
+        profile.fullName = driver.name;
         profile.login = driver.login;
         profile.password = driver.password;
         profile.tariffs = new ArrayList<>(driver.tariffs);
         profile.capabilities = new ArrayList<>(Collections.singletonList(Capability.GEOCODE));
         profile.pollingInterval = POLLING_INTERVAL;
         profile.location = driver.location;
-        auth.extra = profile;
-        driver.events.add(state(driver));
-        driver.events.add(new SessionReadyMessage());
-        return auth;
+        profile.parties = new ArrayList<>(driver.documents.values());
+        return profile;
+    }
+
+    /**
+     * Ten of the driver's finished orders, newest first, older than the offset (0: the newest).
+     */
+    private Message recent(Driver driver, long offset) {
+        List<Order> done = new ArrayList<>();
+        for (Order order : orders.values()) {
+            if (order.driver == driver && order.generation > 0 && (offset == 0 || order.generation < offset)) {
+                done.add(order);
+            }
+        }
+        done.sort((a, b) -> Long.compare(b.generation, a.generation));
+        DriverRecentOrdersResponse response = new DriverRecentOrdersResponse();
+        response.orders = new ArrayList<>();
+        for (Order order : done.subList(0, Math.min(10, done.size()))) {
+            OrderMessage message = new OrderMessage();
+            message.data = data(order);
+            message.generation = order.generation;
+            response.orders.add(message);
+        }
+        return response;
+    }
+
+    /**
+     * The other drivers whose phone number or plate contains the query.
+     */
+    private Message search(Driver driver, RecipientSearchRequest request) {
+        CreditStatusResponse response = new CreditStatusResponse();
+        response.records = new ArrayList<>();
+        for (Driver other : drivers.values()) {
+            String value = request.phoneNumber != null ? other.phoneNumber : other.vehicle.number;
+            String query = request.phoneNumber != null ? request.phoneNumber : request.vehicleNumber;
+            if (other != driver && value != null && query != null && !query.isEmpty() && value.contains(query)) {
+                CreditStatusResponse.TransferRecord record = new CreditStatusResponse.TransferRecord();
+                record.profile = other.id;
+                record.name = other.name;
+                record.phoneNumber = other.phoneNumber;
+                record.vehicleNumber = other.vehicle.number;
+                response.records.add(record);
+            }
+        }
+        return response;
+    }
+
+    /**
+     * Moves credit between two wallets; each side gets its transaction.
+     */
+    private Message transfer(Driver driver, TransferRequest request) {
+        SendCreditResponse response = new SendCreditResponse();
+        Driver recipient = null;
+        for (Driver other : drivers.values()) {
+            if (other.id.equals(request.recipient)) {
+                recipient = other;
+            }
+        }
+        long amount = request.amount != null && request.amount.amount != null ? request.amount.amount : 0;
+        if (recipient == null || recipient == driver) {
+            response.result = TransferStatus.RECIPIENT_NOT_FOUND;
+        } else if (amount <= 0) {
+            response.result = TransferStatus.FAILED;
+        } else if (driver.balance < amount) {
+            response.result = TransferStatus.INSUFFICIENT_FUNDS;
+        } else {
+            book(driver, -amount, request.note != null ? request.note : "Credit to " + recipient.name);
+            book(recipient, amount, "Credit from " + driver.name);
+            response.result = TransferStatus.SUCCESS;
+        }
+        return response;
     }
 
     private DriverState state(Driver driver) {
@@ -457,6 +598,7 @@ public class DispatchServer {
         update.progress = progress;
         driver.events.add(update);
         if (!NEXT.containsKey(order.status)) {
+            order.generation = ++finished;
             driver.events.add(removed(ItemRemoved.Kind.ORDER, order.id, 0));
         }
         OrderResponse response = new OrderResponse();
@@ -483,15 +625,22 @@ public class DispatchServer {
     }
 
     /**
-     * Runs the server on the port of the setting until the process ends, with the drivers named by the
-     * setting "dispatch.drivers" (login:password pairs, comma separated; "driver:driver" when unset).
+     * Starts the server on the port of the setting with the drivers named by the setting
+     * "dispatch.drivers" (login:password pairs, comma separated; "driver:driver" when unset).
      */
-    public static void main(String[] args) throws IOException {
+    public static DispatchServer launch() throws IOException {
         DispatchServer server = fromSetting().start();
         for (String pair : System.getProperty("dispatch.drivers", "driver:driver").split(",")) {
             String[] parts = pair.split(":", 2);
             server.addDriver(parts[0], parts.length > 1 ? parts[1] : parts[0], parts[0]);
         }
-        System.out.println("dispatch stand-in on http://localhost:" + server.port);
+        return server;
+    }
+
+    /**
+     * Runs the server until the process ends.
+     */
+    public static void main(String[] args) throws IOException {
+        System.out.println("dispatch stand-in on http://localhost:" + launch().port);
     }
 }

@@ -1,6 +1,6 @@
 package app.account.verify;
 
-import app.account.BasePresenter;
+import app.presenter.BasePresenter;
 import app.event.VerifyEvent;
 import app.form.FormStateListener;
 import app.client.core.ui.interactor.Event;

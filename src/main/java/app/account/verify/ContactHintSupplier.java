@@ -1,6 +1,6 @@
 package app.account.verify;
 
-import app.account.MainPresenterBase;
+import app.core.base.ui.presenter.MainPresenterBase;
 import app.event.VerifyEvent;
 import app.messages.MessageCache;
 import app.messages.MessageCacheFactory;

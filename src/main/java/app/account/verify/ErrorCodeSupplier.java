@@ -1,6 +1,6 @@
 package app.account.verify;
 
-import app.account.MainPresenterBase;
+import app.core.base.ui.presenter.MainPresenterBase;
 import app.event.VerifyEvent;
 import app.server.data.CodeMethod;
 import app.server.data.ContactType;

@@ -1,6 +1,6 @@
 package app.account.verify;
 
-import app.account.MainPresenterBase;
+import app.core.base.ui.presenter.MainPresenterBase;
 import app.util.CommonUtils;
 import app.verification.session.SessionData;
 

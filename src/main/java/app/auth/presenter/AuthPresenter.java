@@ -9,7 +9,7 @@ import app.client.core.lib.event.AppEvent;
 import app.client.core.ui.interactor.Event;
 import app.client.core.ui.interactor.InteractorHost;
 import app.client.core.lib.mvp.FormStateListener;
-import app.client.core.lib.presenter.BasePresenter;
+import app.presenter.BasePresenter;
 import app.client.core.lib.session.data.SessionData;
 import app.client.core.ui.view.BaseView;
 

@@ -4,7 +4,7 @@ import app.platform.common.ui.outbound.FormEventSink;
 import app.platform.common.ui.state.FormStateListener;
 import app.client.core.ui.interactor.Event;
 import app.client.core.ui.interactor.InteractorHost;
-import app.platform.common.ui.screen.BasePresenter;
+import app.presenter.BasePresenter;
 import app.platform.common.ui.inbound.CardFormEvent;
 import app.client.core.ui.view.BaseView;
 import app.taxi.common.model.card.CardBrand;

@@ -1,7 +1,7 @@
 package app.carphoto.ui;
 
 import app.driver.service.OrderEventSink;
-import app.presenters.credit.CreditInfoPresenter;
+import app.transactions.topup.PayoutController;
 import a.f.a.b.userinfo.BaseController;
 import a.f.a.b.userinfo.PairRequest;
 import app.client.core.ui.view.BaseView.TransitionDirection;
@@ -14,7 +14,7 @@ public class CreditInfoPageRouter implements PairRequest.Page {
 
     @Override
     public BaseController createController() {
-        return new CreditInfoPresenter(presenter.processor);
+        return new PayoutController(presenter.processor);
     }
 
     public CreditInfoPageRouter(VehicleInfoPresenter presenter) {

@@ -11,7 +11,7 @@ import app.platform.client.ui.input.CompanySelectionEvent;
 import app.client.core.ui.interactor.Event;
 import app.client.core.ui.interactor.InteractorHost;
 import app.platform.client.ui.output.CompanyEvent;
-import app.platform.client.ui.presenter.BasePresenter;
+import app.presenter.BasePresenter;
 import app.client.core.ui.view.BaseView;
 import app.core.util.Lists;
 

@@ -523,7 +523,7 @@ public class DriverMainPresenter extends ViewBinder<DriverMainPage> implements P
 
                 @Override
                 public Page createPage() {
-                    return new ScheduledJobsPage(this,
+                    return new ScheduledJobsPage(DriverMainPresenter.this,
                             context);
                 }
 

@@ -4,7 +4,7 @@ import app.carphoto.ui.ProfileStateHost;
 import app.common.timer.TimerView;
 import core.ui.userinfo.PageNavigator;
 import app.client.core.ui.view.BaseView;
-import core.ui.view.ScreenPresenter;
+import app.processor.screens.ScreenPresenter;
 import app.processor.widget.BindableWidget;
 import app.processor.widget.BooleanValueView;
 import app.processor.widget.BrowserSettings;

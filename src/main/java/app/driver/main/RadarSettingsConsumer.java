@@ -25,15 +25,17 @@ public final class RadarSettingsConsumer implements Consumer {
         ServiceActor serviceActor = radarViewController.driverSession;
         radarViewController.currentKey = ((AccountData) serviceActor.account).profile;
         radarViewController.mapState.setVisible(((DriverConfig) serviceActor.driverConfig).radarEnabled);
-        // The subscriptions are disposed but their fields are not cleared, so isActive may still
-        // return true.
+        // The subscriptions are disposed and cleared, so isActive turns false and the radar can
+        // be shown again once it is enabled.
         if (!((DriverConfig) radarViewController.driverSession.driverConfig).radarEnabled) {
             if (radarViewController.showSubscription != null) {
                 radarViewController.showSubscription.dispose();
             }
+            radarViewController.showSubscription = null;
             if (radarViewController.hideSubscription != null) {
                 radarViewController.hideSubscription.dispose();
             }
+            radarViewController.hideSubscription = null;
             radarViewController.finished = false;
             radarViewController.started = false;
             radarViewController.mapState.state.setValue(false);

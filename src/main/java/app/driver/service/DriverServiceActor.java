@@ -1,6 +1,7 @@
 package app.driver.service;
 
 import app.processor.platform.Platform;
+import platform.android.AndroidPlatform;
 import app.taxi.common.context.AppContext;
 import app.core.base.logging.Logging;
 import app.core.base.messages.Message;
@@ -811,8 +812,8 @@ public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresent
         DriverServiceActor.defaultPlatform = context;
         messageButtonOwner.platform = context;
         MeterPresenter presenter = this.meterPresenter;
-        presenter.meterHost = context;
-        presenter.uiMeter.meterHost = context;
+        presenter.meterHost = ((AndroidPlatform) context).taskHandler;
+        presenter.uiMeter.meterHost = presenter.meterHost;
     }
 
     /**

@@ -7,7 +7,7 @@ import app.taxi.core.logic.events.DialogEvent;
 import app.client.core.ui.interactor.Event;
 import app.client.core.ui.interactor.InteractorHost;
 import app.client.core.ui.form.FormStateListener;
-import app.client.core.lib.presenter.BasePresenter;
+import app.presenter.BasePresenter;
 import app.client.core.ui.view.BaseView;
 import app.strings.TextValues;
 import app.util.CommonUtils;

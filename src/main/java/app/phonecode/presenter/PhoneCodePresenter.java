@@ -5,7 +5,7 @@ import app.platform.client.ui.input.PhoneCodeEvent;
 import app.client.core.ui.interactor.Event;
 import app.client.core.ui.interactor.InteractorHost;
 import app.platform.client.ui.model.account.AccountSession;
-import app.platform.client.ui.presenter.BasePresenter;
+import app.presenter.BasePresenter;
 import a.f.a.b.userinfo.ConfirmView;
 import app.client.core.ui.view.BaseView;
 

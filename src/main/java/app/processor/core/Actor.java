@@ -11,6 +11,7 @@ import app.core.base.net.protocol.Response;
 import app.core.model.DocumentItem;
 import app.core.model.GeoPoint;
 import app.core.model.ProfileDetails;
+import app.core.model.entity.TimeRequest;
 import app.core.ride.session.OrderHandle;
 import app.core.util.Clock;
 import app.core.util.Pair;
@@ -152,6 +153,20 @@ public abstract class Actor<TModel> extends BaseActor {
             return Single.error(new IllegalStateException("no connection to send " + request));
         }
         return (Single<R>) (Single<?>) manager.request((Message) request);
+    }
+
+    /**
+     * Asks the server for its time and sets the clock by the answer; false when there is no connection
+     * to ask.
+     */
+    public boolean requestTimeSync(TimeRequest request) {
+        if (!isConnected()) {
+            return false;
+        }
+        send(request).subscribe(
+                answer -> clock.sync(answer.serverTime, System.currentTimeMillis() - request.clientTime),
+                error -> log.warnWithThrowable(error, "Time sync failed"));
+        return true;
     }
 
     public boolean isConnected() {

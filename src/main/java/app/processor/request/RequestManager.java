@@ -67,6 +67,8 @@ public class RequestManager implements Transport {
     public AddressCapture addressCapture;
     public final Watchdog watchdog = new Watchdog();
     public volatile boolean connected;
+    /** Told true when the link to the server opens and false when it is lost, on the scheduler. */
+    public Consumer<Boolean> connectionListener;
 
     private final List<Frame> outbox = new ArrayList<>();
     private final Map<Long, Pending> pending = new HashMap<>();
@@ -279,7 +281,15 @@ public class RequestManager implements Transport {
         for (Message event : events) {
             deliver(event);
         }
+        notifyConnection(true);
         trigger();
+    }
+
+    private void notifyConnection(boolean state) {
+        Consumer<Boolean> listener = connectionListener;
+        if (listener != null) {
+            listener.accept(state);
+        }
     }
 
     /**
@@ -366,6 +376,7 @@ public class RequestManager implements Transport {
         for (Pending p : failed) {
             fail(p, error);
         }
+        notifyConnection(false);
         nextAddress();
         synchronized (this) {
             if (started) {

@@ -7,7 +7,7 @@ import app.client.mobile.ui.data.account.AccountSession;
 import app.client.mobile.ui.data.account.AccountStore;
 import app.client.mobile.ui.event.ProfileEvent;
 import app.client.core.ui.interactor.InteractorHost;
-import app.client.mobile.ui.presenter.BasePresenter;
+import app.presenter.BasePresenter;
 import app.client.mobile.ui.state.FormStateListener;
 import app.client.mobile.ui.userinfo.ImageDialogView;
 import a.f.a.b.userinfo.ImagePickerView.ImageSource;

@@ -4,7 +4,7 @@ import app.core.framework.location.LocationSource;
 import app.core.logging.LoggerFactory;
 import app.core.model.GeoPoint;
 import app.core.protocol.messages.LocationResult;
-import app.core.model.location.LocationRequest;
+import app.core.model.LocationRequest;
 
 import com.lanviren.core.log.Logger;
 

@@ -20,7 +20,7 @@ import app.core.protocol.messages.PassengerNameMessage;
 import app.core.model.ProfileDetails;
 import app.core.protocol.messages.ServerTextMessage;
 import app.core.state.SessionState;
-import app.core.model.location.LocationRequest;
+import app.core.model.LocationRequest;
 import app.core.util.Pair;
 import common.AccountState;
 import app.ride.inject.Preconditions;

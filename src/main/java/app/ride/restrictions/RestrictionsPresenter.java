@@ -8,7 +8,7 @@ import app.client.core.ui.interactor.InteractorHost;
 import app.taxi.core.ui.store.RequestStore;
 import app.driver.ui.dialog.RestrictionDialogAction;
 import app.driver.command.RestrictionsCommand;
-import app.taxi.driver.ui.presenter.BasePresenter;
+import app.carphoto.ui.BasePresenter;
 import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderEventSink;
 

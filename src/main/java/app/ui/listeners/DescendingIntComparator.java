@@ -1,6 +1,6 @@
 package app.ui.listeners;
 
-import core.util.Pair;
+import app.core.util.Pair;
 
 import java.util.Comparator;
 
@@ -15,8 +15,8 @@ public final class DescendingIntComparator implements Comparator {
     public final int compare(Object a, Object b) {
         // Non-Pair arguments or non-Integer values throw ClassCastException; a null value throws
         // NullPointerException.
-        Integer integer = (Integer) ((Pair) a).value;
+        Integer integer = (Integer) ((Pair) a).first;
         // Comparing b against a inverts natural order, giving descending sort.
-        return ((Integer) ((Pair) b).value).compareTo(integer);
+        return ((Integer) ((Pair) b).first).compareTo(integer);
     }
 }

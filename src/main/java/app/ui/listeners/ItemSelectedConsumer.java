@@ -1,7 +1,7 @@
 package app.ui.listeners;
 
 import app.taxi.core.logic.events.DialogEvent;
-import core.presenter.BasePresenter;
+import app.presenter.BasePresenter;
 import app.main.presenter.MainPresenter;
 import app.main.presenter.MainView;
 

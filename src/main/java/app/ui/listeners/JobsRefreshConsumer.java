@@ -12,6 +12,6 @@ public final class JobsRefreshConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        ((RecentJobsController) obj).refresh();
+        ((RecentJobsController) obj).loadMore();
     }
 }

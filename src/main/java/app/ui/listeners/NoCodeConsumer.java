@@ -1,7 +1,7 @@
 package app.ui.listeners;
 
 import app.taxi.core.logic.events.StateEvent;
-import app.taxi.core.logic.presenter.BasePresenter;
+import app.presenter.BasePresenter;
 import app.account.verify.AccountDialogPresenter;
 
 import java.util.function.Consumer;

@@ -1,7 +1,7 @@
 package app.ui.listeners;
 
 import app.taxi.core.logic.events.DialogEvent;
-import app.taxi.core.logic.presenter.BasePresenter;
+import app.presenter.BasePresenter;
 import app.main.presenter.MainPresenter;
 
 import java.util.function.Consumer;

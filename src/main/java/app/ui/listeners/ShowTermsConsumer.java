@@ -1,7 +1,7 @@
 package app.ui.listeners;
 
 import core.events.StateEvent;
-import core.presenter.BasePresenter;
+import app.presenter.BasePresenter;
 import app.account.verify.AccountDialogPresenter;
 import app.account.verify.AccountDialogView;
 

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import app.taxi.core.logic.events.DialogEvent;
 import a.f.a.b.userinfo.ContactPresenter;
-import core.presenter.BasePresenter;
+import app.presenter.BasePresenter;
 import app.main.presenter.MainPresenter;
 import app.main.presenter.MainView;
 

@@ -4,7 +4,7 @@ import app.driver.command.SetItemsCommand;
 import app.driver.ui.dialog.ItemDialogAction;
 import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderEventSink;
-import app.core.driver.logic.ui.BasePresenter;
+import app.carphoto.ui.BasePresenter;
 import app.processor.ChildManager;
 import app.client.core.ui.interactor.Action;
 import app.client.core.ui.interactor.Interactor;

@@ -1,13 +1,13 @@
 package driver.settings.presenter;
 
-import app.core.driver.settings.pages.credit.CreditInfoPresenter;
+import app.transactions.topup.PayoutController;
 import app.processor.ChildManager;
 import app.client.core.ui.view.BaseView;
 
 /**
  * Credit info page that lays out left to right; the settings presenter argument is unused.
  */
-public class LeftToRightPagePresenter extends CreditInfoPresenter {
+public class LeftToRightPagePresenter extends PayoutController {
     public LeftToRightPagePresenter(DriverSettingsPresenter presenter, ChildManager childManager) {
         super(childManager);
     }

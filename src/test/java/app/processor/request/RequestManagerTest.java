@@ -84,6 +84,7 @@ public class RequestManagerTest {
             }
         };
         actor.localStorage = new DefaultStorage();
+        actor.pollingConfig.interval = 200;
         manager = new RequestManager(actor.scheduler, new HttpSender(), actor, "test", new EventQueue(actor.localStorage), null, null);
         actor.requestManager = manager;
     }

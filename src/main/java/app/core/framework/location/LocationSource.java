@@ -1,6 +1,6 @@
 package app.core.framework.location;
 
-import app.core.model.location.LocationRequest;
+import app.core.model.LocationRequest;
 import app.core.protocol.messages.LocationResult;
 
 import io.reactivex.Maybe;

@@ -2,7 +2,7 @@ package app.core.protocol.messages;
 
 import app.core.base.messages.Tag;
 import app.core.base.net.protocol.Response;
-import app.core.model.location.LocationRequest;
+import app.core.model.LocationRequest;
 
 /**
  * A place found for a point: its coordinates and address text.

@@ -3,7 +3,7 @@ package app.driver.flow.steps;
 import app.api.model.RegistrationState;
 import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderEventSink;
-import app.processor.Router;
+import app.processor.ChildManager;
 import app.processor.controller.step.FlowController;
 import app.processor.controller.step.FlowView;
 import app.processor.controller.step.chain.StepChain;
@@ -27,7 +27,7 @@ import app.processor.state.AppState;
          */
         public boolean pendingReturn = true;
 
-        public DriverFlowController(Router<DriverServiceActor, OrderEventSink> router)
+        public DriverFlowController(ChildManager<DriverServiceActor, OrderEventSink> router)
         {
             super(router);
 
@@ -68,11 +68,11 @@ import app.processor.state.AppState;
         {
             // Teardown reverses onAttach: the controller is unregistered and its subscriptions
             // disposed before the steps are stopped.
-            processor.unregister(this);
+            clientProcessor.unregister(this);
 
-            disposables.e();
+            disposables.dispose();
             stopSteps();
-            AppState appState = processor.appState;
+            AppState appState = clientProcessor.appState;
             appState.listeners.remove(stateListener);
             pageHistory.clear();
             StepChain chain = this.chain;
@@ -95,25 +95,25 @@ import app.processor.state.AppState;
         {
             // Registration comes before the base attach so the controller is known to the
             // processor while the steps start.
-            processor.register(this, false);
+            clientProcessor.register(this, false);
 
             super.onAttach();
 
             final DriverServiceActor availability = getActor();
             // Exactly three subscriptions are kept, all disposed together in onDetach.
-            i.b.w.c_2[] subscriptions = new i.b.w.c_2[3];
-            i.b.y.f_2 errorHandler = i.b.z.b.a_2.f;
-            i.b.y.a_2 completeAction = i.b.z.b.a_2.c;
-            i.b.y.f_2 subscribeHandler = i.b.z.b.a_2.d;
+            io.reactivex.disposables.Disposable[] subscriptions = new io.reactivex.disposables.Disposable[3];
+            io.reactivex.functions.Consumer<Throwable> errorHandler = io.reactivex.internal.functions.Functions.ON_ERROR_MISSING;
+            io.reactivex.functions.Action completeAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
+            io.reactivex.functions.Consumer<io.reactivex.disposables.Disposable> subscribeHandler = io.reactivex.internal.functions.Functions.emptyConsumer();
             subscriptions[0] = availability.profileChanges
-                    .z(new ProfileUpdateHandler(this), errorHandler, completeAction, subscribeHandler);
+                    .subscribe(new ProfileUpdateHandler(this), errorHandler, completeAction, subscribeHandler);
             subscriptions[1] = availability.loadEvents
-                    .z(new LoadedHandler(this), errorHandler, completeAction, subscribeHandler);
+                    .subscribe(new LoadedHandler(this), errorHandler, completeAction, subscribeHandler);
             // Only true switch requests are passed on; false values are dropped.
             subscriptions[2] = availability.switchRequests
-                    .n((i.b.y.i_2<Boolean>) Boolean::booleanValue)
-                    .z(new SwitchHandler(this), errorHandler, completeAction, subscribeHandler);
-            disposables.d(subscriptions);
+                    .filter((io.reactivex.functions.Predicate<Boolean>) Boolean::booleanValue)
+                    .subscribe(new SwitchHandler(this), errorHandler, completeAction, subscribeHandler);
+            disposables.addAll(subscriptions);
         }
 
     }

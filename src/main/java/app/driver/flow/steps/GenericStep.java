@@ -1,7 +1,7 @@
 package app.driver.flow.steps;
 
-import app.processor.base.Actor;
-import app.processor.ChildManager;
+import app.processor.core.Actor;
+import app.core.framework.actor.ChildManager;
 import app.processor.controller.step.BaseStep;
 import app.processor.controller.step.FlowController;
 import app.processor.controller.step.FlowView;

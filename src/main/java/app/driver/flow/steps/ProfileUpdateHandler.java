@@ -1,6 +1,6 @@
 package app.driver.flow.steps;
 
-import app.util.a_2;
+import app.util.CommonUtils;
 import app.auth.Credentials;
 import app.driver.model.DriverInfo;
 import app.driver.service.DriverServiceActor;
@@ -31,7 +31,7 @@ import app.processor.network.Connection;
                 Credentials credentials;
                 // Credentials are built only when the login passes the check; otherwise they
                 // become null, which also counts as a change if some were stored.
-                if (a_2.T(login))
+                if (CommonUtils.isNotEmpty(login))
                 {
                     credentials = Credentials.of(login, password);
                 } else
@@ -42,7 +42,7 @@ import app.processor.network.Connection;
                 boolean changed;
                 // Equal credentials leave the connection alone, so repeated profile updates cause
                 // no reconnects.
-                if (!a_2.n(settings.credentials, credentials))
+                if (!CommonUtils.equalsNullSafe(settings.credentials, credentials))
                 {
                     settings.credentials = credentials;
                     changed = true;

@@ -1,7 +1,7 @@
 package app.driver.widget.effects;
 
 import app.client.core.ui.view.BaseView;
-import app.core.processor.view.ScreenPresenter;
+import app.processor.screens.ScreenPresenter;
 import app.processor.widget.SimpleWidget;
 import app.activity.BaseDialog;
 import app.activity.BasicDialog;

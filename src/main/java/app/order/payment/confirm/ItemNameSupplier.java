@@ -3,7 +3,7 @@ package app.order.payment.confirm;
 import app.util.CommonUtils;
 import app.platform.base.format.Formatters;
 import app.platform.base.format.TimeFormatterFactory;
-import app.platform.base.ui.presenter.MainPresenterBase;
+import app.core.base.ui.presenter.MainPresenterBase;
 
 import java.util.function.Supplier;
 

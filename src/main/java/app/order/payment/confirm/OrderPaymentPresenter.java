@@ -55,7 +55,7 @@ import app.driver.service.DriverServiceActor;
 import app.main.driver.ui.order.DriverServiceState;
 import app.driver.service.OrderRouteItem;
 import app.main.driver.ui.order.PriceConfirmationCache;
-import app.main.driver.ui.presenter.BasePresenter;
+import app.carphoto.ui.BasePresenter;
 
 import io.reactivex.Completable;
 import io.reactivex.disposables.Disposable;

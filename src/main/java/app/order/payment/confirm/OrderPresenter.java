@@ -14,7 +14,7 @@ import app.platform.client.model.PaymentData;
 import app.platform.client.session.PaymentContext;
 import app.driver.ui.dialog.PaymentDialogAction;
 import app.driver.command.PaymentCommand;
-import app.platform.client.ui.presenter.BasePresenter;
+import app.presenter.BasePresenter;
 
 import io.reactivex.Observable;
 

@@ -4,7 +4,7 @@ import app.network.action.NetworkAction;
 import app.core.base.ui.event.SettingsEvent;
 import app.client.core.ui.interactor.Event;
 import app.client.core.ui.interactor.InteractorHost;
-import app.core.base.ui.presenter.BasePresenter;
+import app.presenter.BasePresenter;
 import app.core.base.ui.state.FormStateListener;
 import app.client.core.ui.view.BaseView;
 

@@ -1,6 +1,7 @@
 package app.taxi.driver.orders;
 
 import app.core.model.ProfileDetails;
+import app.core.model.Waypoint;
 import app.core.ride.model.OfferRemovalReason;
 import app.core.ride.sync.items.SyncItem;
 import app.taxi.driver.model.OfferData;
@@ -37,6 +38,22 @@ public abstract class OfferModel extends SyncItem {
     /** An offer for a ride that starts later, at a set time. */
     public boolean isPreorder() {
         return data != null && ((OfferData) data).startAt > 0;
+    }
+
+    /**
+     * The route in a line: the stops' addresses joined by arrows; empty while nothing is known.
+     */
+    public String getSummary() {
+        StringBuilder summary = new StringBuilder();
+        OfferData offer = (OfferData) data;
+        if (offer != null && offer.orderDetails != null && offer.orderDetails.waypoints != null) {
+            for (Waypoint waypoint : offer.orderDetails.waypoints) {
+                if (waypoint.address != null && waypoint.address.title != null) {
+                    summary.append(summary.length() > 0 ? " → " : "").append(waypoint.address.title);
+                }
+            }
+        }
+        return summary.toString();
     }
 
     /** The server has taken the offer back (or given it to the driver as an order). */

@@ -432,6 +432,11 @@ implements
     return presenter.getView();
   }
 
+  /** Takes the controller's id in its processor (the root controller takes 0). */
+  public void initialize() {
+    registerController();
+  }
+
   // Children \\
 
   /** What this controller's children are created under: they run in its processor, on top of it. */

@@ -3,7 +3,7 @@ package com.lanviren.taxi.driver.view;
 import app.activity.BaseActivity;
 import app.auth.presenter.AuthView;
 import app.client.core.lib.domain.request.RequestError;
-import app.driver.service.DriverServiceActor;
+import app.processor.core.Actor;
 import app.driver.service.OrderEventSink;
 import app.driver.ui.listeners.AuthStartConsumer;
 import app.network.error.ErrorInfo;
@@ -30,7 +30,7 @@ import com.lanviren.taxi.driver.kcabs.R;
  * Sign-in screen: the driver types the phone number and asks for a code; the presenter can also
  * ask it for a Google account token, which it gets from the device's accounts.
  */
-public class AuthActivity extends BaseActivity<DriverServiceActor, OrderEventSink, AuthView.AuthViewFactory> implements AuthView {
+public class AuthActivity extends BaseActivity<Actor, OrderEventSink, AuthView.AuthViewFactory> implements AuthView {
 
     /** Request code of the token recovery screen started by AuthTokenTask. */
     public static final int RECOVER_TOKEN_REQUEST = 1;
@@ -104,8 +104,7 @@ public class AuthActivity extends BaseActivity<DriverServiceActor, OrderEventSin
         }
         state.active = true;
         selectedAccount = username;
-        if (authInteractive || username == null) {
-        } else {
+        if (!authInteractive && username != null) {
             requestToken(username);
         }
     }

@@ -1,7 +1,7 @@
 package com.lanviren.taxi.driver.view;
 
 import app.activity.BaseActivity;
-import app.driver.service.DriverServiceActor;
+import app.processor.core.Actor;
 import app.driver.service.OrderEventSink;
 import app.network.action.NetworkAction;
 import app.settings.state.apply.SettingsView;
@@ -26,7 +26,7 @@ import java.util.List;
  * Sign-in status screen: texts and an image for the demo or production mode, a progress
  * indicator, one button per offered operation and the show-update-notices switch.
  */
-public class SignInStatusActivity extends BaseActivity<DriverServiceActor, OrderEventSink, SettingsView.SettingsViewListener> implements SettingsView {
+public class SignInStatusActivity extends BaseActivity<Actor, OrderEventSink, SettingsView.SettingsViewListener> implements SettingsView {
 
     public TextView titleView;
     public TextView subtitleView;

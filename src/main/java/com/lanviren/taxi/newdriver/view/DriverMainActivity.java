@@ -9,7 +9,7 @@ import app.ui.binding.TouchableWidget;
 import app.ui.binding.ViewField;
 import app.ui.binding.ViewTextWidget;
 import app.client.core.ui.view.BaseView;
-import app.core.api.view.screen.ScreenPresenter;
+import app.processor.screens.ScreenPresenter;
 import app.processor.widget.BindableWidget;
 import app.processor.widget.BooleanValueView;
 import app.processor.widget.BrowserSettings;
@@ -114,6 +114,8 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, OrderEv
   public BindableWidget toolbarProgressBar;
 
   public View sosView;
+
+  public SideMenuView sideMenu;
 
   public static final int defaultFlag = 0;
 
@@ -473,7 +475,7 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, OrderEv
         } else {
           // The activityStarted flag is passed on so animation can depend on whether the activity
           // is currently between onStart and onStop.
-          PaymentStateUpdater.setVisibleAnimated(this.view, visible, activityStarted, expandAnimationDuration);
+          PaymentStateUpdater.animateVisibility(this.view, visible, activityStarted, expandAnimationDuration);
         }
       }
     };
@@ -606,7 +608,7 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, OrderEv
 
       @Override
       public void setValue(String value) {
-        sideMenu.toggle.text = (String) value;
+        sideMenu.toggle.title = (String) value;
         sideMenu.toggle.invalidateSelf();
       }
     };

@@ -6,7 +6,7 @@ import app.processor.widget.BooleanValueView;
 import app.processor.widget.BrowserSettings;
 import app.processor.widget.SimpleWidget;
 import app.processor.widget.StyleProperty;
-import a.f.a.b.y.ScreenPresenter;
+import app.processor.screens.ScreenPresenter;
 import app.core.util.Pair;
 import app.ui.swipe.DebouncedClickListener;
 import app.ui.binding.TextStyleField;

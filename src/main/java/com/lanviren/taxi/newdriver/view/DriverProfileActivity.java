@@ -6,7 +6,7 @@ import app.processor.widget.BindableWidget;
 import app.processor.widget.BrowserSettings;
 import app.client.core.ui.view.BaseActor;
 import app.client.core.ui.view.BaseView;
-import app.processor.y.ChildManager;
+import app.processor.ChildManager;
 import app.theme.PaymentUtils;
 import app.ui.binding.ViewField;
 import app.ui.binding.ViewTextWidget;

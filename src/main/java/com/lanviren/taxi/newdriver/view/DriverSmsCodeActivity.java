@@ -2,7 +2,7 @@ package com.lanviren.taxi.newdriver.view;
 
 import app.account.verify.AccountDialogView;
 import app.activity.BaseActivity;
-import app.driver.service.DriverServiceActor;
+import app.processor.core.Actor;
 import app.driver.service.OrderEventSink;
 import app.network.error.ErrorInfo;
 import app.processor.widget.LabelWidget;
@@ -27,7 +27,7 @@ import com.lanviren.taxi.driver.kcabs.R;
  * Screen where the driver types the code sent by SMS or e-mail; it shows where the code went, how
  * long until another can be asked for, and errors.
  */
-public class DriverSmsCodeActivity extends BaseActivity<DriverServiceActor, OrderEventSink, AccountDialogView.AccountDialogViewContract>
+public class DriverSmsCodeActivity extends BaseActivity<Actor, OrderEventSink, AccountDialogView.AccountDialogViewContract>
         implements AccountDialogView {
 
     public LabelWidget codeInput;

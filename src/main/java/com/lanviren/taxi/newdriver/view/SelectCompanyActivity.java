@@ -2,7 +2,7 @@ package com.lanviren.taxi.newdriver.view;
 
 import app.company.select.CompanySelectionView;
 import app.processor.core.Actor;
-import app.core.processor.view.base.ChildManager;
+import app.processor.ChildManager;
 import app.processor.widget.BindableWidget;
 import app.processor.widget.BrowserSettings;
 import app.processor.widget.SimpleWidget;
@@ -61,7 +61,7 @@ public final class SelectCompanyActivity extends BaseActivity<
 
         public final RecyclerAdapter<CompanySelectionView.CompanyRowView> getCompanyListAdapter() {
             //noinspection ConstantConditions
-            return getCallback().getRows();
+            return getCallback().get().getRows();
         }
 
         @Override

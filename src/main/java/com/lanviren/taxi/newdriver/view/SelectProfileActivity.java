@@ -2,7 +2,7 @@ package com.lanviren.taxi.newdriver.view;
 
 import app.profile.select.ProfileSelectionView;
 import app.processor.core.Actor;
-import app.core.processor.view.base.ChildManager;
+import app.processor.ChildManager;
 import app.processor.widget.BindableWidget;
 import app.processor.widget.BrowserSettings;
 import app.processor.widget.SimpleWidget;
@@ -144,7 +144,7 @@ public class SelectProfileActivity extends BaseActivity<Actor, ChildManager, Pro
         }
 
         public RecyclerAdapter<ProfileSelectionView.ProfileRowView> getProfileListAdapter() {
-            return getCallback().getRows();
+            return getCallback().get().getRows();
         }
 
         @Override

@@ -2,7 +2,7 @@ package com.lanviren.taxi.newdriver.view;
 
 import app.core.processor.view.userinfo.TurnOnView;
 import app.processor.core.Actor;
-import app.core.processor.view.base.ChildManager;
+import app.core.framework.actor.ChildManager;
 import app.client.core.ui.view.BaseView;
 import app.processor.widget.BrowserSettings;
 import app.processor.widget.SimpleWidget;

@@ -27,12 +27,13 @@ import org.robolectric.annotation.GraphicsMode;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = ShadowPlayServices.class)
 public class LaunchApp {
 
     @Test
     public void launch() throws Exception {
         android.app.Application app = RuntimeEnvironment.getApplication();
+        System.out.println("LAUNCH: dispatch stand-in on port " + stubs.dispatch.DispatchServer.launch().port);
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
         System.out.println("LAUNCH: application = " + app.getClass().getName());
@@ -48,8 +49,17 @@ public class LaunchApp {
         android.app.Activity activity = Robolectric.buildActivity(cls, new Intent(main).setClassName(app, launcher))
                 .setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        // the host starts the screens the app asks for, until none is asked for
+        for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+            System.out.println("LAUNCH: started " + next.getComponent().getClassName());
+            @SuppressWarnings("unchecked")
+            Class<? extends android.app.Activity> screen =
+                    (Class<? extends android.app.Activity>) Class.forName(next.getComponent().getClassName());
+            activity = Robolectric.buildActivity(screen, next).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
 
-        System.out.println("LAUNCH: title = " + activity.getTitle());
+        System.out.println("LAUNCH: shown = " + activity.getClass().getName() + ", title = " + activity.getTitle());
         dump(activity.getWindow().getDecorView().findViewById(android.R.id.content), "  ");
         File png = Screens.capture(activity, "launch");
         System.out.println("LAUNCH: screenshot " + png.getAbsolutePath() + " (" + png.length() + " bytes)");

@@ -1,0 +1,72 @@
+package app.processor.permissions;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Asks the driver, on the screen in front, for the runtime permissions the app lacks; with no screen
+ * in front nothing is asked.
+ */
+public class PermissionRequester implements Application.ActivityLifecycleCallbacks {
+    public static final int REQUEST_CODE = 1025;
+
+    public final Application application;
+    public Activity resumed;
+
+    public PermissionRequester(Application application) {
+        this.application = application;
+        application.registerActivityLifecycleCallbacks(this);
+    }
+
+    public void request(String[] names) {
+        List<String> missing = new ArrayList<>();
+        for (String name : names) {
+            if (ContextCompat.checkSelfPermission(application, name) != PackageManager.PERMISSION_GRANTED) {
+                missing.add(name);
+            }
+        }
+        if (!missing.isEmpty() && resumed != null) {
+            ActivityCompat.requestPermissions(resumed, missing.toArray(new String[0]), REQUEST_CODE);
+        }
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+        resumed = activity;
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+        if (resumed == activity) {
+            resumed = null;
+        }
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+    }
+}

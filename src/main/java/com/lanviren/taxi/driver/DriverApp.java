@@ -1,0 +1,76 @@
+package com.lanviren.taxi.driver;
+
+import android.app.Application;
+import android.app.Service;
+import android.os.Build;
+
+import com.lanviren.taxi.driver.kcabs.BuildConfig;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Set;
+
+import app.driver.overlay.TripOverlayPresenter;
+import app.driver.service.DriverServiceActor;
+import app.driver.service.OrderEventSink;
+import app.processor.ActorProcessor;
+import app.processor.ProcessorFactory;
+import app.processor.ProcessorOwner;
+import app.processor.platform.Configuration;
+import app.processor.platform.SessionStore;
+import app.processor.transport.HttpSender;
+import app.service.ServiceActorProvider;
+import app.service.ServiceMonitor;
+import driver.components.ProcessorComponents;
+import platform.android.AndroidPlatform;
+
+/**
+ * The driver app. It registers the navigator, which opens the screens, and builds the one processor
+ * of the app for the first screen or service that asks; the others get the same processor.
+ */
+public class DriverApp extends Application implements ServiceActorProvider<DriverServiceActor, OrderEventSink>,
+        ProcessorFactory<DriverServiceActor, OrderEventSink>, ServiceMonitor {
+    public static final int defaultValue = 0;
+
+    public final TripOverlayPresenter navigator = new TripOverlayPresenter();
+    /** Those that asked for the processor and have not gone. */
+    public final Set<Object> owners = new HashSet<>();
+    public ActorProcessor<DriverServiceActor, OrderEventSink> processor;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        navigator.register(this);
+    }
+
+    @Override
+    public ProcessorFactory<DriverServiceActor, OrderEventSink> getProcessorFactory() {
+        return this;
+    }
+
+    @Override
+    public ServiceMonitor getServiceMonitor() {
+        return this;
+    }
+
+    @Override
+    public ActorProcessor<DriverServiceActor, OrderEventSink> create(ProcessorOwner<DriverServiceActor, OrderEventSink> owner) {
+        owners.add(owner);
+        if (processor == null) {
+            Configuration configuration = new Configuration();
+            configuration.appVersion = BuildConfig.VERSION_NAME;
+            configuration.deviceInfo = Build.MANUFACTURER + " " + Build.MODEL;
+            AndroidPlatform platform = new AndroidPlatform(this, getPackageName(), new HttpSender(),
+                    () -> processor.requestManager.connect(), configuration, null);
+            processor = new ActorProcessor<>(owner,
+                    new ProcessorComponents<>(platform, navigator, new SessionStore(), new ArrayList<>()));
+            processor.runTasks();
+        }
+        return processor;
+    }
+
+    @Override
+    public void onServiceDestroyed(Service service) {
+        owners.remove(service);
+    }
+}

@@ -1,0 +1,41 @@
+package driver.app.controller;
+
+import app.api.model.OrderList;
+import app.driver.flow.steps.LauncherStep;
+import app.driver.service.DriverServiceActor;
+import app.driver.service.OrderEventSink;
+import app.processor.ProcessorOwner;
+import app.processor.controller.step.FlowController;
+import app.processor.controller.step.FlowView;
+import app.processor.userinfo.managed.ManagedViewCallbacks;
+
+/**
+ * The root controller (id 0), bound to the launcher screen. Once the launcher is ready (Play services
+ * checked) its flow starts: the launcher step shows the sign-in page, or goes straight to an order.
+ */
+public class MainController extends FlowController<DriverServiceActor, OrderEventSink, FlowView>
+        implements ManagedViewCallbacks.Callback<Object> {
+    public final LauncherStep<MainController, DriverServiceActor, OrderEventSink, FlowView> launcherStep;
+
+    public MainController(ProcessorOwner<DriverServiceActor, OrderEventSink> owner) {
+        super(owner);
+        launcherStep = new LauncherStep<>(this);
+        addStep(launcherStep);
+    }
+
+    @Override
+    public void onReady() {
+        if (!chain.running) {
+            onAttach();
+        }
+    }
+
+    /** A driver who has not signed in has no orders: the launcher shows the sign-in page. */
+    @Override
+    public void onAttach() {
+        if (clientProcessor.appState.orders == null && clientProcessor.requestManager.connection.settings.credentials == null) {
+            clientProcessor.appState.setOrders(new OrderList());
+        }
+        super.onAttach();
+    }
+}
