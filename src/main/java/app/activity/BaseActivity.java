@@ -12,6 +12,8 @@ import java.util.Optional;
 import app.client.core.ui.view.BaseView;
 import app.core.logging.LoggerFactory;
 import app.processor.view.Presenter;
+import app.processor.widget.BrowserSettings;
+import app.util.CommonUtils;
 
 /**
  * Base of every screen. The screen is bound to the controller whose id it was opened with (extra
@@ -35,6 +37,8 @@ public class BaseActivity<TActor, TChildManager, TCallback> extends AppCompatAct
     public Dialog systemDialog;
     /** The busy dialog on screen; null when none. */
     public Dialog busyDialog;
+    /** The toolbar's back button, made on first use. */
+    public BrowserSettings navigationWidget;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -82,9 +86,62 @@ public class BaseActivity<TActor, TChildManager, TCallback> extends AppCompatAct
         return Optional.ofNullable((TCallback) dialogController.callback);
     }
 
+    /** The screen's presenter, as the screens name it; empty while the screen has none. */
+    public Optional<TCallback> getPresenter() {
+        return getCallback();
+    }
+
+    public Optional<TCallback> getPresenterOptional() {
+        return getCallback();
+    }
+
+    public Optional<TCallback> getCallbackOptional() {
+        return getCallback();
+    }
+
+    public Optional<TCallback> getActionConsumer() {
+        return getCallback();
+    }
+
+    public Optional<TCallback> findListener() {
+        return getCallback();
+    }
+
+    public Optional<TCallback> findPresenter() {
+        return getCallback();
+    }
+
+    public Optional<TCallback> getCallbacksHolder() {
+        return getCallback();
+    }
+
+    public Optional<TCallback> getRecipientPicker() {
+        return getCallback();
+    }
+
+    /** The screen's presenter itself, for screens that only run with one. */
+    @SuppressWarnings("unchecked")
+    public TCallback getListener() {
+        return (TCallback) dialogController.callback;
+    }
+
     /** The presenter as the owner of this screen's dialogs. */
     public BaseView.BaseViewOwner getDialogCallback() {
         return (BaseView.BaseViewOwner) dialogController.callback;
+    }
+
+    public BaseView.BaseViewOwner getScreenContext() {
+        return getDialogCallback();
+    }
+
+    /** The toolbar's back button of the screen. */
+    public BrowserSettings getBrowserSettings() {
+        return navigationWidget = CommonUtils.getOrCreate(navigationWidget, new ToolbarSupplier(this));
+    }
+
+    /** The back button of the screen a binding's view is. */
+    public static BrowserSettings navigationButton(Object view) {
+        return ((BaseActivity<?, ?, ?>) view).getBrowserSettings();
     }
 
     /** Finishes the screen with the given transition. */

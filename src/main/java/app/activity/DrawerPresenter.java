@@ -12,9 +12,15 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
+import androidx.core.content.ContextCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.lanviren.core.log.Logger;
@@ -33,12 +39,11 @@ public abstract class DrawerPresenter implements Presenter {
         this.activity = activity;
 
         drawerLayout = (DrawerLayout) activity.findViewById(R.id.side_menu_drawer_layout);
-        Drawable shadow = d.h.c.a_2.c(drawerLayout.getContext(),
+        Drawable shadow = ContextCompat.getDrawable(drawerLayout.getContext(),
                 R.drawable.drawer_shadow);
-        // The shadow drawable is assigned only when the DrawerLayout.W flag is false.
-        if (!DrawerLayout.W) {
-            drawerLayout.M = shadow;
-            drawerLayout.p();
+        // The shadow drawable is assigned only before Lollipop; later the drawer's elevation casts it.
+        if (Build.VERSION.SDK_INT < 21) {
+            drawerLayout.setDrawerShadow(shadow, Gravity.START);
             drawerLayout.invalidate();
         }
 
@@ -47,29 +52,29 @@ public abstract class DrawerPresenter implements Presenter {
 
         toggle = new ToggleDrawable((Activity) activity);
 
-        d.b.c.a_2 actionBar = ((d.b.c.h_2) activity).N4();
+        ActionBar actionBar = ((AppCompatActivity) activity).getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(true);
-            actionBar.r(true);
-            actionBar.q(toggle);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setHomeButtonEnabled(true);
+            actionBar.setHomeAsUpIndicator(toggle);
         }
 
-        drawerLayout.setDrawerListener(new DrawerLayout.f_2() {
+        drawerLayout.setDrawerListener(new DrawerLayout.SimpleDrawerListener() {
             @Override
-            public void b(final View drawerView, final float slideOffset) {
+            public void onDrawerSlide(final View drawerView, final float slideOffset) {
                 // Slide offset is clamped to 0..1 before driving the toggle animation.
                 toggle.setProgress(Math.min(1, Math.max(0, slideOffset)));
             }
 
             @Override
-            public void c(View drawerView) {
+            public void onDrawerOpened(View drawerView) {
                 toggle.setProgress(1);
                 // The status bar turns light while the drawer is open and back when closed.
                 StatusBars.setLightStatusBar((Activity) activity, true);
             }
 
             @Override
-            public void d(View drawerView) {
+            public void onDrawerClosed(View drawerView) {
                 toggle.setProgress(0);
                 StatusBars.setLightStatusBar((Activity) activity, false);
             }
@@ -79,10 +84,10 @@ public abstract class DrawerPresenter implements Presenter {
     public void syncToggle() {
         // Sets the toggle to match the drawer's current open state, for example after recreation
         // when no drawer callback fires.
-        toggle.setProgress((drawerLayout.k(drawerView)) ? 1 : 0);
+        toggle.setProgress((drawerLayout.isDrawerOpen(drawerView)) ? 1 : 0);
     }
 
-    public static class ToggleDrawable extends d.b.e.a.d_2 {
+    public static class ToggleDrawable extends DrawerArrowDrawable {
         public final float radius;
         public Paint bgPaint;
         public Paint textPaint;
@@ -94,14 +99,14 @@ public abstract class DrawerPresenter implements Presenter {
 
             bgPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
             bgPaint.setStyle(Paint.Style.FILL);
-            bgPaint.setColor(d.h.c.a_2.b(context,
+            bgPaint.setColor(ContextCompat.getColor(context,
                     R.color.sidemenu_drawer_toggle_background));
             radius = r.getDimension(R.dimen.sidemenu_drawer_toggle_radius);
 
             textPaint = new Paint();
             textPaint.setTextAlign(Paint.Align.CENTER);
             textPaint.setTextSize(r.getDimension(R.dimen.sidemenu_drawer_toggle_text));
-            textPaint.setColor(d.h.c.a_2.b(context, android.R.color.white));
+            textPaint.setColor(ContextCompat.getColor(context, android.R.color.white));
             textPaint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
             textPaint.setFlags(Paint.ANTI_ALIAS_FLAG);
         }

@@ -16,7 +16,6 @@ import com.lanviren.taxi.driver.kcabs.R;
 
 import java.util.Objects;
 
-import l.m.b.f_2;
 
 /**
  * Basic dialog holding one text field whose input can be masked.
@@ -37,14 +36,14 @@ public abstract class PasswordInputDialog extends BasicDialog implements BaseVie
     public void setInputType(ToggleWidgetBase.InputType inputType) {
         ViewField field = (TextInputWidget) this.textEditor;
         Objects.requireNonNull(field);
-        f_2.d(inputType, "inputType");
+        Objects.requireNonNull(inputType, "inputType");
         EditText view = (EditText) field.view;
         // Ordinal 0 shows plain text, 1 masks it; other values throw.
         int ordinal = inputType.ordinal();
         PasswordTransformationMethod instance;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new l.d_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             instance = PasswordTransformationMethod.getInstance();
         } else {

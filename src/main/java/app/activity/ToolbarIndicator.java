@@ -1,5 +1,7 @@
 package app.activity;
 
+import androidx.appcompat.app.ActionBar;
+
 import android.graphics.drawable.Drawable;
 
 import androidx.appcompat.widget.Toolbar;
@@ -22,9 +24,9 @@ public class ToolbarIndicator extends RunnableValueWidget {
      */
     @Override
     public void setVisible(boolean visible) {
-        d.b.c.a_2 actionBar = host.N4();
+        ActionBar actionBar = host.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(visible);
+            actionBar.setDisplayHomeAsUpEnabled(visible);
         }
         if (toolbar != null) {
             toolbar.setNavigationIcon(visible ? navIcon : null);

@@ -6,7 +6,7 @@ import app.processor.storage.PreferenceStoreDefaults;
  * Small key-value settings kept on the device across runs. Values are strings; a flag is kept as
  * "true" or "false".
  */
-public interface PreferenceStoreApi {
+public interface PreferenceStoreApi extends app.processor.store.SettingsStore {
     /** The value under the key, or null when there is none. */
     String getString(String key);
 

@@ -30,4 +30,8 @@ public abstract class BasePresenter<
 	public BasePresenter(InteractorHost host) {
 		super(host);
 	}
+
+	public BasePresenter(InteractorHost host, BaseView.BaseViewOwner viewOwner) {
+		super(host, viewOwner);
+	}
 }

@@ -43,6 +43,11 @@ public final class RideStateRules {
         return status == CancellationStatus.TRANSFERRING ? 1 : Integer.MAX_VALUE;
     }
 
+    /** The order can still be changed: until the passenger is on board. */
+    public static boolean allowsEditing(CancellationStatus status) {
+        return status != null && status.compareTo(CancellationStatus.TRANSFERRING) < 0;
+    }
+
     /** A change to the status is sent with the place the driver is at. */
     public static boolean requiresLocation(CancellationStatus status) {
         return status == CancellationStatus.ARRIVED || status == CancellationStatus.TRANSFERRING

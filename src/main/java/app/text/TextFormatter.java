@@ -193,4 +193,9 @@ public final class TextFormatter {
     public static String join(StringBuilder sb, String s1, String s2, String s3) {
         return finish(sb, s1, s2, s3);
     }
+
+    /** A running total plus an amount; a missing total counts as 0. */
+    public static Long add(Long total, long amount) {
+        return (total == null ? 0L : total) + amount;
+    }
 }

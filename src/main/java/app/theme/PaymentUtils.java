@@ -5,6 +5,8 @@ import android.app.Activity;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.core.ride.model.Tariff;
+
 /** Screen content and the action bar's home button. */
 public final class PaymentUtils {
     private PaymentUtils() {
@@ -28,6 +30,11 @@ public final class PaymentUtils {
         if (bar != null) {
             bar.setDisplayHomeAsUpEnabled(visible);
         }
+    }
+
+    /** The tariff's name; the fallback when there is no tariff or it has no name. */
+    public static String tariffTitle(Tariff tariff, String fallback) {
+        return tariff != null && tariff.name != null ? tariff.name : fallback;
     }
 
     private static ActionBar actionBar(Activity activity) {

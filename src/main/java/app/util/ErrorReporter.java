@@ -5,7 +5,7 @@ import app.dispatch.Dispatcher;
 /**
  * Reports the errors of the processor's parts to one callback.
  */
-public class ErrorReporter {
+public class ErrorReporter implements app.processor.data.Metrics {
     public final Dispatcher dispatcher;
     public final Callback callback;
 

@@ -2,7 +2,7 @@ package app.account.verify;
 
 import app.presenter.BasePresenter;
 import app.event.VerifyEvent;
-import app.form.FormStateListener;
+import app.client.core.ui.form.FormStateListener;
 import app.client.core.ui.interactor.Event;
 import app.client.core.ui.interactor.InteractorHost;
 import app.model.account.AccountInfo;

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import java.util.function.BiConsumer;
 
-import l.m.b.f_2;
+import java.util.Objects;
 
 /**
  * Receives an intent and request code and starts the activity for a result on the owning helper's
@@ -23,7 +23,7 @@ public final class ActivityResultConsumer implements BiConsumer {
         Intent intent = (Intent) first;
         // The second argument must be an Integer; anything else throws ClassCastException.
         int intValue = ((Integer) second).intValue();
-        f_2.d(activityResultHelper, "this$0");
+        Objects.requireNonNull(activityResultHelper, "this$0");
         activityResultHelper.activity.startActivityForResult(intent, intValue);
     }
 }

@@ -2,8 +2,12 @@ package app.activity.result;
 
 import android.app.Activity;
 
-import l.m.b.f_2;
-import l.m.b.g_2;
+import java.util.Objects;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps an activity with a lazily built launcher, created on first access rather than in the
@@ -11,15 +15,15 @@ import l.m.b.g_2;
  */
 public final class ActivityResultHelper {
     public final Activity activity;
-    public final l.c_2 launcher;
+    public final Lazy<ResultLauncher> launcher;
 
     public ActivityResultHelper(Activity activity) {
-        f_2.d(activity, "activity");
+        Objects.requireNonNull(activity, "activity");
         this.activity = activity;
         // Lazily creates the launcher that starts activities for a result.
-        final class LauncherInitializer extends g_2 implements l.m.a.a_2<ResultLauncher> {
+        final class LauncherInitializer extends Lambda<ResultLauncher> implements Function0<ResultLauncher> {
             @Override
-            public ResultLauncher a() {
+            public ResultLauncher invoke() {
                 ActivityResultHelper helper = ActivityResultHelper.this;
                 ActivityResultConsumer consumer = new ActivityResultConsumer(helper);
                 // The launcher forwards to ActivityResultConsumer; 10 is passed to it unchanged.
@@ -30,6 +34,6 @@ public final class ActivityResultHelper {
                 super(0);
             }
         }
-        this.launcher = i.b.b0.a_2.l(new LauncherInitializer());
+        this.launcher = LazyKt.lazy(new LauncherInitializer());
     }
 }

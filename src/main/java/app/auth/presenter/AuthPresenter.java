@@ -8,7 +8,7 @@ import app.client.core.lib.domain.request.RequestError;
 import app.client.core.lib.event.AppEvent;
 import app.client.core.ui.interactor.Event;
 import app.client.core.ui.interactor.InteractorHost;
-import app.client.core.lib.mvp.FormStateListener;
+import app.client.core.ui.form.FormStateListener;
 import app.presenter.BasePresenter;
 import app.client.core.lib.session.data.SessionData;
 import app.client.core.ui.view.BaseView;
@@ -75,7 +75,7 @@ public class AuthPresenter extends BasePresenter implements AuthView.AuthViewFac
 				Supplier<String> title = new ErrorDialogMessageSupplier(this, sessionData);
 				// The dialog is handed suppliers, so its text comes from the texts at display
 				// time, not at event time.
-				dialogs.showErrorDialog("AUTH_ERROR_DIALOG", message, title);
+				dialogs.showAlert("AUTH_ERROR_DIALOG", title, message);
 				return;
 			default:
 				return;

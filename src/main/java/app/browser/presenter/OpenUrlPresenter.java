@@ -5,7 +5,7 @@ import app.client.core.lib.event.NavigationEvent;
 import app.client.core.ui.interactor.Event;
 import app.client.core.ui.interactor.InteractorHost;
 import app.ui.binding.ActionPresenter;
-import app.client.core.lib.mvp.FormStateListener;
+import app.client.core.ui.form.FormStateListener;
 import app.presenter.BasePresenter;
 import app.client.core.ui.view.BaseView;
 import app.util.CommonUtils;

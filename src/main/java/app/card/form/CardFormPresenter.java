@@ -1,7 +1,7 @@
 package app.card.form;
 
 import app.platform.common.ui.outbound.FormEventSink;
-import app.platform.common.ui.state.FormStateListener;
+import app.client.core.ui.form.FormStateListener;
 import app.client.core.ui.interactor.Event;
 import app.client.core.ui.interactor.InteractorHost;
 import app.presenter.BasePresenter;
@@ -20,7 +20,7 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 public
-class CardFormPresenter extends BasePresenter<CardFormView> implements CardFormView.ViewOwner {
+class CardFormPresenter extends BasePresenter implements CardFormView.ViewOwner {
     /**
      * Holds every displayed value so applyToView can rebuild a freshly attached view.
      */
@@ -245,7 +245,7 @@ class CardFormPresenter extends BasePresenter<CardFormView> implements CardFormV
 
     @Override
     public void onDialogAction(String str, BaseView.ActionButton actionButton, BaseView.DialogCallback dialogCallback) {
-        dialogs.onAction(str, actionButton);
+        dialogs.handleDialogAction(str, actionButton);
         if (str.equals("app_permission_dialog") && actionButton == this.primaryAction) {
             FormEventSink event = new FormEventSink(FormEventSink.Type.SHOW_APP_SETTINGS);
             outputs.post(event);

@@ -27,7 +27,7 @@ public final class CacheProvider implements Provider {
   public Cache get() {
     ActorProcessor processor = delegate.get();
     Objects.requireNonNull(module);
-    Cache cache = processor.cache;
+    Cache cache = processor.sessionStore;
     // The cache must be set before the first request.
     Objects.requireNonNull(cache, "Cannot return null from a non-@Nullable @Provides method");
     return cache;

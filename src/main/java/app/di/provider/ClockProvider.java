@@ -27,7 +27,7 @@ public final class ClockProvider implements Provider {
   public PreferenceStoreApi get() {
     ActorProcessor processor = delegate.get();
     Objects.requireNonNull(module);
-    PreferenceStoreApi preferenceStore = processor.preferenceStore;
+    PreferenceStoreApi preferenceStore = processor.preferences;
     // Null preference store is rejected at first request.
     Objects.requireNonNull(preferenceStore, "Cannot return null from a non-@Nullable @Provides method");
     return preferenceStore;

@@ -1,6 +1,6 @@
 package app.di.provider;
 
-import app.config.AppConfig;
+import app.core.common.business.config.AppConfig;
 import app.processor.ActorProcessor;
 import app.processor.core.Actor;
 import app.processor.core.ActorResult;

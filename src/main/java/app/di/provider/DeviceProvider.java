@@ -21,13 +21,13 @@ public final class DeviceProvider implements Provider {
   }
 
   /**
-   * Reads device info from the actor, so a null actor fails before the explicit check.
+   * Reads device info from the processor's configuration.
    */
   @Override
   public DeviceInfo get() {
     ActorProcessor processor = delegate.get();
     Objects.requireNonNull(module);
-    DeviceInfo device = processor.actor.device;
+    DeviceInfo device = processor.configuration;
     // Null device info throws with the binding message.
     Objects.requireNonNull(device, "Cannot return null from a non-@Nullable @Provides method");
     return device;

@@ -27,7 +27,7 @@ public final class ExecutorProvider implements Provider {
   public AccountStore get() {
     ActorProcessor processor = delegate.get();
     Objects.requireNonNull(module);
-    AccountStore accountStore = processor.accountStore;
+    AccountStore accountStore = processor.accountHolder;
     // Account store must be non-null when first requested.
     Objects.requireNonNull(accountStore, "Cannot return null from a non-@Nullable @Provides method");
     return accountStore;

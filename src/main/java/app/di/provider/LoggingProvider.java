@@ -3,7 +3,7 @@ package app.di.provider;
 import app.processor.ActorProcessor;
 import app.processor.core.Actor;
 import app.processor.core.ActorResult;
-import app.processor.data.Logger;
+import com.lanviren.core.log.Logger;
 
 import java.util.Objects;
 
@@ -28,7 +28,7 @@ public final class LoggingProvider implements Provider {
   public Logger get() {
     ActorProcessor processor = delegate.get();
     Objects.requireNonNull(module);
-    Logger logger = processor.logger;
+    Logger logger = processor.log;
     // Throws NullPointerException if the logger field is still null at first request.
     Objects.requireNonNull(logger, "Cannot return null from a non-@Nullable @Provides method");
     return logger;

@@ -27,7 +27,7 @@ public final class MetricsProvider implements Provider {
   public Metrics get() {
     ActorProcessor processor = delegate.get();
     Objects.requireNonNull(module);
-    Metrics metrics = processor.metrics;
+    Metrics metrics = processor.reporter;
     // Null is rejected rather than injected.
     Objects.requireNonNull(metrics, "Cannot return null from a non-@Nullable @Provides method");
     return metrics;

@@ -1,19 +1,19 @@
 package app.di.provider;
 
 import app.Router;
-import app.config.AppConfig;
+import app.core.common.business.config.AppConfig;
 import app.device.DeviceInfo;
 import app.metrics.MetricsReporter;
 import app.processor.ActorProcessor;
 import app.processor.core.Actor;
 import app.processor.core.ActorResult;
 import app.processor.data.Cache;
-import app.processor.data.Logger;
+import com.lanviren.core.log.Logger;
 import app.processor.data.Metrics;
 import app.processor.session.InteractorHost;
 import app.platform.PreferenceStoreApi;
 import app.processor.store.SettingsStore;
-import app.processor.store.Storage;
+import app.processor.platform.Storage;
 import app.processor.store.account.AccountStore;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;

@@ -1,6 +1,6 @@
 package app.di.provider;
 
-import app.config.AppConfig;
+import app.core.common.business.config.AppConfig;
 import app.device.DeviceInfo;
 import app.metrics.MetricsReporter;
 import app.processor.session.InteractorHost;

@@ -27,7 +27,7 @@ public final class SettingsProvider implements Provider {
   public SettingsStore get() {
     ActorProcessor processor = delegate.get();
     Objects.requireNonNull(module);
-    SettingsStore settings = processor.settings;
+    SettingsStore settings = processor.preferences;
     // Null settings are rejected, so downstream consumers never see null from this binding.
     Objects.requireNonNull(settings, "Cannot return null from a non-@Nullable @Provides method");
     return settings;

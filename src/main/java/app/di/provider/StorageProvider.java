@@ -3,7 +3,7 @@ package app.di.provider;
 import app.processor.ActorProcessor;
 import app.processor.core.Actor;
 import app.processor.core.ActorResult;
-import app.processor.store.Storage;
+import app.processor.platform.Storage;
 
 import java.util.Objects;
 

@@ -24,7 +24,7 @@ import app.profile.avatar.TokenSupplier;
 import app.fleet.core.ui.presenter.profile.VerificationErrorTextSupplier;
 import app.fleet.core.ui.presenter.profile.VerificationErrorTitleSupplier;
 import app.profile.avatar.VisibleSetter;
-import app.fleet.core.ui.state.FormStateListener;
+import app.client.core.ui.form.FormStateListener;
 import a.f.a.b.userinfo.ImagePickerView;
 import app.verification.session.SessionData;
 import app.client.core.ui.view.BaseView;

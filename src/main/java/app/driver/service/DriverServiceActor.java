@@ -169,6 +169,10 @@ public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresent
     public final PartyStatusMap partyStatusMap = new PartyStatusMap();
     public final TransactionStore transactionStore = new TransactionStore();
     public final MeterPresenter meterPresenter = new MeterPresenter(this);
+    /** The batches of locations the meter has counted, passed on to whoever listens. */
+    public final EventChannel locationForwarder = new EventChannel();
+    public final Subject<Boolean> separateMeterShown = BehaviorSubject.createDefault(Boolean.FALSE);
+    public final Subject<AccountState> meterChanged = PublishSubject.create();
     public final OrderTracker orderTracker = new OrderTracker();
 
     public DriverServiceActor(Scheduler scheduler) {

@@ -6,7 +6,7 @@ import app.taxi.common.display.DisplayText;
 import core.model.entities.AmountCost;
 import app.driver.state.DriverOrder;
 import app.client.driver.model.CancellationStatus;
-import app.taxi.driver.model.DriverCard;
+import app.model.Taximeter;
 import app.taxi.driver.model.DriverInfo;
 import app.taxi.driver.model.OrderData;
 import app.client.driver.dto.OrderDetails;
@@ -22,7 +22,7 @@ import java.util.List;
  * Order-side view of a driver order with a current stop pointer into the route.
  */
 public class OrderRouteItem extends OrderModel implements DriverOrder {
-    public DriverCard cachedDriver;
+    public Taximeter cachedDriver;
     public boolean isFirst;
     public RideMode mode;
     public int stopIndex = 0;
@@ -53,9 +53,9 @@ public class OrderRouteItem extends OrderModel implements DriverOrder {
     }
 
     public AmountCost getCurrentRouteInfo() {
-        CancellationStatus status = getCancellationStatus();
+        CancellationStatus status = getStatus();
         // Cost is given only for an active ride whose settings make it visible.
-        if (RideStateRules.isRideActive(status) && getOrderDetails().settings.costVisible) {
+        if (RideStateRules.isInProgress(status) && getOrderDetails().settings.costVisible) {
             return getStop(status, false).cost;
         }
         return null;
@@ -80,12 +80,12 @@ public class OrderRouteItem extends OrderModel implements DriverOrder {
     public void onUpdate(Object response) {
         OrderData order = (OrderData) response;
         // The old status is captured before super.onUpdate replaces data.
-        CancellationStatus oldStatus = data == null ? null : ((OrderData) data).details.status;
+        CancellationStatus oldStatus = data == null ? null : ((OrderData) data).status;
         super.onUpdate(order);
-        CancellationStatus newStatus = getCancellationStatus();
+        CancellationStatus newStatus = getStatus();
         if (newStatus != oldStatus) {
             // Statuses with no mapped index leave stopIndex unchanged.
-            Integer value = RideStateRules.stopIndexOf(newStatus);
+            Integer value = RideStateRules.stepIndex(newStatus);
             if (value != null) {
                 // Clamped to the last stop, for example a mapped index of 5 with 3 stops gives 2.
                 this.stopIndex = Math.min(value.intValue(), getStopCount() - 1);
@@ -95,7 +95,7 @@ public class OrderRouteItem extends OrderModel implements DriverOrder {
 
     @Override
     public boolean isLocked() {
-        return !RideStateRules.allowsEditing(getCancellationStatus());
+        return !RideStateRules.allowsEditing(getStatus());
     }
 
     @Override
@@ -108,7 +108,7 @@ public class OrderRouteItem extends OrderModel implements DriverOrder {
         super(context, order);
     }
 
-    public DriverCard getOrCreateDriver() {
+    public Taximeter getOrCreateDriver() {
         // Copies the driver card once; later updates to the order's card do not change the cached
         // copy.
         if (this.cachedDriver == null && getDriverHolder() != null) {
@@ -117,7 +117,12 @@ public class OrderRouteItem extends OrderModel implements DriverOrder {
         return this.cachedDriver;
     }
 
-    public DriverCard getDriverHolder() {
+    @Override
+    public int getStopIndex() {
+        return stopIndex;
+    }
+
+    public Taximeter getDriverHolder() {
         return ((OrderData) data).driverCard;
     }
 }

@@ -5,7 +5,7 @@ import a.f.a.b.userinfo.BaseController;
 import app.taxi.common.context.AppContext;
 import app.taxi.common.display.DisplayContext;
 import app.taxi.common.display.DisplayText;
-import app.taxi.common.net.RouteResponse;
+import app.core.base.net.protocol.OkResponse;
 import core.model.entities.AmountCost;
 import app.taxi.common.net.api.Fare;
 import app.core.model.ProfileDetails;
@@ -17,7 +17,7 @@ import app.taxi.driver.model.OfferData;
 import app.taxi.driver.model.OfferStatus;
 import app.taxi.driver.model.OrderOrigin;
 import app.ride.messages.OrderResponse;
-import app.taxi.driver.model.PaymentData;
+import app.platform.client.model.PaymentData;
 import app.core.ride.model.Tariff;
 import app.taxi.driver.orders.OfferModel;
 import app.theme.PaymentUtils;
@@ -45,7 +45,7 @@ public class OrderSession extends OfferModel implements DriverOrder {
     public Fare fare = null;
     public final io.reactivex.subjects.PublishSubject<AccountState> updates = io.reactivex.subjects.PublishSubject.create();
     public boolean finished = false;
-    public io.reactivex.Single<RouteResponse> routeObservable;
+    public io.reactivex.Single<OkResponse> routeObservable;
 
     public interface OrderListener {
         void onSessionChanged(OrderSession orderSession);
@@ -91,7 +91,7 @@ public class OrderSession extends OfferModel implements DriverOrder {
 
     public ProfileDetails getOrderNumber() {
         if (data != null) {
-            return ((OfferData) data).orderNumber;
+            return ((OfferData) data).orderId;
         }
         return null;
     }
@@ -237,6 +237,11 @@ public class OrderSession extends OfferModel implements DriverOrder {
     @Override
     public DisplayText createRequest(DisplayContext bundle) {
         return DisplayTexts.build(bundle, PaymentUtils.tariffTitle(getTariff(), null), false, false);
+    }
+
+    @Override
+    public boolean isFinished() {
+        return finished;
     }
 
     public boolean hasSubscriptions() {

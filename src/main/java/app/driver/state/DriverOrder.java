@@ -1,11 +1,12 @@
 package app.driver.state;
 
-import app.model.PaymentData;
+import app.platform.client.model.PaymentData;
 import app.ride.OrderInfo;
 import core.model.entities.AmountCost;
-import core.api.model.RoutePoint;
-import core.common.Request;
-import core.common.RequestFactory;
+import app.core.model.Waypoint;
+import app.taxi.common.display.DisplayContext;
+import app.taxi.common.display.DisplayText;
+import app.core.model.ProfileDetails;
 
 import java.util.List;
 
@@ -13,20 +14,20 @@ import java.util.List;
  * Read-only view of a driver offer or order.
  */
 public interface DriverOrder extends OrderInfo {
-    Request createDetails(RequestFactory requestFactory);
+    DisplayText createDetails(DisplayContext context);
 
-    Request createRequest(RequestFactory requestFactory);
+    DisplayText createRequest(DisplayContext context);
 
     AmountCost getCost();
 
     AmountCost getFare();
 
     @Override
-    long getOrderId();
+    ProfileDetails getOrderId();
 
     PaymentData getPaymentData();
 
-    List<RoutePoint> getRoute();
+    List<Waypoint> getRoute();
 
     /**
      * Index into getRoute for the current stop.
@@ -42,6 +43,13 @@ public interface DriverOrder extends OrderInfo {
     boolean isFinished();
 
     boolean isLocked();
+
+    boolean isCancelled();
+
+    /**
+     * The cost the driver is shown for the order as it stands; null when none is shown.
+     */
+    AmountCost getCurrentDriverInfo();
 
     public enum OrderType {
         OFFER,

@@ -16,9 +16,9 @@ import app.text.TwoLineText;
 import app.theme.PaymentUtils;
 import app.ui.ServiceContext;
 import app.ui.format.DateFormatter;
-import app.ui.list.Item;
-import app.ui.list.ItemView;
-import app.ui.list.SectionedAdapter;
+import app.item.Item;
+import app.taxi.core.list.ItemView;
+import core.sections.SectionList;
 import app.ui.list.SwipeExemptHolder;
 import app.ui.settings.SettingsObserver;
 import app.client.core.ui.view.BaseView;
@@ -131,7 +131,7 @@ public class RecentJobsPresenter extends ServicePresenter<RecentJobsView> implem
     }
 
     @Override
-    public SectionedAdapter<RecentJobsView.JobDateView, RecentJobsView.JobItemView, Object> getAdapter() {
+    public SectionList<RecentJobsView.JobDateView, RecentJobsView.JobItemView, Object> getAdapter() {
         return adapter;
     }
 
@@ -166,14 +166,14 @@ public class RecentJobsPresenter extends ServicePresenter<RecentJobsView> implem
         bindings.emptyProperty.setVisible(isWorking);
     }
 
-    public class RecentJobsAdapter implements SectionedAdapter {
+    public class RecentJobsAdapter implements SectionList {
 
         public RecentJobsPresenter getPresenter() {
             return RecentJobsPresenter.this;
         }
 
         @Override
-        public int getItemCount() {
+        public int size() {
             return items.entries.size();
         }
 
@@ -265,12 +265,12 @@ public class RecentJobsPresenter extends ServicePresenter<RecentJobsView> implem
         }
 
         @Override
-        public int getSectionSize(int position) {
+        public int sectionSize(int position) {
             return items.getSectionSize(items.getSectionKey(position));
         }
 
         @Override
-        public void bindSection(final int position,
+        public void bindHeader(final int position,
                                 SwipeExemptHolder sectionView) {
             RecentJobsView.JobDateView sectionHolder = (RecentJobsView.JobDateView) sectionView;
             DateFormatter formatter = getDateFormatter();

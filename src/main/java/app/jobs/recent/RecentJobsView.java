@@ -1,7 +1,7 @@
 package app.jobs.recent;
 
-import app.ui.list.ItemView;
-import app.ui.list.SectionedAdapter;
+import app.taxi.core.list.ItemView;
+import core.sections.SectionList;
 import app.ui.list.SwipeExemptHolder;
 import app.client.core.ui.view.BaseView;
 import app.processor.widget.BindableWidget;
@@ -51,7 +51,7 @@ public interface RecentJobsView extends BaseView {
 
     interface RecentJobsController extends BaseView.BaseViewOwner<RecentJobsView> {
 
-        SectionedAdapter<JobDateView, JobItemView, Object> getAdapter();
+        SectionList<JobDateView, JobItemView, Object> getAdapter();
 
         /**
          * Asks for the next, older page; ignored while inactive or when no more pages remain.

@@ -184,7 +184,7 @@ public class MainPresenter extends BasePresenter implements MainView.MainViewFac
 	public void onDialogButton(String name, BaseView.ActionButton button, BaseView.DialogCallback callback) {
 		// The dialog helper is notified first; only the primary button on confirmCallDialog posts
 		// CONFIRM_CALL, and any other button just closes.
-		dialogs.onButtonClicked(name, button);
+		dialogs.handleDialogAction(name, button);
 		if (name.equals("confirmCallDialog")) {
 			if (button == primaryButton) {
 				eventBus.post(new DialogEvent(DialogEvent.Type.CONFIRM_CALL));

@@ -1,6 +1,6 @@
 package app.phonecode.presenter;
 
-import app.platform.client.ui.binding.FormStateListener;
+import app.client.core.ui.form.FormStateListener;
 import app.platform.client.ui.input.PhoneCodeEvent;
 import app.client.core.ui.interactor.Event;
 import app.client.core.ui.interactor.InteractorHost;

@@ -2,6 +2,7 @@ package app.processor.core;
 
 import app.client.core.ui.view.BaseActor;
 import app.core.base.logging.Logging;
+import app.core.common.business.config.AppConfig;
 import app.core.base.messages.Message;
 import app.core.base.messages.types.StateInfo;
 import app.core.base.net.channels.PollingConfig;
@@ -78,6 +79,8 @@ public abstract class Actor<TModel> extends BaseActor {
     public final MessageButtonOwner messageButtonOwner = new MessageButtonOwner();
     public final Clock clock = new Clock();
     public final PollingConfig pollingConfig = new PollingConfig();
+    /** The build the actor runs in. */
+    public AppConfig config = AppConfig.current;
     public boolean queueLogging;
     /** The tracked locations of the current connection. */
     public EventChannel eventChannel;

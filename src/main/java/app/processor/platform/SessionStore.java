@@ -3,5 +3,5 @@ package app.processor.platform;
 /**
  * What a session keeps while the app runs.
  */
-public class SessionStore {
+public class SessionStore implements app.processor.data.Cache {
 }

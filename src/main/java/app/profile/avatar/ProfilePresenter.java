@@ -8,7 +8,7 @@ import app.client.mobile.ui.data.account.AccountStore;
 import app.client.mobile.ui.event.ProfileEvent;
 import app.client.core.ui.interactor.InteractorHost;
 import app.presenter.BasePresenter;
-import app.client.mobile.ui.state.FormStateListener;
+import app.client.core.ui.form.FormStateListener;
 import app.client.mobile.ui.userinfo.ImageDialogView;
 import a.f.a.b.userinfo.ImagePickerView.ImageSource;
 import app.client.core.ui.view.BaseView.ActionButton;
@@ -146,7 +146,7 @@ public class ProfilePresenter extends BasePresenter implements ImageDialogView.L
     public void onDialogButtonClick(String str, ActionButton actionButton, DialogCallback dialogCallback) {
         ProfileEvent.Type obtainImage = ProfileEvent.Type.OBTAIN_IMAGE;
         // Every click is reported to the observer, even ones that dispatch no event.
-        this.dialogObserver.notifyClick(str, actionButton);
+        this.dialogObserver.handleDialogAction(str, actionButton);
         ProfileEvent event;
         // Unknown dialog ids or unmatched buttons return without dispatching; the permission
         // dialog dispatches for any button.

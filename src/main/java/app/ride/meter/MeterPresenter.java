@@ -44,7 +44,7 @@ public class MeterPresenter implements MeterTracker.Listener {
         // onward.
         this.realMeter.calculate(locations);
         DriverServiceActor actor = ((DriverServiceActor) this.host);
-        actor.locationForwarder.onLocations(locations);
+        actor.locationForwarder.publish(locations);
     }
 
     @Override
@@ -56,7 +56,7 @@ public class MeterPresenter implements MeterTracker.Listener {
     @Override
     public void onTrackingChanged(boolean showSeparate, List<Location> locations) {
         DriverServiceActor actor = (DriverServiceActor) this.host;
-        actor.separateMeterShown.publish(showSeparate);
+        actor.separateMeterShown.onNext(showSeparate);
         // The UI meter is rebuilt only when separate display turns on.
         if (showSeparate) {
             this.resetCalculator(locations);
@@ -89,7 +89,7 @@ public class MeterPresenter implements MeterTracker.Listener {
             }
         }
         this.uiMeter.calculate(locations);
-        ((DriverServiceActor) this.host).meterChanged.publish(AccountState.INSTANCE);
+        ((DriverServiceActor) this.host).meterChanged.onNext(AccountState.INSTANCE);
     }
 
     public interface Host {

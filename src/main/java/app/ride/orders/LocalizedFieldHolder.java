@@ -4,6 +4,6 @@ package app.ride.orders;
  * vehicleType is "ride" until a subclass or caller sets it.
  */
 public abstract class LocalizedFieldHolder<TLocalizedMessages> {
-    public String vehicleType = "ride";
-    public TLocalizedMessages localizedMessages;
+    public String key = "ride";
+    public TLocalizedMessages value;
 }

@@ -8,6 +8,7 @@ import app.processor.ChildManager;
 import app.di.provider.ProviderHolder;
 import app.di.provider.ProviderFactory;
 import app.di.provider.ProviderComponent;
+import app.ride.metrics.RideMetricsReporter;
 import app.core.framework.location.LocationSource;
 import app.core.base.messages.Message;
 import app.core.model.DocumentItem;
@@ -74,6 +75,7 @@ public abstract class RideSessionPresenter<TLocalizationManager extends OrderDet
 	public ProviderHolder providerHolder;
 	public final Subject<String> pendingNotices =
 			PublishSubject.create();
+	public final RideMetricsReporter warningText = new RideMetricsReporter(pendingNotices);
 	public final Subject<AccountState> sessionEvents =
 			PublishSubject.create();
 

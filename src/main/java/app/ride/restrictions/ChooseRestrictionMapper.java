@@ -15,7 +15,7 @@ public final class ChooseRestrictionMapper implements Function {
         Item item = (Item) obj;
         // The presenter uses this index into requestStore.getRestrictions(), so list order must
         // match that store's order.
-        return new RestrictionDialogAction(RestrictionDialogAction.RestrictionChoice.CHOOSE_RESTRICTION, Integer.valueOf(item.index));
+        return new RestrictionDialogAction(RestrictionDialogAction.RestrictionChoice.CHOOSE_RESTRICTION, Integer.valueOf(item.offset));
     }
 
     static {

@@ -44,6 +44,17 @@ public final class ItemMoveCallback extends SwipeCallback {
         this.helper = viewHolderFactory;
     }
 
+    /** Rows can be dragged while the list retains its views. */
+    @Override
+    protected boolean isRetainView() {
+        return owner.retainsView;
+    }
+
+    /** A swiped row reaches the list's swipe listener through onSwiped. */
+    @Override
+    protected void onDismiss(RecyclerView.ViewHolder viewHolder) {
+    }
+
     @Override
     public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
         RecyclerListField.dispatchSwipe(this.owner, viewHolder.getAdapterPosition(), direction);

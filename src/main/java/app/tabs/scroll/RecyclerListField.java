@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.item.Item;
 import app.item.ItemRange;
 import app.processor.widget.RangeListView;
-import app.services.touch.ItemTouchHelper;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import app.ui.binding.ViewField;
 import app.ui.swipe.DrawableViewHolderFactory;
 import app.ui.swipe.ViewHolderFactory;

@@ -2,8 +2,19 @@ package app.ui.binding;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Optional;
+import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 import java.util.function.Function;
+import java.util.function.Supplier;
+
+import app.item.Item;
+import app.processor.widget.RatingWidget;
+import app.processor.widget.SelectWidget;
+import app.taxi.core.list.ItemDescriptor;
+import app.ui.widget.binder.ListBinder;
+import app.ui.widget.binder.ListSelectBinder;
+import app.ui.widget.binder.list.ItemListHolderAdapter;
 
 import app.processor.widget.AvatarProperty;
 import app.processor.widget.BindableWidget;
@@ -552,6 +563,127 @@ public class ActionHolder<TView, TSource> implements BaseView<TSource> {
 
         public MappedValue(BaseView<TSource> host, Function<TSource, ?> getter) {
             super(host, (Function) getter);
+        }
+    }
+
+    // Lists.
+
+    /** A list widget's items as one value, and its selected index (app.ui.widget.binder.ListBinder). */
+    public class ListBinding<T> extends ListBinder<TSource> {
+        public final ValueHolder<T> valueHolder = (ValueHolder) items;
+
+        public ListBinding(Function<TSource, ?> getter) {
+            this(ActionHolder.this, getter);
+        }
+
+        public ListBinding(BaseView<TSource> host, Function<TSource, ?> getter) {
+            super(host, (Function) getter);
+        }
+    }
+
+    /** The rows of a typed list: items, the row binder, and clicked rows by position. */
+    public class Selector<TItem extends ItemDescriptor, TItemView, TItemType> extends ItemListHolderAdapter<TSource, TItem, TItemView, TItemType> {
+        public final Observable<Item> observable = clicks;
+
+        public Selector(Function<TSource, ?> getter) {
+            this(ActionHolder.this, getter);
+        }
+
+        public Selector(BaseView<TSource> host, Function<TSource, ?> getter) {
+            super(host, getter);
+        }
+    }
+
+    public class ListHolder<TItem extends ItemDescriptor, TItemView, TItemType> extends Selector<TItem, TItemView, TItemType> {
+        public ListHolder(Function<TSource, ?> getter) {
+            super(getter);
+        }
+
+        public ListHolder(BaseView<TSource> host, Function<TSource, ?> getter) {
+            super(host, getter);
+        }
+    }
+
+    /** A text choice: the choices shown through a mapper, the selected index and a label. */
+    public class TextListBinding<T> extends ListSelectBinder<TSource, T, SelectWidget> {
+        public TextListBinding(Function<TSource, ?> getter, Function<T, String> mapper, List<T> items) {
+            super(ActionHolder.this, (Function) getter, mapper, items);
+        }
+    }
+
+    // Texts shown from a supplier, text inputs, typed values.
+
+    public class StringBinding extends SimpleBinder {
+        public final ValueHolder<String> holder = valueHolder;
+
+        public StringBinding(Function<TSource, ?> getter) {
+            super(getter);
+        }
+
+        public StringBinding(BaseView<TSource> host, Function<TSource, ?> getter) {
+            super(host, (Function) getter);
+        }
+    }
+
+    public LabelBinding bindLabel(Function<TSource, ?> getter) {
+        return new LabelBinding(getter);
+    }
+
+    public class ItemsBinding extends LabelBinding {
+        public ItemsBinding(Function<TSource, ?> getter) {
+            super(getter);
+        }
+    }
+
+    public ItemsBinding createItemsBinding(Function<TSource, ?> getter) {
+        return new ItemsBinding(getter);
+    }
+
+    /** A typed value; a rating widget's changes come back on events. */
+    public class ValueProperty<T> extends EnumBinder<T> {
+        public final Subject<Optional<T>> events = PublishSubject.create();
+
+        public ValueProperty(Function<TSource, ?> getter) {
+            super(getter);
+        }
+
+        @Override
+        public void bind(Object widget) {
+            super.bind(widget);
+            if (widget instanceof RatingWidget) {
+                ((RatingWidget) widget).setValueConsumer(value -> events.onNext(Optional.ofNullable((T) value)));
+            }
+        }
+
+        @Override
+        public void unbind(Object widget) {
+            if (widget instanceof RatingWidget) {
+                ((RatingWidget) widget).setValueConsumer(null);
+            }
+            super.unbind(widget);
+        }
+    }
+
+    /**
+     * A value holder's supplier that also hands each value it supplies, with the one before, to a
+     * consumer that updates another view.
+     */
+    public static class StateBinding<T> implements Supplier<T> {
+        public final BiConsumer<T, T> consumer;
+        public final Supplier<T> supplier;
+        public T last;
+
+        public StateBinding(BiConsumer<T, T> consumer, Supplier<T> supplier) {
+            this.consumer = consumer;
+            this.supplier = supplier;
+        }
+
+        @Override
+        public T get() {
+            T value = supplier.get();
+            consumer.accept(last, value);
+            last = value;
+            return value;
         }
     }
 }

@@ -11,16 +11,20 @@ import app.processor.userinfo.managed.ManagedViewCallbacks;
 
 /**
  * The root controller (id 0), bound to the launcher screen. Once the launcher is ready (Play services
- * checked) its flow starts: the launcher step shows the sign-in page, or goes straight to an order.
+ * checked) its flow starts: the launcher step shows the sign-in page, or goes straight to an order;
+ * then the driver's registration flow runs.
  */
 public class MainController extends FlowController<DriverServiceActor, OrderEventSink, FlowView>
         implements ManagedViewCallbacks.Callback<Object> {
     public final LauncherStep<MainController, DriverServiceActor, OrderEventSink, FlowView> launcherStep;
+    public final DriverFlowStep driverFlowStep;
 
     public MainController(ProcessorOwner<DriverServiceActor, OrderEventSink> owner) {
         super(owner);
         launcherStep = new LauncherStep<>(this);
         addStep(launcherStep);
+        driverFlowStep = new DriverFlowStep(this);
+        addStep(driverFlowStep);
     }
 
     @Override

@@ -3,7 +3,7 @@ package driver.settings.presenter;
 import app.driver.command.SetItemsCommand;
 import app.driver.ui.dialog.ItemDialogAction;
 import app.core.driver.logic.presenter.BaseInteractor;
-import app.core.framework.list.ItemDescriptor;
+import app.taxi.core.list.ItemDescriptor;
 import app.client.core.ui.interactor.Event;
 import app.client.core.ui.interactor.InteractorHost;
 import app.ui.binding.ActionPresenter;
@@ -62,12 +62,12 @@ public class DriverSettingsViewModel extends BaseInteractor {
         }
 
         @Override // app.core.framework.list.ItemDescriptor
-        public boolean isSameContent(ItemDescriptor other) {
+        public boolean areContentsTheSame(ItemDescriptor other) {
             return ((SettingsItemKey) other).item.equals(this.item);
         }
 
         @Override // app.core.framework.list.ItemDescriptor
-        public boolean isSameItem(ItemDescriptor other) {
+        public boolean areItemsTheSame(ItemDescriptor other) {
             return ((SettingsItemKey) other).item.equals(this.item);
         }
 

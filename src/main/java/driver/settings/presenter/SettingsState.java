@@ -13,7 +13,7 @@ import java.util.function.Function;
  */
 public class SettingsState extends ActionPresenter<SettingsScreen> {
     public ActionHolder<SettingsScreen, SettingsScreen>.EventBinding itemSelector;
-    public ActionHolder<SettingsScreen, SettingsScreen>.ListBinding<DriverSettingsViewModel.SettingsItemKey, SettingsScreen.SettingsScreenArgs, AccountState> valueSelector;
+    public ActionHolder<SettingsScreen, SettingsScreen>.Selector<DriverSettingsViewModel.SettingsItemKey, SettingsScreen.SettingsScreenArgs, AccountState> valueSelector;
 
     public SettingsState(PresenterHolder<SettingsScreen> host) {
         super(host);
@@ -21,6 +21,6 @@ public class SettingsState extends ActionPresenter<SettingsScreen> {
         // event.
         Function backAction = ScreenViews::getBackAction;
         itemSelector = new ActionHolder.EventBinding(this, backAction);
-        valueSelector = new ActionHolder.ListBinding<>(this, SettingsValueMapper.INSTANCE);
+        valueSelector = new Selector<>(this, SettingsValueMapper.INSTANCE);
     }
 }

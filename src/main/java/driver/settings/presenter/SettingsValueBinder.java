@@ -1,6 +1,6 @@
 package driver.settings.presenter;
 
-import app.core.framework.list.ItemBinder;
+import app.taxi.core.list.ItemBinder;
 import app.taxi.core.list.ItemView;
 import app.processor.widget.ValueWidget;
 

@@ -3,13 +3,17 @@ package app.client.driver.dto;
 import app.core.base.messages.Message;
 import app.core.base.messages.Tag;
 import app.core.model.Waypoint;
+import app.taxi.driver.model.OrderRoute;
+import app.taxi.driver.model.OrderSettings;
 import java.util.List;
 
 /**
- * The route of an order.
+ * The route of an order; its stops with their cost, and what the driver is shown of it.
  */
 public class OrderDetails extends Message {
     @Tag(2) public List<Waypoint> waypoints;
     @Tag(17) public String tripEstimation;
     @Tag(25) public String tripRoute;
+    @Tag(26) public OrderRoute route;
+    @Tag(27) public OrderSettings settings;
 }

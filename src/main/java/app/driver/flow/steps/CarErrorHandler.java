@@ -4,7 +4,7 @@ package app.driver.flow.steps;
      * On any car page error the problem is only logged and the flow still advances.
      */
     public final class CarErrorHandler
-            implements i.b.y.f_2
+            implements io.reactivex.functions.Consumer
     {
         public final CarStep flow;
 

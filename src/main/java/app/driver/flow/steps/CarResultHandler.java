@@ -9,7 +9,7 @@ import app.processor.controller.PageController;
      * otherwise the flow moves on.
      */
     public final class CarResultHandler
-            implements i.b.y.f_2
+            implements io.reactivex.functions.Consumer
     {
         public final CarStep flow;
 

@@ -39,7 +39,7 @@ import app.processor.controller.step.PageStep;
             // Result, error and completion all end up either repeating the page or calling
             // finishStep.
             controller.openChild(request)
-                    .A(new CarResultHandler(this),
+                    .subscribe(new CarResultHandler(this),
                             new CarErrorHandler(this),
                             this::finishStep);
         }

@@ -4,7 +4,7 @@ package app.driver.flow.steps;
      * Errors are logged and the flow advances rather than stalling on the documents page.
      */
     public final class DocumentsErrorHandler
-            implements i.b.y.f_2
+            implements io.reactivex.functions.Consumer
     {
         public final DocumentsStep flow;
 

@@ -8,7 +8,7 @@ import app.client.core.ui.view.BaseView;
      * otherwise the flow moves on.
      */
     public final class DocumentsResultHandler
-            implements i.b.y.f_2
+            implements io.reactivex.functions.Consumer
     {
         public final DocumentsStep flow;
 

@@ -17,7 +17,7 @@ import java.util.function.Supplier;
         public final DocumentsPresenter get()
         {
             DocumentsStep flow = this.flow;
-            i.b.n_2 documentUpdates = ((DriverServiceActor) flow.controller.getActor()).documentUpdates();
+            io.reactivex.Observable documentUpdates = ((DriverServiceActor) flow.controller.getActor()).documentUpdates();
             // Tells the presenter whether the next step is the last one, which is what the
             // lastStep flag carries.
             boolean lastStep = flow.next().lastStep;

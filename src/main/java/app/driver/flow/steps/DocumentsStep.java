@@ -46,7 +46,7 @@ import java.util.Map;
             // Result, error and completion all end up either repeating the page or calling
             // finishStep.
             controller.openChild(request)
-                    .A(new DocumentsResultHandler(this),
+                    .subscribe(new DocumentsResultHandler(this),
                             new DocumentsErrorHandler(this),
                             this::finishStep);
         }

@@ -5,7 +5,7 @@ package app.driver.flow.steps;
      * again.
      */
     public final class LoadedHandler
-            implements i.b.y.f_2
+            implements io.reactivex.functions.Consumer
     {
         public final DriverFlowController controller;
 

@@ -4,7 +4,7 @@ import app.util.CommonUtils;
 import app.auth.Credentials;
 import app.driver.model.DriverInfo;
 import app.driver.service.DriverServiceActor;
-import app.processor.Processor;
+import app.processor.request.RequestManager;
 import app.processor.connection.ConnectionSettings;
 import app.processor.network.Connection;
 
@@ -13,7 +13,7 @@ import app.processor.network.Connection;
      * change.
      */
     public final class ProfileUpdateHandler
-            implements i.b.y.f_2
+            implements io.reactivex.functions.Consumer
     {
         public final DriverFlowController controller;
 
@@ -25,7 +25,7 @@ import app.processor.network.Connection;
             // With no profile loaded, nothing is changed.
             if (driver != null)
             {
-                Processor processor = controller.processor;
+                RequestManager processor = controller.clientProcessor.requestManager;
                 String login = driver.login;
                 String password = driver.password;
                 Credentials credentials;
@@ -38,7 +38,7 @@ import app.processor.network.Connection;
                 {
                     credentials = null;
                 }
-                ConnectionSettings settings = processor.connectionSettings;
+                ConnectionSettings settings = processor.connection.settings;
                 boolean changed;
                 // Equal credentials leave the connection alone, so repeated profile updates cause
                 // no reconnects.

@@ -5,7 +5,7 @@ import app.driver.registration.completed.RegistrationCompletedPresenter;
 import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderEventSink;
 import app.processor.controller.ChildPage;
-import app.processor.controller.Controller;
+import a.f.a.b.userinfo.BaseController;
 import app.processor.controller.step.PageStep;
 
     /**
@@ -33,7 +33,7 @@ import app.processor.controller.step.PageStep;
             ChildPage.Factory layer = new ChildPage.Factory()
             {
                 @Override
-                public Controller create()
+                public BaseController create()
                 {
                     // The registration state is read when the page is created, not when the step
                     // is built.

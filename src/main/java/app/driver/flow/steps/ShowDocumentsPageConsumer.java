@@ -1,7 +1,7 @@
 package app.driver.flow.steps;
 
 import app.driver.service.OrderEventSink;
-import app.processor.controller.Controller;
+import a.f.a.b.userinfo.BaseController;
 import app.processor.controller.step.PageStep;
 
 import java.util.function.Consumer;
@@ -20,7 +20,7 @@ import java.util.function.Consumer;
         {
             PageStep flow = this.flow;
             Integer step = value;
-            Controller controller = flow.controller;
+            BaseController controller = flow.controller;
             // The call is logged before it is forwarded, with the same id and direction.
             controller.logChildManager("showDocumentsPage", step, ((DriverFlowController) controller).direction);
             ((OrderEventSink) flow.getChildManager()).showDocuments(step, ((DriverFlowController) controller).direction);

@@ -4,7 +4,7 @@ package app.driver.flow.steps;
      * Resumes the navigator; only true switch requests reach it.
      */
     public final class SwitchHandler
-            implements i.b.y.f_2
+            implements io.reactivex.functions.Consumer
     {
         public final DriverFlowController controller;
 

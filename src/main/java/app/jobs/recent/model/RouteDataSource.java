@@ -4,7 +4,7 @@ import app.entities.charges.RouteItemModel;
 import app.ride.stops.StopsScreen;
 import app.order.contract.OrderContract;
 import common.AccountState;
-import core.ui.binding.widgets.list.ItemListAdapter;
+import app.ui.widget.binder.list.ItemListAdapter;
 import app.client.core.ui.view.BaseView;
 import app.processor.widget.AvatarProperty;
 import app.processor.widget.BrowserSettings;

@@ -8,8 +8,8 @@ import app.protocol.RouteItemData;
 import app.protocol.RouteItemKind;
 import core.format.Localizer;
 import core.format.MoneyFormatter;
-import core.list.ItemBinder;
-import core.list.ItemView;
+import app.taxi.core.list.ItemBinder;
+import app.taxi.core.list.ItemView;
 import app.strings.TextValues;
 
 import android.widget.TextView;

@@ -20,7 +20,7 @@ import app.driver.service.OrderRouteItem;
 import app.carphoto.ui.BasePresenter;
 import app.trip.route.ScheduledRouteMarkers;
 import core.geo.LocationFormatter;
-import core.list.RecyclerAdapter;
+import app.platform.client.list.RecyclerAdapter;
 import app.core.logging.LoggerFactory;
 import core.model.entities.AmountCost;
 import core.model.entities.LocationInfo;
@@ -135,8 +135,8 @@ public class RoutePresenter extends BasePresenter implements BaseView.BaseViewOw
         }
 
         ActionHolder.ListHolder itemsHolder = routeObservables.routeItems;
-        itemsHolder.binder = new RouteItemBinder(this);
-        BindableWidget itemsView = itemsHolder.view;
+        itemsHolder.itemBinder = new RouteItemBinder(this);
+        BindableWidget itemsView = itemsHolder.widget;
         // Refreshes an already attached list so it picks up the new binder.
         if (itemsView != null) {
             ((TypedListView) itemsView).refresh();

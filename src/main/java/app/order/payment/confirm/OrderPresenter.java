@@ -7,7 +7,7 @@ import app.platform.base.model.order.TripCost;
 import app.strings.TextValues;
 import app.ui.binding.ActionPresenter;
 import app.ui.widget.BaseBinder;
-import app.platform.base.ui.interactor.Command;
+import app.client.core.ui.interactor.Event;
 import app.client.core.ui.interactor.InteractorHost;
 import app.client.driver.model.CancellationStatus;
 import app.platform.client.model.PaymentData;
@@ -73,7 +73,7 @@ public class OrderPresenter extends BasePresenter {
     }
 
     @Override
-    public void onCommand(Command value) {
+    public void onCommand(Event value) {
         PaymentCommand command = (PaymentCommand) value;
         Object data = command.data;
         // The cases follow the ordinal order of PaymentScreenAction, so reordering that enum

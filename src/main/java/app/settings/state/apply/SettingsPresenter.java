@@ -5,7 +5,7 @@ import app.core.base.ui.event.SettingsEvent;
 import app.client.core.ui.interactor.Event;
 import app.client.core.ui.interactor.InteractorHost;
 import app.presenter.BasePresenter;
-import app.core.base.ui.state.FormStateListener;
+import app.client.core.ui.form.FormStateListener;
 import app.client.core.ui.view.BaseView;
 
 import java.util.Optional;

@@ -7,9 +7,12 @@ import app.core.base.messages.Tag;
 import app.core.model.ProfileDetails;
 import app.core.ride.model.OrderState;
 import app.core.ride.model.Tariff;
+import app.model.Taximeter;
+import app.platform.client.model.PaymentData;
 
 /**
- * An order: id, status, route details, tariff and what happened so far (Order).
+ * An order: id, status, route details, tariff and what happened so far (Order); the driver's side of
+ * it, its taximeter and how it is paid.
  */
 public class OrderData extends Message {
     @Tag(1) public CancellationStatus status;
@@ -17,5 +20,8 @@ public class OrderData extends Message {
     @Tag(3) public OrderDetails details;
     @Tag(5) public OrderState state;
     @Tag(6) public String log;
+    @Tag(7) public DriverInfo driverInfo;
+    @Tag(8) public Taximeter driverCard;
+    @Tag(9) public PaymentData payment;
     @Tag(14) public Tariff tariff;
 }

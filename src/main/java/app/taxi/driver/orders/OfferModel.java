@@ -1,6 +1,13 @@
 package app.taxi.driver.orders;
 
 import app.core.model.ProfileDetails;
+import app.core.ride.model.Tariff;
+import app.platform.client.model.PaymentData;
+import app.taxi.common.context.AppContext;
+import app.taxi.driver.model.DriverInfo;
+import common.AccountState;
+import io.reactivex.Observable;
+import java.util.List;
 import app.core.model.Waypoint;
 import app.core.ride.model.OfferRemovalReason;
 import app.core.ride.sync.items.SyncItem;
@@ -59,5 +66,63 @@ public abstract class OfferModel extends SyncItem {
     /** The server has taken the offer back (or given it to the driver as an order). */
     public boolean isClosed() {
         return removalReason != null;
+    }
+
+    public abstract Tariff getTariff();
+
+    public abstract ProfileDetails getCustomer();
+
+    /** How late the ride starts against the offer (ms); null when not known. */
+    public abstract Long getDelay();
+
+    /** The cost the driver's side of the offer holds. */
+    public abstract AmountCost getDriverInfo();
+
+    public abstract PaymentData getDriverLocation();
+
+    public abstract AppContext getContext();
+
+    public abstract long getRouteDuration();
+
+    public abstract Observable<AccountState> getUpdates();
+
+    public abstract ProfileDetails getId();
+
+    public ProfileDetails getOrderId() {
+        return data != null ? ((OfferData) data).orderId : null;
+    }
+
+    /** When the offer closes (ms). */
+    public long getTimestamp() {
+        return data != null ? ((OfferData) data).closeAt : 0L;
+    }
+
+    /** The cost offered, when the offer has one. */
+    public AmountCost getCost() {
+        DriverInfo info = data != null ? ((OfferData) data).driverInfo : null;
+        return info != null && info.hasCost ? info.cost : null;
+    }
+
+    public AmountCost getFare() {
+        DriverInfo info = data != null ? ((OfferData) data).driverInfo : null;
+        return info != null ? info.fare : null;
+    }
+
+    public PaymentData getPaymentData() {
+        return data != null ? ((OfferData) data).payment : null;
+    }
+
+    public List<Waypoint> getRoute() {
+        OfferData offer = (OfferData) data;
+        return offer != null && offer.orderDetails != null ? offer.orderDetails.waypoints : null;
+    }
+
+    /** An offer is not under way: its current stop is the pick-up. */
+    public int getStopIndex() {
+        return 0;
+    }
+
+    public String getLabel() {
+        return getSummary();
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.swipe.adapter;
 
-import app.core.items.Item;
-import app.core.items.ItemDescriptor;
-import app.core.items.ItemView;
+import app.item.Item;
+import app.taxi.core.list.ItemDescriptor;
+import app.taxi.core.list.ItemView;
 import app.ui.swipe.ViewHolderFactory;
 import app.ui.widget.binder.list.ItemListAdapter;
 import app.ui.widget.binder.list.ItemListHolderAdapter;
@@ -67,8 +67,8 @@ public class SectionedAdapter<TItemView extends ItemView, TItemType extends Enum
             ItemView itemView = (ItemView) holder;
             ItemListHolderAdapter.ItemListBinder listBinder = (ItemListHolderAdapter.ItemListBinder) delegate;
             Item item2 = item;
-            ItemDescriptor descriptor = listBinder.owner.items.get(item2.index);
-            listBinder.owner.viewBinder.bind(descriptor, itemView);
+            ItemDescriptor descriptor = listBinder.owner.items.get(item2.offset);
+            listBinder.owner.itemBinder.bind(descriptor, itemView);
             // A new listener each bind replaces the old one on a recycled view.
             holder.itemView.setOnClickListener(new ItemClickListener(this, holder));
         }

@@ -84,7 +84,7 @@ implements
     presenter = createPresenter(new InteractorHost(
         serviceState,
         clientProcessor.router,
-        ((RideSessionPresenter) serviceHolder).eventSource,
+        ((RideSessionPresenter) serviceHolder).sessionEvents,
         serviceHolder.pollingConfig));
   }
 

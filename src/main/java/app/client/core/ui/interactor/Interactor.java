@@ -15,7 +15,7 @@ import io.reactivex.Observable;
  * A controller's presenter: it holds the view while started, handles the controller's events, emits
  * actions, and shows the controller's dialogs one at a time.
  */
-public interface Interactor<TView, TEvent, TAction> extends PresenterHolder<TView> {
+public interface Interactor<TView, TEvent extends Event, TAction extends Action> extends PresenterHolder<TView> {
     /** A retained presenter outlives view changes and becomes the controller's current presenter. */
     boolean isRetained();
 

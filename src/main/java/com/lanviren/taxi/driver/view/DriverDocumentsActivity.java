@@ -186,7 +186,7 @@ public class DriverDocumentsActivity extends BaseActivity<DriverServiceActor, Or
         @Override
         public int getItemViewType(int position)
         {
-            DocumentsListener presenter = getPresenter();
+            DocumentsListener presenter = getPresenter().orElse(null);
             if (position < presenter.getDocumentsCount()) {
                 // The view type is the FieldType ordinal, and onCreateViewHolder turns it back
                 // with FieldType.values(), so reordering the enum changes both sides together.
@@ -201,7 +201,7 @@ public class DriverDocumentsActivity extends BaseActivity<DriverServiceActor, Or
         {
             // A destroyed activity reports no documents, so the presenter is not queried after
             // teardown; the footer still counts if present.
-            int count = isDestroyed() ? 0 : getPresenter().getDocumentsCount();
+            int count = isDestroyed() ? 0 : getPresenter().get().getDocumentsCount();
             if (getFooterView() != null) {
                 count++;
             }

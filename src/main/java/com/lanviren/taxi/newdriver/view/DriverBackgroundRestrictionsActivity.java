@@ -5,7 +5,7 @@ import app.ui.binding.TextViewField;
 import app.ui.binding.ViewField;
 import app.ui.binding.ViewTextWidget;
 import app.tabs.scroll.TypedRecyclerListField;
-import app.taxi.client.ui.decoration.SpacingDecoration;
+import app.core.android.ui.decoration.ItemSpacingDecoration;
 import app.ui.swipe.ViewHolderFactory;
 import app.client.core.ui.view.BaseView;
 import app.processor.widget.SimpleWidget;
@@ -114,7 +114,7 @@ public final class DriverBackgroundRestrictionsActivity extends BaseActivity<Dri
         PaymentUtils.setHomeIcon(this, R.drawable.ic_header_back_arrow_a);
 
         RecyclerView list = findViewById(R.id.restrictions_list);
-        SpacingDecoration decoration = new SpacingDecoration(this);
+        ItemSpacingDecoration decoration = new ItemSpacingDecoration(this);
         // Converts 40dp to pixels for the current density. For example, a density of 3.0 gives 120
         // px.
         decoration.spacing = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 40, getResources().getDisplayMetrics());

@@ -11,7 +11,7 @@ import app.ui.binding.TextViewField;
 import app.ui.binding.ViewField;
 import app.ui.binding.ViewTextWidget;
 import app.item.Item;
-import app.core.domain.sections.ItemBinder;
+import core.sections.SectionList;
 import app.ui.listeners.RecentJobsRefreshListener;
 import app.processor.widget.BindableWidget;
 import app.processor.widget.BrowserSettings;
@@ -175,7 +175,7 @@ public final class DriverRecentJobsActivity extends BaseActivity<DriverServiceAc
         public void bindSectionHolder(RecyclerView.ViewHolder holder, int i) {
             var view = (DateHolder) holder;
             var waypoint = this.findSection(i);
-            this.getSections().bindHeader(waypoint.header, view);
+            this.getSections().bindHeader(waypoint.section, view);
             view.itemView.setTag(i);
         }
 
@@ -220,9 +220,9 @@ public final class DriverRecentJobsActivity extends BaseActivity<DriverServiceAc
          * current controller. The cast assumes the callback is a RecentJobsController.
          */
         @Override
-        public ItemBinder<JobDateView, JobItemView, Object> getSections() {
+        public SectionList<JobDateView, JobItemView, Object> getSections() {
             var recentJobsController = (RecentJobsController) DriverRecentJobsActivity.this.getCallback().orElse(null);
-            ItemBinder<JobDateView, JobItemView, Object> adapter = recentJobsController.getListAdapter();
+            SectionList<JobDateView, JobItemView, Object> adapter = recentJobsController.getAdapter();
             return adapter;
         }
     }

@@ -17,7 +17,7 @@ import common.AccountState;
 import app.processor.widget.AvatarProperty;
 import app.processor.widget.SimpleWidget;
 import app.processor.widget.TypedListView;
-import app.core.domain.presentation.model.order.items.ItemListAdapter;
+import app.ui.widget.binder.list.ItemListAdapter;
 
 import android.os.Bundle;
 

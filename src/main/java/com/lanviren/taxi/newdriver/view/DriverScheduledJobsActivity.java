@@ -390,7 +390,7 @@ public class DriverScheduledJobsActivity extends BaseActivity<DriverServiceActor
         public void bindSectionHolder(RecyclerView.ViewHolder headerHolder, int position) {
             HeaderViewHolder header = (HeaderViewHolder) headerHolder;
             Item listing = findSection(position);
-            ((OrderBinders.JobsBinder) getSections()).bindHeader(listing.sectionIndex, header);
+            ((OrderBinders.JobsBinder) getSections()).bindHeader(listing.section, header);
             header.itemView.setTag(position);
         }
 

@@ -1,0 +1,7 @@
+package app.device;
+
+/**
+ * What the app tells of the device it runs on.
+ */
+public interface DeviceInfo {
+}

@@ -1,0 +1,7 @@
+package app.metrics;
+
+/**
+ * Reports what happens during a session.
+ */
+public interface MetricsReporter {
+}

@@ -1,0 +1,7 @@
+package app.processor.data;
+
+/**
+ * Where the processor's parts report how they fare.
+ */
+public interface Metrics {
+}

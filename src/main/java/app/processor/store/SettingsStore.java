@@ -1,0 +1,7 @@
+package app.processor.store;
+
+/**
+ * The settings the app keeps.
+ */
+public interface SettingsStore {
+}
