@@ -33,7 +33,7 @@ public abstract class GroupedList {
 
     public void add(DriverOrder item) {
         List<DriverOrder> all = allItems();
-        all.removeIf(old -> old.getOrderId() == item.getOrderId());
+        all.removeIf(old -> java.util.Objects.equals(old.getOrderId(), item.getOrderId()));
         all.add(item);
         rebuild(all);
     }

@@ -309,7 +309,7 @@ public final class ActorProcessor<TActor extends Actor, TChildManager extends Ch
         CallState call = ((DriverServiceActor) actor).callState;
         call.errorReporter = reporter;
         call.child.errorReporter = reporter;
-        ((DriverServiceActor) actor).setTaskHandler(shutdown);
+        ((DriverServiceActor) actor).setContext(platform);
         actor.eventQueue = eventQueue;
 
         SessionCounter nonces = actor.sessionCounter;
@@ -402,7 +402,7 @@ public final class ActorProcessor<TActor extends Actor, TChildManager extends Ch
         handlerImpl.setListener(this);
         ((LocationTracker) locationListener).setListener(this);
         ((DriverServiceActor) actor).setEventHandler(eventHandler);
-        ((DriverServiceActor) actor).setLocationProcessor(this);
+        ((DriverServiceActor) actor).initializeSession(this);
 
         presenter = new DriverPresenter();
 

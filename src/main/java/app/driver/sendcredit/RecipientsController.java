@@ -130,7 +130,7 @@ public class RecipientsController extends BasePresenter<RecipientsView> implemen
             RecipientSearchRequest searchRequest = new RecipientSearchRequest();
             searchRequest.phoneNumber = str;
             searchRequest.vehicleNumber = vNumber;
-            this.request = RecipientsController.this.getServiceActor().searchRecipients(searchRequest).map(new ResultMapper(this)).doFinally(new RecipientsRefreshRunnable(this)).subscribe(new RecipientsLoadedConsumer(this), new RecipientsSearchErrorConsumer(this), new ClearRecipientsRunnable(this));
+            this.request = RecipientsController.this.getServiceActor().send(searchRequest).map(new ResultMapper(this)).doFinally(new RecipientsRefreshRunnable(this)).subscribe(new RecipientsLoadedConsumer(this), new RecipientsSearchErrorConsumer(this), new ClearRecipientsRunnable(this));
         }
     }
 

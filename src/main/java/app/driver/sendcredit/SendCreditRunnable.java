@@ -56,7 +56,7 @@ public final class SendCreditRunnable implements Runnable {
         ProfileDetails profileDetails = this.screen.args.recipient.profile;
         TransferRequest transferRequest = new TransferRequest(profileDetails, toMoneyValue);
         transferRequest.note = obj;
-        Disposable[] subscriptions = {serviceActor.sendTransfer(transferRequest).doFinally(new SendCreditHook(this.screen)).subscribe(new ResultConsumer(this.screen), Functions.ON_ERROR_MISSING)};
+        Disposable[] subscriptions = {serviceActor.send(transferRequest).doFinally(new SendCreditHook(this.screen)).subscribe(new ResultConsumer(this.screen), Functions.ON_ERROR_MISSING)};
         this.screen.disposables.addAll(subscriptions);
     }
 }

@@ -60,7 +60,7 @@ public class OfferSheetController {
                 long currentTime = this.clock.now();
                 best = null;
                 for (OrderSession curr : this.offers) {
-                    if (curr.isDue(currentTime)) {
+                    if (curr.isExpired(currentTime)) {
                         best = curr;
                         break;
                     }
@@ -103,7 +103,7 @@ public class OfferSheetController {
                 return Optional.empty();
             }
             OrderSession offer = it.next();
-            BaseController controller = offer.pricing;
+            BaseController controller = offer.controller;
             boolean z = true;
             if (controller == null || !controller.isPlaying()) {
                 z = false;
@@ -123,12 +123,12 @@ public class OfferSheetController {
             long currentTime = this.clock.now();
             // A due offer pushes out a visible offer that is not due, by cancelling that offer's
             // controller.
-            if (offer.isDue(currentTime)) {
+            if (offer.isExpired(currentTime)) {
                 Optional<OrderSession> visible = findVisibleOffer();
                 if (visible.isPresent()) {
                     OrderSession other = visible.get();
-                    if (!other.isDue(currentTime)) {
-                        BaseController controller = other.pricing;
+                    if (!other.isExpired(currentTime)) {
+                        BaseController controller = other.controller;
                         if (controller != null) {
                             controller.cancel();
                         }
@@ -141,7 +141,7 @@ public class OfferSheetController {
 
     public final void onOrderChanged(OrderRouteItem order) {
         // Adding an on-the-way order needs no update, because it only blocks offers from showing.
-        if (RideStateRules.isOnTheWay(order.getStatus())) {
+        if (RideStateRules.isAssigned(order.getStatus())) {
             this.activeOrders.add(order);
             return;
         }
@@ -157,7 +157,7 @@ public class OfferSheetController {
         if (!this.attached) {
             DriverServiceActor serviceActor = this.presenter.getServiceActor();
             List<OrderRouteItem> orders = serviceActor.getActiveOrders();
-            Iterator offerIterator = serviceActor.offerMap.iterator();
+            Iterator offerIterator = serviceActor.driverSync.iterator();
             while (offerIterator.hasNext()) {
                 onOfferChanged((OrderSession) offerIterator.next());
             }

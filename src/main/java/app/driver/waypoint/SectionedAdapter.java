@@ -72,6 +72,21 @@ public abstract class SectionedAdapter<VH extends RecyclerView.ViewHolder> exten
         return p;
     }
 
+    /** Binds the row at a flat position again. */
+    public final void updateSection(int position) {
+        notifyItemChanged(position);
+    }
+
+    /** Tells the list that the row at a flat position is gone. */
+    public final void removeSection(int position) {
+        notifyItemRemoved(position);
+    }
+
+    /** The number of rows over all sections. */
+    public final int getSectionCount() {
+        return getAdapterItemCount();
+    }
+
     public static class SectionPosition {
         public int offset;
         public int section;

@@ -9,7 +9,7 @@ import app.client.core.ui.interactor.InteractorHost;
 import app.ui.binding.ActionPresenter;
 import app.processor.widget.TypedListView;
 import common.AccountState;
-import app.lib.common.collections.ListUtils;
+import app.util.CommonUtils;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public class DriverSettingsViewModel extends BaseInteractor {
     public void handleEvent(Event event) {
         if (((SetItemsCommand.SetItemsType) event.type).equals(SetItemsCommand.SetItemsType.SET_ITEMS)) {
             List items = (List) event.data;
-            ((SettingsState) this.state).valueSelector.setItems(ListUtils.map(items, SettingsItemKey::new));
+            ((SettingsState) this.state).valueSelector.setItems(CommonUtils.mapList(items, SettingsItemKey::new));
         }
     }
 

@@ -19,7 +19,7 @@ public class SettingsState extends ActionPresenter<SettingsScreen> {
         super(host);
         // The back action of the screen views feeds the item selector, which becomes the exit
         // event.
-        Function backAction = ScreenViews::getBackAction;
+        Function<ScreenViews, ?> backAction = ScreenViews::getBackAction;
         itemSelector = new ActionHolder.EventBinding(this, backAction);
         valueSelector = new Selector<>(this, SettingsValueMapper.INSTANCE);
     }
