@@ -43,6 +43,17 @@ public final class RideStateRules {
         return status == CancellationStatus.TRANSFERRING ? 1 : Integer.MAX_VALUE;
     }
 
+    /** The driver has set off for the order and it is not closed yet, payment included. */
+    public static boolean isOnTheWay(CancellationStatus status) {
+        return status != null && status.compareTo(CancellationStatus.STARTED) >= 0
+                && status.compareTo(CancellationStatus.REVIEW_SUMMARY) <= 0;
+    }
+
+    /** The ride is over and its payment is being settled. */
+    public static boolean isPayment(CancellationStatus status) {
+        return status == CancellationStatus.PAYMENT || status == CancellationStatus.REVIEW_SUMMARY;
+    }
+
     /** The order can still be changed: until the passenger is on board. */
     public static boolean allowsEditing(CancellationStatus status) {
         return status != null && status.compareTo(CancellationStatus.TRANSFERRING) < 0;

@@ -414,7 +414,7 @@ public class DispatchServer {
         }
         if (message instanceof DocumentItem) {
             DocumentItem document = (DocumentItem) message;
-            if (document.payload == null) {
+            if (document.value == null) {
                 driver.documents.remove(document.id);
             } else {
                 driver.documents.put(document.id, document);

@@ -5,7 +5,7 @@ import app.client.core.ui.view.BaseView;
 /**
  * Setters receive state values as they are, including null strings.
  */
-public interface CardFormView extends BaseView<CardFormView.ViewOwner> {
+public interface CardFormView extends BaseView {
     interface ViewOwner extends BaseViewOwner<CardFormView> {
     }
 

@@ -5,7 +5,6 @@ import app.platform.core.format.LocationFilter;
 import app.processor.ChildManager;
 import a.f.a.b.userinfo.BaseDialogPresenter;
 import app.client.core.ui.view.BaseView;
-import app.platform.core.mvp.view.ServiceActor;
 import app.platform.driver.model.DriverSettings;
 import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderDetailsPresenter;
@@ -35,8 +34,8 @@ public class BasePresenter<TView extends BaseView> extends BaseDialogPresenter<D
 
     public BasePresenter(ChildManager<DriverServiceActor, OrderEventSink> childManager) {
         super(childManager);
-        ServiceActor actor = (DriverServiceActor) getServiceActor();
-        this.model = (OrderDetailsPresenter) actor.details;
+        DriverServiceActor actor = (DriverServiceActor) getServiceActor();
+        this.model = (OrderDetailsPresenter) actor.model;
         // Settings are captured here and replaced on each account state event.
         this.settings = (DriverSettings) actor.profile;
     }
@@ -53,7 +52,7 @@ public class BasePresenter<TView extends BaseView> extends BaseDialogPresenter<D
         super.bindPresenter();
         DriverServiceActor actor = (DriverServiceActor) getServiceActor();
         // Keeps settings in step with account states for the life of the binding.
-        this.disposables.addAll(new Disposable[]{actor.accountStates.subscribe(new LicenseUpdateConsumer(this, actor), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())});
+        this.disposables.addAll(new Disposable[]{actor.accountStateChanges.subscribe(new LicenseUpdateConsumer(this, actor), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())});
         // Subclasses that disable location never attach the sheet helper.
         if (isLocationEnabled()) {
             this.helper.attach();
@@ -78,6 +77,6 @@ public class BasePresenter<TView extends BaseView> extends BaseDialogPresenter<D
     }
 
     public AppStrings getRouter() {
-        return this.model.strings();
+        return this.model.loadRouteConfig();
     }
 }

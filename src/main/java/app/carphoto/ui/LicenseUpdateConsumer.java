@@ -1,9 +1,8 @@
 package app.carphoto.ui;
 
-import app.platform.core.mvp.view.ServiceActor;
 import app.platform.driver.model.DriverSettings;
 import app.driver.service.DriverServiceActor;
-import app.platform.state.AccountState;
+import common.AccountState;
 
 import io.reactivex.functions.Consumer;
 
@@ -22,7 +21,7 @@ public final class LicenseUpdateConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         BasePresenter presenter = this.presenter;
-        ServiceActor actor = this.serviceActor;
+        DriverServiceActor actor = this.serviceActor;
         // The account state itself is not read; only the actor's current profile is copied over.
         AccountState accountState = (AccountState) obj;
         // Reads the profile at event time, so settings may become null if the profile is null.

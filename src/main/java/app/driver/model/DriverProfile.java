@@ -6,13 +6,14 @@ import app.core.model.DocumentItem;
 import app.core.model.GeoPoint;
 import app.core.model.ProfileDetails;
 import app.core.ride.model.Tariff;
+import app.model.driver.DriverActivationStatus;
 import app.taxi.driver.model.Company;
 import java.util.List;
 
 /**
  * The driver's working profile (DriverProfileExtra), on top of the company's settings: who the driver is,
  * the credentials the connection logs in with, tariffs, features, server capabilities, polling interval
- * (ms), last location and documents.
+ * (ms), last location, documents and where the driver's registration stands.
  */
 public class DriverProfile extends Company {
     @Tag(10) public ProfileDetails id;
@@ -26,4 +27,5 @@ public class DriverProfile extends Company {
     @Tag(8) public GeoPoint location;
     @Tag(9) public List<DocumentItem> parties;
     @Tag(25) public List<DocumentItem> companyDocuments;
+    @Tag(26) public DriverActivationStatus registrationState;
 }

@@ -18,6 +18,7 @@ import app.core.base.messages.types.OrderEntry;
 import app.core.model.ProfileDetails;
 import app.core.base.messages.types.StateInfo;
 import app.processor.ActorProcessor;
+import app.processor.tracking.events.EventHandler;
 import app.core.base.net.channels.PollingConfig;
 import app.core.base.net.channels.PollingConfigReset;
 import app.core.base.net.channels.streams.EventChannel;
@@ -44,6 +45,7 @@ import app.core.ride.model.AssignedParty;
 import app.client.driver.model.CancellationStatus;
 import app.core.ride.model.ChangeStatusRequest;
 import app.driver.model.DriverProfile;
+import app.model.driver.DriverActivationStatus;
 import app.core.ride.model.DriverState;
 import app.driver.model.Feature;
 import app.core.ride.model.InboxMessage;
@@ -86,6 +88,8 @@ import app.core.ride.sync.items.SyncMap;
 import app.support.lang.checks.Checks;
 
 import com.lanviren.core.log.Logger;
+
+import driver.app.actor.call.CallState;
 
 import io.reactivex.Completable;
 import io.reactivex.Observable;
@@ -158,6 +162,18 @@ public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresent
     public final Subject<String> partyRemovedSubject = PublishSubject.create();
 
     public final Map<String, DocumentItem> partiesById = new HashMap<>();
+    /**
+     * The driver's registration state, as the latest profile gives it.
+     */
+    public DriverActivationStatus registrationState;
+    /**
+     * Emits each time the session has finished loading.
+     */
+    public final Observable<Boolean> loadEvents = sessionReady.filter(ready -> ready);
+    /**
+     * True asks the start-up flow to resume.
+     */
+    public final Subject<Boolean> switchRequests = PublishSubject.create();
 
     public final OrderHolder sharedHolder = new OrderHolder();
 
@@ -174,6 +190,9 @@ public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresent
     public final Subject<Boolean> separateMeterShown = BehaviorSubject.createDefault(Boolean.FALSE);
     public final Subject<AccountState> meterChanged = PublishSubject.create();
     public final OrderTracker orderTracker = new OrderTracker();
+    public final CallState callState = new CallState();
+    /** The processor's batcher of tracked locations. */
+    public EventHandler eventHandler;
 
     public DriverServiceActor(Scheduler scheduler) {
         super(scheduler, new OrderDetailsPresenter());
@@ -573,6 +592,7 @@ public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresent
         if (Lists.size(currentProfile.tariffs) == 0) {
             currentProfile.tariffs = null;
         }
+        registrationState = currentProfile.registrationState;
 
         ((OrderDetailsPresenter) model).defaultParams = currentProfile;
 
@@ -811,6 +831,10 @@ public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresent
         rejectedOffersSubject.onNext(session);
     }
 
+    public void setEventHandler(EventHandler eventHandler) {
+        this.eventHandler = eventHandler;
+    }
+
     public void setContext(Platform context) {
         shutdownHandler = context;
         DriverServiceActor.defaultPlatform = context;
@@ -880,7 +904,7 @@ public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresent
         Observer subject;
         Object value = newParty;
 
-        if (newParty.payload != null) {
+        if (newParty.value != null) {
             partiesById.put(newParty.id, newParty);
             subject = partyAddedSubject;
         } else {
@@ -916,6 +940,23 @@ public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresent
 
     public Observable<OnlineStatus> stateObservable() {
         return stateSubject.hide();
+    }
+
+    /**
+     * The company's document list, now and after each profile change; each subscriber gets its own
+     * copy to sort and filter.
+     */
+    public Observable<List<DocumentItem>> documentUpdates() {
+        return profileChanges.startWith(AccountState.INSTANCE)
+                .filter(change -> profile != null)
+                .map(change -> (List<DocumentItem>) new ArrayList<>(Lists.orEmpty(((DriverProfile) profile).companyDocuments)));
+    }
+
+    /**
+     * Sends the driver's document (a null value removes it); the saved document is the result.
+     */
+    public Single<DocumentItem> saveDocument(DocumentItem document) {
+        return send(document).map(response -> document);
     }
 
     public Collection<DocumentItem> getPartyCollection() {

@@ -73,6 +73,8 @@ public interface OrderEventSink extends ChildEventListener {
 
     void showCreditInfo(int i, BaseView.TransitionDirection transitionDirection);
 
+    void showCard3DSecure(int i, BaseView.TransitionDirection transitionDirection);
+
     void showTopUpCredit(int i, BaseView.TransitionDirection transitionDirection);
 
     void showTransactionHistory(int i, BaseView.TransitionDirection transitionDirection);

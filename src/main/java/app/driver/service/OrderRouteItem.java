@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * Order-side view of a driver order with a current stop pointer into the route.
  */
-public class OrderRouteItem extends OrderModel implements DriverOrder {
+public class OrderRouteItem extends OrderModel implements DriverOrder, app.ride.orders.RideStatusHolder {
     public Taximeter cachedDriver;
     public boolean isFirst;
     public RideMode mode;

@@ -17,7 +17,7 @@ public final class BottomSheetSupplier implements Supplier {
     public final Object get() {
         OfferSheetController sheet2 = sheet;
         OrderSession offer2 = offer;
-        OrderScreenController controller = new OrderScreenController(sheet2.presenter.childManager, offer2);
+        OrderScreenController controller = new OrderScreenController(sheet2.presenter.context, offer2);
         sheet2.sheet = controller;
         // Set before returning, so the screen closes downward unless updateSheet overrides it.
         controller.layoutDirection = BaseView.TransitionDirection.TO_BOTTOM;

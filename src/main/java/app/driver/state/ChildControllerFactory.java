@@ -3,7 +3,7 @@ package app.driver.state;
 import app.driver.state.ontheway.TripScreen;
 import app.order.payment.confirm.OrderPaymentPresenter;
 import app.carphoto.ui.BasePresenter;
-import app.core.common.api.model.LogEntry;
+import app.core.base.util.TraceException;
 
 import com.lanviren.core.log.Logger;
 
@@ -30,7 +30,7 @@ public final class ChildControllerFactory implements Supplier {
                         controller2 = new OrderPaymentPresenter(router2.stateSource, router2.activeOrder, false);
                     } else {
                         Logger logger = router2.logger;
-                        LogEntry entry = new LogEntry();
+                        TraceException entry = new TraceException();
                         logger.warn(entry, "DriverAppStateRouter can't createNextChildController(PAYMENT), activeOrder == null");
                     }
                 }
@@ -38,7 +38,7 @@ public final class ChildControllerFactory implements Supplier {
                 controller2 = new TripScreen(router2.stateSource, router2.activeOrder);
             } else {
                 Logger logger2 = router2.logger;
-                LogEntry entry2 = new LogEntry();
+                TraceException entry2 = new TraceException();
                 logger2.warn(entry2, "DriverAppStateRouter can't createNextChildController(ON_THE_WAY), activeOrder == null");
             }
         }

@@ -11,7 +11,7 @@ import app.driver.service.OrderRouteItem;
 import app.core.logging.LoggerFactory;
 import app.processor.ChildManager;
 import a.f.a.b.userinfo.BaseController;
-import core.ui.controller.ChildRequest;
+import app.processor.controller.ChildPage;
 import app.client.core.ui.view.BaseView;
 
 import com.lanviren.core.log.Logger;
@@ -42,12 +42,12 @@ public class DriverAppStateRouter {
 
     public DriverAppStateRouter(DriverMainPresenter parentController) {
         this.parent = parentController;
-        this.stateSource = parentController.childManager;
+        this.stateSource = parentController.context;
     }
 
     public final OrderEventSink getSheet() {
         DriverMainPresenter parentController = this.parent;
-        return (OrderEventSink) parentController.sheetHolder.sheet;
+        return (OrderEventSink) parentController.clientProcessor.router;
     }
 
     public final void onActiveOrderChanged(OrderRouteItem it) {
@@ -68,7 +68,7 @@ public class DriverAppStateRouter {
     public final void navigateTo(RouterState newState) {
         if (this.state != newState) {
             this.state = newState;
-            BaseController c = this.parent.controller;
+            BaseController c = this.parent.childController;
             // With no current child, the next page is shown at once.
             if (c == null) {
                 subscribe();
@@ -86,10 +86,10 @@ public class DriverAppStateRouter {
         io.reactivex.disposables.CompositeDisposable disposables = this.subscriptions;
         ChildControllerFactory childControllerFactory = new ChildControllerFactory(this);
         RouterPageHandler routerPageHandler = new RouterPageHandler(this);
-        ChildRequest.PairRequest pair = new ChildRequest.PairRequest<>(childControllerFactory, routerPageHandler);
+        ChildPage.SimpleFactory pair = new ChildPage.SimpleFactory<>(childControllerFactory, routerPageHandler);
         // Failures record the transition direction, and each emitted presenter step moves the
         // router to its next state.
-        disposables.add(this.parent.bind(pair).doOnEvent(new SettlementErrorHandler(this)).doOnComplete(new RefreshStatusAction(this)).subscribe(new OrderStateListener(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION));
+        disposables.add(this.parent.openChild(pair).doOnEvent(new SettlementErrorHandler(this)).doOnComplete(new RefreshStatusAction(this)).subscribe(new OrderStateListener(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION));
     }
 
     public final void updateStateFromOrder() {

@@ -18,7 +18,7 @@ public final class OfferDetailsNavigator implements Consumer {
         BaseView.TransitionDirection direction = instant2 ? BaseView.TransitionDirection.LEFT_TO_RIGHT : BaseView.TransitionDirection.FROM_BOTTOM;
         Object[] objArr = {fromDay, direction};
         sheet2.presenter.logChildManager("showInstantOfferDetailsPage", objArr);
-        ((OrderEventSink) sheet2.presenter.sheetHolder.sheet).showInstantOffer(fromDay.intValue(), direction);
+        ((OrderEventSink) sheet2.presenter.clientProcessor.router).showInstantOffer(fromDay.intValue(), direction);
     }
 
     public OfferDetailsNavigator(OfferSheetController offerSheetController, boolean z) {

@@ -10,7 +10,7 @@ import app.core.util.Clock;
 import app.core.logging.LoggerFactory;
 import a.f.a.b.userinfo.BaseController;
 import a.f.a.b.userinfo.BaseDialogPresenter;
-import core.ui.controller.ChildRequest;
+import app.processor.controller.ChildPage;
 import a.f.a.b.userinfo.CompletableMapper;
 import app.client.core.ui.view.BaseView;
 
@@ -56,7 +56,7 @@ public class OfferSheetController {
         if (this.activeOrders.isEmpty() && !this.offers.isEmpty()) {
             // An offer is shown only after attach has loaded everything, while no dialog is open,
             // and when no offer is already playing.
-            if (this.loaded && this.presenter.controller == null && !findVisibleOffer().isPresent()) {
+            if (this.loaded && this.presenter.childController == null && !findVisibleOffer().isPresent()) {
                 long currentTime = this.clock.now();
                 best = null;
                 for (OrderSession curr : this.offers) {
@@ -85,12 +85,12 @@ public class OfferSheetController {
                     }
                     BaseDialogPresenter<DriverServiceActor, OrderEventSink, ? extends BaseView> presenter2 = this.presenter;
                     // A finished presenter takes no new child.
-                    if (presenter2.finished) {
+                    if (presenter2.isFinished) {
                         return;
                     }
                     // When the sheet closes, updateSheet(true) runs so the next offer is opened at
                     // once.
-                    this.disposables.add(presenter2.bind(new ChildRequest.PairRequest<>(new BottomSheetSupplier(this, best), new OfferDetailsNavigator(this, immediately))).flatMapCompletable(CompletableMapper.INSTANCE).subscribe(new RefreshSheetAction(this), this.logger::error));
+                    this.disposables.add(presenter2.openChild(new ChildPage.SimpleFactory<>(new BottomSheetSupplier(this, best), new OfferDetailsNavigator(this, immediately))).flatMapCompletable(CompletableMapper.INSTANCE).subscribe(new RefreshSheetAction(this), this.logger::error));
                 }
             }
         }

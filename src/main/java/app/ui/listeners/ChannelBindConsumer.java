@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.taxi.core.items.Item;
+import app.item.Item;
 import app.taxi.driver.ui.presenters.channels.SelectChannelsContract;
 import com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity;
 

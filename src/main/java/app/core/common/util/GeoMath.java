@@ -30,10 +30,17 @@ public class GeoMath {
      * Great-circle distance in meters.
      */
     public static float distance(LocationFix from, LocationFix to) {
-        double lat1 = Math.toRadians(from.latitude);
-        double lat2 = Math.toRadians(to.latitude);
+        return distance(from.latitude, from.longitude, to.latitude, to.longitude);
+    }
+
+    /**
+     * Great-circle distance in meters between two points given in degrees.
+     */
+    public static float distance(double fromLatitude, double fromLongitude, double toLatitude, double toLongitude) {
+        double lat1 = Math.toRadians(fromLatitude);
+        double lat2 = Math.toRadians(toLatitude);
         double dLat = lat2 - lat1;
-        double dLng = Math.toRadians(to.longitude - from.longitude);
+        double dLng = Math.toRadians(toLongitude - fromLongitude);
         double h = Math.sin(dLat / 2) * Math.sin(dLat / 2)
                 + Math.cos(lat1) * Math.cos(lat2) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
         return (float) (2 * EARTH_RADIUS_METERS * Math.asin(Math.min(1.0, Math.sqrt(h))));

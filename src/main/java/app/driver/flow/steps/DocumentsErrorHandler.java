@@ -13,7 +13,7 @@ package app.driver.flow.steps;
         {
             DocumentsStep flow = this.flow;
             Throwable exception = (Throwable) result;
-            flow.logger.error("Error on DriverDocumentsController.", exception);
+            flow.logger.error(exception, "Error on DriverDocumentsController.");
             flow.finishStep();
         }
 

@@ -1,13 +1,13 @@
 package app.driver.flow.steps;
 
-import app.api.model.DocumentInfo;
-import app.driver.model.DriverInfo;
+import app.core.model.DocumentItem;
+import app.driver.model.DriverProfile;
 import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderEventSink;
 import app.client.core.ui.view.BaseView;
 import app.processor.controller.ChildPage;
 import app.processor.controller.step.PageStep;
-import app.util.Lists;
+import app.core.util.Lists;
 
 import java.util.Collections;
 import java.util.List;
@@ -67,14 +67,14 @@ import java.util.Map;
                     (DriverServiceActor) controller.getActor();
 
             // The profile is cast without a null check, so a missing profile throws here.
-            List<DocumentInfo> photos = ((DriverInfo) availability.profile).documents;
+            List<DocumentItem> photos = ((DriverProfile) availability.profile).companyDocuments;
             // A null list means no documents, so the step is skipped.
             if (photos == null) photos = Collections.emptyList();
-            final Map<String, DocumentInfo> stateMap = availability.documentDrafts;
+            final Map<String, DocumentItem> stateMap = availability.partiesById;
 
             // skip only when no required document is still missing
             boolean shouldSkip = true;
-            for (final DocumentInfo photo : Lists.wrap(photos))
+            for (final DocumentItem photo : Lists.orEmpty(photos))
             {
                 // A document counts as missing only if it has no value, is required and has no
                 // draft; for example one such document among five keeps the step.

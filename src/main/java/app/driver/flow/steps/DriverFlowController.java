@@ -1,6 +1,6 @@
 package app.driver.flow.steps;
 
-import app.api.model.RegistrationState;
+import app.model.driver.DriverActivationStatus;
 import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderEventSink;
 import app.processor.ChildManager;
@@ -50,7 +50,7 @@ import app.processor.state.AppState;
 
                     final DriverServiceActor availability = (DriverServiceActor) controller.getActor();
                     // Skipped only when the driver is activated and registration is done.
-                    return availability.registrationState != RegistrationState.NOT_ACTIVATED && ((DriverFlowController)controller).registrationDone;
+                    return availability.registrationState != DriverActivationStatus.NOT_ACTIVATED && ((DriverFlowController)controller).registrationDone;
                 }
             };
             // insert the step into the chain at the current index

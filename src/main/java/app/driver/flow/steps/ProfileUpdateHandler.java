@@ -2,7 +2,7 @@ package app.driver.flow.steps;
 
 import app.util.CommonUtils;
 import app.auth.Credentials;
-import app.driver.model.DriverInfo;
+import app.driver.model.DriverProfile;
 import app.driver.service.DriverServiceActor;
 import app.processor.request.RequestManager;
 import app.processor.connection.ConnectionSettings;
@@ -21,7 +21,7 @@ import app.processor.network.Connection;
         public final void accept(Object result)
         {
             DriverFlowController controller = this.controller;
-            DriverInfo driver = (DriverInfo) ((DriverServiceActor) controller.getActor()).profile;
+            DriverProfile driver = (DriverProfile) ((DriverServiceActor) controller.getActor()).profile;
             // With no profile loaded, nothing is changed.
             if (driver != null)
             {

@@ -1,6 +1,6 @@
 package app.driver.flow.steps;
 
-import app.api.model.RegistrationState;
+import app.model.driver.DriverActivationStatus;
 import app.driver.registration.completed.RegistrationCompletedPresenter;
 import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderEventSink;
@@ -12,7 +12,7 @@ import app.processor.controller.step.PageStep;
      * Flow step showing the registration completed page; its result is handled by
      * AnimationModeListener.
      */
-    public class RegistrationSuccessStep extends PageStep<DriverFlowController, DriverServiceActor, OrderEventSink, Object>
+    public abstract class RegistrationSuccessStep extends PageStep<DriverFlowController, DriverServiceActor, OrderEventSink, Object>
     {
         public RegistrationCompletedPresenter.ResultListener registrationListener;
 
@@ -38,7 +38,7 @@ import app.processor.controller.step.PageStep;
                     // The registration state is read when the page is created, not when the step
                     // is built.
                     final DriverServiceActor model = (DriverServiceActor) RegistrationSuccessStep.this.controller.getActor();
-                    RegistrationState registrationState = model.registrationState;
+                    DriverActivationStatus registrationState = model.registrationState;
                     RegistrationSuccessStep step = RegistrationSuccessStep.this;
 
                     return new RegistrationCompletedPresenter(step.controller.context, registrationState, step.registrationListener);

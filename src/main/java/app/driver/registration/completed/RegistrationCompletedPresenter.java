@@ -16,7 +16,7 @@ public class RegistrationCompletedPresenter extends BaseDialogPresenter<DriverSe
     /**
      * Mutable, unlike the other fields; its value is returned as the child layout direction.
      */
-    public BaseView.TransitionDirection transition = BaseView.TransitionDirection.LEFT_TO_RIGHT;
+    public BaseView.TransitionDirection exitDirection = BaseView.TransitionDirection.LEFT_TO_RIGHT;
     public final DriverActivationStatus status;
     public final ResultListener listener;
     public final RegistrationCompletedBindings bindings;
@@ -30,7 +30,7 @@ public class RegistrationCompletedPresenter extends BaseDialogPresenter<DriverSe
         this.status = activationStatus;
         this.listener = resultListener;
         // Reads the service actor from the base class, so super must run first.
-        this.sessionData = ((DriverServiceActor) getServiceActor()).orderDetails;
+        this.sessionData = ((DriverServiceActor) getServiceActor()).model;
         this.bindings = new RegistrationCompletedBindings(this);
     }
 
@@ -57,7 +57,7 @@ public class RegistrationCompletedPresenter extends BaseDialogPresenter<DriverSe
 
     @Override
     public BaseView.TransitionDirection getChildLayoutDirection() {
-        return this.transition;
+        return this.exitDirection;
     }
 
     public interface ResultListener {

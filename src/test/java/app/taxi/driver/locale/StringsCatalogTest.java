@@ -3,7 +3,9 @@ package app.taxi.driver.locale;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import app.core.common.i18n.LocaleInfo;
 import app.driver.strings.AppStrings;
+import app.util.CommonUtils;
 import app.taxi.common.i18n.LocaleConfig;
 import app.taxi.common.net.api.LanguageSettings;
 import app.taxi.driver.orders.LocalizedComponent;
@@ -36,5 +38,14 @@ public class StringsCatalogTest {
         assertEquals("Placa do ve\u00edculo: B 1", driverStrings("pt-BR").plateNumberLabel("B 1"));
         assertEquals("Matr\u00edcula: B 1", driverStrings("pt_PT").plateNumberLabel("B 1"));
         assertNull(driverStrings("xx_YY"));
+    }
+
+    @Test
+    public void sharedTextsFollowTheLanguageTagThenTheLanguageThenEnglish() {
+        assertEquals("Abmelden", CommonUtils.resolveStrings(LocaleInfo.parse("de_DE"), null).logOut());
+        assertEquals("\u0d89\u0dc0\u0dad\u0dca\u0dc0 \u0dba\u0dcf\u0db8", CommonUtils.resolveStrings(LocaleInfo.parse("si"), null).logOut());
+        assertEquals("Sair", CommonUtils.resolveStrings(LocaleInfo.parse("pt_BR"), null).logOut());
+        assertEquals("Terminar sess\u00e3o", CommonUtils.resolveStrings(LocaleInfo.parse("pt_PT"), null).logOut());
+        assertEquals("Log out", CommonUtils.resolveStrings(LocaleInfo.parse("xx_YY"), null).logOut());
     }
 }

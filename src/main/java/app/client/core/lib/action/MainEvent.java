@@ -7,15 +7,12 @@ import app.client.core.ui.interactor.Event;
  * the controller names the same events ContactViewEvent.
  */
 public class MainEvent extends Event<MainEvent.Type> {
-    public final Object payload;
-
     public MainEvent(Type type) {
         this(type, null);
     }
 
     public MainEvent(Type type, Object payload) {
         super(type, payload);
-        this.payload = payload;
     }
 
     public enum Type {

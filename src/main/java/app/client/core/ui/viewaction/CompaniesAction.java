@@ -7,11 +7,8 @@ import app.client.core.ui.interactor.Action;
  * or a company was picked (payload: its ProfileDetails). The controller dispatches on this order.
  */
 public class CompaniesAction extends Action<CompaniesAction.Type> {
-    public final Object payload;
-
     public CompaniesAction(Type type, Object payload) {
         super(type, payload);
-        this.payload = payload;
     }
 
     public enum Type {

@@ -7,15 +7,12 @@ import app.client.core.ui.interactor.Action;
  * of Type; the screen names the same actions DialogEvent.
  */
 public class ContactAction extends Action<ContactAction.Type> {
-    public final Object payload;
-
     public ContactAction(Type type) {
         this(type, null);
     }
 
     public ContactAction(Type type, Object payload) {
         super(type, payload);
-        this.payload = payload;
     }
 
     public enum Type {

@@ -12,15 +12,12 @@ import app.server.data.ContactType;
  * UiAction.UiActionType), so all three stand for one event.
  */
 public class ProfileEvent extends Event<ProfileEvent.Type> {
-    public final Object payload;
-
     public ProfileEvent(Type type) {
         this(type, null);
     }
 
     public ProfileEvent(Type type, Object payload) {
         super(type, payload);
-        this.payload = payload;
     }
 
     public enum Type implements UiAction.UiActionType {

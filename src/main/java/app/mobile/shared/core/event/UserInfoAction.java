@@ -8,15 +8,12 @@ import app.processor.event.ActionEvent;
  * Type, so the order is fixed; the screen side names the same actions FormEvent or ProfileEvent.
  */
 public class UserInfoAction extends Action<UserInfoAction.Type> {
-    public final Object payload;
-
     public UserInfoAction(Type type) {
         this(type, null);
     }
 
     public UserInfoAction(Type type, Object payload) {
         super(type, payload);
-        this.payload = payload;
     }
 
     public enum Type implements ActionEvent.ActionType {

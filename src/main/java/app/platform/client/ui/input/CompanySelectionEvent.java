@@ -7,11 +7,8 @@ import app.client.core.ui.interactor.Event;
  * Type: progress on, progress off, exit allowed, logout allowed, the company list.
  */
 public class CompanySelectionEvent extends Event<CompanySelectionEvent.Type> {
-    public final Object payload;
-
     public CompanySelectionEvent(Type type, Object payload) {
         super(type, payload);
-        this.payload = payload;
     }
 
     public enum Type {

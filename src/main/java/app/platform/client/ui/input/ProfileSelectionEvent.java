@@ -7,11 +7,8 @@ import app.client.core.ui.interactor.Event;
  * on, progress off, whether the public sign-up row shows (Boolean), the profile list.
  */
 public class ProfileSelectionEvent extends Event<ProfileSelectionEvent.Type> {
-    public final Object payload;
-
     public ProfileSelectionEvent(Type type, Object payload) {
         super(type, payload);
-        this.payload = payload;
     }
 
     public enum Type {

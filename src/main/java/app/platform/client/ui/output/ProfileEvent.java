@@ -7,15 +7,12 @@ import app.client.core.ui.interactor.Action;
  * public sign-up was chosen, or the account logs out.
  */
 public class ProfileEvent extends Action<ProfileEvent.Type> {
-    public final Object payload;
-
     public ProfileEvent(Type type) {
         this(type, null);
     }
 
     public ProfileEvent(Type type, Object payload) {
         super(type, payload);
-        this.payload = payload;
     }
 
     public enum Type {

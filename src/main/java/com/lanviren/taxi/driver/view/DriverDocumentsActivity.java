@@ -10,7 +10,7 @@ import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderEventSink;
 import app.carphoto.ui.DocumentsView;
 import app.theme.PaymentUtils;
-import app.core.common.api.model.FieldType;
+import app.core.model.FieldType;
 import app.processor.view.image.ImageDataSource;
 import a.f.a.b.userinfo.ImagePickerView;
 
