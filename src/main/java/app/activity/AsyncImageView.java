@@ -33,7 +33,7 @@ public abstract class AsyncImageView extends FrameLayout {
         super.onDetachedFromWindow();
         // Cancels any pending image request for this view so it does not load into a detached
         // view.
-        a.h.a.t.e().b(getImageView());
+        com.squareup.picasso.Picasso.get().cancelRequest(getImageView());
     }
 
     public void onImageChanged() {
@@ -101,26 +101,20 @@ public abstract class AsyncImageView extends FrameLayout {
                 this.loading = true;
                 onImageChanged();
                 setWorking(true);
-                a.h.a.x request = a.h.a.t.e().f(url);
+                com.squareup.picasso.RequestCreator request = com.squareup.picasso.Picasso.get().load(url);
                 int placeholder = this.placeholderResId;
                 // The placeholder is applied only when one is set.
                 if (placeholder != 0) {
-                    if (!request.d) {
-                        throw new IllegalStateException("Already explicitly declared as no placeholder.");
-                    }
-                    if (placeholder == 0) {
-                        throw new IllegalArgumentException("Placeholder image resource invalid.");
-                    }
-                    request.e = placeholder;
+                    request.placeholder(placeholder);
                 }
-                request.b(imageView, new a.h.a.e_2() {
+                request.into(imageView, new com.squareup.picasso.Callback() {
                     @Override
                     public void onSuccess() {
                         AsyncImageView.this.setWorking(false);
                     }
 
                     @Override
-                    public void a(Exception exc) {
+                    public void onError(Exception exc) {
                         AsyncImageView.this.setWorking(false);
                         // On failure loading is cleared, so a later reset leaves the failed image
                         // as is.

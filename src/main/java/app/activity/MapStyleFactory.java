@@ -98,8 +98,8 @@ public class MapStyleFactory implements MapStyleProvider {
                 PointStyle iconStyle = getIconStyle(R.drawable.ic_pin_mylocation_d_a);
                 // Width and height arguments here are filled from color resources.
                 return reuseOrCreateLabel(current, iconStyle,
-                        d.h.c.a_2.b(context, R.color.color_maps_indicator_me_fill),
-                        d.h.c.a_2.b(context, R.color.color_maps_indicator_me_stroke));
+                        androidx.core.content.ContextCompat.getColor(context, R.color.color_maps_indicator_me_fill),
+                        androidx.core.content.ContextCompat.getColor(context, R.color.color_maps_indicator_me_stroke));
             }
             default:
                 // Any style name other than MY_LOCATION is rejected rather than drawn with a

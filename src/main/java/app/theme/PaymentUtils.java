@@ -37,6 +37,11 @@ public final class PaymentUtils {
         return tariff != null && tariff.name != null ? tariff.name : fallback;
     }
 
+    /** A number the driver typed, or null when there is none: an empty field or 0. */
+    public static Integer normalize(Integer value) {
+        return value != null && value != 0 ? value : null;
+    }
+
     private static ActionBar actionBar(Activity activity) {
         return activity instanceof AppCompatActivity ? ((AppCompatActivity) activity).getSupportActionBar() : null;
     }

@@ -464,6 +464,8 @@ public class DispatchServer {
         profile.pollingInterval = POLLING_INTERVAL;
         profile.location = driver.location;
         profile.parties = new ArrayList<>(driver.documents.values());
+        profile.timezoneOffset = (long) java.util.TimeZone.getDefault().getOffset(System.currentTimeMillis());
+        profile.editingAllowed = true;
         return profile;
     }
 

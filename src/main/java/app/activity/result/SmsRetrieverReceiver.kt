@@ -24,7 +24,7 @@ class SmsRetrieverReceiver(startActivityForResult: BiConsumer<Intent, Int>, val 
             }
             if (!extras.containsKey(SmsRetriever.EXTRA_STATUS)) {
                 val keys: Set<String> = extras.keySet()
-                logger.d("Has no EXTRA_STATUS in extras. Available keys: " + l.k.b.h(keys))
+                logger.d("Has no EXTRA_STATUS in extras. Available keys: " + keys.joinToString())
                 return
             }
             // The status is read only after confirming that the key exists; a successful status is

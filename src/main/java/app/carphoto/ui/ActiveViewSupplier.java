@@ -3,7 +3,7 @@ package app.carphoto.ui;
 import java.util.function.Supplier;
 
 /**
- * Supplies the car page only while it is marked shown; otherwise null.
+ * Supplies the model error text while the model is marked wrong; otherwise null.
  */
 public final class ActiveViewSupplier implements Supplier {
     public final CarPhotoController controller;
@@ -15,6 +15,6 @@ public final class ActiveViewSupplier implements Supplier {
     @Override
     public final Object get() {
         CarPhotoController controller = this.controller;
-        return controller.carPageShown ? controller.getPages().carPage() : null;
+        return controller.modelError ? controller.getAppStrings().promptCarModel() : null;
     }
 }

@@ -12,10 +12,10 @@ public final class ActorPriceSupplier implements Supplier {
     @Override
     public final Object get() {
         CarPhotoController controller = this.screen;
-        // Returns null rather than touching the current service when no service is present.
-        if (!controller.hasService) {
+        // Returns null while the plate number (brand) is not marked wrong.
+        if (!controller.brandError) {
             return null;
         }
-        return controller.currentService().getPrice();
+        return controller.getAppStrings().promptCarPlateNumber();
     }
 }

@@ -21,6 +21,8 @@ import io.reactivex.internal.functions.Functions;
 public class BasePresenter<TView extends BaseView> extends BaseDialogPresenter<DriverServiceActor, OrderEventSink, TView> {
     public final OfferSheetController helper = new OfferSheetController(this);
     public final OrderDetailsPresenter model;
+    /** The screen's busy indicator. */
+    public final ProgressIndicator progressIndicator = new ProgressIndicator(this);
     public Step stage = Step.NONE;
     public DriverSettings settings;
 

@@ -1,7 +1,7 @@
 package app.carphoto.ui;
 
-import core.ui.controllers.ImagePickerController;
-import core.ui.controllers.ImagePickerController.ImageSource;
+import a.f.a.b.userinfo.ImagePickerView;
+import a.f.a.b.userinfo.ImagePickerView.ImageSource;
 
 import java.util.function.Consumer;
 
@@ -17,7 +17,7 @@ public final class CameraResultHandler implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        ImagePickerController picker = (ImagePickerView) o;
+        ImagePickerView picker = (ImagePickerView) o;
         ImageSource source = ImageSource.CAMERA;
         this.presenter.logView("obtainImageData", source);
         picker.pickImage(source);

@@ -1,8 +1,8 @@
 package app.carphoto.ui;
 
-import app.api.model.ProfileUpdateError;
-import app.driver.model.CarDetails;
-import app.driver.model.CarProfile;
+import app.core.common.api.model.FieldType;
+import app.driver.model.CarData;
+import app.driver.model.DriverProfile;
 import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderDetailsPresenter;
 import app.driver.service.OrderEventSink;
@@ -37,6 +37,8 @@ public class CarPhotoController extends ViewController<DriverServiceActor, Order
     public final PhotoFieldBindings fields;
     public boolean hasService;
     public boolean retryPending;
+    // Set by the save check for the first field found wrong; a change of that field clears it.
+    public boolean modelError, brandError, yearError, yearMissing, colorError, seatsError, seatsMissing;
     public final OfferSheetController tracker = new OfferSheetController(this);
 
     public CarPhotoController(ChildManager<DriverServiceActor, OrderEventSink> processor, boolean allowEdit,
@@ -59,18 +61,18 @@ public class CarPhotoController extends ViewController<DriverServiceActor, Order
         super.bindPresenter();
 
         // The car profile is cast without a check; details may be null, leaving fields unset.
-        CarDetails details = ((CarProfile) getServiceActor().carProfile).details;
+        CarData details = ((DriverProfile) getServiceActor().profile).car;
         if (details != null) {
-            fields.colorField.selectedValue.setValue(details.color);
-            fields.mileageField.selectedValue.setValue(details.mileage);
-            fields.seatsField.selectedValue.setValue(details.seats);
-            fields.fuelField.selectedValue.setValue(details.fuel);
+            fields.colorField.selectedValue.setValue(details.model);
+            fields.mileageField.selectedValue.setValue(details.brand);
+            fields.seatsField.selectedValue.setValue(details.year);
+            fields.fuelField.selectedValue.setValue(details.color);
             fields.ageField.selectedValue.setValue(
-                    details.age != null && details.age > 0 ? details.age : null);
-            fields.featuresField.valueHolder.setValue(details.features);
-            fields.transmissionField.selectedValue.setValue(details.transmission);
+                    details.seats != null && details.seats > 0 ? details.seats : null);
+            fields.featuresField.valueHolder.setValue(details.photos);
+            fields.transmissionField.selectedValue.setValue(details.note);
             // Builds the photo component from stored data and pushes it to the model field.
-            activeDialog = ComponentFactory.create(details.componentData);
+            activeDialog = ComponentFactory.create(details.imageUrl);
             refreshDialog();
         }
 
@@ -94,7 +96,7 @@ public class CarPhotoController extends ViewController<DriverServiceActor, Order
     }
 
     @Override
-    public void onProfileError(ProfileUpdateError error) {
+    public void onProfileError(FieldType error) {
         showAlert("updateProfileErrorDialog", new TripSupplier(this),
                 new EstimateDataSupplier(this, error));
     }
@@ -163,7 +165,7 @@ public class CarPhotoController extends ViewController<DriverServiceActor, Order
         fields.nameField.setVisible(!editable);
     }
 
-    public final AppStrings currentService() {
+    public final AppStrings getAppStrings() {
         return offerSource.loadRouteConfig();
     }
 

@@ -3,7 +3,7 @@ package app.carphoto.ui;
 import java.util.function.Consumer;
 
 /**
- * Ends a save: clears the saving flag and hides the loader; the value passed in is not used.
+ * The model changed: clears the model error and refreshes its text; the value passed in is not used.
  */
 public final class DismissHandler implements Consumer {
     public final CarPhotoController owner;
@@ -16,7 +16,7 @@ public final class DismissHandler implements Consumer {
     public final void accept(Object o) {
         CarPhotoController carPhoto = this.owner;
         String name = (String) o;
-        carPhoto.saving = false;
-        carPhoto.fields.content.loader.hide();
+        carPhoto.modelError = false;
+        carPhoto.fields.yearField.valueHolder.refresh();
     }
 }

@@ -6,20 +6,20 @@ import java.util.function.Consumer;
  * Clears the color error flag and refreshes its text; the passed string is not used.
  */
 public final class DismissHandler2 implements Consumer {
-    public final CarDataPresenter owner;
+    public final CarPhotoController owner;
 
 
 
     @Override
     public final void accept(Object value)
     {
-        CarDataPresenter owner = this.owner;
+        CarPhotoController owner = this.owner;
         String errorText = (String) value;
         owner.colorError = false;
-        owner.bindings.colorErrorField.content.update();
+        owner.fields.bodyField.valueHolder.refresh();
     }
 
-    public DismissHandler2(CarDataPresenter owner) {
+    public DismissHandler2(CarPhotoController owner) {
         this.owner = owner;
     }
 }

@@ -2,15 +2,13 @@ package app.carphoto.ui;
 
 import android.util.Pair;
 
-import app.core.config.ServerConfig;
-import app.core.media.ImagePicker;
+import app.client.core.ui.server.ServerUrlConfig;
 import app.core.model.CapitalizationMode;
 import app.core.model.DocumentItem;
 import app.core.model.DocumentSource;
 import app.core.model.FieldType;
-import app.core.presenter.Request;
-import app.core.service.ChildServiceActor;
 import app.core.util.Lists;
+import a.f.a.b.userinfo.ImagePickerView;
 import app.client.core.ui.view.BaseView.ActionButton;
 import app.client.core.ui.view.BaseView.ActionPriority;
 import app.client.core.ui.view.BaseView.DialogCallback;
@@ -59,10 +57,10 @@ public class DocumentsPresenter<TView extends DocumentsView> extends BasePresent
      */
     public final Map<String, Integer> documentIndexes = new HashMap<>();
     public final DocumentSource documentSource;
-    public final ActionButton cameraButton = new ActionButton(() -> getTextValues().takePhoto(), ActionPriority.PRIMARY);
-    public final ActionButton galleryButton = new ActionButton(() -> getTextValues().chooseExisting(), ActionPriority.PRIMARY);
-    public final ActionButton urlButton = new ActionButton(() -> getTextValues().use(), ActionPriority.PRIMARY);
-    public final ActionButton deleteButton = new ActionButton(() -> getTextValues().deletePhoto(), ActionPriority.DESTRUCTIVE);
+    public final ActionButton cameraButton = new ActionButton(() -> getServices().takePhoto(), ActionPriority.PRIMARY);
+    public final ActionButton galleryButton = new ActionButton(() -> getServices().chooseExisting(), ActionPriority.PRIMARY);
+    public final ActionButton urlButton = new ActionButton(() -> getServices().use(), ActionPriority.PRIMARY);
+    public final ActionButton deleteButton = new ActionButton(() -> getServices().deletePhoto(), ActionPriority.DESTRUCTIVE);
     public final boolean required;
     public final boolean confirmLogout;
     public final TransitionDirection layoutDirection;
@@ -126,7 +124,7 @@ public class DocumentsPresenter<TView extends DocumentsView> extends BasePresent
         updateWorkingState();
         return Observable.fromIterable(textDocuments.values())
                 .concatMapSingle(d -> {
-                    DriverServiceActor service = getService();
+                    DriverServiceActor service = getServiceActor();
                     return service.saveDocument(d)
                             .map(v -> new Pair<>(d, v));
                 })
@@ -136,7 +134,7 @@ public class DocumentsPresenter<TView extends DocumentsView> extends BasePresent
                     updateToolbarButton();
                 })
                 .doFinally(new WorkingResetRunnable(this))
-                .ignoreElements().onErrorComplete(SaveErrorFilter.INSTANCE);
+                .ignoreElements().onErrorComplete(CancelErrorFilter.INSTANCE);
     }
 
     /**
@@ -183,13 +181,13 @@ public class DocumentsPresenter<TView extends DocumentsView> extends BasePresent
     public void bindPresenter() {
         super.bindPresenter();
 
-        DriverServiceActor service = getService();
+        DriverServiceActor service = getServiceActor();
         // Replays documents the service already has before subscribing, so updates that came
         // earlier are not lost.
         for (DocumentItem documentItem : service.getPartyCollection()) {
             onDocumentUpdated(documentItem);
         }
-        subscriptions.addAll(new Disposable[]{
+        disposables.addAll(new Disposable[]{
                 service.partyAddedSubject.subscribe(
                         (Consumer<DocumentItem>) this::onDocumentUpdated,
                         io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
@@ -231,19 +229,14 @@ public class DocumentsPresenter<TView extends DocumentsView> extends BasePresent
     }
 
     private void takePhoto() {
-        environment.imagePicker.pick(
-                ImagePicker.Source.CAMERA,
-                this::onResult,
-                null,
-                this::onCancel);
+        withView(new CameraResultHandler(this));
     }
 
     private void choosePhoto() {
-        environment.imagePicker.pick(
-                ImagePicker.Source.GALLERY,
-                this::onResult,
-                null,
-                this::onCancel);
+        withView(view -> {
+            logView("obtainImageData", ImagePickerView.ImageSource.GALLERY);
+            view.pickImage(ImagePickerView.ImageSource.GALLERY);
+        });
     }
 
     /**
@@ -255,7 +248,7 @@ public class DocumentsPresenter<TView extends DocumentsView> extends BasePresent
         if (image != null && !image.startsWith("data:")
                 && !image.startsWith("http://")
                 && !image.startsWith("https://")) {
-            String basicUrl = ServerConfig.getInstance().getBaseUrl("").toLowerCase().trim();
+            String basicUrl = ServerUrlConfig.getInstance().urls[0].toLowerCase().trim();
             image = image.toLowerCase().trim();
             if (!image.startsWith(basicUrl)) {
                 image = basicUrl + image;
@@ -263,9 +256,7 @@ public class DocumentsPresenter<TView extends DocumentsView> extends BasePresent
         }
 
         final UriImageDataSource source = UriImageDataSource.of(image);
-        submitRequest(new Request.Handler<>(
-                () -> onImageSelected(source),
-                this::onCancel));
+        eventHandler.post(() -> onResult(source));
     }
 
     private void deleteImage() {
@@ -287,16 +278,16 @@ public class DocumentsPresenter<TView extends DocumentsView> extends BasePresent
             String data = null;
             if (imageData != null) {
                 try {
-                    data = imageData.read();
+                    data = imageData.getData();
                     // The source is closed only after a successful read; when the read fails, a
                     // dialog offers to retake the photo.
-                    imageData.close();
+                    imageData.release();
                 } catch (IOException ex) {
                     AppLog.error(ex, "Error on load data from document imageData.");
                     showAlert(
                             "imageNotAvailableDialog",
-                            this::takePhoto,
-                            this::onCancel);
+                            () -> getServices().imageUnavailable(),
+                            () -> getServices().imageLoadError());
                     return;
                 }
             }
@@ -307,7 +298,7 @@ public class DocumentsPresenter<TView extends DocumentsView> extends BasePresent
             refreshDocumentView(lDocumentId);
             updateToolbarButton();
 
-            ChildServiceActor service = getService();
+            DriverServiceActor service = getServiceActor();
             if (service == null) {
                 return;
             }
@@ -335,24 +326,24 @@ public class DocumentsPresenter<TView extends DocumentsView> extends BasePresent
 
     @Override
     public void onOkClicked() {
-        logUserAction(true, "okCLicked");
+        checkCallback(true, "okCLicked");
         if (confirmLogout) {
             showCustomAlert(
                     "confirmLogoutDialog",
                     AlertStyle.ALERT,
-                    () -> getTextValues().logout(),
-                    () -> getTextValues().confirmLogout(),
+                    () -> getServices().logout(),
+                    () -> getServices().confirmLogout(),
                     Arrays.asList(secondButton, thirdButton),
                     thirdButton);
         } else {
             rightToLeft = false;
-            finish2();
+            finish();
         }
     }
 
     @Override
     public void onDocumentClicked(int index) {
-        logUserAction(true, "documentClicked", index);
+        checkCallback(true, "documentClicked", index);
 
         if (index < 0) {
             AppLog.warn("Negative index in documents list: " + index);
@@ -414,10 +405,16 @@ public class DocumentsPresenter<TView extends DocumentsView> extends BasePresent
                     environment.logout();
                 }
                 break;
+            case "imageNotAvailableDialog":
+                // The alert offers to take the photo again.
+                if (result == firstButton) {
+                    takePhoto();
+                }
+                break;
             case "documentsRequirementDialog":
                 if (result == fourthButton) {
                     rightToLeft = false;
-                    finish2();
+                    finish();
                 }
                 break;
         }
@@ -425,7 +422,7 @@ public class DocumentsPresenter<TView extends DocumentsView> extends BasePresent
 
     @Override
     public void onCursorPositionChanged(int documentIndex, int cursorPosition) {
-        logUserAction(true, "cursorPosChanged", documentIndex, cursorPosition);
+        checkCallback(true, "cursorPosChanged", documentIndex, cursorPosition);
 
         DocumentItem documentItem = documents.get(documentIndex);
         cursorPositions.put(documentItem.id, cursorPosition);
@@ -437,7 +434,7 @@ public class DocumentsPresenter<TView extends DocumentsView> extends BasePresent
             String text,
             int cursorPosition,
             DocumentsView.DocumentItemView view) {
-        logUserAction(true, "textUpdated", documentIndex, text);
+        checkCallback(true, "textUpdated", documentIndex, text);
 
         if (documentIndex >= documents.size() || documentIndex < 0) {
             AppLog.report(new IndexOutOfBoundsException(
@@ -557,7 +554,7 @@ public class DocumentsPresenter<TView extends DocumentsView> extends BasePresent
 
     @Override
     public void onFocusChanged(int documentIndex, boolean hasFocus, boolean textVisible) {
-        logUserAction(true, "focusChanged", documentIndex, hasFocus);
+        checkCallback(true, "focusChanged", documentIndex, hasFocus);
 
         // The error state is refreshed only on losing focus, and only when what is shown disagrees
         // with whether the value is valid.
@@ -571,28 +568,28 @@ public class DocumentsPresenter<TView extends DocumentsView> extends BasePresent
     }
 
     @Override
-    public void onImageSelected(ImageDataSource imageData) {
+    public void onResult(ImageDataSource imageData) {
         applyImageData(currentDocument, imageData);
         currentDocument = null;
     }
 
     @Override
     public int getDocumentsCount() {
-        logViewQuery("getDocumentsCount");
+        logView("getDocumentsCount");
 
         return documents.size();
     }
 
     @Override
     public FieldType getDocumentType(int index) {
-        logViewQuery("getDocumentType", index);
+        logView("getDocumentType", index);
 
         return documents.get(index).type;
     }
 
     @Override
     public void initDocumentView(int index, DocumentsView.DocumentItemView view) {
-        logViewQuery("initDocumentView");
+        logView("initDocumentView");
 
         DocumentItem documentItem = documents.get(index);
         DocumentItem imageDocument = imageDocuments.get(documentItem.id);
@@ -656,14 +653,14 @@ public class DocumentsPresenter<TView extends DocumentsView> extends BasePresent
     @Override
     public void onToolbarButtonClick() {
         final String lMethodName = "toolbarButtonClicked";
-        logUserAction(true, lMethodName);
+        checkCallback(true, lMethodName);
 
         if (!allDocumentsValid()) {
             return;
         }
 
-        subscriptions.addAll(new Disposable[]{createSaveObservable()
-                .subscribe(() -> finish2())});
+        disposables.addAll(new Disposable[]{createSaveObservable()
+                .subscribe(() -> finish())});
     }
 
     @Override
@@ -675,7 +672,7 @@ public class DocumentsPresenter<TView extends DocumentsView> extends BasePresent
 
     public void refreshDocumentList() {
         if (getView() != null) {
-            logViewCall("updateDocumentList");
+            logView("updateDocumentList");
             getView().refreshList();
         }
     }
@@ -683,7 +680,7 @@ public class DocumentsPresenter<TView extends DocumentsView> extends BasePresent
     public final void refreshDocumentView(String documentId) {
         if (getView() != null) {
             Integer index = documentIndexes.get(documentId);
-            logViewCall("updateDocument", index);
+            logView("updateDocument", index);
             // Index is null when the id is not in the current list.
             getView().showDocumentError(index);
         }
@@ -695,19 +692,19 @@ public class DocumentsPresenter<TView extends DocumentsView> extends BasePresent
             return;
         }
 
-        TextValues strings = getTextValues();
+        TextValues strings = getServices();
         String text = null;
         // The save button shows only on required screens once every document is filled.
         if (required && allDocumentsFilled()) {
             text = strings.save();
         }
-        logViewCall("setToolbarButtonText", text);
+        logView("setToolbarButtonText", text);
         view.setToolbarText(text);
     }
 
     public final void updateWorkingState() {
         if (getView() != null) {
-            logViewCall("setWorking", working);
+            logView("setWorking", working);
             getView().setWorking(working);
         }
     }

@@ -1,15 +1,15 @@
 package app.carphoto.ui;
 
-import app.api.model.ProfileUpdateError;
+import app.core.common.api.model.FieldType;
 import app.util.CommonUtils;
 
 import java.util.function.Supplier;
 
 public final class EstimateDataSupplier implements Supplier {
     public final CarPhotoController screen;
-    public final ProfileUpdateError profile;
+    public final FieldType profile;
 
-    public EstimateDataSupplier(CarPhotoController screen, ProfileUpdateError profile) {
+    public EstimateDataSupplier(CarPhotoController screen, FieldType profile) {
         this.screen = screen;
         this.profile = profile;
     }

@@ -6,7 +6,7 @@ import java.util.function.Supplier;
  * Supplies the label text from the owner's strings when asked.
  */
 public final class LabelSupplier implements Supplier {
-    public final CarDataPresenter owner;
+    public final CarPhotoController owner;
 
 
 
@@ -15,7 +15,7 @@ public final class LabelSupplier implements Supplier {
         return owner.getStrings().labelText();
     }
 
-    public LabelSupplier(CarDataPresenter owner) {
+    public LabelSupplier(CarPhotoController owner) {
         this.owner = owner;
     }
 }

@@ -3,7 +3,7 @@ package app.carphoto.ui;
 import java.util.function.Supplier;
 
 /**
- * Supplies the pay provider page only while it is marked shown; otherwise null.
+ * Supplies the colour error text while the colour is marked wrong; otherwise null.
  */
 public final class PaymentSupplier implements Supplier {
     public final CarPhotoController controller;
@@ -15,6 +15,6 @@ public final class PaymentSupplier implements Supplier {
     @Override
     public final Object get() {
         CarPhotoController controller = this.controller;
-        return controller.payProviderShown ? controller.getPages().payProvider() : null;
+        return controller.colorError ? controller.getAppStrings().promptCarColor() : null;
     }
 }

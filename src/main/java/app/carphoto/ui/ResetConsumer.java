@@ -3,7 +3,7 @@ package app.carphoto.ui;
 import java.util.function.Consumer;
 
 /**
- * Clears the controller's waiting flag and publishes a navigator update once a result arrives; the
+ * The plate number (brand) changed: clears its error and refreshes the error text; the
  * value is ignored.
  */
 public final class ResetConsumer
@@ -18,7 +18,7 @@ implements Consumer {
     public final void accept(Object object) {
         CarPhotoController carPhotoController = this.controller;
         String value = (String) object;
-        carPhotoController.awaitingResult = false;
-        carPhotoController.parentController.navigator.updates.publish();
+        carPhotoController.brandError = false;
+        carPhotoController.fields.vinField.valueHolder.refresh();
     }
 }

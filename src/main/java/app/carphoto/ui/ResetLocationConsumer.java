@@ -3,7 +3,7 @@ package app.carphoto.ui;
 import java.util.function.Consumer;
 
 /**
- * Clears the location wait flag and asks the parent sheet to refresh; the page value is ignored.
+ * The year changed: clears the year error and refreshes its text; the value is ignored.
  */
 public final class ResetLocationConsumer implements Consumer {
     public final CarPhotoController controller;
@@ -16,7 +16,7 @@ public final class ResetLocationConsumer implements Consumer {
     public final void accept(Object obj) {
         CarPhotoController controller = this.controller;
         Integer page = (Integer) obj;
-        controller.waitingForLocation = false;
-        controller.parent.sheet.updates.request();
+        controller.yearError = false;
+        controller.fields.doorsField.valueHolder.refresh();
     }
 }

@@ -13,8 +13,8 @@ public final class RetryResetConsumer implements Consumer {
     public final void accept(Object value) {
         CarPhotoController screen = this.screen;
         Integer n = (Integer) value;
-        // Any new age value clears the pending retry and makes the state field recompute.
-        screen.retryPending = false;
+        // Any new seats value clears the seats error and makes its text recompute.
+        screen.seatsError = false;
         screen.fields.stateField.valueHolder.refresh();
     }
 }

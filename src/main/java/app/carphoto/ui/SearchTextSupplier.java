@@ -5,7 +5,7 @@ import app.driver.strings.AppStrings;
 import java.util.function.Supplier;
 
 /**
- * Gives the hint text, or null while hints are off.
+ * Gives the seats error text (missing, or outside 1 to 50), or null while there is none.
  */
 public final class SearchTextSupplier
 implements Supplier {
@@ -19,8 +19,8 @@ implements Supplier {
     public final Object get() {
         String string;
         CarPhotoController carPhotoController = this.controller;
-        if (carPhotoController.hintEnabled) {
-            boolean maxPassengersHint = carPhotoController.maxPassengersHint;
+        if (carPhotoController.seatsError) {
+            boolean maxPassengersHint = carPhotoController.seatsMissing;
             AppStrings strings = carPhotoController.getAppStrings();
             string = maxPassengersHint
                     ? strings.promptMaxPassengers()

@@ -14,12 +14,12 @@ public final class TextSupplier implements Supplier {
     @Override
     public final Object get() {
         CarPhotoController carPhotoController = this.controller;
-        // Returns null while no dialog is shown, and otherwise the loading or the idle message.
-        if (!carPhotoController.dialogShown) {
+        // Returns null while the year is not marked wrong, and otherwise the missing or the range message.
+        if (!carPhotoController.yearError) {
             return null;
         }
-        boolean z = carPhotoController.loading;
+        boolean z = carPhotoController.yearMissing;
         AppStrings strings = carPhotoController.getAppStrings();
-        return z ? strings.getLoadingMessage() : strings.getIdleMessage();
+        return z ? strings.promptCarYear() : strings.promptValidCarYear();
     }
 }

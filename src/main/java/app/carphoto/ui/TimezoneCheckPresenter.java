@@ -9,7 +9,7 @@ import app.client.core.ui.view.BaseView;
 import app.core.ui.view.PresenterView;
 import app.core.util.Clock;
 import app.core.util.TimeSyncChecker;
-import app.driver.model.DriverSettings;
+import app.platform.driver.model.DriverSettings;
 import app.driver.service.DriverServiceActor;
 import app.driver.strings.AppStrings;
 import app.util.CommonUtils;

@@ -1,10 +1,10 @@
 package app.carphoto.ui;
 
-import app.core.ui.view.component.ImageData;
+import app.processor.view.image.ComponentFactory;
 import app.core.util.Clock;
 import app.driver.model.CarData;
 import app.driver.model.DriverProfile;
-import app.driver.model.DriverSettings;
+import app.platform.driver.model.DriverSettings;
 import app.driver.service.DriverServiceActor;
 import app.theme.PaymentUtils;
 import app.util.CommonUtils;
@@ -19,21 +19,21 @@ import java.util.Objects;
  * or the screen closes when nothing changed.
  */
 public final class ValidateDataRunnable implements Runnable {
-    public final CarDataPresenter presenter;
+    public final CarPhotoController presenter;
 
 
 
     @Override
     public final void run() {
-        CarDataPresenter presenter = this.presenter;
-        CarDataBindings component = presenter.bindings;
+        CarPhotoController presenter = this.presenter;
+        PhotoFieldBindings component = presenter.fields;
         // Both year reads go through normalize, so the range check uses the same value that is
         // saved.
-        Integer year = PaymentUtils.normalize((Integer) component.yearField.input.value);
-        CarDataBindings component2 = presenter.bindings;
+        Integer year = PaymentUtils.normalize((Integer) component.seatsField.input.value);
+        PhotoFieldBindings component2 = presenter.fields;
 
-        Integer passengers = (Integer) component2.seatsField.input.value;
-        Clock clock = presenter.clientProcessor.clock;
+        Integer passengers = (Integer) component2.ageField.input.value;
+        Clock clock = ((DriverServiceActor) presenter.getServiceActor()).clock;
         Objects.requireNonNull(clock);
         Date currentYear = new Date(clock.now());
         // Date.getYear counts from 1900, so 124 becomes 2024.
@@ -42,64 +42,64 @@ public final class ValidateDataRunnable implements Runnable {
         boolean isDefine = ((DriverSettings) ((DriverServiceActor) presenter.getServiceActor()).settings).imageRequired;
         // When an image is required and none is set, the view is reset and no field is checked.
         if (isDefine
-                && presenter.image == null) {
+                && presenter.activeDialog == null) {
             if (presenter.getView() != null) {
                 ((CarPhotoView) presenter.getView()).reset();
             }
         } else {
             if (CommonUtils.trimToNull(
-                    (String) presenter.bindings.modelField.input.value) == null) {
+                    (String) presenter.fields.colorField.input.value) == null) {
                 presenter.modelError = true;
-                presenter.bindings.modelErrorField.content.update();
-                presenter.bindings.modelField.refresh();
+                presenter.fields.yearField.valueHolder.refresh();
+                presenter.fields.colorField.refresh();
             } else {
                 if (CommonUtils.trimToNull(
-                        (String) presenter.bindings.brandField.input.value) == null) {
+                        (String) presenter.fields.mileageField.input.value) == null) {
                     presenter.brandError = true;
-                    presenter.bindings.brandErrorField.content.update();
-                    presenter.bindings.brandField.refresh();
+                    presenter.fields.vinField.valueHolder.refresh();
+                    presenter.fields.mileageField.refresh();
                 } else {
                     if (year == null) {
                         presenter.yearError = true;
                         presenter.yearMissing = true;
-                        presenter.bindings.yearErrorField.content.update();
-                        presenter.bindings.yearField.refresh();
+                        presenter.fields.doorsField.valueHolder.refresh();
+                        presenter.fields.seatsField.refresh();
                     } else {
                         if (year.intValue()
                                 > (currentYearNum + 1) || year.intValue() < (currentYearNum - 50)) {
                             presenter.yearError = true;
                             presenter.yearMissing = false;
-                            presenter.bindings.yearErrorField.content.update();
-                            presenter.bindings.yearField.refresh();
+                            presenter.fields.doorsField.valueHolder.refresh();
+                            presenter.fields.seatsField.refresh();
                         } else {
 
                             if (CommonUtils.trimToNull(
-                                    (String) presenter.bindings.colorField.input.value) == null) {
+                                    (String) presenter.fields.fuelField.input.value) == null) {
                                 presenter.colorError = true;
-                                presenter.bindings.colorErrorField.content.update();
-                                presenter.bindings.colorField.refresh();
+                                presenter.fields.bodyField.valueHolder.refresh();
+                                presenter.fields.fuelField.refresh();
                             } else {
                                 if (passengers == null) {
                                     presenter.seatsError = true;
                                     presenter.seatsMissing = true;
-                                    presenter.bindings.seatsErrorField.content.update();
-                                    presenter.bindings.seatsField.refresh();
+                                    presenter.fields.stateField.valueHolder.refresh();
+                                    presenter.fields.ageField.refresh();
                                 } else {
                                     // Seat count must be between 1 and 50 inclusive; out of range
                                     // sets the error without the missing flag.
                                     if (passengers.intValue() >= 1 && passengers.intValue() <= 50) {
                                         String model = CommonUtils.trimToNull(
-                                                (String) presenter.bindings.modelField.input.value);
+                                                (String) presenter.fields.colorField.input.value);
                                         String brand = CommonUtils.trimToNull(
-                                                (String) presenter.bindings.brandField.input.value);
+                                                (String) presenter.fields.mileageField.input.value);
                                         Integer modelYear = PaymentUtils.normalize(
-                                                (Integer) presenter.bindings.yearField.input.value);
+                                                (Integer) presenter.fields.seatsField.input.value);
                                         String color = CommonUtils.trimToNull(
-                                                (String) presenter.bindings.colorField.input.value);
+                                                (String) presenter.fields.fuelField.input.value);
                                         String tip = CommonUtils.trimToNull(
-                                                (String) presenter.bindings.noteField.input.value);
-                                        Integer seats = (Integer) presenter.bindings.seatsField.input.value;
-                                        List photos = (List) presenter.bindings.photosField.content.value;
+                                                (String) presenter.fields.transmissionField.input.value);
+                                        Integer seats = (Integer) presenter.fields.ageField.input.value;
+                                        List photos = (List) presenter.fields.featuresField.valueHolder.value;
 
                                         CarData carData;
 
@@ -112,14 +112,14 @@ public final class ValidateDataRunnable implements Runnable {
                                         DriverProfile current = (DriverProfile) ((DriverServiceActor) presenter.getServiceActor()).profile;
                                         CarData origCarData = current.car;
                                         try {
-                                            carData.imageUrl = CommonUtils.extractUrl(presenter.image);
+                                            carData.imageUrl = CommonUtils.extractUrl(presenter.activeDialog);
                                         } catch (IOException e) {
                                             presenter.logger.error(e, "Error on load data from car imageData.");
                                             // If the image cannot be read, the image from the
                                             // saved car is put back, or null if there is none, and
                                             // the save is dropped.
-                                            presenter.image = (origCarData != null) ? ImageData.fromUrl(current.car.imageUrl) : null;
-                                            presenter.updateImage();
+                                            presenter.activeDialog = (origCarData != null) ? ComponentFactory.create(current.car.imageUrl) : null;
+                                            presenter.refreshDialog();
                                             presenter.showDialog("imageNotAvailableDialog", new ValueSupplier(presenter), new DriverD3Supplier(presenter));
                                             return;
                                         }
@@ -139,8 +139,8 @@ public final class ValidateDataRunnable implements Runnable {
                                     } else {
                                         presenter.seatsError = true;
                                         presenter.seatsMissing = false;
-                                        presenter.bindings.seatsErrorField.content.update();
-                                        presenter.bindings.seatsField.refresh();
+                                        presenter.fields.stateField.valueHolder.refresh();
+                                        presenter.fields.ageField.refresh();
                                     }
                                 }
                             }
@@ -151,7 +151,7 @@ public final class ValidateDataRunnable implements Runnable {
         }
     }
 
-    public ValidateDataRunnable(CarDataPresenter presenter)
+    public ValidateDataRunnable(CarPhotoController presenter)
     {
         this.presenter = presenter;
     }

@@ -7,7 +7,7 @@ import java.util.function.Supplier;
  */
 public final class ValueSupplier implements Supplier
 {
-    public final CarDataPresenter owner;
+    public final CarPhotoController owner;
 
 
 
@@ -16,7 +16,7 @@ public final class ValueSupplier implements Supplier
         return this.owner.getStrings().imageNotAvailableText();
     }
 
-    public ValueSupplier(CarDataPresenter owner) {
+    public ValueSupplier(CarPhotoController owner) {
         this.owner = owner;
     }
 }

@@ -1,5 +1,6 @@
 package app.driver.model;
 
+import app.core.base.messages.MessageFields;
 import app.core.base.messages.Tag;
 import app.core.base.messages.types.Capability;
 import app.core.model.DocumentItem;
@@ -7,15 +8,15 @@ import app.core.model.GeoPoint;
 import app.core.model.ProfileDetails;
 import app.core.ride.model.Tariff;
 import app.model.driver.DriverActivationStatus;
-import app.taxi.driver.model.Company;
+import app.platform.driver.model.DriverSettings;
 import java.util.List;
 
 /**
- * The driver's working profile (DriverProfileExtra), on top of the company's settings: who the driver is,
+ * The driver's working profile (DriverProfileExtra), on top of the company's settings for drivers: who the driver is,
  * the credentials the connection logs in with, tariffs, features, server capabilities, polling interval
  * (ms), last location, documents and where the driver's registration stands.
  */
-public class DriverProfile extends Company {
+public class DriverProfile extends DriverSettings {
     @Tag(10) public ProfileDetails id;
     @Tag(11) public String fullName;
     @Tag(1) public String login;
@@ -28,4 +29,21 @@ public class DriverProfile extends Company {
     @Tag(9) public List<DocumentItem> parties;
     @Tag(25) public List<DocumentItem> companyDocuments;
     @Tag(26) public DriverActivationStatus registrationState;
+    @Tag(47) public CarData car;
+
+    /**
+     * A copy to edit and send: the fields are the same objects, so a change is made by setting a
+     * field of the copy, never by changing an object it shares.
+     */
+    public DriverProfile copy() {
+        DriverProfile copy = new DriverProfile();
+        for (MessageFields.Entry entry : MessageFields.of(DriverProfile.class)) {
+            try {
+                entry.field.set(copy, entry.field.get(this));
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return copy;
+    }
 }

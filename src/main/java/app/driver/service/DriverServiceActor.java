@@ -45,6 +45,7 @@ import app.core.ride.model.AssignedParty;
 import app.client.driver.model.CancellationStatus;
 import app.core.ride.model.ChangeStatusRequest;
 import app.driver.model.DriverProfile;
+import app.platform.driver.model.DriverSettings;
 import app.model.driver.DriverActivationStatus;
 import app.core.ride.model.DriverState;
 import app.driver.model.Feature;
@@ -166,6 +167,10 @@ public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresent
      * The driver's registration state, as the latest profile gives it.
      */
     public DriverActivationStatus registrationState;
+    /**
+     * What the company sets for the driver: the latest profile, which carries these settings.
+     */
+    public DriverSettings settings;
     /**
      * Emits each time the session has finished loading.
      */
@@ -478,6 +483,7 @@ public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresent
             }
             case 405:
                 profile = (DriverProfile) message;
+                settings = (DriverProfile) message;
                 applyDriverProfile();
                 return true;
             case 411: {

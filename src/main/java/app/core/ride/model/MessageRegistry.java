@@ -30,6 +30,7 @@ import app.core.protocol.messages.ServerTextMessage;
 import app.core.protocol.messages.SessionReadyMessage;
 import app.core.protocol.messages.StateSnapshot;
 import app.driver.model.CreditStatusResponse;
+import app.driver.model.CarData;
 import app.driver.model.DriverProfile;
 import app.driver.model.TransferRequest;
 import app.protocol.message.RawLocationMessage;
@@ -129,6 +130,7 @@ public class MessageRegistry {
         add(284, DriverRecentOrdersResponse.class, DriverRecentOrdersResponse::new);
         add(402, OfferData.class, OfferData::new);
         add(403, OrderMessage.class, OrderMessage::new);
+        add(404, CarData.class, CarData::new);
         add(405, DriverProfile.class, DriverProfile::new);
         add(406, Company.class, Company::new);
         add(407, LanguageSettings.class, LanguageSettings::new);

@@ -174,7 +174,7 @@ public class DriverDocumentsActivity extends BaseActivity<DriverServiceActor, Or
         // unrelated request code, is dropped.
         ImageDataSource imageData = ImagePickerUtils.getImageResult(requestCode, resultCode, data, this, false, 1024, 1024);
         if (imageData != null) {
-            getPresenterOptional().ifPresent(p -> p.onImageSelected(imageData));
+            getPresenterOptional().ifPresent(p -> p.onResult(imageData));
         }
     }
 

@@ -5,7 +5,7 @@ import app.processor.ChildManager;
 import app.client.core.ui.view.BaseView.ActionButton;
 import app.client.core.ui.view.BaseView.DialogCallback;
 import app.client.core.ui.view.BaseView.TransitionDirection;
-import app.client.driver.model.DriverSettings;
+import app.platform.driver.model.DriverSettings;
 import app.client.driver.model.DriverStatus;
 import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderEventSink;

@@ -1,0 +1,164 @@
+package app.booking.order.screen;
+
+import a.f.a.b.userinfo.BaseDialogPresenter;
+import app.core.model.Waypoint;
+import app.driver.service.DriverServiceActor;
+import app.driver.service.OrderEventSink;
+import app.driver.service.OrderSession;
+import app.driver.strings.AppStrings;
+import app.platform.client.list.RecyclerAdapter;
+import app.processor.ChildManager;
+import app.ride.stops.StopsScreen;
+import app.taxi.driver.model.OfferData;
+import app.taxi.driver.screen.state.offer.InstantOfferView;
+import app.theme.PaymentUtils;
+import app.util.CommonUtils;
+import core.model.entities.AmountCost;
+
+import io.reactivex.internal.functions.Functions;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Controller of the incoming offer screen: shows one offer with a countdown to its close time and
+ * sends the driver's accept or decline to the session actor. It closes when the offer is answered
+ * or the server takes it back.
+ */
+public class OrderScreenController extends BaseDialogPresenter<DriverServiceActor, OrderEventSink, InstantOfferView>
+        implements InstantOfferView.InstantOfferViewOwner {
+    public final OrderSession offer;
+    /** When the screen was made; the countdown runs from here to the offer's close time. */
+    public final long shownAt;
+    public boolean enabled = true;
+
+    public OrderScreenController(ChildManager<DriverServiceActor, OrderEventSink> manager, OrderSession offer) {
+        super(manager);
+        this.offer = offer;
+        this.shownAt = getServiceActor().clock.now();
+        // The offer sheet asks the offer for its controller to see whether it is playing.
+        offer.controller = this;
+    }
+
+    public AppStrings getStrings() {
+        return getServiceActor().model.loadRouteConfig();
+    }
+
+    @Override
+    public void onStart() {
+        DriverServiceActor actor = getServiceActor();
+        // A removed offer (answered, won by another driver, cancelled) closes the screen; a changed
+        // one is shown again.
+        disposables.addAll(
+                actor.rejectedOffersSubject.filter(session -> session == offer).subscribe(session -> finish(), Functions.ON_ERROR_MISSING),
+                actor.acceptedOffersSubject.filter(session -> session == offer).subscribe(session -> withView(this::showOffer), Functions.ON_ERROR_MISSING));
+    }
+
+    @Override
+    public void onViewAttached(InstantOfferView view) {
+        AppStrings strings = getStrings();
+        view.getToolbarButton().setValue(strings.decline());
+        view.getToolbarButton().setAction(this::decline);
+        view.getAcceptButton().setValue(strings.accept());
+        view.getAcceptButton().setAction(this::accept);
+        // Nothing lets the driver choose a price of their own, so there is no bid to send.
+        view.getBidButton().setVisible(false);
+        view.getChannelName().setVisible(false);
+        view.getProgressBar().setVisible(offer.isSubscribed());
+        showOffer(view);
+        setEnabled(enabled);
+    }
+
+    public void showOffer(InstantOfferView view) {
+        AmountCost cost = offer.getCost();
+        view.getCost().setVisible(cost != null);
+        view.getCost().setValue(cost == null ? null : String.format(Locale.getDefault(), "%.2f %s",
+                CommonUtils.toAmountValue(cost), CommonUtils.currencyToString(cost.currency)));
+        view.getCostType().setValue(PaymentUtils.tariffTitle(offer.getTariff(), null));
+        String summary = offer.getSummary();
+        view.getMessage().setVisible(CommonUtils.isNotEmpty(summary));
+        view.getMessage().setValue(summary);
+        OfferData data = (OfferData) offer.data;
+        String estimation = data.orderDetails != null ? data.orderDetails.tripEstimation : null;
+        view.getEstimationTime().setVisible(CommonUtils.isNotEmpty(estimation));
+        view.getEstimationTime().setValue(estimation);
+        // The time line runs from when the screen was made until the offer closes.
+        Long closeAt = offer.getCloseAt();
+        boolean counting = closeAt != null && closeAt > shownAt;
+        view.getTimeLine().setVisible(counting);
+        if (counting) {
+            view.getTimeLine().setRange(shownAt, closeAt - shownAt);
+        } else {
+            view.getTimeLine().refresh();
+        }
+    }
+
+    /** Sends the acceptance once; the screen closes when the server confirms it. */
+    public void accept() {
+        if (!enabled || offer.isSubscribed() || offer.isClosed()) {
+            return;
+        }
+        withView(view -> {
+            view.resetState();
+            view.getProgressBar().setVisible(true);
+        });
+        setEnabled(false);
+        disposables.add(getServiceActor().acceptInstantOffer(offer).subscribe(response -> finish(), error -> {
+            log.error(error, "Accepting the offer failed");
+            withView(view -> view.getProgressBar().setVisible(false));
+            setEnabled(true);
+        }));
+    }
+
+    public void decline() {
+        if (!enabled || offer.isSubscribed()) {
+            return;
+        }
+        withView(InstantOfferView::resetState);
+        getServiceActor().declineOffer(offer);
+        finish();
+    }
+
+    @Override
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+        InstantOfferView view = getView();
+        if (view != null) {
+            view.getAcceptButton().setEnabled(enabled);
+            view.getToolbarButton().setEnabled(enabled);
+        }
+    }
+
+    /** The offer's stops: the pick-up first, the final drop-off last. */
+    @Override
+    public RecyclerAdapter<StopsScreen.StopRowView> createAdapter() {
+        return new RecyclerAdapter<StopsScreen.StopRowView>() {
+            @Override
+            public int getItemCount() {
+                List<Waypoint> route = offer.getRoute();
+                return route != null ? route.size() : 0;
+            }
+
+            @Override
+            public void onBindItem(int index, StopsScreen.StopRowView row) {
+                Waypoint stop = offer.getRoute().get(index);
+                String title = stop.address != null ? stop.address.title : null;
+                String subtitle = stop.address != null ? stop.address.subtitle : null;
+                row.getTitleView().setVisible(false);
+                row.getPrimaryView().setValue(title);
+                row.getPrimaryView().setVisible(CommonUtils.isNotEmpty(title));
+                row.getSecondaryView().setValue(subtitle);
+                row.getSecondaryView().setVisible(CommonUtils.isNotEmpty(subtitle));
+                row.getLabelView().setValue(index == 0 ? "PICKUP_LOCATION"
+                        : index == getItemCount() - 1 ? "FINAL_DROPOFF_LOCATION" : "MIDDLE_DROPOFF_LOCATION");
+            }
+        };
+    }
+
+    @Override
+    public void onFinished() {
+        if (offer.controller == this) {
+            offer.controller = null;
+        }
+    }
+}
