@@ -82,12 +82,14 @@ public class OrderScreenController extends BaseDialogPresenter<DriverServiceActo
         String estimation = data.orderDetails != null ? data.orderDetails.tripEstimation : null;
         view.getEstimationTime().setVisible(CommonUtils.isNotEmpty(estimation));
         view.getEstimationTime().setValue(estimation);
-        // The time line runs from when the screen was made until the offer closes.
+        // The time line spans from when the screen was made until the offer closes; it is given
+        // that whole span and the part still left.
         Long closeAt = offer.getCloseAt();
-        boolean counting = closeAt != null && closeAt > shownAt;
+        long now = getServiceActor().clock.now();
+        boolean counting = closeAt != null && closeAt > now;
         view.getTimeLine().setVisible(counting);
         if (counting) {
-            view.getTimeLine().setRange(shownAt, closeAt - shownAt);
+            view.getTimeLine().setRange(closeAt - Math.min(shownAt, now), closeAt - now);
         } else {
             view.getTimeLine().refresh();
         }

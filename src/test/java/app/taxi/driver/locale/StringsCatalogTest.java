@@ -1,14 +1,12 @@
 package app.taxi.driver.locale;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import app.core.common.i18n.LocaleInfo;
+import app.driver.service.OrderDetailsPresenter;
 import app.driver.strings.AppStrings;
 import app.util.CommonUtils;
-import app.taxi.common.i18n.LocaleConfig;
 import app.taxi.common.net.api.LanguageSettings;
-import app.taxi.driver.orders.LocalizedComponent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,19 +14,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class StringsCatalogTest {
 
-    /** The steps OrderDetailsPresenter.loadRouteConfig takes before its English fallback. */
+    /** The driver catalogue as the session's OrderDetailsPresenter picks it for a language setting. */
     private static AppStrings driverStrings(String language) {
         LanguageSettings settings = new LanguageSettings();
         settings.language = language;
-        LocalizedComponent component = new LocalizedComponent() {
-        };
-        component.resolveLocale(settings);
-        LocaleConfig config = component.localeConfig;
-        AppStrings strings = StringsCatalog.forLanguage(config.getLanguage());
-        if (strings == null && config.hasBaseLanguage()) {
-            strings = StringsCatalog.forLanguage(config.baseLanguage);
-        }
-        return strings;
+        OrderDetailsPresenter presenter = new OrderDetailsPresenter();
+        presenter.resolveLocale(settings);
+        return presenter.loadRouteConfig();
     }
 
     @Test
@@ -37,7 +29,7 @@ public class StringsCatalogTest {
         assertEquals("\u0dc0\u0dcf\u0dc4\u0db1 \u0d85\u0d82\u0d9a\u0dba: B 1", driverStrings("si").plateNumberLabel("B 1"));
         assertEquals("Placa do ve\u00edculo: B 1", driverStrings("pt-BR").plateNumberLabel("B 1"));
         assertEquals("Matr\u00edcula: B 1", driverStrings("pt_PT").plateNumberLabel("B 1"));
-        assertNull(driverStrings("xx_YY"));
+        assertEquals("Plate number: B 1", driverStrings("xx_YY").plateNumberLabel("B 1"));
     }
 
     @Test

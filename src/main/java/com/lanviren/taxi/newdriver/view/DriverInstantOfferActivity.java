@@ -94,8 +94,8 @@ public class DriverInstantOfferActivity extends BaseActivity<DriverServiceActor,
         ImageView myLocationView = findViewById(R.id.driver_instant_offer_my_location);
         mapFragment.setMyLocationView(myLocationView);
 
-        // Clicks on an address row are sent to onAddressClicked.
-        addressAdapter = new WaypointAdapter(this::onAddressClicked);
+        // The rows and their clicks come from the screen's controller.
+        addressAdapter = new WaypointAdapter(this::getListener);
         final RecyclerView addresses = findViewById(R.id.driver_instant_offer_addresses);
         addresses.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         addresses.setAdapter(addressAdapter);
@@ -122,8 +122,8 @@ public class DriverInstantOfferActivity extends BaseActivity<DriverServiceActor,
 
     @Override
     public void resetState() {
-        // Cancels the time line held by the address adapter.
-        addressAdapter.timeLine.cancel();
+        // Cancels the countdown time line.
+        ((TimeLineViewHolder<TimeLine>) timeLine).view.cancel();
     }
 
     @Override
