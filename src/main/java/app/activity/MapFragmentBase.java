@@ -13,7 +13,7 @@ import app.processor.map.GestureController;
 import app.processor.map.OverlayController;
 import app.processor.map.RouteHelperBase;
 import app.processor.map.style.StyleOptions;
-import app.ride.orders.map.MapEvent;
+import app.taxi.driver.ride.map.MapEvent;
 
 import com.lanviren.taxi.newdriver.view.map.DriverMapFragment;
 

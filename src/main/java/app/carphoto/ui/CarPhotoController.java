@@ -10,8 +10,8 @@ import app.driver.state.OfferSheetController;
 import app.driver.strings.AppStrings;
 import app.processor.ChildManager;
 import app.client.core.ui.view.BaseView;
-import app.processor.controller.ViewController;
-import app.processor.media.PhotoDialogs;
+import app.processor.userinfo.BaseProfilePresenter;
+import app.processor.service.PermissionManager;
 import app.client.core.ui.view.BaseView;
 import app.processor.view.image.ComponentBase;
 import app.processor.view.image.ComponentFactory;
@@ -20,7 +20,7 @@ import app.processor.view.image.ImageDataSource;
 /**
  * Edits car details and photo; fields are enabled only while not busy and editing is allowed.
  */
-public class CarPhotoController extends ViewController<DriverServiceActor, OrderEventSink, CarPhotoView>
+public class CarPhotoController extends BaseProfilePresenter<DriverServiceActor, OrderEventSink, CarPhotoView>
         implements BaseView.BaseViewOwner<CarPhotoView> {
 
     public final boolean allowEdit;
@@ -48,7 +48,7 @@ public class CarPhotoController extends ViewController<DriverServiceActor, Order
         this.displayMode = layout;
         // Reads the actor in the constructor, so the service actor must already exist when this is
         // built.
-        offerSource = getServiceActor().orderDetails;
+        offerSource = getServiceActor().model;
         fields = new PhotoFieldBindings(this);
     }
 
@@ -96,7 +96,7 @@ public class CarPhotoController extends ViewController<DriverServiceActor, Order
     }
 
     @Override
-    public void onProfileError(FieldType error) {
+    public void onVerificationFailed(FieldType error) {
         showAlert("updateProfileErrorDialog", new TripSupplier(this),
                 new EstimateDataSupplier(this, error));
     }
@@ -108,10 +108,10 @@ public class CarPhotoController extends ViewController<DriverServiceActor, Order
     }
 
     @Override
-    public void onResult(ImageDataSource data) {
+    public void setProfileImage(ImageDataSource data) {
         // The previous photo is dismissed before being replaced, so only one stays alive.
         if (activeDialog != null) {
-            activeDialog.dismiss();
+            activeDialog.release();
         }
 
         activeDialog = data;
@@ -126,14 +126,14 @@ public class CarPhotoController extends ViewController<DriverServiceActor, Order
             // Camera and gallery ask for permission and reopen the matching picker through their
             // callbacks.
             if (button == cameraButton) {
-                dialogHost.imageDialogs.show(PhotoDialogs.Source.CAMERA, new ReopenDialogRunnable(this),
+                host.permissionManager.requestWithRationale(PermissionManager.Permission.CAMERA, new ReopenDialogRunnable(this),
                         null, new ShowPermissionDialogTask(this));
             } else if (button == galleryButton) {
-                dialogHost.imageDialogs.show(PhotoDialogs.Source.GALLERY, new OpenMainRunnable(this), null, new ProfilePermissionRunnable(this));
-            } else if (button == removeButton) {
+                host.permissionManager.requestWithRationale(PermissionManager.Permission.GALLERY, new OpenMainRunnable(this), null, new ProfilePermissionRunnable(this));
+            } else if (button == deleteButton) {
                 // Remove dismisses the current photo, clears it and publishes null to the field.
                 if (activeDialog != null) {
-                    activeDialog.dismiss();
+                    activeDialog.release();
                 }
                 activeDialog = null;
                 refreshDialog();
@@ -176,7 +176,7 @@ public class CarPhotoController extends ViewController<DriverServiceActor, Order
         tracker.detach();
 
         if (activeDialog != null) {
-            activeDialog.dismiss();
+            activeDialog.release();
         }
     }
 

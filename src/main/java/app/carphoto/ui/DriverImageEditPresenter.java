@@ -7,7 +7,7 @@ import app.driver.workprofile.WorkProfileView;
 import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderEventSink;
 import app.driver.ui.dialog.ProfileDialogAction;
-import app.model.UpdateError;
+import app.core.common.api.model.FieldType;
 import app.processor.ChildManager;
 import app.client.core.ui.interactor.Action;
 import app.client.core.ui.interactor.Event;
@@ -45,13 +45,13 @@ public class DriverImageEditPresenter extends BaseProfilePresenter<DriverService
     }
 
     @Override
-    public BaseView.TransitionDirection getEditMode() {
+    public BaseView.TransitionDirection getChildLayoutDirection() {
         // A null direction from the constructor falls back to the inherited transitionDirection.
-        return editMode != null ? editMode : transitionDirection;
+        return editMode != null ? editMode : layoutDirection;
     }
 
     @Override
-    public void onUserAction(Action action) {
+    public void onAction(Action action) {
         // The cases go by ProfileChoice ordinal, so changing the enum order changes which branch
         // runs.
         switch (((ProfileDialogAction.ProfileChoice) action.type).ordinal()) {
@@ -149,7 +149,7 @@ public class DriverImageEditPresenter extends BaseProfilePresenter<DriverService
     }
 
     @Override
-    public Interactor<WorkProfileView, ? extends Event, ? extends Action> createView(InteractorHost host) {
+    public Interactor<WorkProfileView, ? extends Event, ? extends Action> createPresenter(InteractorHost host) {
         return new WorkProfilePresenter(host, this);
     }
 
@@ -171,7 +171,7 @@ public class DriverImageEditPresenter extends BaseProfilePresenter<DriverService
     }
 
     @Override
-    public void onUpdateError(UpdateError error) {
+    public void onVerificationFailed(FieldType error) {
         showAlert("UPDATE_PROFILE_ERROR_DIALOG", new UpdateErrorDialogSupplier(this),
                 new UpdateErrorChoiceSupplier(this, error));
     }

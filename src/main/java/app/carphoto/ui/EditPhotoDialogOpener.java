@@ -20,7 +20,7 @@ public final class EditPhotoDialogOpener implements Runnable {
         if (screen.activeDialog != null) {
             // Inserted at index 2 so remove appears just before the last button, and only when a
             // photo exists.
-            actions.add(2, screen.removeButton);
+            actions.add(2, screen.deleteButton);
         }
         screen.showCustomAlert("editCarPhotoDialog", BaseView.AlertStyle.ACTION_LIST, null, null, actions, screen.fourthButton);
     }

@@ -16,6 +16,6 @@ public final class ProfilePermissionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        this.controller.showDialog("app_permission_dialog", AlertStyle.ALERT, new TimeSupplier(this.controller), new LabelSupplier(this.controller), CommonUtils.listOf(new BaseView.ActionButton[]{this.controller.confirmButton, this.controller.cancelButton}), this.controller.cancelButton);
+        this.controller.showCustomAlert("app_permission_dialog", AlertStyle.ALERT, new TimeSupplier(this.controller), new LabelSupplier(this.controller), CommonUtils.listOf(new BaseView.ActionButton[]{this.controller.permissionButton, this.controller.fourthButton}), this.controller.fourthButton);
     }
 }

@@ -114,13 +114,13 @@ public final class ValidateDataRunnable implements Runnable {
                                         try {
                                             carData.imageUrl = CommonUtils.extractUrl(presenter.activeDialog);
                                         } catch (IOException e) {
-                                            presenter.logger.error(e, "Error on load data from car imageData.");
+                                            presenter.log.error(e, "Error on load data from car imageData.");
                                             // If the image cannot be read, the image from the
                                             // saved car is put back, or null if there is none, and
                                             // the save is dropped.
                                             presenter.activeDialog = (origCarData != null) ? ComponentFactory.create(current.car.imageUrl) : null;
                                             presenter.refreshDialog();
-                                            presenter.showDialog("imageNotAvailableDialog", new ValueSupplier(presenter), new DriverD3Supplier(presenter));
+                                            presenter.showAlert("imageNotAvailableDialog", new ValueSupplier(presenter), new DriverD3Supplier(presenter));
                                             return;
                                         }
 
@@ -128,7 +128,7 @@ public final class ValidateDataRunnable implements Runnable {
                                         // CarData includes there; with no change the screen closes
                                         // without saving.
                                         if (origCarData != null && carData.toString().equals(origCarData.toString())) {
-                                            presenter.finish(true);
+                                            presenter.setForwardDirection(true);
                                         } else {
                                             // The profile is copied so the current one is left as
                                             // is until the save goes through.

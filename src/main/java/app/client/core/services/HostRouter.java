@@ -1,5 +1,6 @@
 package app.client.core.services;
 
+import app.processor.service.PermissionManager;
 import app.strings.TextValues;
 
 /**
@@ -7,6 +8,8 @@ import app.strings.TextValues;
  */
 public class HostRouter {
     public final TextValues textValues;
+    /** Asks for runtime permissions; set by the first controller that needs it. */
+    public PermissionManager permissionManager;
 
     public HostRouter(TextValues textValues) {
         this.textValues = textValues;

@@ -5,4 +5,7 @@ package app.processor.view.image;
  * (UrlImageSource). T is the form the image is held in.
  */
 public interface ComponentBase<T> {
+    /** Frees what the image holds; a remote image holds nothing to free. */
+    default void release() {
+    }
 }

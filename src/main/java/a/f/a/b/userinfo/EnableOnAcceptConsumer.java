@@ -1,5 +1,7 @@
 package a.f.a.b.userinfo;
 
+import app.processor.userinfo.BaseProfilePresenter;
+
 /**
  * Subscribe-time consumer that switches the presenter into its loading state.
  */
@@ -12,6 +14,6 @@ public final class EnableOnAcceptConsumer implements io.reactivex.functions.Cons
 
     @Override
     public final void accept(Object disposable) {
-        this.presenter.setLoading(true);
+        this.presenter.setEditable(true);
     }
 }

@@ -1,6 +1,7 @@
 package a.f.a.b.userinfo;
 
 import app.util.CommonUtils;
+import app.processor.userinfo.BaseProfilePresenter;
 import app.mobile.driver.model.AvatarUpdateRequest;
 import app.mobile.driver.model.DriverSettings;
 import app.driver.command.LicenseCommand;
@@ -170,7 +171,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
         if (this.dataChanged) {
             // pendingUserData is set together with dataChanged in the save path, so it is non-null
             // here only when that path ran first.
-            this.saveUserData(this.pendingAvatarUpdate, this.pendingUserData.name, this.pendingUserData.avatar, null);
+            this.saveProfile(this.pendingAvatarUpdate, this.pendingUserData.name, this.pendingUserData.avatar, null);
         } else {
             this.setForwardDirection(true);
         }
@@ -263,7 +264,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
                 }
 
                 if (this.isReady()) {
-                    Disposable saving = this.saveSubscription;
+                    Disposable saving = this.userSubscription;
                     if (saving == null || saving.isDisposed()) {
                         DriverProfilePresenter driverPresenter = (DriverProfilePresenter) this;
                         ViewAction.Type customType = ViewAction.Type.CUSTOM;
@@ -368,7 +369,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
                         }
 
                         if (this.dataChanged) {
-                            this.saveUserData(avatarRequest, pendingData.name, pendingData.avatar, null);
+                            this.saveProfile(avatarRequest, pendingData.name, pendingData.avatar, null);
                             return;
                         }
 
@@ -444,7 +445,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
                 this.emitAction(new ViewAction(ViewAction.Type.SHOW_EDIT_AVATAR_OPTIONS, Boolean.valueOf(this.avatarData != null)));
                 return;
             case 11:
-                this.onPhotoSelected((ImageDataSource) userAction.payload);
+                this.setProfileImage((ImageDataSource) userAction.payload);
                 return;
             // Ordinal 12 has no case and is ignored by default.
             case 13: {
@@ -588,7 +589,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
     }
 
     @Override
-    public void onPhotoSelected(ImageDataSource data) {
+    public void setProfileImage(ImageDataSource data) {
         // The old avatar is released even when data is null, which clears the photo.
         if (this.avatarData != null) {
             this.avatarData.release();

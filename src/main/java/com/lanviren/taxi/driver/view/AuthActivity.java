@@ -3,13 +3,22 @@ package com.lanviren.taxi.driver.view;
 import app.activity.BaseActivity;
 import app.auth.presenter.AuthView;
 import app.client.core.lib.domain.request.RequestError;
-import app.processor.core.Actor;
 import app.driver.service.OrderEventSink;
+import app.driver.ui.listeners.AuthClickListener;
+import app.driver.ui.listeners.AuthErrorHandler;
+import app.driver.ui.listeners.AuthPhoneNumberConsumer;
+import app.driver.ui.listeners.AuthRegionClickListener;
 import app.driver.ui.listeners.AuthStartConsumer;
+import app.driver.ui.listeners.ErrorReportConsumer;
+import app.driver.ui.listeners.GoogleSignInConsumer;
+import app.driver.ui.listeners.OAuthSuccessConsumer;
 import app.network.error.ErrorInfo;
+import app.processor.core.Actor;
 import app.processor.widget.LabelWidget;
+import app.services.auth.AccountPickerCallback;
 import app.services.auth.AuthSupport;
 import app.services.auth.AuthTokenTask;
+import app.taxi.client.base.util.Countries;
 import app.theme.PaymentUtils;
 import app.ui.binding.EditTextField;
 import app.util.ActivityUtils;
@@ -19,16 +28,15 @@ import android.accounts.AccountManager;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Button;
-import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
-
 
 import com.lanviren.taxi.driver.kcabs.R;
 
 /**
- * Sign-in screen: the driver types the phone number and asks for a code; the presenter can also
- * ask it for a Google account token, which it gets from the device's accounts.
+ * Sign-in screen: the driver picks the phone code, types the national number and asks for a code.
+ * The presenter fills the code and the number in and says when a code may be asked for; it can
+ * also ask the screen for a Google account token, which comes from the device's accounts.
  */
 public class AuthActivity extends BaseActivity<Actor, OrderEventSink, AuthView.AuthViewFactory> implements AuthView {
 
@@ -38,13 +46,12 @@ public class AuthActivity extends BaseActivity<Actor, OrderEventSink, AuthView.A
     public static final int PICK_ACCOUNT_REQUEST = 2;
 
     public final State state = new State();
+    public Countries.Country selectedRegion;
     public String selectedAccount;
+    public TextView regionButton;
     public EditText phoneEdit;
     public LabelWidget phoneField;
     public Button sendCodeButton;
-    public CheckBox rememberBox;
-    public TextView accountView;
-    public TextView authUrlView;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -53,43 +60,56 @@ public class AuthActivity extends BaseActivity<Actor, OrderEventSink, AuthView.A
         PaymentUtils.setContentLayout(this, R.layout.auth);
         ActivityUtils.initActivity(this);
 
+        regionButton = (TextView) findViewById(R.id.auth_region_button);
+        regionButton.setOnClickListener(new AuthRegionClickListener(this));
+
         phoneEdit = (EditText) findViewById(R.id.auth_phone_edit);
         phoneField = new EditTextField(phoneEdit);
         phoneField.setOnValueChanged(new AuthStartConsumer(this));
 
         sendCodeButton = (Button) findViewById(R.id.auth_send_code_button);
-
-        rememberBox = (CheckBox) findViewById(R.id.auth_remember);
-        accountView = (TextView) findViewById(R.id.auth_account);
-        authUrlView = (TextView) findViewById(R.id.auth_url);
+        sendCodeButton.setOnClickListener(new AuthClickListener(this));
     }
 
-    /**
-     * Sends the typed national number to the presenter; sending a code is allowed only while a
-     * number is typed.
-     */
+    @Override
+    public void onStart() {
+        super.onStart();
+        state.active = true;
+    }
+
+    @Override
+    public void onStop() {
+        state.active = false;
+        super.onStop();
+    }
+
+    /** Sends the typed national number to the presenter. */
     public final void submitPhone() {
         String phone = phoneEdit.getText().toString().trim();
-        state.enabled = !phone.isEmpty();
-        sendCodeButton.setEnabled(state.enabled);
+        getCallback().ifPresent(new AuthPhoneNumberConsumer(phone));
     }
 
+    /** The number as the presenter formatted it. */
     @Override
-    public void setAuthUrl(String url) {
-        authUrlView.setText(url);
-        CommonUtils.setVisible(authUrlView, url != null);
+    public void setAuthUrl(String number) {
+        phoneField.setValue(number);
+        phoneEdit.setSelection(phoneEdit.length());
     }
 
+    /** Whether a code may be asked for. */
     @Override
-    public void setRemember(boolean remember) {
-        rememberBox.setChecked(remember);
+    public void setRemember(boolean enabled) {
+        state.enabled = enabled;
+        sendCodeButton.setEnabled(enabled);
     }
 
+    /** The chosen phone code. */
     @Override
-    public void setAccount(String name) {
-        selectedAccount = name;
-        accountView.setText(name);
-        CommonUtils.setVisible(accountView, name != null);
+    public void setAccount(String phoneCode) {
+        Countries.Country country = phoneCode != null ? Countries.registry.byPhoneCode.get(phoneCode) : null;
+        selectedRegion = country != null ? country : Countries.defaultCountry(this);
+        regionButton.setText(selectedRegion.displayName());
+        CommonUtils.setVisible(regionButton, true);
     }
 
     /**
@@ -102,9 +122,11 @@ public class AuthActivity extends BaseActivity<Actor, OrderEventSink, AuthView.A
         if (error != RequestError.Google) {
             return;
         }
-        state.active = true;
         selectedAccount = username;
-        if (!authInteractive && username != null) {
+        if (authInteractive || username == null) {
+            AccountManager.get(this).getAccountsByTypeAndFeatures("com.google", null,
+                    new AccountPickerCallback(new AuthErrorHandler(this), username, authInteractive, this), null);
+        } else {
             requestToken(username);
         }
     }
@@ -125,8 +147,8 @@ public class AuthActivity extends BaseActivity<Actor, OrderEventSink, AuthView.A
         // A cancelled chooser or recovery screen is a failed Google sign-in without a cause.
         if (resultCode == RESULT_OK && selectedAccount != null) {
             requestToken(selectedAccount);
-        } else if (state.active) {
-            state.active = false;
+        } else {
+            getCallback().ifPresent(GoogleSignInConsumer.INSTANCE);
         }
     }
 
@@ -138,9 +160,9 @@ public class AuthActivity extends BaseActivity<Actor, OrderEventSink, AuthView.A
 
     /** What the listeners of this screen check before they act. */
     public static class State {
-        /** A number is typed, so a code may be requested. */
+        /** A code may be asked for. */
         public boolean enabled;
-        /** A Google token request is running; its errors are reported. */
+        /** The screen is started; errors of the account chooser are reported only then. */
         public boolean active;
     }
 
@@ -161,12 +183,12 @@ public class AuthActivity extends BaseActivity<Actor, OrderEventSink, AuthView.A
 
         @Override
         public void onTokenReceived(String token) {
-            authActivity.state.active = false;
+            authActivity.getCallback().ifPresent(new OAuthSuccessConsumer(this, token));
         }
 
         @Override
         public void onTokenFailed(Throwable error) {
-            authActivity.state.active = false;
+            authActivity.getCallback().ifPresent(new ErrorReportConsumer(error));
         }
     }
 }

@@ -3,6 +3,8 @@ package com.lanviren.taxi.driver.view;
 import app.activity.BaseActivity;
 import app.processor.core.Actor;
 import app.driver.service.OrderEventSink;
+import app.driver.ui.listeners.SignInStatusClickConsumer;
+import app.driver.ui.listeners.UpdateAvailableCheckListener;
 import app.network.action.NetworkAction;
 import app.settings.state.apply.SettingsView;
 import app.theme.PaymentUtils;
@@ -56,6 +58,7 @@ public class SignInStatusActivity extends BaseActivity<Actor, OrderEventSink, Se
         updateAvailableContainer = findViewById(R.id.sign_in_status_update_available_container);
         updateAvailableLabel = (TextView) findViewById(R.id.sign_in_status_update_available_label);
         updateAvailableSwitch = (SwitchCompat) findViewById(R.id.sign_in_status_update_available_switch);
+        updateAvailableSwitch.setOnCheckedChangeListener(new UpdateAvailableCheckListener(this));
     }
 
     @Override
@@ -106,6 +109,8 @@ public class SignInStatusActivity extends BaseActivity<Actor, OrderEventSink, Se
         for (NetworkAction action : items) {
             Button button = (Button) getLayoutInflater().inflate(R.layout.sign_in_status_operation, operationsContainer, false);
             button.setText(labels[action.ordinal()]);
+            SignInStatusClickConsumer clickConsumer = new SignInStatusClickConsumer(this, action);
+            button.setOnClickListener(clickConsumer::accept);
             operationsContainer.addView(button);
         }
     }

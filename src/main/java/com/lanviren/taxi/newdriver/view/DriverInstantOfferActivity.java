@@ -92,7 +92,7 @@ public class DriverInstantOfferActivity extends BaseActivity<DriverServiceActor,
         // fragment type.
         mapFragment = (DriverMapFragment) getSupportFragmentManager().findFragmentById(R.id.map_fragment);
         ImageView myLocationView = findViewById(R.id.driver_instant_offer_my_location);
-        mapFragment.setMyLocationView(myLocationView);
+        mapFragment.setMyLocationButton(myLocationView);
 
         // The rows and their clicks come from the screen's controller.
         addressAdapter = new WaypointAdapter(this::getListener);

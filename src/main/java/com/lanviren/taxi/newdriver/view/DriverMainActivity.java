@@ -43,7 +43,7 @@ import app.ui.listeners.SheetOffsetRunnable;
 import app.ui.listeners.SwitchCheckListener;
 import app.ui.listeners.SwitchCheckListener2;
 import app.ui.listeners.SwitchUncheckListener;
-import app.core.client.model.map.MapEvent;
+import app.taxi.driver.ride.map.MapEvent;
 
 import android.app.Activity;
 import android.content.res.Configuration;
@@ -146,7 +146,7 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, OrderEv
 
     mapFragment = (DriverMapFragment) getSupportFragmentManager().findFragmentById(R.id.map_fragment);
     ImageView mapLocationButton = (ImageView) findViewById(R.id.main_my_location);
-    mapFragment.setLocationButton(mapLocationButton);
+    mapFragment.setMyLocationButton(mapLocationButton);
 
     marginPx = getResources().getDimensionPixelSize(R.dimen.margin_view);
 

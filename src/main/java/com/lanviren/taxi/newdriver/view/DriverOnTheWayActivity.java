@@ -19,7 +19,7 @@ import app.activity.BaseActivity;
 import app.util.ActivityUtils;
 import app.util.AnimationEndListener;
 import app.activity.PaymentStateUpdater;
-import a.f.e.c.e0.MapEvent;
+import app.taxi.driver.ride.map.MapEvent;
 import app.driver.service.OrderEventSink;
 import app.driver.service.DriverServiceActor;
 import app.wallet.navigation.MapNavigationLauncher;
@@ -104,7 +104,7 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Ord
         public void run() {
             // The map may not be ready yet; in that case the zoom is skipped, but the loop still
             // reposts so that zooming begins once the map exists.
-            GoogleMap googleMap = mapFragment.googleMap;
+            GoogleMap googleMap = mapFragment.map;
             if (googleMap != null) {
                 CameraUpdate zoomIn = CameraUpdateFactory.zoomIn();
                 googleMap.animateCamera(zoomIn);
@@ -123,7 +123,7 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Ord
     public final Runnable zoomOutRunnable = new Runnable() {
         @Override
         public void run() {
-            GoogleMap googleMap = mapFragment.googleMap;
+            GoogleMap googleMap = mapFragment.map;
             if (googleMap != null) {
                 CameraUpdate zoomOut = CameraUpdateFactory.zoomOut();
                 googleMap.animateCamera(zoomOut);

@@ -9,7 +9,7 @@ import app.driver.waypoint.WaypointAdapter;
 import app.driver.widget.effects.UserAvatarViewHolder;
 import app.jobs.recent.model.RouteDataSource;
 import app.core.driver.payment.fees.FeeItem;
-import app.core.driver.map.events.MapEvent;
+import app.taxi.driver.ride.map.MapEvent;
 import app.tabs.scroll.TypedRecyclerListField;
 import app.theme.PaymentUtils;
 import app.ui.binding.TextViewField;

@@ -13,7 +13,7 @@ import app.processor.widget.BindableWidget;
 import app.processor.widget.BrowserSettings;
 import app.processor.widget.ProgressWidget;
 import app.processor.widget.SimpleWidget;
-import app.client.driver.map.events.MapEvent;
+import app.taxi.driver.ride.map.MapEvent;
 import app.theme.PaymentUtils;
 import app.util.ActivityUtils;
 import app.ui.binding.TextViewField;

@@ -8,6 +8,10 @@ import app.network.error.ErrorInfo;
 import app.processor.widget.LabelWidget;
 import app.theme.PaymentUtils;
 import app.ui.binding.EditTextField;
+import app.ui.listeners.ExitSmsConsumer;
+import app.ui.listeners.NoCodeClickListener;
+import app.ui.listeners.PhoneCodeConsumer;
+import app.ui.listeners.TryAgainClickListener;
 import app.util.ActivityUtils;
 import app.util.CommonUtils;
 
@@ -65,8 +69,11 @@ public class DriverSmsCodeActivity extends BaseActivity<Actor, OrderEventSink, A
         loadingView = findViewById(R.id.sms_code_loading);
 
         codeInput = new EditTextField(this, R.id.sms_code_input);
+        codeInput.setOnValueChanged(new PhoneCodeConsumer(this));
 
         tryAgainButton = (Button) findViewById(R.id.sms_code_try_again_button);
+        tryAgainButton.setOnClickListener(new TryAgainClickListener(this));
+        findViewById(R.id.sms_code_no_code_button).setOnClickListener(new NoCodeClickListener(this));
     }
 
     @Override
@@ -87,6 +94,7 @@ public class DriverSmsCodeActivity extends BaseActivity<Actor, OrderEventSink, A
     /** Leaving this screen ends the code step. */
     @Override
     public void onBackPressed() {
+        getCallback().ifPresent(ExitSmsConsumer.INSTANCE);
     }
 
     @Override
