@@ -1,16 +1,16 @@
 package app.auth.presenter;
 
-import app.client.core.lib.account.store.AccountInfo;
-import app.client.core.lib.account.store.AccountSession;
-import app.client.core.lib.account.store.AccountStore;
+import app.core.base.ui.account.info.AccountInfo;
+import app.client.mobile.ui.data.account.AccountSession;
+import app.processor.store.account.AccountStore;
 import app.client.core.lib.action.AuthEvent;
 import app.client.core.lib.domain.request.RequestError;
-import app.client.core.lib.event.AppEvent;
+import app.taxi.shared.core.events.AppEvent;
 import app.client.core.ui.interactor.Event;
 import app.client.core.ui.interactor.InteractorHost;
 import app.client.core.ui.form.FormStateListener;
 import app.presenter.BasePresenter;
-import app.client.core.lib.session.data.SessionData;
+import app.verification.session.SessionData;
 import app.client.core.ui.view.BaseView;
 
 import java.util.Optional;
@@ -114,15 +114,15 @@ public class AuthPresenter extends BasePresenter implements AuthView.AuthViewFac
 		public final void applyTo(AuthView view) {
 			AccountStore accounts = accountStore;
 			if (accounts != null) {
-				AccountInfo accountInfo = accounts.findAccount(account, username);
+				AccountInfo accountInfo = accounts.find(account, username);
 				if (accountInfo != null) {
-					String url = accountInfo.getAuthUrl();
+					String url = accountInfo.getInternationalNumber();
 					if (url != null) {
 						view.setAuthUrl(url);
 					}
 				}
 				if (account != null) {
-					view.setAccount(account.getName());
+					view.setAccount(account.getUrl());
 				}
 			}
 		}

@@ -1,6 +1,6 @@
 package app.auth.presenter;
 
-import app.client.core.lib.session.data.SessionData;
+import app.verification.session.SessionData;
 import app.util.CommonUtils;
 
 import java.util.function.Supplier;

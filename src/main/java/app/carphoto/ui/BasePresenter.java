@@ -25,6 +25,7 @@ public class BasePresenter<TView extends BaseView> extends BaseDialogPresenter<D
     public final ProgressIndicator progressIndicator = new ProgressIndicator(this);
     public Step stage = Step.NONE;
     public DriverSettings settings;
+    public final LocationFilter.Factory locationFilters = new LocationFilter.Factory(this::getServices);
 
     public enum Step {
         NONE,

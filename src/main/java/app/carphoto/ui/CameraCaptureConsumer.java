@@ -20,7 +20,7 @@ public final class CameraCaptureConsumer implements Consumer {
         BaseController controller = this.screen;
         ImagePickerView picker = (CarPhotoView) view;
         // Logged before the picker opens, so the attempt is recorded even if picking fails.
-        controller.logAction("obtainImageData", new Object[]{ImagePickerView.ImageSource.CAMERA});
+        controller.logView("obtainImageData", new Object[]{ImagePickerView.ImageSource.CAMERA});
         picker.pickImage(ImagePickerView.ImageSource.CAMERA);
     }
 }

@@ -1,5 +1,6 @@
 package app.carphoto.ui;
 
+import a.f.a.b.userinfo.ImagePickerView;
 import app.driver.model.Feature;
 import app.client.core.ui.view.BaseView;
 import app.processor.widget.BindableWidget;
@@ -16,7 +17,7 @@ import java.util.List;
  * Each method supplies the widget for one bound field; PhotoFieldBindings pairs them up by method
  * reference.
  */
-public interface CarPhotoView extends BaseView {
+public interface CarPhotoView extends BaseView, ImagePickerView {
     BrowserSettings secondaryAction();
 
     ListWidget<List<Feature>> featureList();

@@ -20,7 +20,7 @@ public final class GalleryPickConsumer implements Consumer {
         BaseController controller = this.screen;
         ImagePickerView picker = (CarPhotoView) view;
         // Logged before the picker opens, so the attempt is recorded even if picking fails.
-        controller.logAction("obtainImageData", new Object[]{ImagePickerView.ImageSource.GALLERY});
+        controller.logView("obtainImageData", new Object[]{ImagePickerView.ImageSource.GALLERY});
         picker.pickImage(ImagePickerView.ImageSource.GALLERY);
     }
 }

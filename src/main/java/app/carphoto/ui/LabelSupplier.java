@@ -12,7 +12,7 @@ public final class LabelSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return owner.getStrings().labelText();
+        return owner.getStrings().allowCamera();
     }
 
     public LabelSupplier(CarPhotoController owner) {

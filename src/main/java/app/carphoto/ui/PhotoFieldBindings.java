@@ -49,6 +49,6 @@ public class PhotoFieldBindings extends ActionPresenter<CarPhotoView> {
         this.stateField = new ValueBinding(CarPhotoView::stateValue);
         this.featuresField = new ListBinding<>(CarPhotoView::featureList);
         // The toggle starts unchecked.
-        this.toggleField.setChecked(false);
+        this.toggleField.enabledSubject.setValue(false);
     }
 }

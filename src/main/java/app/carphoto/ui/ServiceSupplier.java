@@ -14,6 +14,6 @@ public final class ServiceSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.controller.getAppStrings().getDialogTitle();
+        return this.controller.getAppStrings().save();
     }
 }

@@ -17,7 +17,7 @@ public final class ShowPermissionDialogTask implements Runnable {
     @Override
     public final void run() {
         CarPhotoController controller = this.controller;
-        controller.showCustomAlert("app_permission_dialog", AlertStyle.ALERT, new PermissionDialogHandler(controller), new DriverJ3Supplier(controller),
+        controller.showCustomAlert("app_permission_dialog", AlertStyle.ALERT, new TimeSupplier(controller), new LabelSupplier(controller),
                 CommonUtils.listOf(new ActionButton[]{controller.permissionButton, controller.fourthButton}), controller.fourthButton);
     }
 }

@@ -14,6 +14,6 @@ public final class TimeSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.controller.getServices().sessionText();
+        return this.controller.getServices().permissionRequired();
     }
 }

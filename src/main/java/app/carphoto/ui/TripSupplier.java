@@ -14,6 +14,6 @@ public final class TripSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.controller.getStrings().getSettingsLabel();
+        return this.controller.getStrings().settings();
     }
 }

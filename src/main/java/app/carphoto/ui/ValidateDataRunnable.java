@@ -120,7 +120,7 @@ public final class ValidateDataRunnable implements Runnable {
                                             // the save is dropped.
                                             presenter.activeDialog = (origCarData != null) ? ComponentFactory.create(current.car.imageUrl) : null;
                                             presenter.refreshDialog();
-                                            presenter.showAlert("imageNotAvailableDialog", new ValueSupplier(presenter), new DriverD3Supplier(presenter));
+                                            presenter.showAlert("imageNotAvailableDialog", new ValueSupplier(presenter), () -> presenter.getStrings().imageLoadError());
                                             return;
                                         }
 

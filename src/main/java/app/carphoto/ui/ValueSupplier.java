@@ -13,7 +13,7 @@ public final class ValueSupplier implements Supplier
 
     @Override
     public final Object get() {
-        return this.owner.getStrings().imageNotAvailableText();
+        return this.owner.getStrings().imageUnavailable();
     }
 
     public ValueSupplier(CarPhotoController owner) {

@@ -14,6 +14,7 @@ public class AuthSupport {
     }
 
     public interface AuthErrorCallback {
+        void onAuthError(Throwable error);
     }
 
 }

@@ -31,6 +31,7 @@ import app.core.protocol.messages.SessionReadyMessage;
 import app.core.protocol.messages.StateSnapshot;
 import app.driver.model.CreditStatusResponse;
 import app.driver.model.CarData;
+import app.platform.core.api.model.LocationArea;
 import app.driver.model.DriverProfile;
 import app.driver.model.TransferRequest;
 import app.protocol.message.RawLocationMessage;
@@ -136,6 +137,7 @@ public class MessageRegistry {
         add(407, LanguageSettings.class, LanguageSettings::new);
         add(408, DriverState.class, DriverState::new);
         add(409, InboxMessage.class, InboxMessage::new);
+        add(410, LocationArea.class, LocationArea::new);
         add(411, PartyStatusChange.class, PartyStatusChange::new);
         add(420, AcceptOfferRequest.class, AcceptOfferRequest::new);
         add(421, AcceptOfferParams.class, AcceptOfferParams::new);

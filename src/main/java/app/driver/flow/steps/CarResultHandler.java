@@ -2,7 +2,7 @@ package app.driver.flow.steps;
 
 import app.carphoto.ui.CarPhotoController;
 import app.client.core.ui.view.BaseView;
-import app.processor.controller.PageController;
+import app.processor.userinfo.BaseProfilePresenter;
 
     /**
      * Handles the car page result: a return request shows the page again sliding right to left,
@@ -19,8 +19,8 @@ import app.processor.controller.PageController;
             CarStep flow = this.flow;
             // The result is assumed to be a CarPhotoController; any other type throws
             // ClassCastException.
-            PageController controller = (CarPhotoController) result;
-            if (controller.returnRequested)
+            BaseProfilePresenter controller = (CarPhotoController) result;
+            if (!controller.forward)
             {
                 ((DriverFlowController) flow.controller).direction = BaseView.TransitionDirection.RIGHT_TO_LEFT;
                 flow.repeat();

@@ -17,7 +17,7 @@ import app.client.core.ui.view.BaseView;
         {
             DocumentsStep flow = this.flow;
             DocumentsPresenter presenter = (DocumentsPresenter) result;
-            if (presenter.reopenRequested)
+            if (presenter.rightToLeft)
             {
                 ((DriverFlowController) flow.controller).direction = BaseView.TransitionDirection.RIGHT_TO_LEFT;
                 flow.repeat();

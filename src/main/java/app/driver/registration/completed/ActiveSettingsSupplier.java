@@ -11,7 +11,7 @@ public final class ActiveSettingsSupplier implements Supplier {
 
     @Override
     public Object get() {
-        return this.presenter.sessionData.buttonTexts().logout();
+        return this.presenter.getServices().logout();
     }
 
     public ActiveSettingsSupplier(RegistrationCompletedPresenter registrationCompletedPresenter) {

@@ -11,7 +11,7 @@ public final class PendingSettingsSupplier implements Supplier {
 
     @Override
     public Object get() {
-        return this.presenter.sessionData.buttonTexts().ok();
+        return this.presenter.getServices().ok();
     }
 
     public PendingSettingsSupplier(RegistrationCompletedPresenter registrationCompletedPresenter) {

@@ -10,7 +10,7 @@ public final class SettingsSupplier implements Supplier {
 
     @Override
     public Object get() {
-        return this.presenter.sessionData.buttonTexts().ok();
+        return this.presenter.getServices().ok();
     }
 
     public SettingsSupplier(RegistrationCompletedPresenter registrationCompletedPresenter) {

@@ -15,10 +15,10 @@ public final class StatusSupplier implements Supplier {
         RegistrationCompletedPresenter registrationCompletedPresenter = this.presenter;
         DriverActivationStatus status = registrationCompletedPresenter.status;
         if (status == DriverActivationStatus.NOT_ACTIVATED) {
-            return registrationCompletedPresenter.sessionData.titleTexts().notActivatedTitle();
+            return registrationCompletedPresenter.sessionData.loadRouteConfig().approvalRequired();
         }
         if (status == DriverActivationStatus.ACTIVE) {
-            return registrationCompletedPresenter.sessionData.titleTexts().activeTitle();
+            return registrationCompletedPresenter.sessionData.loadRouteConfig().successStartWork();
         }
         // Any status other than NOT_ACTIVATED or ACTIVE yields null, so the toggle gets no title;
         // callers must accept null.

@@ -18,7 +18,7 @@ public final class AuthClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // A click on a disabled state is dropped, so a repeated tap cannot request a second code.
         if (this.activity.state.enabled) {
-            this.activity.getPresenter().ifPresent(RequestCodeSender.instance);
+            this.activity.getPresenter().ifPresent(RequestCodeSender.INSTANCE);
         }
     }
 }

@@ -23,7 +23,7 @@ public final class AuthPhoneNumberConsumer implements Consumer {
         AuthPresenter presenter = (AuthPresenter) ((AuthView.AuthViewFactory) obj);
         // The pending state is written before the event goes out, so listeners to the event read
         // the new number.
-        presenter.pending.nationalNumber = str;
+        presenter.pending.username = str;
         presenter.events.emit(new AppEvent(AppEvent.Type.NATIONAL_NUMBER_CHANGED, str));
     }
 }

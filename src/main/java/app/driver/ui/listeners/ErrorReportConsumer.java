@@ -1,6 +1,6 @@
 package app.driver.ui.listeners;
 
-import app.core.base.AuthModel;
+import app.client.core.lib.domain.request.RequestError;
 import app.auth.presenter.AuthPresenter;
 import app.auth.presenter.AuthView;
 
@@ -16,7 +16,7 @@ public final class ErrorReportConsumer implements Consumer {
     public final void accept(Object obj) {
         AuthPresenter authPresenter = (AuthPresenter) ((AuthView.AuthViewFactory) obj);
         // The error source is always Google here, whatever produced the throwable.
-        authPresenter.onRequestFailed(AuthModel.ErrorSource.Google, this.error);
+        authPresenter.onRequestFailed(RequestError.Google, this.error);
     }
 
     public ErrorReportConsumer(Throwable th) {

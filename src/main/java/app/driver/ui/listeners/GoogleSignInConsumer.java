@@ -1,6 +1,6 @@
 package app.driver.ui.listeners;
 
-import app.taxi.shared.core.model.signin.RequestError;
+import app.client.core.lib.domain.request.RequestError;
 import app.auth.presenter.AuthPresenter;
 import app.auth.presenter.AuthView;
 

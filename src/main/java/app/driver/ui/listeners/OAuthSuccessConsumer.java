@@ -1,7 +1,7 @@
 package app.driver.ui.listeners;
 
-import app.core.base.AuthModel;
-import app.core.event.AuthEvent;
+import app.client.core.lib.domain.request.RequestError;
+import app.client.core.lib.action.AuthEvent;
 import app.auth.presenter.AuthPresenter;
 import app.auth.presenter.AuthView;
 
@@ -23,7 +23,7 @@ public final class OAuthSuccessConsumer implements Consumer {
         String str = this.token;
         AuthActivity.ResultCallback authResultCallback = this.callback;
         authPresenter.events.send(new AuthEvent(AuthEvent.Type.OAUTH_REQUEST_SUCCEEDED,
-                new AuthEvent.OAuthResult(AuthModel.ErrorSource.Google, str, authResultCallback.authActivity.selectedAccount)));
+                new AuthEvent.OAuthResult(RequestError.Google, str, authResultCallback.authActivity.selectedAccount)));
     }
 
     public OAuthSuccessConsumer(AuthActivity.ResultCallback authResultCallback, String str) {

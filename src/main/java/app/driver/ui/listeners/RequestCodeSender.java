@@ -2,7 +2,7 @@ package app.driver.ui.listeners;
 
 import app.auth.presenter.AuthPresenter;
 import app.auth.presenter.AuthView;
-import app.processor.events.AppEvent;
+import app.taxi.shared.core.events.AppEvent;
 
 import java.util.function.Consumer;
 

@@ -342,5 +342,9 @@ public abstract class MainPresenterBase<TView, TModel extends ActionPresenter, T
         public void send(Object action) {
             onNext(action);
         }
+
+        public void emit(Object action) {
+            onNext(action);
+        }
     }
 }

@@ -92,7 +92,6 @@ public class DriverRegistrationCompletedActivity extends BaseActivity<DriverServ
     /**
      * The toolbar close action serves as the view's close button.
      */
-    @Override
     public BrowserSettings getCloseButton() {
         return this.toolbarWidget;
     }
