@@ -106,4 +106,9 @@ public class DialogController<
     @Override
     public void detach(BaseController<TActor, TChildManager, ?> controller) {
     }
+
+    @Override
+    public void restart() {
+        hostController.logout();
+    }
 }

@@ -932,6 +932,25 @@ public final class ActorProcessor<TActor extends Actor, TChildManager extends Ch
     }
 
     /**
+     * Signs the driver out: the session, its credentials and the actor's profile are dropped, and the
+     * launcher opens again as a new task; its screen replaces the root controller, whose flow then
+     * shows the sign-in page.
+     */
+    public void logout()
+    {
+        app.processor.network.Connection connection = requestManager.connection;
+        connection.settings.credentials = null;
+        connection.session = null;
+        connection.disconnect();
+        actor.onSessionReset();
+        actor.profile = null;
+        appState.orders = null;
+        Context context = ((app.taxi.driver.base.navigation.ActivityNavigator) router).context;
+        context.startActivity(new android.content.Intent(context, com.lanviren.taxi.driver.view.LauncherActivity.class)
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK));
+    }
+
+    /**
      * Tracks connection state for the child manager. A loss of connection schedules
      * DisconnectTimeoutTask; reconnecting cancels it and unsuspends address capture.
      */

@@ -15,4 +15,7 @@ public interface ChildManager<TActor extends Actor, TChildManager extends app.co
     ActorProcessor<TActor, TChildManager> attach(BaseController<TActor, TChildManager, ?> controller);
 
     void detach(BaseController<TActor, TChildManager, ?> controller);
+
+    /** Signs out and starts the app again from its launcher (the processor's {@code logout}). */
+    void restart();
 }

@@ -402,7 +402,7 @@ public class DocumentsPresenter<TView extends DocumentsView> extends BasePresent
                 break;
             case "confirmLogoutDialog":
                 if (result == secondButton) {
-                    environment.logout();
+                    clientProcessor.logout();
                 }
                 break;
             case "imageNotAvailableDialog":

@@ -37,7 +37,7 @@ import app.client.core.ui.view.BaseView;
                     presenter.exitDirection = BaseView.TransitionDirection.LEFT_TO_RIGHT;
                     // The finished flag is set before the restart so the state reads as done while
                     // the processor restarts.
-                    presenter.model.state.finished.set(Boolean.TRUE);
+                    presenter.isFinished = true;
                     ((DriverFlowController) step.controller).processor.restart();
                     break;
                 default:

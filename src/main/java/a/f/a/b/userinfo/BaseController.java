@@ -452,6 +452,10 @@ implements
         childController = null;
       }
     }
+
+    @Override public void restart() {
+      clientProcessor.logout();
+    }
   };
 
   /**
