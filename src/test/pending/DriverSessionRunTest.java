@@ -5,23 +5,21 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Handler;
 import android.os.Looper;
 
+import app.activity.DialogController;
 import app.auth.Credentials;
 import app.client.core.ui.server.ServerUrlConfig;
 import app.client.driver.dto.OnlineStatus;
 import app.client.driver.model.CancellationStatus;
 import app.core.model.GeoPoint;
 import app.core.ride.model.TransactionsMessage;
-import app.processor.platform.Configuration;
-import app.processor.platform.EventQueue;
-import app.processor.request.RequestManager;
-import app.processor.transport.HttpSender;
+import app.processor.ActorProcessor;
+import app.processor.network.Connection;
 import app.ride.wrappers.OrderSource;
-import app.services.ShutdownHandler;
 
-import io.reactivex.schedulers.Schedulers;
+import com.lanviren.taxi.driver.DriverApp;
+import com.lanviren.taxi.driver.view.LauncherActivity;
 
 import java.net.ServerSocket;
 import java.time.Duration;
@@ -34,14 +32,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import platform.android.AndroidPlatform;
-
 import stubs.dispatch.DispatchServer;
-import support.storage.DefaultStorage;
 
 /**
- * The driver session actor against the dispatch stand-in on loopback: sign in, online, an offer taken,
- * the order driven to its end, and the wallet's older generation kept in local storage.
+ * The app's processor and its driver session actor against the dispatch stand-in on loopback: sign in, online, an offer taken,
+ * the order driven to its end, and the wallet's older generation kept in local storage, and signing out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DriverSessionRunTest {
@@ -66,21 +61,19 @@ public class DriverSessionRunTest {
         try {
             server.addDriver("d1", "secret", "Dana");
             ServerUrlConfig.getInstance().setUrls(new String[]{"http://localhost:" + port});
-            Handler main = new Handler(Looper.getMainLooper());
-            DriverServiceActor actor = new DriverServiceActor(Schedulers.from(main::post));
-            actor.localStorage = new DefaultStorage();
-            // as the processor hands the actor its platform: the task handler runs the meter's ticks
-            AndroidPlatform platform = new AndroidPlatform(RuntimeEnvironment.getApplication(), "driver",
-                    new HttpSender(), null, new Configuration(), null);
-            platform.taskHandler = new ShutdownHandler();
-            actor.setContext(platform);
-            actor.requestManager = new RequestManager(actor.scheduler, new HttpSender(), actor, "driver",
-                    new EventQueue(actor.localStorage), null, null);
+            // the processor as the app builds it for the first screen that asks
+            ActorProcessor<DriverServiceActor, OrderEventSink> processor = ((DriverApp) RuntimeEnvironment.getApplication())
+                    .getProcessorFactory().create(new DialogController<>(null));
+            DriverServiceActor actor = processor.actor;
             List<OnlineStatus> states = new ArrayList<>();
             actor.stateObservable().subscribe(states::add);
 
-            actor.requestManager.connection.settings.credentials = Credentials.of("d1", "secret");
-            actor.requestManager.connection.connect(null);
+            // signing in, as the sign-in flow hands the credentials to the connection
+            Connection connection = processor.requestManager.connection;
+            connection.settings.credentials = Credentials.of("d1", "secret");
+            connection.session = null;
+            connection.disconnect();
+            connection.connect(connection.address);
             await(() -> Boolean.TRUE.equals(((io.reactivex.subjects.BehaviorSubject<Boolean>) actor.sessionReady).getValue()));
             assertEquals(server.drivers.get("d1").id, actor.driverId);
 
@@ -115,6 +108,12 @@ public class DriverSessionRunTest {
                     TransactionsMessage.class, actor.transactionStore.generationKey(1));
             assertNotNull(kept);
             assertEquals(Long.valueOf(1500), kept.transactions.get(0).amount);
+
+            // signing out drops the session and opens the launcher again
+            processor.logout();
+            assertEquals(null, connection.settings.credentials);
+            assertEquals(LauncherActivity.class.getName(),
+                    shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         } finally {
             server.stop();
         }

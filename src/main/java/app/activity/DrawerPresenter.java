@@ -116,17 +116,11 @@ public abstract class DrawerPresenter implements Presenter {
             // during a slide.
             final boolean verticalMirror = progress == 1;
             if (progress == 1 || progress == 0) {
-                if (i != verticalMirror) {
-                    i = verticalMirror;
-                    invalidateSelf();
-                }
+                setVerticalMirror(verticalMirror);
             }
 
             // Redraws only when progress actually changes.
-            if (j != progress) {
-                j = progress;
-                invalidateSelf();
-            }
+            super.setProgress(progress);
         }
 
         @Override

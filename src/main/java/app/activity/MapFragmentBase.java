@@ -6,13 +6,13 @@ import app.driver.maps.markers.MapMarkerStyler;
 import app.heatmap.overlay.GestureOverlay;
 import app.heatmap.overlay.HeatmapOverlay;
 import app.heatmap.overlay.MapCallbacks;
-import app.heatmap.overlay.MapStyle;
+import app.heatmap.overlay.MapPoint;
 import app.heatmap.overlay.MapViewBase;
 import app.heatmap.overlay.RouteHelper;
 import app.processor.map.GestureController;
 import app.processor.map.OverlayController;
 import app.processor.map.RouteHelperBase;
-import app.processor.map.style.StyleOptions;
+import app.processor.geo.style.StyleSource;
 import app.taxi.driver.ride.map.MapEvent;
 
 import com.lanviren.taxi.newdriver.view.map.DriverMapFragment;
@@ -86,7 +86,7 @@ public class MapFragmentBase extends MapViewBase implements MapEvent, MapCallbac
     }
 
     @Override
-    public MapStyle applyStyle(String style, MapStyle mapStyle, StyleOptions styleOptions) {
+    public MapPoint applyStyle(String style, MapPoint mapStyle, StyleSource styleOptions) {
         Objects.requireNonNull(style, "style");
         return ((MapStyleFactory) this.viewModelLazy.getValue()).createPointStyle(style, mapStyle, styleOptions);
     }

@@ -22,7 +22,7 @@ public final class BackgroundRestrictions extends SwipeColorView {
     // The system battery-optimization item needs API 23 (M) or later; older releases get no entry
     // here.
     candidates[0] = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ?
-        new BatteryOptimizationItem(context, null) :
+        new BatteryOptimizationItem(context) :
         null;
 
     // Null when no registered vendor matches the build, which leaves both vendor slots empty.

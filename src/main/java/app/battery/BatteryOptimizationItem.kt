@@ -5,21 +5,21 @@ import android.content.Intent
 import android.os.PowerManager
 import android.provider.Settings
 import app.util.CommonUtils
-import core.ui.restrictions.swipeColorView
+import app.processor.SwipeColorView
 
 /**
  * Exposes the app's battery optimization state to the background restrictions list and opens the
  * system screen where the user can change it.
  */
-class BatteryOptimizationItem(val context: Context) : swipeColorView.Item {
+class BatteryOptimizationItem(val context: Context) : SwipeColorView.Item {
     val powerManager: PowerManager = context.getSystemService(Context.POWER_SERVICE) as PowerManager
     val packageName: String = context.packageName
 
-    override fun getTitle(): String {
+    override fun getLabel(): String {
         return CommonUtils.getStringResource(context, "BackgroundRestrictions_Item_SystemBatteryOptimization")
     }
 
-    override fun isIgnoringBatteryOptimizations(): Boolean {
+    override fun isEnabled(): Boolean {
         return powerManager.isIgnoringBatteryOptimizations(packageName)
     }
 
@@ -27,7 +27,7 @@ class BatteryOptimizationItem(val context: Context) : swipeColorView.Item {
      * Opens the general optimization list, so the user must find this app there; a failed launch
      * shows a toast instead of crashing.
      */
-    override fun openBatterySettings() {
+    override fun enable() {
         val intent = Intent()
         intent.addCategory(Intent.CATEGORY_DEFAULT)
         // Needed because the context may not be an activity; starting an activity from a

@@ -139,6 +139,8 @@ public final class ActorProcessor<TActor extends Actor, TChildManager extends Ch
     public final Shutdownable handler;
     public final Storage storage;
     public final PreferenceStoreApi preferences;
+    /** The device's background restrictions; set by the app, null until then. */
+    public SwipeColorView backgroundRestrictions;
     public final PermissionRequester permissionRequester;
     /** What the flows start from: the driver's orders and the last order handled. */
     public final AppState appState = new AppState();
@@ -311,6 +313,7 @@ public final class ActorProcessor<TActor extends Actor, TChildManager extends Ch
         call.child.errorReporter = reporter;
         ((DriverServiceActor) actor).setContext(platform);
         actor.eventQueue = eventQueue;
+        actor.localStorage = storage;
 
         SessionCounter nonces = actor.sessionCounter;
         // The seed has to be set before reset(), which rebuilds the counter from it. Swapping
@@ -929,6 +932,10 @@ public final class ActorProcessor<TActor extends Actor, TChildManager extends Ch
     public void unregister(BaseController controller)
     {
         controllers.remove(controller.controllerId);
+    }
+
+    public SwipeColorView getBackgroundRestrictions() {
+        return backgroundRestrictions;
     }
 
     /**

@@ -5,8 +5,8 @@ import app.event.VerifyEvent;
 import app.client.core.ui.form.FormStateListener;
 import app.client.core.ui.interactor.Event;
 import app.client.core.ui.interactor.InteractorHost;
-import app.model.account.AccountInfo;
-import app.state.StateEvent;
+import app.core.base.ui.account.info.AccountInfo;
+import app.taxi.core.logic.events.StateEvent;
 import app.strings.TextValues;
 import a.f.a.b.userinfo.DialogController;
 import app.userinfo.contact.ContactInfo;
@@ -32,7 +32,7 @@ public class AccountDialogPresenter extends BasePresenter implements AccountDial
      * Compared by identity in onDialogDismissed, so the merge dialog must be shown with this exact
      * instance.
      */
-    public final BaseView.ActionButton primaryOption = new BaseView.ActionButton(new PrimaryActionHandler(this), BaseView.ActionPriority.PRIMARY);
+    public final BaseView.ActionButton primaryOption = new BaseView.ActionButton(new ActiveUserIdSupplier(this), BaseView.ActionPriority.PRIMARY);
     /**
      * Filled in by a consumer on the password text editor and sent with INPUT_CURRENT_PASSWORD.
      */
@@ -41,6 +41,7 @@ public class AccountDialogPresenter extends BasePresenter implements AccountDial
      * Sent with INPUT_MERGE_PASSWORD when the merge password dialog closes on the default button.
      */
     public String mergePassword;
+    public final app.messages.MessageCache messageCache = new app.messages.MessageCache();
 
     public AccountDialogPresenter(InteractorHost host, BaseView.BaseViewOwner<AccountDialogView> view) {
         super(host, view);
@@ -134,11 +135,11 @@ public class AccountDialogPresenter extends BasePresenter implements AccountDial
                 VerificationChannel channel = request.channel;
                 // Any channel other than CALL, SMS or EMAIL leaves the previous hint in place.
                 if (channel == VerificationChannel.CALL) {
-                    state.setSecondaryText(new CallHintSupplier(this, account));
+                    state.setSecondaryText(new ItemCountSupplier(this, account));
                 } else if (channel == VerificationChannel.SMS) {
-                    state.setSecondaryText(new SmsHintSupplier(this, account));
+                    state.setSecondaryText(new PaymentMethodSupplier(this, account));
                 } else if (channel == VerificationChannel.EMAIL) {
-                    state.setSecondaryText(new EmailHintSupplier(this, request.email));
+                    state.setSecondaryText(new ResolvedStringSupplier(this, request.email));
                 }
                 return;
             }
@@ -271,6 +272,8 @@ public class AccountDialogPresenter extends BasePresenter implements AccountDial
         public String address;
         public int attempts;
         public boolean resendEnabled;
+        /** The code as typed, trimmed, or null. */
+        public String code;
         public VerifyEvent.CodeTimerInfo verificationInfo;
 
         public void setSecondaryText(Supplier<String> secondaryText) {

@@ -27,6 +27,13 @@ public interface AccountDialogView extends BaseView, ErrorSource {
      */
     void setDestination(String destination, int index);
 
+    /** A new dialog with one text field (an app.activity.PasswordInputDialog) for a password. */
+    BaseView.DialogCallback createPasswordDialog();
+
+    default BaseView.DialogCallback getDialogBuilder() {
+        return createPasswordDialog();
+    }
+
     interface AccountDialogViewContract extends BaseView.BaseViewOwner<AccountDialogView> { }
 
     /**

@@ -10,7 +10,7 @@ public final class ActiveUserIdSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return owner.getStrings().activeUserIdText();
+        return owner.getStrings().confirmAndMerge();
     }
 
     public ActiveUserIdSupplier(AccountDialogPresenter owner) {

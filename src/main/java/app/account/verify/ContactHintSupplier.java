@@ -24,7 +24,7 @@ public final class ContactHintSupplier implements Supplier {
 
    @Override
    public final Object get() {
-      MainPresenterBase presenter = this.presenter;
+      AccountDialogPresenter presenter = this.presenter;
       VerifyEvent.SendCodeRequest info = this.info;
       MessageCache cache = presenter.messageCache;
       // the formatter is created on first use

@@ -2,7 +2,7 @@ package app.account.verify;
 
 import app.server.data.ContactType;
 import app.strings.TextValues;
-import app.core.base.ui.event.AccountEvent;
+import app.event.VerifyEvent;
 import app.core.base.ui.presenter.MainPresenterBase;
 
 import java.util.function.Supplier;
@@ -12,12 +12,12 @@ import java.util.function.Supplier;
  */
 public final class ContactValueSupplier implements Supplier {
     public final AccountDialogPresenter owner;
-    public final AccountEvent.ContactPayload spec;
+    public final VerifyEvent.SendCodeRequest spec;
 
     @Override
     public final Object get() {
         MainPresenterBase owner = this.owner;
-        AccountEvent.ContactPayload spec = this.spec;
+        VerifyEvent.SendCodeRequest spec = this.spec;
         TextValues values = owner.getStrings();
         ContactType type = spec.type;
         String text = null;
@@ -32,7 +32,7 @@ public final class ContactValueSupplier implements Supplier {
         return text;
     }
 
-    public ContactValueSupplier(AccountDialogPresenter owner, AccountEvent.ContactPayload spec) {
+    public ContactValueSupplier(AccountDialogPresenter owner, VerifyEvent.SendCodeRequest spec) {
         this.owner = owner;
         this.spec = spec;
     }

@@ -35,11 +35,11 @@ public final class ErrorCodeSupplier implements Supplier {
       // Ordinal 0 and any unlisted ordinal give null text; a null method throws.
       switch (method.ordinal()) {
       case 1:
-         text = textValues.getErrorTitleCodeRequested();
+         text = textValues.verificationRequestFailed();
          break;
       case 2:
       case 4:
-         text = textValues.getGenericCodeError();
+         text = textValues.somethingWentWrong();
          break;
       case 3:
          // A null contact or an unmatched contact type leaves the text null.

@@ -19,7 +19,7 @@ public final class ItemCountSupplier implements Supplier {
         MainPresenterBase owner = this.owner;
         AccountInfo info = this.source;
         // The label is read on every get, not at construction.
-        return owner.getStrings().itemCountText(CommonUtils.wrapRtl(info.getLabel()));
+        return owner.getStrings().callWithinMinute(CommonUtils.wrapRtl(info.getInternationalNumber()));
     }
 
     public ItemCountSupplier(AccountDialogPresenter owner, AccountInfo source) {

@@ -1,7 +1,7 @@
 package app.account.verify;
 
 import app.util.CommonUtils;
-import app.core.base.ui.event.AccountEvent;
+import app.event.VerifyEvent;
 import app.core.base.ui.presenter.MainPresenterBase;
 
 import java.util.function.Supplier;
@@ -12,17 +12,17 @@ import java.util.function.Supplier;
  */
 public final class LocalizedTextSupplier implements Supplier {
     public final AccountDialogPresenter owner;
-    public final AccountEvent.TextPayload spec;
+    public final VerifyEvent.ConflictData spec;
 
     @Override
     public final Object get() {
         MainPresenterBase owner = this.owner;
-        AccountEvent.TextPayload spec = this.spec;
+        VerifyEvent.ConflictData spec = this.spec;
         // The spec is read from the payload on each call, not cached.
         return CommonUtils.getContactValue(owner.getStrings(), spec.textSpec);
     }
 
-    public LocalizedTextSupplier(AccountDialogPresenter owner, AccountEvent.TextPayload spec) {
+    public LocalizedTextSupplier(AccountDialogPresenter owner, VerifyEvent.ConflictData spec) {
         this.owner = owner;
         this.spec = spec;
     }

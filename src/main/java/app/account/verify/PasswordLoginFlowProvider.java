@@ -1,6 +1,6 @@
 package app.account.verify;
 
-import app.core.base.ui.component.DialogFlow;
+import a.f.a.b.userinfo.BaseDialogPresenter;
 import app.client.core.ui.view.BaseView;
 import app.processor.widget.LabelWidget;
 import app.processor.widget.TextField;
@@ -14,7 +14,7 @@ import java.util.Arrays;
  * Builds the password dialog: title, cancel and confirm buttons, masked input, and a consumer
  * capturing typed text.
  */
-public final class PasswordLoginFlowProvider implements DialogFlow.ViewFactory {
+public final class PasswordLoginFlowProvider implements BaseDialogPresenter.ViewFactory {
     public final AccountDialogPresenter owner;
 
     @Override

@@ -19,7 +19,7 @@ public final class PaymentMethodSupplier implements Supplier {
         MainPresenterBase owner = this.owner;
         AccountInfo info = source;
         // The label is read at call time, so a changed label shows on the next get.
-        return owner.getStrings().paymentMethodText(CommonUtils.wrapRtl(info.getLabel()));
+        return owner.getStrings().smsCodeSentTo(CommonUtils.wrapRtl(info.getInternationalNumber()));
     }
 
     public PaymentMethodSupplier(AccountDialogPresenter owner, AccountInfo info) {

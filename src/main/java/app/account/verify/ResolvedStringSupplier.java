@@ -17,7 +17,7 @@ public final class ResolvedStringSupplier implements Supplier {
         MainPresenterBase owner = this.owner;
         String value = this.value;
         // Wrapping happens before formatting so surrounding text keeps its direction.
-        return owner.getStrings().resolvedText(CommonUtils.wrapRtl(value));
+        return owner.getStrings().sendCodeMessage(CommonUtils.wrapRtl(value));
     }
 
     public ResolvedStringSupplier(AccountDialogPresenter owner, String value) {

@@ -10,7 +10,7 @@ public final class AlertMessageSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.presenter.texts().alertMessageText();
+        return this.presenter.texts().allowCamera();
     }
 
     public AlertMessageSupplier(CardFormPresenter presenter) {

@@ -1,10 +1,11 @@
 package app.card.form;
 
-import app.platform.common.ui.outbound.FormEventSink;
+import app.taxi.shared.core.events.FormEventSink;
 import app.client.core.ui.form.FormStateListener;
 import app.client.core.ui.interactor.Event;
 import app.client.core.ui.interactor.InteractorHost;
 import app.presenter.BasePresenter;
+import app.ui.binding.ActionPresenter;
 import app.platform.common.ui.inbound.CardFormEvent;
 import app.client.core.ui.view.BaseView;
 import app.taxi.common.model.card.CardBrand;
@@ -20,7 +21,7 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 public
-class CardFormPresenter extends BasePresenter implements CardFormView.ViewOwner {
+class CardFormPresenter extends BasePresenter<CardFormView, ActionPresenter, CardFormEvent, FormEventSink> implements CardFormView.ViewOwner {
     /**
      * Holds every displayed value so applyToView can rebuild a freshly attached view.
      */
@@ -272,6 +273,10 @@ class CardFormPresenter extends BasePresenter implements CardFormView.ViewOwner 
         public boolean nameFlag;
         public boolean cvvButtonFlag;
         public boolean holderOptionFlag;
+        /** The holder name, postal code and e-mail as typed; the form shows them as typed. */
+        public String name;
+        public String postalCode;
+        public String email;
 
         private CardFormState() {
         }

@@ -10,7 +10,7 @@ public final class DefaultActionSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.presenter.texts().defaultActionText();
+        return this.presenter.texts().cancel();
     }
 
     public DefaultActionSupplier(CardFormPresenter presenter) {

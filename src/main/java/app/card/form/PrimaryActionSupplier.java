@@ -10,7 +10,7 @@ public final class PrimaryActionSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.presenter.texts().primaryActionText();
+        return this.presenter.texts().settings();
     }
 
     public PrimaryActionSupplier(CardFormPresenter presenter) {

@@ -10,7 +10,7 @@ public final class SecondaryActionSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.presenter.texts().secondaryActionText();
+        return this.presenter.texts().permissionRequired();
     }
 
     public SecondaryActionSupplier(CardFormPresenter presenter) {

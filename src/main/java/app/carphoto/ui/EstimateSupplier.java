@@ -12,6 +12,6 @@ public final class EstimateSupplier implements Supplier {
     @Override
     public final Object get() {
         // Resolves the router root lazily on each call, not once at construction.
-        return screen.getRouter().getRoot();
+        return screen.getRouter().otherOfferWon();
     }
 }

@@ -1,9 +1,9 @@
 package app.carphoto.ui;
 
-import app.platform.core.format.NumberFormatter;
+import app.client.core.services.ChildRouter;
 import app.processor.ChildManager;
 import app.client.core.ui.view.BaseView.TransitionDirection;
-import app.platform.core.util.Pair;
+import app.core.util.Pair;
 import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderEventSink;
 import app.driver.service.OrderSession;
@@ -34,15 +34,15 @@ public class ItemsPresenter extends OfferScreen<ItemsView> implements ItemsView.
         this.helper.updateSheet(false);
         // Capacity is the preset count; one extra row is added after the loop.
         List<Pair<String, String>> arrayList = new ArrayList(this.ITEM_VALUES.length);
-        String dimension = getServices().timeDimension();
-        NumberFormatter formatter = getNumberFormatter();
+        String dimension = getServices().minutes();
+        ChildRouter formatter = getChildRouter();
         for (Integer num : this.ITEM_VALUES) {
             // Each row pairs the formatted number with the time unit, e.g. "5" and the dimension
             // text.
             arrayList.add(new Pair(formatter.format(num), dimension));
         }
         // Null first element marks the other-option row apart from numeric rows.
-        arrayList.add(new Pair(null, getRouter().otherOptionText()));
+        arrayList.add(new Pair(null, getRouter().otherOption()));
         logView("setItems", arrayList);
         itemsView.showItems(arrayList);
     }

@@ -1,7 +1,7 @@
 package app.carphoto.ui;
 
 import app.client.core.ui.view.BaseView;
-import app.platform.core.util.Pair;
+import app.core.util.Pair;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.carphoto.ui;
 
-import app.driver.model.JobState;
+import app.core.ride.model.OfferRemovalReason;
 import app.driver.service.OrderSession;
 
 import io.reactivex.functions.Consumer;
@@ -25,7 +25,7 @@ public final class JobDisposedConsumer implements Consumer {
         OfferScreen offerScreen = this.offerScreen;
         OrderSession orderSession = (OrderSession) obj;
         Objects.requireNonNull(offerScreen);
-        JobState jobState = orderSession.dispatchState;
+        OfferRemovalReason jobState = orderSession.removalReason;
         if (jobState != null) {
             Supplier messageSupplier;
             Supplier actionSupplier;
@@ -33,10 +33,10 @@ public final class JobDisposedConsumer implements Consumer {
             // uses the profile ones.
             if (jobState.ordinal() != 1) {
                 messageSupplier = new ProfileInfoSupplier(offerScreen);
-                actionSupplier = new ProfileActionSupplier(offerScreen);
+                actionSupplier = new NavigatorSupplier(offerScreen);
             } else {
-                messageSupplier = new DisposedInfoSupplier(offerScreen);
-                actionSupplier = new DisposedActionSupplier(offerScreen);
+                messageSupplier = new EstimateSupplier(offerScreen);
+                actionSupplier = new RouterSupplier(offerScreen);
             }
             offerScreen.showAlert("jobDisposedDialog", messageSupplier, actionSupplier);
         }

@@ -14,6 +14,6 @@ public final class NavigatorSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.screen.getRouter().navigatorText();
+        return this.screen.getRouter().orderJustCancelled();
     }
 }

@@ -63,7 +63,7 @@ public class OfferScreen<TView extends BaseView> extends BasePresenter<TView> {
     public void applyOfferEstimation(Long duration) {
         checkCallback(true, "setOfferEstimation", duration);
 
-        ActorProcessor<DriverServiceActor, OrderEventSink> processor = this.dialogHost;
+        ActorProcessor<DriverServiceActor, OrderEventSink> processor = this.clientProcessor;
         Optional<DriverServiceActor> service;
         // Without a dialog host there is no actor, so the estimation cannot be published.
         if (processor != null) {
@@ -76,7 +76,7 @@ public class OfferScreen<TView extends BaseView> extends BasePresenter<TView> {
             DriverServiceActor actor = service.get();
             long estimation = duration;
             // Store the estimation on the offer and publish the updated offer
-            offer.estimation = estimation;
+            offer.arriveTime = estimation;
             // The offer is mutated in place before publishing, so subscribers receive the
             // already-updated object.
             offer.estimated = true;
@@ -84,7 +84,7 @@ public class OfferScreen<TView extends BaseView> extends BasePresenter<TView> {
             // Set only after a successful publish; it stays false on the error path.
             estimationSent = true;
         } else {
-            logger.report(
+            log.report(
                     new ErrorEvent(),
                     "ServiceActor is null on setOfferEstimation. Controller finished = " + isFinished
                             + ". offer is null = " + (offer == null));

@@ -14,6 +14,6 @@ public final class ProfileInfoSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.offerScreen.getRouter().getActiveContact();
+        return this.offerScreen.getRouter().orderCancelled();
     }
 }

@@ -4,5 +4,5 @@ package app.carphoto.ui;
  * Exposes the current profile view state to whoever holds it.
  */
 public interface ProfileStateHost {
-    ProfileView getProfileState();
+    VehicleView getProfileState();
 }

@@ -14,6 +14,6 @@ public final class RouterSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.screen.getRouter().routeText();
+        return this.screen.getRouter().shouldHaveBeenFaster();
     }
 }

@@ -1,6 +1,6 @@
 package app.carphoto.ui;
 
-import app.data.AccountState;
+import common.AccountState;
 
 import io.reactivex.functions.Consumer;
 
@@ -20,6 +20,6 @@ implements Consumer {
     public final void accept(Object object) {
         TimezoneCheckPresenter timezoneCheckPresenter = this.presenter;
         AccountState accountState = (AccountState) object;
-        timezoneCheckPresenter.refreshSession();
+        timezoneCheckPresenter.refreshStatus();
     }
 }

@@ -17,6 +17,8 @@ public class TimeDimensionPresenter extends OfferScreen<TimeView> implements Tim
      */
     public final Pattern numberPattern = Pattern.compile("^[1-9][0-9]*$");
     public Integer selectedValue;
+    /** Shown as a bottom sheet rather than pushed over the time list. */
+    public boolean bottomSheet;
 
     @Override
     public TransitionDirection getChildLayoutDirection() {
@@ -34,7 +36,7 @@ public class TimeDimensionPresenter extends OfferScreen<TimeView> implements Tim
     @Override
     public void onViewAttached(TimeView timeView) {
         this.helper.updateSheet(false);
-        String dimension = getServices().timeDimension();
+        String dimension = getServices().minutes();
         logView("setTimeDimension", dimension);
         timeView.setTimeValue(dimension);
         updateButtonState();

@@ -1,6 +1,6 @@
 package app.carphoto.ui;
 
-import app.core.TaskRunner;
+import io.reactivex.Scheduler;
 import app.core.format.DateFormatter;
 import app.core.model.entity.TimeRequest;
 import app.processor.ChildManager;
@@ -51,9 +51,9 @@ public class TimezoneCheckPresenter extends AppPresenter implements SettingsView
         Consumer<Throwable> onError = io.reactivex.internal.functions.Functions.ON_ERROR_MISSING;
         io.reactivex.functions.Action onComplete = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
         Consumer<Object> onSubscribe = io.reactivex.internal.functions.Functions.emptyConsumer();
-        subscriptions[0] = appComponent.timeSync.changes.subscribe(new TimeSyncConsumer(this), onError, onComplete, onSubscribe);
-        subscriptions[1] = appComponent.timeObservable.subscribe(new TimeUpdateConsumer(this), onError, onComplete, onSubscribe);
-        subscriptions[2] = appComponent.profileObservable.subscribe(new ProfileChangeConsumer(this), onError, onComplete, onSubscribe);
+        subscriptions[0] = appComponent.clock.changes.subscribe(new ControllerRefreshConsumer(this), onError, onComplete, onSubscribe);
+        subscriptions[1] = appComponent.timeObservable.subscribe(new ControllerResetConsumer(this), onError, onComplete, onSubscribe);
+        subscriptions[2] = appComponent.profileChanges.subscribe(new SessionRefreshConsumer(this), onError, onComplete, onSubscribe);
         disposables.addAll(subscriptions);
     }
 
@@ -124,7 +124,7 @@ public class TimezoneCheckPresenter extends AppPresenter implements SettingsView
     public final void refreshStatus() {
         // autoTimeEnabled is true when the time sync is out of sync; despite the name it marks the
         // problem state.
-        autoTimeEnabled = TimeSyncChecker.isOutOfSync(appComponent.timeSync);
+        autoTimeEnabled = TimeSyncChecker.isOutOfSync(appComponent.clock);
         long timeZoneDiff = CommonUtils.getTimezoneOffset();
         // Gap between the device zone offset and the configured one, in the same units as the sync
         // offset.
@@ -132,7 +132,7 @@ public class TimezoneCheckPresenter extends AppPresenter implements SettingsView
                 .timezoneOffset);
         // The time matches when the sync offset and the zone gap differ by at most 180000 ms
         // (three minutes), e.g. 3600000 against 3700000 gives 100000, which passes.
-        timeMatches = Math.abs(Math.abs(appComponent.timeSync.getOffset()) - timeOffset) <= 180000L;
+        timeMatches = Math.abs(Math.abs(appComponent.clock.getOffset()) - timeOffset) <= 180000L;
         if (autoTimeEnabled) {
             // The ticker runs only while out of sync, so the live clock is shown just in that
             // state.
@@ -199,7 +199,7 @@ public class TimezoneCheckPresenter extends AppPresenter implements SettingsView
      * null value clears it.
      */
     public class CurrentTimeTicker extends Ticker {
-        public CurrentTimeTicker(TaskRunner shutdownable, Clock clock) {
+        public CurrentTimeTicker(Scheduler shutdownable, Clock clock) {
             super(shutdownable);
             timeSource = clock;
         }

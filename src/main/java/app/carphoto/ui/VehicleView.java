@@ -3,12 +3,12 @@ package app.carphoto.ui;
 import app.processor.widget.BrowserSettings;
 import app.processor.widget.BrowserSettings;
 import app.processor.widget.ValueWidget;
-import app.core.ui.view.PresenterView;
+import app.client.core.ui.view.ViewLifecycle;
 
 /**
  * View for the vehicle screen; the presenter bindings reach each widget through these getters.
  */
-public interface VehicleView extends PresenterView {
+public interface VehicleView extends ViewLifecycle {
 
     BrowserSettings getBrand();
 
@@ -31,7 +31,7 @@ public interface VehicleView extends PresenterView {
     BrowserSettings getColor();
     BrowserSettings getPlate();
 
-    void setLabel(String label);
+    void setTitle(String title);
 
     /**
      * Builds the owner label from the name, currency text and amount; amountValue may be null.

@@ -2,12 +2,21 @@ package app.core.util;
 
 import core.util.TimeSource;
 
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
+
 /**
  * The server's time: the device clock corrected by the offset measured against the server.
  */
 public class Clock implements TimeSource {
     /** Server time minus device time, in ms. */
     public volatile long offset;
+    /** After each sync: whether the device time is now out of sync with the server's. */
+    public final Subject<Boolean> changes = PublishSubject.create();
+
+    public long getOffset() {
+        return offset;
+    }
 
     @Override
     public long now() {
@@ -20,5 +29,6 @@ public class Clock implements TimeSource {
      */
     public void sync(long serverTime, long roundTrip) {
         offset = serverTime + roundTrip / 2 - System.currentTimeMillis();
+        changes.onNext(TimeSyncChecker.isOutOfSync(this));
     }
 }

@@ -2,6 +2,7 @@ package app.core.util;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Null-tolerant list helpers.
@@ -18,6 +19,11 @@ public final class Lists {
     /** The list itself, or an empty list for null. */
     public static <T> List<T> orEmpty(List<T> list) {
         return list != null ? list : Collections.emptyList();
+    }
+
+    /** The set itself, or an empty set for null. */
+    public static <T> Set<T> orEmpty(Set<T> set) {
+        return set != null ? set : Collections.emptySet();
     }
 
     public static boolean isNotEmpty(List<?> list) {

@@ -3,7 +3,7 @@ package app.dialog.bindings;
 import java.util.function.Supplier;
 
 /**
- * Supplies the email from the state at call time.
+ * Supplies the missed-email alert's title in the current language.
  */
 public final class EmailSupplier implements Supplier {
     public final ProfileDialogPresenter view;
@@ -14,6 +14,6 @@ public final class EmailSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return view.getState().getEmail();
+        return view.getStrings().error();
     }
 }

@@ -3,7 +3,7 @@ package app.dialog.bindings;
 import java.util.function.Supplier;
 
 /**
- * Reads the form state lazily, as ViewStateSupplier does, for the emergency phone alert.
+ * Supplies the title, as ViewStateSupplier does, for the emergency phone alert.
  */
 public final class EmergencyFormStateSupplier implements Supplier {
     public final ProfileDialogPresenter view;
@@ -14,6 +14,6 @@ public final class EmergencyFormStateSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return view.getState().getFormState();
+        return view.getStrings().error();
     }
 }

@@ -3,7 +3,7 @@ package app.dialog.bindings;
 import java.util.function.Supplier;
 
 /**
- * Reads the same phone value as PhoneSupplier, used for the emergency phone alert.
+ * Supplies the same text as PhoneSupplier, used for the emergency phone alert.
  */
 public final class EmergencyPhoneSupplier implements Supplier {
     public final ProfileDialogPresenter view;
@@ -14,6 +14,6 @@ public final class EmergencyPhoneSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return view.getState().getPhone();
+        return view.getStrings().enterValidPhone();
     }
 }

@@ -3,7 +3,7 @@ package app.dialog.bindings;
 import java.util.function.Supplier;
 
 /**
- * Supplies the image status lazily from the presenter's state.
+ * Supplies the image-not-available alert's message in the current language.
  */
 public final class ImageStatusSupplier implements Supplier {
     public final ProfileDialogPresenter view;
@@ -14,6 +14,6 @@ public final class ImageStatusSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return view.getState().getImageStatus();
+        return view.getStrings().imageUnavailable();
     }
 }

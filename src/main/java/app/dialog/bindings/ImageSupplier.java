@@ -3,7 +3,7 @@ package app.dialog.bindings;
 import java.util.function.Supplier;
 
 /**
- * Supplies the image from the presenter's state when the alert asks for it.
+ * Supplies the image-not-available alert's title when the alert asks for it.
  */
 public final class ImageSupplier implements Supplier {
     public final ProfileDialogPresenter view;
@@ -14,6 +14,6 @@ public final class ImageSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return view.getState().getImage();
+        return view.getStrings().imageLoadError();
     }
 }

@@ -3,7 +3,7 @@ package app.dialog.bindings;
 import java.util.function.Supplier;
 
 /**
- * Supplies the name from the state when get runs.
+ * Supplies the missed-name alert's message when get runs.
  */
 public final class NameSupplier implements Supplier {
     public final ProfileDialogPresenter view;
@@ -14,6 +14,6 @@ public final class NameSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return view.getState().getName();
+        return view.getStrings().enterName();
     }
 }

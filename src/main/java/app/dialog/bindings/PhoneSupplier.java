@@ -3,7 +3,7 @@ package app.dialog.bindings;
 import java.util.function.Supplier;
 
 /**
- * Supplies the phone from the presenter's current state.
+ * Supplies the missed-phone alert's message in the current language.
  */
 public final class PhoneSupplier implements Supplier {
     public final ProfileDialogPresenter view;
@@ -14,6 +14,6 @@ public final class PhoneSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return view.getState().getPhone();
+        return view.getStrings().enterValidPhone();
     }
 }

@@ -1,8 +1,8 @@
 package app.dialog.bindings;
 
 import app.util.CommonUtils;
-import app.fleet.core.ui.data.account.AccountSession;
-import app.fleet.core.ui.data.account.AccountStore;
+import app.client.mobile.ui.data.account.AccountSession;
+import app.processor.store.account.AccountStore;
 import app.fleet.core.ui.events.ProfileEvent;
 import app.client.core.ui.interactor.Event;
 import app.client.core.ui.interactor.InteractorHost;
@@ -21,8 +21,8 @@ import app.profile.avatar.ThemeSupplier;
 import app.profile.avatar.TitleSetter;
 import app.profile.avatar.TitleVisibilitySetter;
 import app.profile.avatar.TokenSupplier;
-import app.fleet.core.ui.presenter.profile.VerificationErrorTextSupplier;
-import app.fleet.core.ui.presenter.profile.VerificationErrorTitleSupplier;
+import app.profile.avatar.SettingsValueSupplier;
+import app.profile.avatar.SettingsLookupSupplier;
 import app.profile.avatar.VisibleSetter;
 import app.client.core.ui.form.FormStateListener;
 import a.f.a.b.userinfo.ImagePickerView;
@@ -42,7 +42,7 @@ import java.util.Arrays;
  */
 public class ProfileDialogPresenter
 	extends ProfilePresenter<ProfileDialogView>
-	implements ProfileDialogView.Callbacks
+	implements ProfileDialogView.DialogOwner
 {
 	/**
 	 * Registered with the helper in the constructor so its values can be applied to a view when
@@ -74,7 +74,7 @@ public class ProfileDialogPresenter
 				boolean editable = e1.editable;
 				boolean saveable = e1.saveable;
 				dialogState.editable = editable;
-				dialogState.saveable = saveable;
+				dialogState.valid = saveable;
 				optionalView().ifPresent(new ButtonsEnabledSetter(editable, saveable));
 				break;
 			}
@@ -126,14 +126,14 @@ public class ProfileDialogPresenter
 				break;
 			}
 			case TITLE_VISIBILITY:
-				dialogState.titleVisible = (boolean) e.payload;
+				dialogState.showTitle = (boolean) e.payload;
 				optionalView().ifPresent(new TitleVisibilitySetter(dialogState));
 				break;
 
 			case CAMERA_IMAGE_SELECTED: {
 				ImagePickerView.ImageSource e6 = (ImagePickerView.ImageSource) e.payload;
 				// The avatar holder's view may be null when nothing is attached.
-				ImagePickerView view = (ProfileView) avatarHolder.view;
+				ImagePickerView view = (ProfileView) viewAttachment.view;
 				// an attached view takes the source at once, otherwise it is kept until one attaches
 				if (view != null) {
 					view.pickImage(e6);
@@ -141,7 +141,7 @@ public class ProfileDialogPresenter
 					// view has taken it.
 					e6 = null;
 				}
-				dialogState.pendingImageSource = e6;
+				dialogState.source = e6;
 				break;
 			}
 				
@@ -187,7 +187,7 @@ public class ProfileDialogPresenter
 			case PRIMARY_ACTION_TAP:
 				showDialog("confirmLogoutDialog", dialogStyle,
 					new TokenSupplier(this), new ThemeSupplier(this),
-					Arrays.asList(primaryAction, secondaryAction), secondaryAction);
+					Arrays.asList(logoutConfirmButton, logoutButton), logoutButton);
 					break;
             /* missed email */
 			case MISS_EMAIL: {
@@ -217,10 +217,10 @@ public class ProfileDialogPresenter
 				// Builds the list camera, gallery, fallback; the delete button is inserted at
 				// index 2, before fallback, only when the payload is true.
 				ArrayList<BaseView.ActionButton> actionButtons = CommonUtils.listOf(
-						new BaseView.ActionButton[]{cameraAction, galleryAction, fallbackAction});
+						new BaseView.ActionButton[]{cameraButton, galleryButton, userButton});
 				if (e12)
-					actionButtons.add(2, deleteAction);
-				showDialog("editAvatarDialog", BaseView.AlertStyle.ACTION_LIST, null, null, actionButtons, fallbackAction);
+					actionButtons.add(2, deleteAvatarButton);
+				showDialog("editAvatarDialog", BaseView.AlertStyle.ACTION_LIST, null, null, actionButtons, userButton);
 				break;
 			}
 				
@@ -236,14 +236,14 @@ public class ProfileDialogPresenter
 						dialogStyle,
 						new StateSupplier(this),
 						supplier,
-						CommonUtils.listOf(new BaseView.ActionButton[]{primaryAlternateAction, fallbackAction}),
-						fallbackAction);
+						CommonUtils.listOf(new BaseView.ActionButton[]{avatarButton, userButton}),
+						userButton);
 				break;
 			}
 			case VERIFICATION_ERROR: {
 				SessionData e13 = (SessionData) e.payload;
-				VerificationErrorTitleSupplier title = new VerificationErrorTitleSupplier(this, e13);
-				VerificationErrorTextSupplier text = new VerificationErrorTextSupplier(this, e13);
+				SettingsLookupSupplier title = new SettingsLookupSupplier(this, e13);
+				SettingsValueSupplier text = new SettingsValueSupplier(this, e13);
 				dialogController.showAlert("VERIFICATION_ERROR_DIALOG", title, text);
 				break;
 			}

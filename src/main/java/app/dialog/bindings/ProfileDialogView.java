@@ -1,7 +1,7 @@
 package app.dialog.bindings;
 
 import app.profile.avatar.ProfileView;
-import app.fleet.core.ui.userinfo.DialogHost;
+import app.client.mobile.ui.userinfo.ImageDialogView;
 
 /**
  * View contract for the profile dialog. The numbered setters are the ones the presenter and the
@@ -13,10 +13,12 @@ public interface ProfileDialogView extends ProfileView {
 	void setVisible2(boolean flag);
 	void showError();
 	void dismiss();
+	/** Shows or hides the busy state while a request runs. */
+	void showProgress(boolean on);
 	
 	/* callbacks */
 	
-	interface Callbacks extends DialogHost.Listener {
+	interface DialogOwner extends ImageDialogView.Listener {
 		
 	}
 }

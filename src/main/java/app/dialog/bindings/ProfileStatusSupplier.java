@@ -3,7 +3,7 @@ package app.dialog.bindings;
 import java.util.function.Supplier;
 
 /**
- * Supplies the profile status lazily from the presenter's current state.
+ * Supplies the missed-email alert's message in the current language.
  */
 public final class ProfileStatusSupplier implements Supplier {
     public final ProfileDialogPresenter view;
@@ -14,6 +14,6 @@ public final class ProfileStatusSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return view.getState().getProfileStatus();
+        return view.getStrings().enterValidEmail();
     }
 }

@@ -3,7 +3,7 @@ package app.dialog.bindings;
 import java.util.function.Supplier;
 
 /**
- * Reads the text value from the presenter's current state at call time.
+ * Supplies the update-error alert's title in the current language at call time.
  */
 public final class TextValueSupplier implements Supplier {
     public final ProfileDialogPresenter view;
@@ -14,6 +14,6 @@ public final class TextValueSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return view.getState().getTextValue();
+        return view.getStrings().saveFailed();
     }
 }

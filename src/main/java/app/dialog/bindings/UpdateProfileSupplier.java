@@ -6,7 +6,7 @@ import app.fleet.core.ui.events.ProfileEvent;
 import java.util.function.Supplier;
 
 /**
- * Looks up a field of the current state chosen by the update's field and type, so the alert shows
+ * Looks up the text chosen by the update's field and type, so the alert shows
  * whichever value failed to update.
  */
 public final class UpdateProfileSupplier implements Supplier {
@@ -20,6 +20,6 @@ public final class UpdateProfileSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return CommonUtils.getFieldByType(view.getState(), update.field, update.type);
+        return CommonUtils.getFieldByType(view.getStrings(), update.field, update.type);
     }
 }

@@ -3,7 +3,7 @@ package app.dialog.bindings;
 import java.util.function.Supplier;
 
 /**
- * Reads the form state from the presenter's state at the moment get is called, not when it is
+ * Supplies the missed-phone alert's title in the language current when get is called, not when it is
  * built.
  */
 public final class ViewStateSupplier implements Supplier {
@@ -15,6 +15,6 @@ public final class ViewStateSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return view.getState().getFormState();
+        return view.getStrings().error();
     }
 }

@@ -2,7 +2,7 @@ package app.driver.main;
 
 import app.carphoto.ui.ProfileStateHost;
 import app.common.timer.TimerView;
-import core.ui.userinfo.PageNavigator;
+import app.client.core.ui.userinfo.PageNavigator;
 import app.client.core.ui.view.BaseView;
 import app.processor.screens.ScreenPresenter;
 import app.processor.widget.BindableWidget;

@@ -10,19 +10,19 @@ import app.ui.binding.DoubleEditWidget;
 public interface CreditStatusRepository extends BaseView {
     BrowserSettings getCreditLimit();
 
-    BindableWidget getDestinationFeeSchedule();
+    BrowserSettings getTransferDetails();
 
     SimpleWidget getFeeSchedule();
 
-    LabelWidget getFilterDateRange();
+    LabelWidget getSearchFilters();
 
-    SimpleWidget getPendingOrderList();
+    SimpleWidget getPendingTransfers();
 
-    DoubleEditWidget getProfileDetails();
+    DoubleEditWidget getRecipientProfile();
 
     SimpleWidget getTransferHistory();
 
-    BindableWidget getUpdateBalance();
+    BindableWidget getTransferSummary();
 
-    SimpleWidget getWaitingOrderList();
+    SimpleWidget getBalance();
 }

@@ -17,7 +17,7 @@ public interface RecipientsView extends BaseView {
     public interface RecipientRow extends ItemView {
         SimpleWidget getPhoneBinding();
 
-        BindableWidget name();
+        SimpleWidget name();
 
         SimpleWidget getVehicleBinding();
     }
@@ -35,15 +35,15 @@ public interface RecipientsView extends BaseView {
 
     LabelWidget getSearchInput();
 
-    SimpleWidget getResultsView();
+    BindableWidget getResultsView();
 
     BindableWidget getSearchLabel();
 
     BrowserSettings getNavigationButton();
 
-    SimpleWidget getResultsList();
+    BindableWidget getResultsList();
 
-    SimpleWidget getProgressView();
+    BindableWidget getProgressView();
 
     void refreshList();
 

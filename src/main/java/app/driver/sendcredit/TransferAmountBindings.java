@@ -18,17 +18,17 @@ public class TransferAmountBindings extends ActionPresenter<CreditStatusReposito
 
     public TransferAmountBindings(PresenterHolder<CreditStatusRepository> view) {
         super(view);
-        this.titleBinding = new ValueBinding(CreditStatusRepository::getNavigationButton);
-        this.amountBinding = new BaseBinder<>(this, CreditStatusRepository::getLoadingIndicator);
-        this.rowBinding = new StringBinding(CreditStatusRepository::getRecipientLabel);
-        this.visibilityBinding = new StringBinding(CreditStatusRepository::getPhoneLabel);
-        this.selectedBinding = new StringBinding(CreditStatusRepository::getVehicleLabel);
-        this.enabledBinding = new StringBinding(CreditStatusRepository::getAmountHint);
+        this.titleBinding = new ValueBinding(CreditStatusRepository::getTransferDetails);
+        this.amountBinding = new BaseBinder<>(this, CreditStatusRepository::getTransferSummary);
+        this.rowBinding = new StringBinding(CreditStatusRepository::getFeeSchedule);
+        this.visibilityBinding = new StringBinding(CreditStatusRepository::getTransferHistory);
+        this.selectedBinding = new StringBinding(CreditStatusRepository::getBalance);
+        this.enabledBinding = new StringBinding(CreditStatusRepository::getPendingTransfers);
         // Accepts up to 16 integer digits with no leading zero and up to two decimals; "", "0",
         // "12." and "5.25" pass, "012" and "1.234" do not.
-        this.valueBinding = new PatternBinding(CreditStatusRepository::getAmountInput, "^(|0|[1-9][0-9]{0,15})(\\.[0-9]{0,2})?$");
+        this.valueBinding = new PatternBinding(CreditStatusRepository::getRecipientProfile, "^(|0|[1-9][0-9]{0,15})(\\.[0-9]{0,2})?$");
         // Items binding on the note input; its listener is set in bindPresenter.
-        this.searchBinding = createItemsBinding(CreditStatusRepository::getNoteInput);
-        this.confirmBinding = new ValueBinding(CreditStatusRepository::getSendButton);
+        this.searchBinding = createItemsBinding(CreditStatusRepository::getSearchFilters);
+        this.confirmBinding = new ValueBinding(CreditStatusRepository::getCreditLimit);
     }
 }

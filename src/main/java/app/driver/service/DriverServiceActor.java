@@ -156,6 +156,8 @@ public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresent
 
     public final Subject<OrderSession> acceptedOffersSubject = PublishSubject.create();
     public final Subject<OrderSession> rejectedOffersSubject = PublishSubject.create();
+    /** Offers the driver has just given an arrival estimate for. */
+    public final Subject<OrderSession> estimatedOffersSubject = PublishSubject.create();
     public final Subject<OrderRouteItem> assignedOrdersSubject = PublishSubject.create();
     public final Subject<OrderRouteItem> unassignedOrdersSubject = PublishSubject.create();
 
@@ -334,6 +336,16 @@ public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresent
     @Override
     public ScreenComponent getComponent() {
         return Checks.orElseGet(sharedComponent, new ScreenComponentFactory(this));
+    }
+
+    /** Makes the requested cards the default ones of their profiles, at the card provider. */
+    public Single<Boolean> setDefaultCard(app.core.client.requests.ProfileRequest request) {
+        return getComponent().graph.cards.setDefault(request.profiles);
+    }
+
+    /** Deletes one card of a card group at the card provider. */
+    public Single<app.core.common.model.dto.DeleteCardResponse> deleteCardGroup(app.core.client.requests.CardGroupRequest request) {
+        return getComponent().graph.cards.delete(request.cardId);
     }
 
     @Override

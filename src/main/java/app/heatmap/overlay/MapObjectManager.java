@@ -1,8 +1,8 @@
 package app.heatmap.overlay;
 
 import app.util.CommonUtils;
-import app.model.LocationRequest;
-import app.services.ServiceRegistry;
+import app.core.model.LocationRequest;
+import app.core.base.logging.Logging;
 
 import android.graphics.Point;
 
@@ -19,7 +19,7 @@ import java.util.HashSet;
 import java.util.Map;
 
 public class MapObjectManager {
-    public final Logger logger = ((ServiceRegistry) null).loggerFactory.getLogger(getClass(), null);
+    public final Logger logger = Logging.factory.getLogger(getClass(), null);
     public final GoogleMap googleMap;
     public Map<Marker, MarkerHolder> itemsByMarker = new HashMap<>();
     public HashSet<MarkerHolder> visibleItems = new HashSet<>();
@@ -28,6 +28,7 @@ public class MapObjectManager {
     public MarkerHolder selected;
     public Point lastPoint;
     public boolean dragging;
+    public MapCallbacks callbacks;
 
     public MapObjectManager(GoogleMap googleMap) {
         this.googleMap = googleMap;
@@ -49,7 +50,7 @@ public class MapObjectManager {
         });
     }
 
-    public Marker addMarker(MapItem mapItem, MarkerOptions markerOptions) {
+    public Marker addMarker(MarkerHolder mapItem, MarkerOptions markerOptions) {
         Marker marker = googleMap.addMarker(markerOptions);
         itemsByMarker.put(marker, mapItem);
         return marker;
@@ -79,7 +80,7 @@ public class MapObjectManager {
         return null;
     }
 
-    public void updateMarker(MapItem mapItem, Marker marker) {
+    public void updateMarker(MarkerHolder mapItem, Marker marker) {
         throw null;
     }
 

@@ -12,7 +12,6 @@ import androidx.core.content.ContextCompat;
 import app.processor.map.GestureController;
 import app.processor.map.OverlayController;
 import app.processor.map.RouteHelperBase;
-import app.processor.map.style.StyleOptions;
 
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
@@ -29,6 +28,8 @@ public abstract class MapViewBase extends MapViewFragment {
     public boolean featureDisabled;
     public OverlayController overlayController;
     public GestureController gestureController;
+    /** Manages draggable markers; the base fragment drops it with its view. */
+    public MapObjectManager objectManager;
 
     public abstract OverlayController createOverlayController();
 
@@ -36,8 +37,6 @@ public abstract class MapViewBase extends MapViewFragment {
 
     /** Called once the map is ready, with {@link #map} and {@link #featureDisabled} set. */
     public abstract void applyMapSettings();
-
-    public abstract MapStyle applyStyle(String style, MapStyle mapStyle, StyleOptions styleOptions);
 
     public abstract RouteHelperBase createRouteHelper(Class<?> cls);
 

@@ -1,7 +1,7 @@
 package app.heatmap.overlay;
 
 import app.util.CommonUtils;
-import app.model.MapBounds;
+import app.core.common.api.model.Bounds;
 import app.util.BoundsUtils;
 
 import android.view.View;
@@ -31,10 +31,10 @@ public class MapViewFragment extends SupportMapFragment {
         // again.
         if(map != null) map.setMyLocationEnabled(false);
         super.onDestroyView();
-        // This cast assumes every instance is a MainMapFragment; any other subclass throws
+        // This cast assumes every instance is a MapViewBase; any other subclass throws
         // ClassCastException here.
-        MainMapFragment fragment = (MainMapFragment) this;
-        MapObjectController objectManager = fragment.objectManager;
+        MapViewBase fragment = (MapViewBase) this;
+        MapObjectManager objectManager = fragment.objectManager;
         if(objectManager != null) {
             objectManager.callbacks = null;
             objectManager.selected = null;
@@ -106,7 +106,7 @@ public class MapViewFragment extends SupportMapFragment {
         return defaultSize;
     }
 
-    public CameraUpdate newLatLngBounds(MapBounds mapBounds) {
+    public CameraUpdate newLatLngBounds(Bounds mapBounds) {
         LatLngBounds bounds = new LatLngBounds(CommonUtils.toLatLng(BoundsUtils.getSouthWest(mapBounds)), CommonUtils.toLatLng(BoundsUtils.getNorthEast(mapBounds)));
         View mapView = getView();
         int width = mapView != null ? mapView.getWidth() : 0;

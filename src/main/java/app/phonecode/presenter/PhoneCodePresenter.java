@@ -4,14 +4,14 @@ import app.client.core.ui.form.FormStateListener;
 import app.platform.client.ui.input.PhoneCodeEvent;
 import app.client.core.ui.interactor.Event;
 import app.client.core.ui.interactor.InteractorHost;
-import app.platform.client.ui.model.account.AccountSession;
+import app.client.mobile.ui.data.account.AccountSession;
 import app.presenter.BasePresenter;
 import a.f.a.b.userinfo.ConfirmView;
 import app.client.core.ui.view.BaseView;
 
 import java.util.List;
 
-public class PhoneCodePresenter extends BasePresenter implements ConfirmView.ConfirmViewHost {
+public class PhoneCodePresenter extends BasePresenter implements ConfirmView.ConfirmViewFactory {
     public final PhoneCodeHolder holder = new PhoneCodeHolder();
 
     /**

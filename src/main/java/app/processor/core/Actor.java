@@ -86,6 +86,8 @@ public abstract class Actor<TModel> extends BaseActor {
     public EventChannel eventChannel;
 
     public ProfileDetails driverId;
+    /** The account signed in with, as support messages quote it; null while unknown. */
+    public app.client.core.data.model.UserAccount account;
     public Message profile;
     public StateInfo driverState;
     /** The driver as a party of orders, with the car (PartyProfile). */
@@ -102,6 +104,8 @@ public abstract class Actor<TModel> extends BaseActor {
     public final Subject<Boolean> sessionReady = BehaviorSubject.createDefault(Boolean.FALSE);
     public final Subject<AccountState> accountStateChanges = PublishSubject.create();
     public final Subject<AccountState> profileChanges = PublishSubject.create();
+    /** The end of each time sync asked by requestTimeSync: true when the server answered. */
+    public final Subject<Boolean> timeObservable = PublishSubject.create();
     public final Subject<Optional<String>> extraUpdates = PublishSubject.create();
     public final Subject<GeoPoint> lastLocationSubject = BehaviorSubject.create();
     public final Subject<ProfileDetails> roomJoinSubject = PublishSubject.create();
@@ -167,8 +171,14 @@ public abstract class Actor<TModel> extends BaseActor {
             return false;
         }
         send(request).subscribe(
-                answer -> clock.sync(answer.serverTime, System.currentTimeMillis() - request.clientTime),
-                error -> log.warnWithThrowable(error, "Time sync failed"));
+                answer -> {
+                    clock.sync(answer.serverTime, System.currentTimeMillis() - request.clientTime);
+                    timeObservable.onNext(Boolean.TRUE);
+                },
+                error -> {
+                    log.warnWithThrowable(error, "Time sync failed");
+                    timeObservable.onNext(Boolean.FALSE);
+                });
         return true;
     }
 

@@ -12,6 +12,6 @@ public final class AvatarSupplier implements Supplier {
     @Override
     public final java.lang.Object get() {
         // Backs avatarButton, a primary action; the label is read on each get() call.
-        return this.presenter.getStrings().avatarLabel();
+        return this.presenter.getStrings().settings();
     }
 }

@@ -13,6 +13,6 @@ public final class IdSupplier implements Supplier {
     public final java.lang.Object get() {
         // Used as the presenter's subtitle supplier, feeding the message shown on each view
         // attach.
-        return this.presenter.getStrings().messageText();
+        return this.presenter.getStrings().save();
     }
 }

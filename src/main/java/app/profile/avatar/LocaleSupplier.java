@@ -12,6 +12,6 @@ public final class LocaleSupplier implements Supplier {
     @Override
     public final java.lang.Object get() {
         // Reads the locale label from the presenter's strings each time get() runs.
-        return this.presenter.getStrings().localeLabel();
+        return this.presenter.getStrings().allowCamera();
     }
 }

@@ -12,6 +12,6 @@ public final class LogoutSupplier implements Supplier {
     @Override
     public final java.lang.Object get() {
         // Backs logoutButton, a secondary action; the label is read on each get() call.
-        return this.presenter.getStrings().logoutLabel();
+        return this.presenter.getStrings().cancel();
     }
 }

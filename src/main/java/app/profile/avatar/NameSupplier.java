@@ -13,6 +13,6 @@ public final class NameSupplier implements Supplier {
     public final java.lang.Object get() {
         // Backs logoutConfirmButton, the only button that turns confirmLogoutDialog into a logout
         // event.
-        return this.presenter.getStrings().logoutConfirmLabel();
+        return this.presenter.getStrings().logOut();
     }
 }

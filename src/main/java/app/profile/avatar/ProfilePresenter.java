@@ -2,12 +2,15 @@ package app.profile.avatar;
 
 import app.processor.view.image.ComponentBase;
 import app.processor.view.image.ImageDataSource;
-import app.client.mobile.ui.data.account.AccountInfo;
+import app.core.base.ui.account.info.AccountInfo;
 import app.client.mobile.ui.data.account.AccountSession;
-import app.client.mobile.ui.data.account.AccountStore;
+import app.processor.store.account.AccountStore;
 import app.client.mobile.ui.event.ProfileEvent;
+import app.client.core.ui.interactor.Action;
+import app.client.core.ui.interactor.Event;
 import app.client.core.ui.interactor.InteractorHost;
 import app.presenter.BasePresenter;
+import app.ui.binding.ActionPresenter;
 import app.client.core.ui.form.FormStateListener;
 import app.client.mobile.ui.userinfo.ImageDialogView;
 import a.f.a.b.userinfo.ImagePickerView.ImageSource;
@@ -18,7 +21,7 @@ import app.client.core.ui.view.BaseView.DialogCallback;
 
 import java.util.function.Supplier;
 
-public class ProfilePresenter extends BasePresenter implements ImageDialogView.Listener {
+public class ProfilePresenter<TView extends ProfileView> extends BasePresenter<TView, ActionPresenter, Event, Action> implements ImageDialogView.Listener {
     public AccountStore avatarCache;
     public final ProfileViewState dialogState = new ProfileViewState();
     public final ActionButton logoutConfirmButton;
@@ -79,7 +82,7 @@ public class ProfilePresenter extends BasePresenter implements ImageDialogView.L
             // The image request is one-shot: clearing source keeps a later attach from opening the
             // picker again.
             if (this.source != null) {
-                view.requestImage(this.source);
+                view.pickImage(this.source);
                 this.source = null;
             }
         }
@@ -90,7 +93,7 @@ public class ProfilePresenter extends BasePresenter implements ImageDialogView.L
         public final void applyPrimaryAvatar(ProfileView profileView) {
             AccountInfo info = ProfilePresenter.this.avatarCache.find(this.primaryAvatar, this.primaryAvatarKey);
             if (info != null) {
-                String label = info.getLabel();
+                String label = info.getInternationalNumber();
                 if (label != null) {
                     profileView.setImageLabel(label);
                 }
@@ -103,7 +106,7 @@ public class ProfilePresenter extends BasePresenter implements ImageDialogView.L
         public final void applySecondaryAvatar(ProfileView profileView) {
             AccountInfo info = ProfilePresenter.this.avatarCache.find(this.secondaryAvatar, this.secondaryAvatarKey);
             if (info != null) {
-                String label = info.getLabel();
+                String label = info.getInternationalNumber();
                 if (label != null) {
                     profileView.setAvatarLabel(label);
                 }

@@ -1,6 +1,6 @@
 package app.profile.avatar;
 
-import app.client.mobile.ui.model.session.SessionData;
+import app.verification.session.SessionData;
 import app.util.CommonUtils;
 
 import java.util.function.Supplier;

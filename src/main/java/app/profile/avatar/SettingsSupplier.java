@@ -12,6 +12,6 @@ public final class SettingsSupplier implements Supplier {
     @Override
     public final java.lang.Object get() {
         // Reads the settings label from the presenter's strings each time get() runs.
-        return this.presenter.getStrings().settingsLabel();
+        return this.presenter.getStrings().allowSaveData();
     }
 }

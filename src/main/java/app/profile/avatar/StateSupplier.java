@@ -12,6 +12,6 @@ public final class StateSupplier implements Supplier {
     @Override
     public final java.lang.Object get() {
         // Reads the state label from the presenter's strings each time get() runs.
-        return this.presenter.getStrings().stateLabel();
+        return this.presenter.getStrings().permissionRequired();
     }
 }

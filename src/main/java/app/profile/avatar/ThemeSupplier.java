@@ -12,6 +12,6 @@ public final class ThemeSupplier implements Supplier {
     @Override
     public final java.lang.Object get() {
         // Reads the theme label from the presenter's strings each time get() runs.
-        return this.presenter.getStrings().themeLabel();
+        return this.presenter.getStrings().confirmLogout();
     }
 }

@@ -12,6 +12,6 @@ public final class TokenSupplier implements Supplier {
     @Override
     public final java.lang.Object get() {
         // Reads the token label from the presenter's strings each time get() runs.
-        return this.presenter.getStrings().tokenLabel();
+        return this.presenter.getStrings().logout();
     }
 }

@@ -11,6 +11,6 @@ public final class UserSupplier implements Supplier {
 
     @Override
     public final java.lang.Object get() {
-        return this.presenter.getStrings().userLabel();
+        return this.presenter.getStrings().cancel();
     }
 }

@@ -17,6 +17,6 @@ public final class RestrictionsBinder implements ItemBinder
         RestrictionsController.RestrictionItem restrictionItem = (RestrictionsController.RestrictionItem) item;
         // The view must be the activity adapter's ViewHolder; any other ItemView fails the cast.
         RestrictionsView.RestrictionsViewState restrictionsViewState = (RestrictionsView.RestrictionsViewState) view;
-        ((DriverBackgroundRestrictionsActivity.RestrictionsAdapter.ViewHolder) restrictionsViewState).nameView.setValue(restrictionItem.restrictionName);
+        ((DriverBackgroundRestrictionsActivity.RestrictionAdapter.RestrictionViewHolder) restrictionsViewState).nameView.setValue(restrictionItem.restrictionName);
     }
 }

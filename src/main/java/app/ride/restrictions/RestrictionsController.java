@@ -10,7 +10,7 @@ import app.processor.widget.BindableWidget;
 import app.processor.widget.TypedListView;
 import app.driver.ui.dialog.RestrictionDialogAction;
 import app.driver.command.RestrictionsCommand;
-import app.taxi.driver.ui.interactor.BaseInteractor;
+import app.presenter.BasePresenter;
 import common.AccountState;
 import io.reactivex.Observable;
 
@@ -20,7 +20,7 @@ import java.util.List;
  * Interactor for the restrictions view. It wires value suppliers into the model, turns commands
  * into widget state and turns widget events into dialog actions.
  */
-public class RestrictionsController extends BaseInteractor
+public class RestrictionsController extends BasePresenter
 {
     public RestrictionsController(InteractorHost parentHost)
     {

@@ -13,7 +13,7 @@ import common.AccountState;
  */
 public class RestrictionsModel extends ActionPresenter<RestrictionsView>
 {
-    public ActionHolder<RestrictionsView, RestrictionsView>.Mapped restrictionsFeed = new Mapped(BaseActivity::toRestrictionsFeed);
+    public ActionHolder<RestrictionsView, RestrictionsView>.Mapped restrictionsFeed = new Mapped(BaseActivity::navigationButton);
     public BaseBinder restrictionsProperty = new BaseBinder<>(this, RestrictionsFunction.INSTANCE);
     /**
      * Shows the summary widget, with its value taken from StateSupplier.

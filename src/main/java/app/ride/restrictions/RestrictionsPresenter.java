@@ -5,7 +5,7 @@ import app.processor.ChildManager;
 import app.client.core.ui.interactor.Action;
 import app.client.core.ui.interactor.Interactor;
 import app.client.core.ui.interactor.InteractorHost;
-import app.taxi.core.ui.store.RequestStore;
+import app.processor.SwipeColorView;
 import app.driver.ui.dialog.RestrictionDialogAction;
 import app.driver.command.RestrictionsCommand;
 import app.carphoto.ui.BasePresenter;
@@ -18,7 +18,7 @@ import app.driver.service.OrderEventSink;
  */
 public class RestrictionsPresenter extends BasePresenter<RestrictionsView>
 {
-    public final RequestStore requestStore = services.profiler();
+    public final SwipeColorView requestStore = clientProcessor.getBackgroundRestrictions();
 
     public final boolean requestMode;
 
@@ -35,14 +35,14 @@ public class RestrictionsPresenter extends BasePresenter<RestrictionsView>
 
         // Only names are sent to the view; the list index later picks the matching request back
         // out of requestStore.
-        emitAction(new RestrictionsCommand(RestrictionsCommand.RestrictionsCommandType.SET_RESTRICTIONS_DATA, CommonUtils.mapList(requestStore.getRestrictions(), RequestStore.Request::getName)));
+        emitAction(new RestrictionsCommand(RestrictionsCommand.RestrictionsCommandType.SET_RESTRICTIONS_DATA, CommonUtils.mapList(requestStore.getItems(), SwipeColorView.Item::getLabel)));
         // Sent after the data so the view already has its rows when the mode switches the visible
         // controls.
         emitAction(new RestrictionsCommand(RestrictionsCommand.RestrictionsCommandType.SET_REQUEST_MODE, requestMode));
     }
 
     @Override
-    public Interactor<RestrictionsView, RestrictionsCommand, RestrictionDialogAction> createInteractor(InteractorHost host)
+    public Interactor<RestrictionsView, RestrictionsCommand, RestrictionDialogAction> createPresenter(InteractorHost host)
     {
         return new RestrictionsController(host);
     }
@@ -56,14 +56,14 @@ public class RestrictionsPresenter extends BasePresenter<RestrictionsView>
             case CHOOSE_RESTRICTION:
                 // The index comes from the list click; if the store's list changed since binding,
                 // it can pick another entry or go out of range.
-                requestStore.getRestrictions().get((Integer) restrictionsAction.data).run();
+                requestStore.getItems().get((Integer) restrictionsAction.data).enable();
                 break;
             case EXIT:
                 finish();
                 break;
             case EXIT_FOREVERMORE:
                 // Stores the denial first so it outlasts the dialog, then closes it.
-                requestStore.preferences.put("pref_restrictions_request_denied", true);
+                requestStore.preferences.putBoolean("pref_restrictions_request_denied", true);
                 finish();
                 break;
         }

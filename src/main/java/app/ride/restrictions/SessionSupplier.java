@@ -9,7 +9,7 @@ public final class SessionSupplier implements Supplier {
     public final RestrictionsController controller;
 
     public final Object get() {
-        return controller.getConfig().getChildRouter();
+        return controller.getConfig().skipNoAsk();
     }
 
     public SessionSupplier(RestrictionsController driverController) {

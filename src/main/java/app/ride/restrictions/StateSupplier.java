@@ -9,7 +9,7 @@ public final class StateSupplier implements Supplier {
     public final RestrictionsController controller;
 
     public final Object get() {
-        return controller.getConfig().getState();
+        return controller.getConfig().batteryOptimizationNotice();
     }
 
     public StateSupplier(RestrictionsController driverController) {

@@ -9,7 +9,7 @@ public final class StatusSupplier implements Supplier {
     public final RestrictionsController controller;
 
     public final Object get() {
-        return controller.getStatusModel().getStatus();
+        return controller.getTextValues().ok();
     }
 
     public StatusSupplier(RestrictionsController driverController) {

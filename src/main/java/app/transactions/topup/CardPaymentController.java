@@ -13,7 +13,7 @@ import app.client.core.ui.view.BaseView.DialogCallback;
 import app.client.driver.common.rx.subscriptions.SubscriptionMap;
 import app.view.dialog.CvvView;
 import app.carphoto.ui.BasePresenter;
-import app.client.driver.main.service.DriverNavigator;
+import app.driver.service.OrderEventSink;
 import app.driver.service.DriverServiceActor;
 import app.core.client.data.cards.CardRecord;
 
@@ -60,7 +60,7 @@ public class CardPaymentController extends BasePresenter<TopUpDependencies> {
         ERROR
     }
 
-    public CardPaymentController(ChildManager<DriverServiceActor, DriverNavigator> processor, CardRecord cardSession) {
+    public CardPaymentController(ChildManager<DriverServiceActor, OrderEventSink> processor, CardRecord cardSession) {
         super(processor);
         this.cardSession = cardSession;
         this.cardId = cardSession.getDisplayName();
@@ -100,10 +100,10 @@ public class CardPaymentController extends BasePresenter<TopUpDependencies> {
     }
 
     @Override
-    public void onDialogResult(String dialogTag, ActionButton actionButton, DialogCallback view) {
-        super.onDialogResult(dialogTag, actionButton, view);
+    public void handleDialogAction(String dialogTag, ActionButton actionButton, DialogCallback view) {
+        super.handleDialogAction(dialogTag, actionButton, view);
         if (dialogTag.equals("enterCvvDialog")) {
-            if (actionButton == this.positiveButton) {
+            if (actionButton == this.firstButton) {
                 // Blank input is trimmed to null and ignored, so the dialog just closes.
                 String cvv = CommonUtils.trimToNull(((CvvView) view).getCvv());
                 if (cvv != null) {
@@ -118,7 +118,7 @@ public class CardPaymentController extends BasePresenter<TopUpDependencies> {
         if (this.amount != null && this.amount.doubleValue() > 0.0d && this.paymentResult == null) {
             // A card that needs a CVV reopens the dialog until a 3 or 4 digit code is given
             if (this.cardSession.details.cvvRequired && (cvv == null || !CVV_PATTERN.matcher(cvv).matches())) {
-                this.presenter.showDialog("enterCvvDialog", new PaymentDialogFactory(this));
+                this.presenter.enqueueDialog("enterCvvDialog", new PaymentDialogFactory(this));
                 return;
             }
             setState(PaymentState.WORKING);

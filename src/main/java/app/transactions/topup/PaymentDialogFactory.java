@@ -2,7 +2,7 @@ package app.transactions.topup;
 
 import app.strings.TextValues;
 
-import app.client.core.ui.userinfo.DialogHost.ViewFactory;
+import a.f.a.b.userinfo.BaseDialogPresenter.ViewFactory;
 import app.client.core.ui.view.BaseView.ActionButton;
 import app.client.core.ui.view.BaseView.DialogCallback;
 
@@ -22,9 +22,9 @@ public final class PaymentDialogFactory implements ViewFactory {
         DialogCallback dialog = ((TopUpDependencies) controller.getView()).createCvvDialog();
         dialog.setTitle(textValues.enterCvv());
         dialog.setMessage(textValues.cvvRequired());
-        dialog.setButtons(CommonUtils.listOf(new ActionButton[]{controller.positiveButton, controller.negativeButton}));
+        dialog.setButtons(CommonUtils.listOf(new ActionButton[]{controller.firstButton, controller.thirdButton}));
         // Cancelling behaves like the negative button and submits nothing.
-        dialog.setCancelButton(controller.negativeButton);
+        dialog.setDefaultButton(controller.thirdButton);
         return dialog;
     }
 

@@ -2,7 +2,7 @@ package app.trip.state;
 
 import app.core.model.ProfileDetails;
 import app.taxi.driver.model.TripOption;
-import app.taxi.driver.trip.model.Trip;
+import app.core.client.data.cards.CardRecord;
 
 import io.reactivex.Maybe;
 import io.reactivex.Observable;
@@ -16,18 +16,18 @@ import java.util.List;
  */
 public interface TripStateSource {
 
-    Observable<Trip> pendingTrips();
-    Observable<Trip> acceptedTrips();
-    Observable<Trip> startedTrips();
-    Observable<Trip> finishedTrips();
+    Observable<CardRecord> pendingTrips();
+    Observable<CardRecord> acceptedTrips();
+    Observable<CardRecord> startedTrips();
+    Observable<CardRecord> finishedTrips();
 
     /**
      * Snapshot collections, as opposed to the streams above.
      */
-    Collection<Trip> pendingTripList();
-    Collection<Trip> activeTripList();
+    Collection<CardRecord> getPendingTripList();
+    Collection<CardRecord> getActiveTripList();
 
-    Maybe<Trip> createTripOffer(ProfileDetails profile, List<TripOption> tripOptions);
+    Maybe<CardRecord> createTripOffer(ProfileDetails profile, List<TripOption> tripOptions);
 
-    Observable<Trip> lastTrip();
+    Observable<CardRecord> lastTrip();
 }

@@ -1,7 +1,7 @@
 package app.ui.listeners;
 
 import app.client.core.ui.view.BaseView;
-import app.taxi.driver.logic.wallet.presenter.WalletPaymentMethodsPresenter;
+import app.wallet.cards.presenter.WalletPresenter;
 
 import java.util.function.Consumer;
 
@@ -16,21 +16,21 @@ public final /* synthetic */ class AddButtonConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        WalletPaymentMethodsPresenter presenter = (WalletPaymentMethodsPresenter) obj;
-        presenter.trackEvent(true, "addButtonClicked");
-        List<BaseView.ActionButton> actions = presenter.getAddActions();
+        WalletPresenter presenter = (WalletPresenter) obj;
+        presenter.checkCallback(true, "addButtonClicked");
+        List<BaseView.ActionButton> actions = presenter.getActionButtons();
         if (actions != null) {
             // An empty list would reach get(0) and throw.
             if (actions.size() > 1) {
-                List<BaseView.ActionButton> dialogActions = presenter.getAddActions();
+                List<BaseView.ActionButton> dialogActions = presenter.getActionButtons();
                 if (dialogActions != null) {
                     // Cancel is appended to the list fetched again here, which is passed to the
                     // dialog.
-                    dialogActions.add(presenter.cancelAction);
-                    presenter.showDialog("addActionsDialog", BaseView.AlertStyle.ACTION_LIST, null, null, dialogActions, presenter.cancelAction);
+                    dialogActions.add(presenter.thirdButton);
+                    presenter.showCustomAlert("addActionsDialog", BaseView.AlertStyle.ACTION_LIST, null, null, dialogActions, presenter.thirdButton);
                 }
             } else {
-                presenter.onActionSelected(actions.get(0));
+                presenter.onAddActionClicked(actions.get(0));
             }
         }
     }

@@ -26,13 +26,13 @@ public class AnimatedFlagHolder extends TouchableWidget<ImageView> {
     }
 
     @Override
-    public void setOnPressAction(Runnable r) {
+    public void setOnShow(Runnable r) {
         // The wrapper runs with this holder so the flag is set along with the caller's action.
         pressAction = new FlagSetRunnable(this, r);
     }
 
     @Override
-    public void setOnReleaseAction(Runnable r) {
+    public void setOnHide(Runnable r) {
         releaseAction = new FlagResetRunnable(this, r);
     }
 

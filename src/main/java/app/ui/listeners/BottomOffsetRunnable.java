@@ -9,9 +9,9 @@ import com.lanviren.taxi.newdriver.view.DriverMainActivity;
  */
 public final /* synthetic */ class BottomOffsetRunnable implements Runnable {
 
-    public final DriverMainActivity.TopPanel owner;
+    public final DriverMainActivity.MainBottomSheet owner;
 
-    public /* synthetic */ BottomOffsetRunnable(DriverMainActivity.TopPanel topPanel, View view) {
+    public /* synthetic */ BottomOffsetRunnable(DriverMainActivity.MainBottomSheet topPanel, View view) {
         this.owner = topPanel;
         this.view = view;
     }
@@ -20,6 +20,6 @@ public final /* synthetic */ class BottomOffsetRunnable implements Runnable {
 
     @Override
     public final void run() {
-        this.owner.this$0.mapFragment.setTopPadding(this.view.getBottom());
+        this.owner.activity.mapFragment.setTopPadding(this.view.getBottom());
     }
 }

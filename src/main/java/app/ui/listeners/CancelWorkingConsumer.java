@@ -1,6 +1,6 @@
 package app.ui.listeners;
 
-import app.taxi.driver.logic.wallet.presenter.WalletPaymentMethodsPresenter;
+import app.wallet.cards.presenter.WalletPresenter;
 import io.reactivex.disposables.Disposable;
 
 import java.util.function.Consumer;
@@ -14,15 +14,15 @@ public final /* synthetic */ class CancelWorkingConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        WalletPaymentMethodsPresenter presenter = (WalletPaymentMethodsPresenter) obj;
-        presenter.trackEvent(true, "tryCancelWorking");
-        WalletPaymentMethodsPresenter.Tasks tasks = presenter.tasks;
-        Disposable request = tasks.request;
+        WalletPresenter presenter = (WalletPresenter) obj;
+        presenter.checkCallback(true, "tryCancelWorking");
+        WalletPresenter.WalletCardCache tasks = presenter.cardCache;
+        Disposable request = tasks.setDefaultDisposable;
         // Either task may be absent, so each is checked before cancelling.
         if (request != null) {
             request.dispose();
         }
-        Disposable refresh = tasks.refresh;
+        Disposable refresh = tasks.removeDisposable;
         if (refresh != null) {
             refresh.dispose();
         }

@@ -15,6 +15,6 @@ public final class ClearOnTheWayPendingRunnable implements Runnable {
 
     @Override
     public final void run() {
-        this.activity.handler.removeCallbacks(this.activity.zoomOutRunnable);
+        this.activity.uiHandler.removeCallbacks(this.activity.zoomOutRunnable);
     }
 }

@@ -23,6 +23,6 @@ public final /* synthetic */ class CompanyClickListener implements View.OnClickL
     public final void onClick(View view) {
         SelectCompanyActivity.CompanyListAdapter companyListAdapter = this.adapter;
         int i2 = this.position;
-        companyListAdapter.getListener().onItemClick(i2);
+        companyListAdapter.getCompanyListAdapter().getListener().onItemClick(i2);
     }
 }

@@ -1,11 +1,11 @@
 package app.ui.listeners;
 
 import app.wallet.method.PaymentMethod;
-import app.wallet.presenter.EditItemDialogListener;
-import app.wallet.presenter.WalletPresenter;
+import app.wallet.cards.presenter.CardsSupplier;
+import app.wallet.cards.presenter.WalletPresenter;
 import app.wallet.view.PaymentMethodView;
 
-import core.dialog.DialogParams;
+import app.client.core.ui.view.BaseView;
 
 import java.util.function.Consumer;
 
@@ -24,26 +24,26 @@ public final class EditWalletItemConsumer implements Consumer<PaymentMethodView.
     @Override
     public void accept(PaymentMethodView.ViewFactory viewFactory) {
         WalletPresenter presenter = (WalletPresenter) viewFactory;
-        presenter.logEvent(true, "editWalletItemClicked", position);
+        presenter.checkCallback(true, "editWalletItemClicked", position);
         // Throws if position is outside presenter.items; the item is also remembered as
         // selectedItem for the dialog listener.
-        PaymentMethod item = (PaymentMethod) presenter.items.get(position);
-        presenter.selectedItem = item;
-        LinkedList<DialogParams.Action> actions = new LinkedList<>();
+        PaymentMethod item = (PaymentMethod) presenter.walletItems.get(position);
+        presenter.editedItem = item;
+        LinkedList<BaseView.ActionButton> actions = new LinkedList<>();
         // Only the payment method type with ordinal 3 offers edit actions
         if (item.getType().ordinal() == 3) {
             // Make-primary is offered only for a card that is not already primary, not blocked,
             // and usable.
-            if (!presenter.cardStore.isPrimary(item.getId()) && !item.isBlocked() && presenter.cardStore.isUsable(item.getId())) {
-                actions.add(presenter.makePrimaryAction);
+            if (!presenter.cardCache.isDefaultCardGroup(item.getId()) && !item.isExpired() && presenter.cardCache.hasAllowedCard(item.getId())) {
+                actions.add(presenter.setDefaultAction);
             }
             actions.add(presenter.removeAction);
         }
         // Cancel is added last, and the dialog is shown only if at least one real action exists.
         if (!actions.isEmpty()) {
-            actions.add(presenter.cancelAction);
-            presenter.showDialog("editWalletItemDialog", DialogParams.Kind.ACTION_LIST,
-                    new EditItemDialogListener(presenter), null, actions, presenter.cancelAction);
+            actions.add(presenter.thirdButton);
+            presenter.showCustomAlert("editWalletItemDialog", BaseView.AlertStyle.ACTION_LIST,
+                    new CardsSupplier(presenter), null, actions, presenter.thirdButton);
         }
     }
 }

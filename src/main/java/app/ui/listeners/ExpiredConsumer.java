@@ -1,9 +1,8 @@
 package app.ui.listeners;
 
 import a.f.a.b.userinfo.BaseController;
-import app.taxi.driver.logic.wallet.presenter.WalletPaymentMethodsPresenter;
-import app.taxi.driver.ui.presenters.wallet.ExpiredCardHandler;
-import app.taxi.driver.ui.presenters.wallet.WalletPresenter;
+import app.wallet.pages.WalletEditCallback;
+import app.wallet.pages.WalletPresenter;
 
 import java.util.function.Consumer;
 
@@ -16,10 +15,10 @@ public final /* synthetic */ class ExpiredConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        BaseController controller = (WalletPaymentMethodsPresenter) obj;
-        controller.trackEvent(true, "expiredClicked");
+        BaseController controller = (app.wallet.cards.presenter.WalletPresenter) obj;
+        controller.checkCallback(true, "expiredClicked");
         // The cast fails unless the presenter is also a WalletPresenter.
         WalletPresenter presenter = (WalletPresenter) controller;
-        presenter.execute(new ExpiredCardHandler(presenter));
+        presenter.disposables.add(presenter.openChild(new WalletEditCallback(presenter)).subscribe());
     }
 }

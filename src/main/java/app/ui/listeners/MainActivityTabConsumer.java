@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import app.ui.binding.ToggleField;
 
 import java.util.function.Consumer;
 
@@ -10,9 +10,9 @@ import java.util.function.Consumer;
  * Click handler that flips the second toggle of the main activity.
  */
 public final class MainActivityTabConsumer implements Consumer<View> {
-    public final DriverMainActivity.SecondToggle item;
+    public final ToggleField item;
 
-    public MainActivityTabConsumer(DriverMainActivity.SecondToggle item) {
+    public MainActivityTabConsumer(ToggleField item) {
         this.item = item;
     }
 

@@ -20,6 +20,6 @@ public final class MainBottomOffsetRunnable implements Runnable {
         // The map's bottom padding is the distance from the view's top to the bottom of the touch
         // layout, minus the margin. For example, 1800 - 1200 - 24 gives 576 px. If the view sits
         // lower, the padding is smaller.
-        mainBottomSheet.this$0.mapFragment.setBottomPadding((mainBottomSheet.this$0.mapTouchLayout.getBottom() - view.getTop()) - mainBottomSheet.this$0.marginPx);
+        mainBottomSheet.activity.mapFragment.setBottomPadding((mainBottomSheet.activity.mapTouchLayout.getBottom() - view.getTop()) - mainBottomSheet.activity.marginPx);
     }
 }

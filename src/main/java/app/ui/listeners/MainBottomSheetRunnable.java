@@ -14,6 +14,6 @@ public final class MainBottomSheetRunnable implements Runnable {
         MainBottomSheet mainBottomSheet = this.bottomSheet;
         // Padding reserves space from the sheet's lowest resting Y down to the layout bottom,
         // minus the margin. The float result is truncated to int.
-        mainBottomSheet.this$0.mapFragment.setBottomPadding((int) (mainBottomSheet.this$0.mapTouchLayout.getBottom() - mainBottomSheet.computeMinY() - mainBottomSheet.this$0.marginPx));
+        mainBottomSheet.activity.mapFragment.setBottomPadding((int) (mainBottomSheet.activity.mapTouchLayout.getBottom() - mainBottomSheet.computeMinY() - mainBottomSheet.activity.marginPx));
     }
 }

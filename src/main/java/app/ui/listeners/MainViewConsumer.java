@@ -1,6 +1,6 @@
 package app.ui.listeners;
 
-import com.lanviren.taxi.newdriver.view.DriverMainActivity.MainStatusToggle;
+import app.ui.binding.ToggleField;
 
 import java.util.function.Consumer;
 
@@ -9,9 +9,9 @@ import java.util.function.Consumer;
  * has no effect.
  */
 public final class MainViewConsumer implements Consumer {
-    public final MainStatusToggle toggleField;
+    public final ToggleField toggleField;
 
-    public MainViewConsumer(MainStatusToggle toggleField) {
+    public MainViewConsumer(ToggleField toggleField) {
         this.toggleField = toggleField;
     }
 

@@ -25,7 +25,7 @@ public final class OnTheWayLayoutChangeListener implements View.OnLayoutChangeLi
 
         if (orientation == Configuration.ORIENTATION_PORTRAIT) {
 
-            View containerView = activity.containerFragment.view;
+            View containerView = activity.containerFragment.getView();
 
             // If the container has no view yet, this falls through to unclamped top padding.
             if (containerView != null) {
@@ -37,14 +37,14 @@ public final class OnTheWayLayoutChangeListener implements View.OnLayoutChangeLi
                     height = newHeight;
                 }
 
-                activity.bottomPanel.setPadding(0, height, 0, 0);
+                activity.mapFragment.setPadding(0, height, 0, 0);
                 return;
             }
 
         } else {
             int width = right - left;
 
-            View view1 = activity.bottomPanel.view;
+            View view1 = activity.mapFragment.getView();
             int view_height = view1 != null ? view1.getHeight() : 0;
             int ratio = this.activity.getResources().getInteger(R.integer.land_on_the_way_ratio_for_padding);
 
@@ -55,11 +55,11 @@ public final class OnTheWayLayoutChangeListener implements View.OnLayoutChangeLi
             // A lower ratio puts the panel to the side with left padding equal to the view width;
             // otherwise top padding is used.
             if (height != 0 && ratio_on_the_way < ratio) {
-                activity.bottomPanel.setPadding(width, 0, 0, 0);
+                activity.mapFragment.setPadding(width, 0, 0, 0);
                 return;
             }
         }
 
-        activity.bottomPanel.setPadding(0, height, 0, 0);
+        activity.mapFragment.setPadding(0, height, 0, 0);
     }
 }

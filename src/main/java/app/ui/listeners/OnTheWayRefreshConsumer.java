@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
+import app.ui.binding.ToggleField;
 
 import java.util.function.Consumer;
 
@@ -10,9 +10,9 @@ import java.util.function.Consumer;
  * Click handler that flips the given toggle item; the clicked view itself is not used.
  */
 public final class OnTheWayRefreshConsumer implements Consumer<View> {
-    public final DriverOnTheWayActivity.OnTheWayToggle item;
+    public final ToggleField item;
 
-    public OnTheWayRefreshConsumer(DriverOnTheWayActivity.OnTheWayToggle item) {
+    public OnTheWayRefreshConsumer(ToggleField item) {
         this.item = item;
     }
 

@@ -23,8 +23,8 @@ public final class PaymentUpdateRunnable implements Runnable {
         int value = this.value;
         // The activity's flag is updated before the view animation, so its state already matches
         // the shown value while the update runs.
-        DriverPaymentActivity activity = paymentViewField.this$0;
-        activity.detailsShown = shown;
+        DriverPaymentActivity activity = paymentViewField.activity;
+        activity.detailsExpanded = shown;
         PaymentStateUpdater.update(paymentViewField.view, shown, activity.detailsAnchor, value);
     }
 }

@@ -25,6 +25,6 @@ public final /* synthetic */ class ProfileClickListener
     public final void onClick(View view) {
         SelectProfileActivity.ProfileListAdapter profileListAdapter = this.adapter;
         int i2 = this.position;
-        profileListAdapter.getListener().onItemClick(i2);
+        profileListAdapter.getProfileListAdapter().getListener().onItemClick(i2);
     }
 }

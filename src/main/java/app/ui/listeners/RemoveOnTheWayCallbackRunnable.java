@@ -15,6 +15,6 @@ public final class RemoveOnTheWayCallbackRunnable implements Runnable {
 
     @Override
     public final void run() {
-        this.activity.handler.removeCallbacks(this.activity.zoomInRunnable);
+        this.activity.uiHandler.removeCallbacks(this.activity.zoomInRunnable);
     }
 }

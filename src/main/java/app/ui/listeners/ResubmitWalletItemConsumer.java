@@ -1,13 +1,12 @@
 package app.ui.listeners;
 
-import app.ui.wallet.DriverWalletPresenter;
-import app.ui.wallet.ResubmitItemHandler;
-import app.ui.wallet.ResubmitItemSupplier;
-import app.wallet.presenter.WalletPresenter;
+import app.wallet.pages.AddCreditCardClickConsumer;
+import app.wallet.pages.PageSupplier;
+import app.wallet.cards.presenter.WalletPresenter;
 import app.wallet.view.PaymentMethodView;
 
 import a.f.a.b.userinfo.BaseController;
-import core.model.RequestFlow;
+import app.processor.controller.ChildPage;
 
 import java.util.function.Consumer;
 
@@ -25,12 +24,12 @@ public final class ResubmitWalletItemConsumer implements Consumer<PaymentMethodV
     @Override
     public void accept(PaymentMethodView.ViewFactory viewFactory) {
         BaseController presenter = (WalletPresenter) viewFactory;
-        presenter.logEvent(true, "resubmitWalletItemClicked", position);
+        presenter.checkCallback(true, "resubmitWalletItemClicked", position);
         // The second cast requires the presenter to be a DriverWalletPresenter, or
         // ClassCastException is thrown.
-        DriverWalletPresenter walletPresenter = (DriverWalletPresenter) presenter;
-        ResubmitItemSupplier supplier = new ResubmitItemSupplier(walletPresenter);
-        ResubmitItemHandler handler = new ResubmitItemHandler(walletPresenter);
-        walletPresenter.runFlow(new RequestFlow.Step<>(supplier, handler));
+        app.wallet.pages.WalletPresenter walletPresenter = (app.wallet.pages.WalletPresenter) presenter;
+        PageSupplier supplier = new PageSupplier(walletPresenter);
+        AddCreditCardClickConsumer handler = new AddCreditCardClickConsumer(walletPresenter);
+        walletPresenter.disposables.add(walletPresenter.openChild(new ChildPage.SimpleFactory<>(supplier, handler)).subscribe());
     }
 }

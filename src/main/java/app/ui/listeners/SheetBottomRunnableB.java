@@ -7,16 +7,16 @@ import com.lanviren.taxi.newdriver.view.DriverMainActivity;
  */
 public final /* synthetic */ class SheetBottomRunnableB implements Runnable {
 
-    public final DriverMainActivity.BottomPanel owner;
+    public final DriverMainActivity.MainBottomSheet owner;
 
-    public /* synthetic */ SheetBottomRunnableB(DriverMainActivity.BottomPanel bottomPanel) {
+    public /* synthetic */ SheetBottomRunnableB(DriverMainActivity.MainBottomSheet bottomPanel) {
         this.owner = bottomPanel;
     }
 
     @Override
     public final void run() {
-        DriverMainActivity.BottomPanel panel = this.owner;
-        DriverMainActivity activity = panel.this$0;
-        activity.mapFragment.setBottomPadding(activity.mapContainer.getBottom() - (int) panel.getOffset());
+        DriverMainActivity.MainBottomSheet panel = this.owner;
+        DriverMainActivity activity = panel.activity;
+        activity.mapFragment.setBottomPadding(activity.mapTouchLayout.getBottom() - (int) panel.getOffset());
     }
 }

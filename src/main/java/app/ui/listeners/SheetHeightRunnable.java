@@ -8,18 +8,18 @@ import com.lanviren.taxi.newdriver.view.DriverMainActivity;
  */
 public final /* synthetic */ class SheetHeightRunnable implements Runnable {
 
-    public final DriverMainActivity.TopPanel owner;
+    public final DriverMainActivity.MainBottomSheet owner;
 
-    public /* synthetic */ SheetHeightRunnable(DriverMainActivity.TopPanel topPanel) {
+    public /* synthetic */ SheetHeightRunnable(DriverMainActivity.MainBottomSheet topPanel) {
         this.owner = topPanel;
     }
 
     @Override
     public final void run() {
-        DriverMainActivity.TopPanel panel = this.owner;
-        MapViewFragment map = panel.this$0.mapFragment;
+        DriverMainActivity.MainBottomSheet panel = this.owner;
+        MapViewFragment map = panel.activity.mapFragment;
         int offset = (int) panel.getOffset();
         // Example: height 200, offset 30, container top 50 gives padding 180.
-        map.setTopPadding(panel.view.getHeight() + offset - panel.this$0.mapContainer.getTop());
+        map.setTopPadding(panel.view.getHeight() + offset - panel.activity.mapTouchLayout.getTop());
     }
 }

@@ -9,9 +9,9 @@ import com.lanviren.taxi.newdriver.view.DriverMainActivity;
  */
 public final /* synthetic */ class SheetOffsetRunnable implements Runnable {
 
-    public final DriverMainActivity.BottomCard owner;
+    public final DriverMainActivity.MainBottomSheet owner;
 
-    public /* synthetic */ SheetOffsetRunnable(DriverMainActivity.BottomCard bottomCard, View view) {
+    public /* synthetic */ SheetOffsetRunnable(DriverMainActivity.MainBottomSheet bottomCard, View view) {
         this.owner = bottomCard;
         this.view = view;
     }
@@ -20,9 +20,9 @@ public final /* synthetic */ class SheetOffsetRunnable implements Runnable {
 
     @Override
     public final void run() {
-        DriverMainActivity.BottomCard card = this.owner;
-        DriverMainActivity activity = card.this$0;
+        DriverMainActivity.MainBottomSheet card = this.owner;
+        DriverMainActivity activity = card.activity;
         // Example: container bottom 1000, card top 700, margin 16 gives padding 284.
-        activity.mapFragment.setBottomPadding(activity.mapContainer.getBottom() - this.view.getTop() - card.this$0.bottomPanelMargin);
+        activity.mapFragment.setBottomPadding(activity.mapTouchLayout.getBottom() - this.view.getTop() - card.activity.marginPx);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.listeners;
 
-import core.events.StateEvent;
+import app.taxi.core.logic.events.StateEvent;
 import app.presenter.BasePresenter;
 import app.account.verify.AccountDialogPresenter;
 import app.account.verify.AccountDialogView;

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import app.util.CommonUtils;
 
-import core.events.StateEvent;
+import app.taxi.core.logic.events.StateEvent;
 import app.account.verify.AccountDialogPresenter;
 import app.account.verify.AccountDialogView;
 

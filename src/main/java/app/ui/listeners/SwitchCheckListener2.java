@@ -2,7 +2,6 @@ package app.ui.listeners;
 
 import android.widget.CompoundButton;
 
-import com.lanviren.taxi.newdriver.view.DriverMainActivity.MainSwitchField;
 
 import app.ui.binding.ToggleField;
 
@@ -11,10 +10,10 @@ import java.util.function.Consumer;
 import java.util.Objects;
 
 public final class SwitchCheckListener2 implements CompoundButton.OnCheckedChangeListener {
-    public final MainSwitchField switchField;
+    public final ToggleField switchField;
     public final Consumer consumer;
 
-    public SwitchCheckListener2(MainSwitchField switchField, Consumer consumer) {
+    public SwitchCheckListener2(ToggleField switchField, Consumer consumer) {
         this.switchField = switchField;
         this.consumer = consumer;
     }

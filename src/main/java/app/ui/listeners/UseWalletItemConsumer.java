@@ -1,15 +1,14 @@
 package app.ui.listeners;
 
-import app.data.card.CachedCard;
-import app.ui.wallet.DriverWalletPresenter;
+import app.core.client.data.cards.CardRecord;
+import app.processor.controller.ChildPage;
 import app.ui.wallet.UseCardHandler;
-import app.ui.wallet.UseCardResultConsumer;
-import app.ui.wallet.UseCardSupplier;
+import app.wallet.pages.CardInfoConsumer;
+import app.wallet.pages.WalletItemSupplier;
 import app.wallet.method.PaymentMethod;
-import app.wallet.presenter.WalletPresenter;
+import app.wallet.cards.presenter.WalletPresenter;
 import app.wallet.view.PaymentMethodView;
 
-import core.model.RequestFlow;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.functions.Functions;
@@ -30,22 +29,22 @@ public final class UseWalletItemConsumer implements Consumer<PaymentMethodView.V
     @Override
     public void accept(PaymentMethodView.ViewFactory viewFactory) {
         WalletPresenter presenter = (WalletPresenter) viewFactory;
-        presenter.logEvent(true, "useWalletItemClicked", position);
+        presenter.checkCallback(true, "useWalletItemClicked", position);
         // Throws if position is outside presenter.items.
-        PaymentMethod item = (PaymentMethod) presenter.items.get(position);
-        DriverWalletPresenter walletPresenter = (DriverWalletPresenter) presenter;
-        if (item.getType() == PaymentMethod.Type.CREDIT_CARD) {
+        PaymentMethod item = (PaymentMethod) presenter.walletItems.get(position);
+        app.wallet.pages.WalletPresenter walletPresenter = (app.wallet.pages.WalletPresenter) presenter;
+        if (item.getType() == PaymentMethod.PaymentType.CREDIT_CARD) {
             String id = item.getId();
             // The card looked up by id is passed to the supplier as is; no null check is made
             // here.
-            CachedCard card = walletPresenter.cardStore.findCard(id);
+            CardRecord card = walletPresenter.cardCache.findFirstAllowedCard(id);
             Disposable[] subscriptions = new Disposable[1];
-            UseCardSupplier supplier = new UseCardSupplier(walletPresenter, card);
+            WalletItemSupplier supplier = new WalletItemSupplier(walletPresenter, card);
             UseCardHandler handler = new UseCardHandler(walletPresenter);
             // Errors go to ON_ERROR_MISSING, so a failed flow is reported as an unhandled error
             // rather than handled here.
-            subscriptions[0] = walletPresenter.runFlow(new RequestFlow.Step<>(supplier, handler))
-                    .subscribe(new UseCardResultConsumer(walletPresenter), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
+            subscriptions[0] = walletPresenter.openChild(new ChildPage.SimpleFactory<>(supplier, handler))
+                    .subscribe(new CardInfoConsumer(walletPresenter), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
             // The subscription is added to the presenter's disposables so it is disposed along
             // with the presenter.
             walletPresenter.disposables.addAll(subscriptions);

@@ -27,11 +27,11 @@ public final class WalletCreditCardConsumer implements Consumer {
         WalletPresenter walletPresenter = (WalletPresenter) ((ViewFactory) obj);
         // A child is only bound when the item's type is CREDIT_CARD. Any other type is left alone,
         // since its child view cannot be cast to CreditCardItemView.
-        PaymentMethod.Type type = walletPresenter.getWalletItemType(index);
+        PaymentMethod.PaymentType type = walletPresenter.getWalletItemType(index);
         // The layout's child index must match the presenter's item index. This relies on the items
         // having been added in order.
-        View child = activity.walletItemsLayout.getChildAt(index);
-        if (type == PaymentMethod.Type.CREDIT_CARD) {
+        View child = activity.walletList.getChildAt(index);
+        if (type == PaymentMethod.PaymentType.CREDIT_CARD) {
             walletPresenter.bindWalletItem(index, (CreditCardItemView) child);
         }
     }

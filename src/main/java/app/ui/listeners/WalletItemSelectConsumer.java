@@ -28,7 +28,7 @@ public final class WalletItemSelectConsumer implements Consumer {
         if (walletPresenter.defaultItem != null) {
             StringBuilder message = TextFormatter.format("Selected wallet item while another was selected. old selectedItem = ");
             message.append(walletPresenter.defaultItem);
-            walletPresenter.logger.log(message.toString());
+            walletPresenter.log.log(message.toString());
         }
         // The index must be within walletItems, or get() throws. The row is redrawn after the
         // default changes.

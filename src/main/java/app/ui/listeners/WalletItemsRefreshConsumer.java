@@ -21,10 +21,10 @@ public final class WalletItemsRefreshConsumer implements Consumer {
         int i = 0;
         // The count is 0 once the presenter is disposed, so a disposed presenter adds no items.
         // Items are added in index order starting at 0.
-        walletPresenter.checkCall("getWalletItemsCount");
-        int count = !walletPresenter.disposed ? walletPresenter.walletItems.size() : 0;
+        walletPresenter.logCallback("getWalletItemsCount");
+        int count = !walletPresenter.isFinished ? walletPresenter.walletItems.size() : 0;
         for (; i < count; i++) {
-            activity.addWalletItem(i, walletPresenter.getWalletItemType(i));
+            activity.setTypeAt(i, walletPresenter.getWalletItemType(i));
         }
     }
 }

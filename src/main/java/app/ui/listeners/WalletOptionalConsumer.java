@@ -17,6 +17,6 @@ public final class WalletOptionalConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        this.activity.getPresenter().ifPresent(WalletItemClickAction.INSTANCE);
+        this.activity.getPresenter().ifPresent(ExpiredConsumer.INSTANCE);
     }
 }

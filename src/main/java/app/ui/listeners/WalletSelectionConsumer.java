@@ -21,19 +21,19 @@ public final /* synthetic */ class WalletSelectionConsumer implements Consumer {
     public final void accept(Object obj) {
         DriverWalletActivity activity = this.activity;
         View view = (View) obj;
-        // Clicks are ignored while pending items exist.
-        if (activity.pendingItems.isEmpty()) {
-            View selected = activity.selectedView;
+        // Clicks are ignored while a margin animation runs.
+        if (activity.runningAnimators.isEmpty()) {
+            View selected = activity.expandedView;
             // Clicking the selected view again clears the selection instead of reselecting it.
             if (view == selected) {
-                activity.deselectView(view);
-                activity.selectedView = null;
+                activity.collapseView(view);
+                activity.expandedView = null;
             } else {
                 if (selected != null) {
-                    activity.deselectView(selected);
+                    activity.collapseView(selected);
                 }
-                activity.selectedView = view;
-                activity.selectView(view);
+                activity.expandedView = view;
+                activity.expandView(view);
             }
         }
     }

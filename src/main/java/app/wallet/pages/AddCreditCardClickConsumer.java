@@ -24,7 +24,7 @@ public final class AddCreditCardClickConsumer implements Consumer {
       args[0] = var2;
       args[1] = BaseView.TransitionDirection.RIGHT_TO_LEFT;
       var10000.logChildManager("showAddCreditCardPage", args);
-      ((OrderEventSink) var10000.clientProcessor.transitionInfo).showAddCreditCard(var2, BaseView.TransitionDirection.RIGHT_TO_LEFT);
+      ((OrderEventSink) var10000.clientProcessor.router).showAddCreditCard(var2, BaseView.TransitionDirection.RIGHT_TO_LEFT);
    }
 
    public AddCreditCardClickConsumer(WalletPresenter var1) {

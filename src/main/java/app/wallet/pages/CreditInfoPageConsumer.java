@@ -23,7 +23,7 @@ public final class CreditInfoPageConsumer implements Consumer {
       args[1] = BaseView.TransitionDirection.RIGHT_TO_LEFT;
       // The page is reached through onVerified, so the logged name and the called method differ.
       var10000.logChildManager("showCreditInfoPage", args);
-      ((OrderEventSink) var10000.clientProcessor.transitionInfo).showCreditInfo(var2, BaseView.TransitionDirection.RIGHT_TO_LEFT);
+      ((OrderEventSink) var10000.clientProcessor.router).showCreditInfo(var2, BaseView.TransitionDirection.RIGHT_TO_LEFT);
    }
 
    public CreditInfoPageConsumer(WalletPresenter var1) {

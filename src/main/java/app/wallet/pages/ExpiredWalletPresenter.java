@@ -12,7 +12,7 @@ import app.driver.service.OrderEventSink;
 import app.driver.state.OfferSheetController;
 import app.processor.ChildManager;
 import app.client.core.ui.view.BaseView;
-import app.processor.view.ViewState;
+import app.card.form.CardFormView;
 import app.core.model.ProfileDetails;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
@@ -34,7 +34,7 @@ public class ExpiredWalletPresenter extends ListPresenter {
       super(var1, var2);
    }
 
-   public void onViewAttached(ViewState var1) {
+   public void onViewAttached(CardFormView var1) {
       this.onViewAttached((BaseView)var1);
    }
 
@@ -65,7 +65,7 @@ public class ExpiredWalletPresenter extends ListPresenter {
       this.subscriptions.attach();
       // Both trip sources come from the screen component; null results fail at once with the
       // component message.
-      ScreenComponent var1 = (ScreenComponent) ((DriverServiceActor) this.timeText()).component;
+      ScreenComponent var1 = ((DriverServiceActor) this.getServiceActor()).getComponent();
       TripStateSource var8 = var1.graph.tripSource();
       Objects.requireNonNull(var8, "Cannot return null from a non-@Nullable component method");
       TripStateList var2 = new TripStateList(var8);

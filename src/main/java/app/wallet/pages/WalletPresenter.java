@@ -34,13 +34,13 @@ public class WalletPresenter extends app.wallet.cards.presenter.WalletPresenter 
 
    public WalletPresenter(ChildManager<DriverServiceActor, OrderEventSink> var1, List<ProfileDetails> var2, WalletMode var3) {
       super(var1, var3, var2);
-      DriverServiceActor var4 = (DriverServiceActor) this.timeText();
-      TripStates var5 = ((ScreenComponent) var4.component).graph.tripStates();
+      DriverServiceActor var4 = (DriverServiceActor) this.getServiceActor();
+      TripStates var5 = var4.getComponent().graph.tripStates();
       Objects.requireNonNull(var5, "Cannot return null from a non-@Nullable component method");
       this.walletData = var5;
       // Trip data and order details are taken once here, so later changes to the actor are not
       // picked up.
-      this.settings = var4.orderDetails;
+      this.settings = var4.model;
    }
 
    public void onViewAttached(PaymentMethodView var1) {
@@ -52,13 +52,13 @@ public class WalletPresenter extends app.wallet.cards.presenter.WalletPresenter 
          // name.
          switch(this.mode.ordinal()) {
             case 0:
-               var2 = this.settings.loadRouteConfig().getFirstTitle();
+               var2 = this.settings.loadRouteConfig().paymentMethodTitle();
                break;
             case 1:
-               var2 = this.settings.loadRouteConfig().getSecondTitle();
+               var2 = this.settings.loadRouteConfig().expired();
                break;
             case 2:
-               var2 = this.settings.loadRouteConfig().getThirdTitle();
+               var2 = this.settings.loadRouteConfig().selectPaymentMethod();
                break;
             default:
                var2 = this.mode.toString();
@@ -101,7 +101,7 @@ public class WalletPresenter extends app.wallet.cards.presenter.WalletPresenter 
       this.updateEmptyText();
       PaymentMethodView var9 = (PaymentMethodView) this.getView();
       if(var9 != null) {
-         String var10 = this.getStrings().getExpiredButtonText();
+         String var10 = this.settings.loadRouteConfig().expired();
          this.logView("setExpiredButtonText", var10);
          var9.setSubtitle(var10);
       }
@@ -119,7 +119,7 @@ public class WalletPresenter extends app.wallet.cards.presenter.WalletPresenter 
    public void bindPresenter() {
       super.bindPresenter();
       this.subscriptions.attach();
-      DriverServiceActor var1 = (DriverServiceActor) this.timeText();
+      DriverServiceActor var1 = (DriverServiceActor) this.getServiceActor();
       Iterable var2 = this.walletData.store.getPendingTripList();
       Iterable var3 = this.walletData.store.getActiveTripList();
       Iterator var4 = var2.iterator();

@@ -39,12 +39,12 @@ public final class ActionButtonsClickListener implements View.OnClickListener {
                 DriverWalletActivity.ActionButtonsHandler handler = (DriverWalletActivity.ActionButtonsHandler) listener;
                 // The row's position among walletItemsLayout's children identifies the item for
                 // the presenter; it is -1 when the row is detached.
-                int index = handler.activity.walletItemsLayout.indexOfChild(itemView);
+                int index = handler.activity.walletList.indexOfChild(itemView);
                 BaseActivity activity = handler.activity;
                 activity.getPresenter().ifPresent(new ResubmitWalletItemConsumer(index));
             } else if (press == itemView.editButton) {
                 DriverWalletActivity.ActionButtonsHandler handler = (DriverWalletActivity.ActionButtonsHandler) listener;
-                int index = handler.activity.walletItemsLayout.indexOfChild(itemView);
+                int index = handler.activity.walletList.indexOfChild(itemView);
                 BaseActivity activity = handler.activity;
                 activity.getPresenter().ifPresent(new EditWalletItemConsumer(index));
             }

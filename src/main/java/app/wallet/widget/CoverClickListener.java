@@ -28,7 +28,7 @@ public final class CoverClickListener implements View.OnClickListener {
             // any other type throws ClassCastException.
             DriverWalletActivity.CoverButtonHandler handler = (DriverWalletActivity.CoverButtonHandler) listener;
             // The index is -1 if the row is no longer a direct child of walletItemsLayout.
-            int index = handler.activity.walletItemsLayout.indexOfChild(itemView);
+            int index = handler.activity.walletList.indexOfChild(itemView);
             BaseActivity activity = handler.activity;
             activity.getPresenter().ifPresent(new UseWalletItemConsumer(index));
         }

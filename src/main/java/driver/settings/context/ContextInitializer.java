@@ -1,6 +1,6 @@
 package driver.settings.context;
 
-import app.core.framework.mvp.services.ContextComponent;
+import app.core.framework.env.EventBus;
 
 import android.content.Context;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds no state; the constructor only checks its argument.
  */
-public final class ContextInitializer implements ContextComponent {
+public final class ContextInitializer implements EventBus {
 
     public ContextInitializer(Context context) {
         // The same check on context runs twice; either call rejects a bad context before

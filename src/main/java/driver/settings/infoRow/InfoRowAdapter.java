@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.driver.widgets.rows.RowHolder;
+import app.entities.charges.RouteItemModel;
 import app.ui.swipe.ViewHolderFactory;
 
 import com.lanviren.taxi.driver.kcabs.R;
@@ -22,7 +22,7 @@ public class InfoRowAdapter implements ViewHolderFactory {
         return new InfoRowViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.info_row_widget, parent, false));
     }
 
-    public static class InfoRowViewHolder extends RecyclerView.ViewHolder implements RowHolder {
+    public static class InfoRowViewHolder extends RecyclerView.ViewHolder implements RouteItemModel {
         public TextView leftColumn;
         public TextView rightColumn;
 

@@ -11,4 +11,9 @@ public class ChildRouter {
     public ChildRouter(TextValues textValues) {
         this.textValues = textValues;
     }
+
+    /** A whole number with the device locale's digit grouping, e.g. 1500 as "1,500" in English. */
+    public String format(Number value) {
+        return java.text.NumberFormat.getIntegerInstance().format(value);
+    }
 }

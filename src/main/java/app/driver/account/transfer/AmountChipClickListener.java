@@ -27,7 +27,7 @@ public final class AmountChipClickListener implements View.OnClickListener {
         final int position = this.position;
         final DriverRecipientSearchActivity activity = owner.activity;
         SuggestionListWidget widget = activity.searchTypeHolder;
-        widget.setSelection(position);
+        widget.setSelectedIndex(position);
         // The widget's selection listener is optional; setSelection alone does not notify it here,
         // so it is called by hand.
         Consumer<Integer> selectionListener = widget.selectionListener;

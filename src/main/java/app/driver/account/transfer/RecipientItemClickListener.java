@@ -1,6 +1,6 @@
 package app.driver.account.transfer;
 
-import app.core.log.LogTrace;
+import app.core.base.util.TraceException;
 import app.activity.BaseActivity;
 
 import com.lanviren.taxi.newdriver.view.account.transfer.DriverRecipientSearchActivity;
@@ -28,11 +28,11 @@ public final class RecipientItemClickListener implements Consumer {
             // -1 means the holder is not bound to an adapter position, so there is no row to
             // select; this is logged as an error instead.
             if (adapterPosition != -1) {
-                adapter.getRecipients().select(adapterPosition);
+                adapter.getRecipients().onRowClick(adapterPosition);
                 return;
             }
             BaseActivity baseActivity = adapter.activity;
-            baseActivity.logger.e("onSingleClick() in ViewHolder is WRONG; adapterPosition = " + adapterPosition, new LogTrace());
+            baseActivity.logger.e("onSingleClick() in ViewHolder is WRONG; adapterPosition = " + adapterPosition, new TraceException());
         }
     }
 }

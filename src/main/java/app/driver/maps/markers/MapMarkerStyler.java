@@ -2,10 +2,11 @@ package app.driver.maps.markers;
 
 import com.google.maps.android.ui.IconGenerator;
 
-import app.core.processor.maps.style.PointStyleOptions;
+import app.processor.geo.style.StyleSource;
 import app.activity.MapStyleFactory;
 import app.ui.kit.maps.overlay.MarkerIcon;
-import app.ui.kit.maps.overlay.MarkerStyle;
+import app.heatmap.overlay.MapPoint;
+import app.heatmap.overlay.PointStyle;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -28,7 +29,7 @@ public final class MapMarkerStyler extends MapStyleFactory {
 
     // Maps a style name to its marker; names not handled here go to the base factory.
     @Override
-    public MarkerStyle createPointStyle(String name, MarkerStyle baseStyle, PointStyleOptions options) {
+    public MapPoint createPointStyle(String name, MapPoint baseStyle, StyleSource options) {
         // One variable holds the drawable for whichever case matches.
         int pickupCurrentPinRes;
         switch (name) {
@@ -72,7 +73,7 @@ public final class MapMarkerStyler extends MapStyleFactory {
                 return this.reuseOrCreatePoint(baseStyle, new MarkerIcon(bitmap, 0.5f, 1.0f));
             case "DRIVER_LOCATION_WORKING_RADIUS":
                 pickupCurrentPinRes = R.drawable.ic_pin_mylocation_d_a;
-                final MarkerIcon radiusIcon = this.getIconStyle(pickupCurrentPinRes);
+                final PointStyle radiusIcon = this.getIconStyle(pickupCurrentPinRes);
                 final int driverRadiusColor = androidx.core.content.ContextCompat.getColor(this.context, R.color.color_maps_indicator_driver_working_radius_stroke);
                 return this.reuseOrCreateLabel(baseStyle, radiusIcon,
                         androidx.core.graphics.ColorUtils.setAlphaComponent(driverRadiusColor, 26), driverRadiusColor);

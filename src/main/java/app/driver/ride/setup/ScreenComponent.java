@@ -10,10 +10,13 @@ import app.ride.orders.Screen;
     {
         public final Screen screen;
         public final ScreenModule module;
+        /** The session's card store, shared by every component of the session. */
+        public final ScreenGraph graph;
 
         public ScreenComponent(final ScreenModule module, final ProviderModule delegate, final Screen screen)
         {
             this.screen = screen;
             this.module = module;
+            this.graph = ScreenGraph.of(delegate);
         }
     }

@@ -11,7 +11,7 @@ import java.util.function.Consumer;
  * controller.
  */
 public final class BackClickSender implements Consumer {
-    public static final BackClickSender INSTANCE = new BackClickSender();
+    public static final BackClickSender instance = new BackClickSender();
 
     @Override // java.util.function.Consumer
     public final void accept(Object presenter) {

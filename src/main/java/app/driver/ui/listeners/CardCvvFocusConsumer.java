@@ -1,6 +1,6 @@
 package app.driver.ui.listeners;
 
-import app.core.event.CardEvent;
+import app.taxi.shared.core.events.FormEventSink;
 import app.card.form.CardFormPresenter;
 import app.card.form.CardFormView;
 
@@ -21,7 +21,7 @@ public final class CardCvvFocusConsumer implements Consumer {
         int i = AddCreditCardActivity.DEFAULT_VALUE;
         CardFormPresenter cardFormPresenter = (CardFormPresenter) viewOwner;
         // The payload is the boxed focus flag, true when the CVV field gained focus.
-        cardFormPresenter.events.send(new CardEvent(CardEvent.Type.CARD_CVV_FOCUS_CHANGED, Boolean.valueOf(z)));
+        cardFormPresenter.events.send(new FormEventSink(FormEventSink.Type.CARD_CVV_FOCUS_CHANGED, Boolean.valueOf(z)));
     }
 
     public CardCvvFocusConsumer(boolean z) {

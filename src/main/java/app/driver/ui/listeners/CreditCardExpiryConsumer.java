@@ -23,6 +23,6 @@ public final class CreditCardExpiryConsumer implements Consumer {
         CardFormPresenter cardFormPresenter = (CardFormPresenter) ((CardFormView.ViewOwner) obj);
         // Only the last two digits of the year are kept, e.g. month 7, year 2027 gives "7/27"; the
         // month is not zero-padded.
-        cardFormPresenter.setExpiry(creditCard.expiryMonth + "/" + (creditCard.expiryYear % 100));
+        cardFormPresenter.setExpireDate(creditCard.expiryMonth + "/" + (creditCard.expiryYear % 100));
     }
 }

@@ -19,9 +19,9 @@ public final class DriverEmailConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         String str = this.email;
-        ProfilePresenter profilePresenter = (ProfilePresenter) ((ProfileDialogView.Factory) obj);
+        ProfilePresenter profilePresenter = (ProfilePresenter) ((ProfileDialogView.DialogOwner) obj);
         // Written before the event goes out, so listeners see the updated dialog state.
-        profilePresenter.dialogState.email = str;
+        profilePresenter.dialogState.subtitle = str;
         profilePresenter.events.emit(new ProfileEvent(ProfileEvent.Type.EMAIL_CHANGED, str));
     }
 }

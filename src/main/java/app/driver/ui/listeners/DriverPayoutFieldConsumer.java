@@ -18,7 +18,7 @@ public final class DriverPayoutFieldConsumer implements Consumer {
     @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         View view = (View) obj;
-        Consumer<PayoutView.Callback> consumer = PayoutView.Callback::onFieldClicked;
+        Consumer<Object> consumer = presenter -> ((PayoutView.Callback) presenter).onFieldClicked();
         // Skipped when no presenter is attached.
         this.activity.getPresenter().ifPresent(consumer);
     }

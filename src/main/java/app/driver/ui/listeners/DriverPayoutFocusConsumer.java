@@ -20,7 +20,7 @@ public final class DriverPayoutFocusConsumer implements Consumer {
     public final void accept(Object obj) {
         DriverPayoutActivity driverPayoutActivity = this.activity;
         View view = (View) obj;
-        Consumer<PayoutView.Callback> consumer = PayoutView.Callback::onFocusRequested;
+        Consumer<Object> consumer = presenter -> ((PayoutView.Callback) presenter).onFocusRequested();
         // The presenter callback runs first, so it sees the request before focus moves; skipped if
         // no presenter is attached.
         driverPayoutActivity.getPresenter().ifPresent(consumer);

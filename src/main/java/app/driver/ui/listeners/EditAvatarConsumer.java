@@ -2,7 +2,7 @@ package app.driver.ui.listeners;
 
 import app.client.mobile.ui.event.ProfileEvent;
 import app.profile.avatar.ProfilePresenter;
-import app.profile.avatar.ProfileView;
+import app.dialog.bindings.ProfileDialogView;
 
 import java.util.function.Consumer;
 
@@ -14,6 +14,6 @@ public final class EditAvatarConsumer implements Consumer {
 
     @Override // java.util.function.Consumer
     public final void accept(Object obj) {
-        ((ProfilePresenter) ((ProfileView.Callback) obj)).events.send(new ProfileEvent(ProfileEvent.Type.EDIT_AVATAR));
+        ((ProfilePresenter) ((ProfileDialogView.DialogOwner) obj)).events.send(new ProfileEvent(ProfileEvent.Type.EDIT_AVATAR));
     }
 }

@@ -16,7 +16,7 @@ public final class ErrorClearingListener implements Consumer {
         String str = (String) text;
         // Clears any shown input error first, so the old message does not stay while the presenter
         // checks the new text.
-        driverUserInfoActivity.textInput.setError(null);
+        driverUserInfoActivity.licenseLayout.setError(null);
         driverUserInfoActivity.findPresenter().ifPresent(new CustomLicenseConsumer(str));
     }
 

@@ -1,6 +1,6 @@
 package app.driver.ui.listeners;
 
-import app.core.event.CardEvent;
+import app.taxi.shared.core.events.FormEventSink;
 import app.card.form.CardFormPresenter;
 import app.card.form.CardFormView;
 
@@ -14,6 +14,6 @@ public final class ExitEventSender implements Consumer {
 
     @Override // java.util.function.Consumer
     public final void accept(Object obj) {
-        ((CardFormPresenter) ((CardFormView.ViewOwner) obj)).events.send(new CardEvent(CardEvent.Type.EXIT));
+        ((CardFormPresenter) ((CardFormView.ViewOwner) obj)).events.send(new FormEventSink(FormEventSink.Type.EXIT));
     }
 }

@@ -1,6 +1,6 @@
 package app.driver.ui.listeners;
 
-import app.core.event.CardEvent;
+import app.taxi.shared.core.events.FormEventSink;
 import app.card.form.CardFormPresenter;
 import app.card.form.CardFormView;
 
@@ -22,7 +22,7 @@ public final class NameChangedConsumer2 implements Consumer {
         CardFormPresenter cardFormPresenter = (CardFormPresenter) viewOwner;
         // State is written before the event is sent, so event handlers already see the new name.
         cardFormPresenter.state.name = str;
-        cardFormPresenter.events.send(new CardEvent(CardEvent.Type.NAME_CHANGED, str));
+        cardFormPresenter.events.send(new FormEventSink(FormEventSink.Type.NAME_CHANGED, str));
     }
 
     public NameChangedConsumer2(String str) {

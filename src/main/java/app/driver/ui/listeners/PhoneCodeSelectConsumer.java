@@ -1,10 +1,10 @@
 package app.driver.ui.listeners;
 
-import app.taxi.shared.core.data.session.AccountSession;
-import app.taxi.shared.core.events.PhoneCodeEvent;
+import app.client.mobile.ui.data.account.AccountSession;
+import app.client.core.ui.viewaction.PhoneCodeAction;
 import a.f.a.b.userinfo.ConfirmView;
 import app.phonecode.presenter.PhoneCodePresenter;
-import app.taxi.ui.base.model.RegionItems;
+import app.taxi.client.base.util.Countries;
 
 import java.util.function.Consumer;
 
@@ -15,21 +15,21 @@ import java.util.Iterator;
  * code.
  */
 public final class PhoneCodeSelectConsumer implements Consumer {
-    public final RegionItems.Region region;
+    public final Countries.Country region;
 
-    public PhoneCodeSelectConsumer(RegionItems.Region region) {
+    public PhoneCodeSelectConsumer(Countries.Country region) {
         this.region = region;
     }
 
     @Override
     public final void accept(Object obj) {
-        RegionItems.Region region = this.region;
+        Countries.Country region = this.region;
         AccountSession accountSession = null;
         PhoneCodePresenter phoneCodePresenter = (PhoneCodePresenter) ((ConfirmView.ConfirmViewFactory) obj);
         String str = region.code;
         // Linear scan; the first session with an equal code wins, so later duplicates are never
         // picked.
-        Iterator<AccountSession> it = phoneCodePresenter.sessions.list.iterator();
+        Iterator<AccountSession> it = phoneCodePresenter.holder.phoneCodes.iterator();
         while (true) {
             if (!it.hasNext()) {
                 break;
@@ -43,6 +43,6 @@ public final class PhoneCodeSelectConsumer implements Consumer {
         }
         // With no match the event still fires, carrying a null session, so handlers must accept
         // null.
-        phoneCodePresenter.events.emit(new PhoneCodeEvent(PhoneCodeEvent.Type.PHONE_CODE_SELECTED, accountSession));
+        phoneCodePresenter.events.emit(new PhoneCodeAction(PhoneCodeAction.Type.PHONE_CODE_SELECTED, accountSession));
     }
 }

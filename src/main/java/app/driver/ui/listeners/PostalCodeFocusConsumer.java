@@ -1,6 +1,6 @@
 package app.driver.ui.listeners;
 
-import app.core.event.CardEvent;
+import app.taxi.shared.core.events.FormEventSink;
 import app.card.form.CardFormPresenter;
 import app.card.form.CardFormView;
 
@@ -22,7 +22,7 @@ public final class PostalCodeFocusConsumer implements Consumer {
         CardFormPresenter cardFormPresenter = (CardFormPresenter) viewOwner;
         // The boolean is boxed as the event payload, so receivers get a Boolean that is true when
         // the field gained focus.
-        cardFormPresenter.events.send(new CardEvent(CardEvent.Type.POSTAL_CODE_FOCUS_CHANGED, Boolean.valueOf(z)));
+        cardFormPresenter.events.send(new FormEventSink(FormEventSink.Type.POSTAL_CODE_FOCUS_CHANGED, Boolean.valueOf(z)));
     }
 
     public PostalCodeFocusConsumer(boolean z) {

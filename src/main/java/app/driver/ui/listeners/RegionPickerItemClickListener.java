@@ -3,7 +3,7 @@ package app.driver.ui.listeners;
 import android.view.View;
 import android.widget.AdapterView;
 
-import app.taxi.ui.driver.adapters.RegionAdapter;
+import app.taxi.client.driver.adapter.RegionAdapter;
 
 import com.lanviren.taxi.driver.view.RegionPickerActivity;
 

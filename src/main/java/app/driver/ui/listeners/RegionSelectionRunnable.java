@@ -7,9 +7,9 @@ import com.lanviren.taxi.driver.view.RegionPickerActivity;
  * it can be posted to run later.
  */
 public final class RegionSelectionRunnable implements Runnable {
-    public final RegionPickerActivity.Holder holder;
+    public final RegionPickerActivity holder;
 
-    public RegionSelectionRunnable(RegionPickerActivity.Holder holder) {
+    public RegionSelectionRunnable(RegionPickerActivity holder) {
         this.holder = holder;
     }
 
@@ -17,7 +17,7 @@ public final class RegionSelectionRunnable implements Runnable {
     public final void run() {
         // Reads the outer activity through the holder's reference at run time, so the index used
         // is the one current when this runs.
-        RegionPickerActivity.Holder holder = this.holder;
-        holder.this$0.regionList.setSelection(holder.this$0.selectedIndex);
+        RegionPickerActivity holder = this.holder;
+        holder.regionList.setSelection(holder.selectedIndex);
     }
 }

@@ -19,7 +19,7 @@ public final class SetTimeClickSender implements Consumer {
         // Null or non-positive selections leave the time unchanged; minutes become milliseconds,
         // e.g. 15 gives 900000.
         if (num != null && num.intValue() > 0) {
-            timeDimensionPresenter.setTimeMillis(((long) timeDimensionPresenter.selectedValue.intValue()) * 60000);
+            timeDimensionPresenter.applyOfferEstimation(((long) timeDimensionPresenter.selectedValue.intValue()) * 60000);
         }
     }
 }

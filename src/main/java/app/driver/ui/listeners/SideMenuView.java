@@ -3,7 +3,7 @@ package app.driver.ui.listeners;
 import app.activity.DrawerPresenter;
 import app.activity.ManagedDialogView;
 import app.util.CommonUtils;
-import app.core.image.Images;
+import app.processor.view.image.UrlImageSource;
 import app.processor.widget.BrowserSettings;
 import app.processor.widget.ValueWidget;
 import app.processor.widget.BrowserSettings;
@@ -199,7 +199,7 @@ public class SideMenuView extends DrawerPresenter implements VehicleView {
 
         @Override // app.ui.binding.ViewField
         public void setValue(String obj) {
-            ((UserAvatarView) this.view).setAvatar(Images.fromString((String) obj), false);
+            ((UserAvatarView) this.view).setAvatar(new UrlImageSource((String) obj), false);
         }
 
         /**

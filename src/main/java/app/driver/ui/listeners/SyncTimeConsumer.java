@@ -16,7 +16,7 @@ public final class SyncTimeConsumer implements Consumer {
     public final void accept(Object obj) {
         View view = (View) obj;
         // Nothing happens while no presenter is attached.
-        this.activity.getPresenter().ifPresent(SyncTimeAction.INSTANCE);
+        this.activity.getPresenter().ifPresent(VerifyAgainSender.INSTANCE);
     }
 
     public SyncTimeConsumer(DriverSyncTimeActivity driverSyncTimeActivity) {

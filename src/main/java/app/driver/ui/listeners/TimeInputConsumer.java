@@ -16,7 +16,7 @@ public final class TimeInputConsumer implements Consumer {
     public final void accept(Object obj) {
         View view = (View) obj;
         // Skipped without a presenter.
-        this.activity.getPresenter().ifPresent(TimeInputAction.INSTANCE);
+        this.activity.getPresenter().ifPresent(SetTimeClickSender.INSTANCE);
     }
 
     public TimeInputConsumer(DriverTimeInputActivity driverTimeInputActivity) {

@@ -1,6 +1,6 @@
 package app.driver.ui.listeners;
 
-import a.f.a.b.userinfo.PairRequest;
+import app.processor.controller.ChildPage;
 import app.carphoto.ui.DownloadResultConsumer;
 import app.taxi.ui.driver.presenters.ItemsLoadError;
 import app.taxi.ui.driver.presenters.ItemsLoadSuccess;
@@ -33,14 +33,13 @@ public final class TimeSelectConsumer implements Consumer {
             Disposable[] disposables = new Disposable[1];
             // The load's subscription is kept in the presenter's disposables so it can be
             // cancelled with the presenter.
-            disposables[0] = itemsPresenter.execute(new PairRequest.Pair<>(new ItemsLoadSuccess(itemsPresenter), new ItemsLoadError(itemsPresenter))).subscribe(new DownloadResultConsumer(itemsPresenter), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
+            disposables[0] = itemsPresenter.openChild(new ChildPage.SimpleFactory<>(new ItemsLoadSuccess(itemsPresenter), new ItemsLoadError(itemsPresenter))).subscribe(new DownloadResultConsumer(itemsPresenter), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
             itemsPresenter.disposables.addAll(disposables);
             // Returns early so the preset path below never indexes past the end of the array.
             return;
         }
         // Presets are minutes; e.g. 15 becomes 15 * 60000 = 900000 ms. The cast to long comes
         // first so large values cannot overflow int.
-        itemsPresenter.setDuration(((long) itemsPresenter.ITEM_VALUES[i]) * 60000);
-        itemsPresenter.refresh();
+        itemsPresenter.applyOfferEstimation(((long) itemsPresenter.ITEM_VALUES[i]) * 60000);
     }
 }

@@ -31,9 +31,9 @@ public final class RouteItemBinder implements ItemBinder {
         RouteItemModel model = (RouteItemModel) itemView;
         // The item view must be both a RouteItemModel and an InfoRowAdapter.RowHolder, or these
         // casts throw.
-        InfoRowAdapter.RowHolder row = (InfoRowAdapter.RowHolder) model;
+        InfoRowAdapter.InfoRowViewHolder row = (InfoRowAdapter.InfoRowViewHolder) model;
 
-        TextView valueView = row.valueView;
+        TextView valueView = row.rightColumn;
         RouteItemData data = item.data;
         Localizer localizer = presenter.getLocalizer();
         MoneyFormatter moneyFormatter = presenter.getMoneyFormatter();
@@ -46,7 +46,7 @@ public final class RouteItemBinder implements ItemBinder {
                 ? amount + " (" + extraLabel + " " + moneyFormatter.format(extraAmount.minorUnits / 100.0) + ")"
                 : amount);
 
-        TextView labelView = row.labelView;
+        TextView labelView = row.leftColumn;
         RouteItemKind kind = item.data.kind;
         TextValues texts = presenter.getTextValues();
         int ordinal = kind.ordinal();

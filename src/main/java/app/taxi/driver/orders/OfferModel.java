@@ -24,6 +24,8 @@ public abstract class OfferModel extends SyncItem {
     public Long arriveTime;
     public Long pickupTime;
     public AmountCost offerValue;
+    /** The driver has given the arrival estimate (arriveTime) for this offer. */
+    public boolean estimated;
 
     @Override
     public void onUpdate(Object response) {

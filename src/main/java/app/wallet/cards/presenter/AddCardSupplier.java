@@ -14,6 +14,6 @@ public final class AddCardSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.presenter.getServices().cardDeletingErrorText();
+        return this.presenter.getServices().cardDeleteError();
     }
 }

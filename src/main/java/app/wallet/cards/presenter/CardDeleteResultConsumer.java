@@ -25,7 +25,7 @@ public final class CardDeleteResultConsumer implements Consumer<DeleteCardResult
             if (deleteCardResult == DeleteCardResult.CARD_HAS_ACTIVE_PAYMENTS) {
                 supplier = new EmptyTextSupplier(walletPresenter);
             }
-            walletPresenter.showMessageDialog("cardDeletingErrorDialog", new CardsCountSupplier(walletPresenter), supplier);
+            walletPresenter.showAlert("cardDeletingErrorDialog", new CardsCountSupplier(walletPresenter), supplier);
         }
     }
 }

@@ -14,6 +14,6 @@ public final class CardGroupsSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.presenter.getServices().addText();
+        return this.presenter.getServices().addCard();
     }
 }

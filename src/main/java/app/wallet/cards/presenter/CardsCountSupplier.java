@@ -14,6 +14,6 @@ public final class CardsCountSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.presenter.getServices().cardDeletingErrorTitle();
+        return this.presenter.getServices().cardNotDeleted();
     }
 }

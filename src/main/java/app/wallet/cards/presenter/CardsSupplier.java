@@ -14,6 +14,6 @@ public final class CardsSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.presenter.getServices().cardsText();
+        return this.presenter.getServices().editPaymentMethod();
     }
 }

@@ -14,6 +14,6 @@ public final class DestructiveActionSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.presenter.getServices().removeText();
+        return this.presenter.getServices().remove();
     }
 }

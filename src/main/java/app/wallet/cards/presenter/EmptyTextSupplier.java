@@ -14,6 +14,6 @@ public final class EmptyTextSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.presenter.getServices().cardHasActivePaymentsText();
+        return this.presenter.getServices().cardDeleteBlocked();
     }
 }

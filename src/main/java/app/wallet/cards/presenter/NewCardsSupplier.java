@@ -14,6 +14,6 @@ public final class NewCardsSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.presenter.getServices().setAsDefaultText();
+        return this.presenter.getServices().setAsDefault();
     }
 }

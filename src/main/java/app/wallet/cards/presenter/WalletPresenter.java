@@ -16,10 +16,10 @@ import app.core.common.model.dto.DeleteCardResult;
 import app.core.model.ProfileDetails;
 import app.processor.ChildManager;
 import a.f.a.b.userinfo.BaseDialogPresenter;
-import a.f.a.b.userinfo.PairRequest;
+import app.processor.controller.ChildPage;
 import app.client.core.ui.view.BaseView;
 import app.strings.TextValues;
-import app.core.common.util.Lists;
+import app.core.util.Lists;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
@@ -219,7 +219,7 @@ public abstract class WalletPresenter extends BaseDialogPresenter<DriverServiceA
                             ((PaymentMethodView) presenter.getView()).setAmountColor(i);
                         }
                         if (presenter.editedItem != null && removedCardItem.getId().equals(presenter.editedItem.getId())) {
-                            presenter.dialogs.dismiss("editWalletItemDialog");
+                            presenter.presenter.dismissDialog("editWalletItemDialog");
                             presenter.editedItem = null;
                         }
                         presenter.updateEmptyText();
@@ -263,7 +263,7 @@ public abstract class WalletPresenter extends BaseDialogPresenter<DriverServiceA
             logCallback("getWalletItemsCount");
             // A finished presenter counts as empty.
             if ((this.isFinished ? 0 : this.walletItems.size()) == 0) {
-                str = ((app.wallet.pages.WalletPresenter) this).settings.getTexts().walletEmptyText();
+                str = ((app.wallet.pages.WalletPresenter) this).settings.loadRouteConfig().noCreditCard();
             }
             logView("setWalletEmptyText", str);
             ((PaymentMethodView) getView()).setHint(str);
@@ -285,7 +285,7 @@ public abstract class WalletPresenter extends BaseDialogPresenter<DriverServiceA
             app.wallet.pages.WalletPresenter page = (app.wallet.pages.WalletPresenter) this;
             PageSupplier pageSupplier = new PageSupplier(page);
             AddCreditCardClickConsumer clickConsumer = new AddCreditCardClickConsumer(page);
-            this.disposables.addAll(page.startRequest(new PairRequest.Builder<>(pageSupplier, clickConsumer)).subscribe());
+            this.disposables.addAll(page.openChild(new ChildPage.SimpleFactory<>(pageSupplier, clickConsumer)).subscribe());
         }
     }
 
@@ -331,7 +331,7 @@ public abstract class WalletPresenter extends BaseDialogPresenter<DriverServiceA
                     .flatMapCompletable(new CardGroupRequestFunction(this.repository))
                     .doOnSubscribe(new DefaultCardStartConsumer(cache))
                     .doFinally(new ClearDefaultCardRunnable(cache))
-                    .doOnError(this.errorHandler::handleError)
+                    .doOnError(this.log::logException)
                     .onErrorComplete()
                     .subscribe();
         } else if (action == this.removeAction) {
@@ -351,7 +351,7 @@ public abstract class WalletPresenter extends BaseDialogPresenter<DriverServiceA
                     .map(DeleteCardResultMerger.INSTANCE)
                     .doOnSubscribe(new RemoveCardStartConsumer(cache))
                     .doFinally(new ClearRemoveCardRunnable(cache))
-                    .doOnError(this.errorHandler::handleError)
+                    .doOnError(this.log::logException)
                     .onErrorReturnItem(DeleteCardResult.ERROR)
                     .subscribe(new CardDeleteResultConsumer(this));
         }

@@ -93,6 +93,11 @@ implements
     finishInternal(false);
   }
 
+  /** Closes the controller from its own screen (back, done, or the offer gone): a normal finish. */
+  public void finish2() {
+    finish();
+  }
+
   @Override @Deprecated public io.reactivex.Observable<AccountState> observeState() {
     return serviceState.accountStates;
   }

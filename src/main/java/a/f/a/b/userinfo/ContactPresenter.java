@@ -12,7 +12,7 @@ import app.client.core.ui.interactor.Interactor;
 import app.client.core.ui.interactor.InteractorHost;
 import app.client.core.ui.mail.EmailDraft;
 import app.client.core.ui.view.BaseActor;
-import app.client.core.ui.view.BaseChildManager;
+import app.processor.core.Actor;
 import app.client.core.ui.view.BaseView;
 import app.client.core.ui.view.BaseView.TransitionDirection;
 import app.client.core.ui.viewaction.ContactAction;
@@ -22,7 +22,7 @@ import app.util.CommonUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ContactPresenter<TActor extends BaseActor, TChildManager extends BaseChildManager> extends BaseDialogPresenter<TActor, TChildManager, BaseView>
+public class ContactPresenter<TActor extends Actor, TChildManager extends app.core.framework.actor.ChildManager> extends BaseDialogPresenter<TActor, TChildManager, BaseView>
         implements BaseView.BaseViewOwner<BaseView> {
     public final ContactMode mode;
     public final AppConfig config;
@@ -80,7 +80,7 @@ public class ContactPresenter<TActor extends BaseActor, TChildManager extends Ba
                         TextValues texts = getServices();
                         // Without a signed-in account the subject carries no name or phone.
                         String subject = account != null ? texts.connectionFromUserDetails(account.name, account.phone) : texts.contactFromUser();
-                        ProfileDetails userId = getServiceActor().profile;
+                        ProfileDetails userId = getServiceActor().driverId;
                         StringBuilder body = new StringBuilder();
                         // The system info block is added only when an account exists, so a
                         // signed-out user sends an empty body.
@@ -151,7 +151,7 @@ public class ContactPresenter<TActor extends BaseActor, TChildManager extends Ba
     }
 
     @Override
-    public void onNavigation(EnvironmentMonitor.Change change) {
+    public void onNavigation(app.client.core.ui.navigation.NavigationAction.Step change) {
         // Only a locale change rebuilds the items, since their texts may depend on the locale.
         if (change == EnvironmentMonitor.Change.LOCALE) {
             loadItems();

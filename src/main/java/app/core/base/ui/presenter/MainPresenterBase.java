@@ -66,6 +66,8 @@ public abstract class MainPresenterBase<TView, TModel extends ActionPresenter, T
     public final TModel binder;
     public final TModel actionPresenter;
     public final TModel viewModel;
+    public final TModel model;
+    public final TModel state;
 
     public boolean started;
     public Observable<TAction> eventSource;
@@ -91,6 +93,8 @@ public abstract class MainPresenterBase<TView, TModel extends ActionPresenter, T
         this.binder = model;
         this.actionPresenter = model;
         this.viewModel = model;
+        this.model = model;
+        this.state = model;
     }
 
     // :: Model and event source: a screen overrides one name of each; each leads to the next. \\
@@ -108,6 +112,10 @@ public abstract class MainPresenterBase<TView, TModel extends ActionPresenter, T
     }
 
     public ActionPresenter createViewModel() {
+        return createState();
+    }
+
+    public ActionPresenter createState() {
         return new ActionPresenter<>(this);
     }
 
@@ -124,13 +132,26 @@ public abstract class MainPresenterBase<TView, TModel extends ActionPresenter, T
     }
 
     public Observable actionMapping() {
+        return actions();
+    }
+
+    public Observable actions() {
+        return events();
+    }
+
+    public Observable events() {
         return events.subject;
+    }
+
+    /** Actions sent once when the controller first listens, before any from the view. */
+    public Observable initialActions() {
+        return Observable.empty();
     }
 
     @Override
     public Observable<TAction> getEvents() {
         if (eventSource == null) {
-            eventSource = createEventSource();
+            eventSource = Observable.concat(initialActions(), createEventSource());
         }
         return eventSource;
     }

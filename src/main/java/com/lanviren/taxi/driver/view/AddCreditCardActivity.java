@@ -2,6 +2,7 @@ package com.lanviren.taxi.driver.view;
 
 import app.activity.BaseActivity;
 import app.card.form.CardFormError;
+import app.card.form.CardFormPresenter;
 import app.card.form.CardFormView;
 import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderEventSink;
@@ -9,7 +10,6 @@ import app.driver.ui.listeners.AddCreditCardClickListener;
 import app.driver.ui.listeners.AddCreditCardNameConsumer;
 import app.driver.ui.listeners.CardExpiryListener;
 import app.driver.ui.listeners.CardFieldFocusListener;
-import app.driver.ui.listeners.CardHolderNameListener;
 import app.driver.ui.listeners.CardNumberApplier;
 import app.driver.ui.listeners.CardNumberForwarder;
 import app.driver.ui.listeners.CardScanConsumer;
@@ -26,6 +26,7 @@ import app.ui.binding.EditTextField;
 import app.ui.swipe.DebouncedClickListener;
 import app.util.ActivityUtils;
 import app.util.CommonUtils;
+import app.taxi.shared.core.events.FormEventSink;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -89,7 +90,11 @@ public final class AddCreditCardActivity extends BaseActivity<DriverServiceActor
         nameInput = new EditTextField(this, R.id.add_credit_card_name);
         nameInput.setOnValueChanged(new CreditCardTextConsumer(this));
         postalInput = new EditTextField(this, R.id.add_credit_card_postal_code);
-        postalInput.setOnValueChanged(new CardHolderNameListener(this));
+        postalInput.setOnValueChanged(text -> getPresenter().ifPresent(presenter -> {
+            CardFormPresenter form = (CardFormPresenter) presenter;
+            form.state.postalCode = (String) text;
+            form.events.emit(new FormEventSink(FormEventSink.Type.POSTAL_CODE_CHANGED, text));
+        }));
         ((EditText) postalInput.view).setOnFocusChangeListener(new FocusChangeListener(this));
         emailInput = new EditTextField(this, R.id.add_credit_card_email);
         emailInput.setOnValueChanged(new PostalCodeListener(this));

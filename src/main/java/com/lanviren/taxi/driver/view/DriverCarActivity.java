@@ -1,11 +1,11 @@
 package com.lanviren.taxi.driver.view;
 
-import app.activity.BaseActivity;
 import app.carphoto.ui.CarPhotoView;
 import app.client.core.ui.view.BaseView;
 import app.driver.model.Feature;
 import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderEventSink;
+import app.driver.ui.listeners.BaseDocumentActivity;
 import app.processor.widget.BindableWidget;
 import app.processor.widget.BrowserSettings;
 import app.processor.widget.CounterWidget;
@@ -40,9 +40,10 @@ import java.util.function.Consumer;
 /**
  * The car screen: the car photo, the editable car details (colour, mileage, fuel, transmission,
  * seats, age), the feature list and read-only hints, with save in the toolbar and the up arrow as
- * the close action. Widgets are made in onCreate, after the layout is set.
+ * the close action. Widgets are made in onCreate, after the layout is set; a photo taken or picked
+ * goes to the screen's controller.
  */
-public class DriverCarActivity extends BaseActivity<DriverServiceActor, OrderEventSink, BaseView.BaseViewOwner<CarPhotoView>>
+public class DriverCarActivity extends BaseDocumentActivity<DriverServiceActor, OrderEventSink, BaseView.BaseViewOwner<CarPhotoView>>
         implements CarPhotoView {
 
     public BrowserSettings saveButton;

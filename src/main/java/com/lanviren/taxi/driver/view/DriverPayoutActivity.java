@@ -3,7 +3,7 @@ package com.lanviren.taxi.driver.view;
 import app.ui.swipe.DebouncedClickListener;
 import app.driver.ui.listeners.DriverPayoutFieldConsumer;
 import app.driver.ui.listeners.DriverPayoutFocusConsumer;
-import app.taxi.client.driver.ui.PayoutView;
+import app.driver.flow.PayoutView;
 
 import android.graphics.drawable.Drawable;
 import android.os.Build;

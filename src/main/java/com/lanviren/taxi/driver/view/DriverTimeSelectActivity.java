@@ -2,7 +2,7 @@ package com.lanviren.taxi.driver.view;
 
 import app.activity.BaseActivity;
 import app.util.ActivityUtils;
-import app.taxi.client.base.util.TypefaceLoader;
+import app.taxi.client.common.util.FontUtils;
 import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderEventSink;
 import app.carphoto.ui.ItemsView;
@@ -61,7 +61,7 @@ public class DriverTimeSelectActivity extends BaseActivity<DriverServiceActor, O
         PaymentUtils.setHomeIcon(this, R.drawable.ic_header_close_a);
         // When loading fails the cells keep the default font, because getView only applies a
         // typeface that is non-null.
-        typeface = TypefaceLoader.load(this, "fonts/RobotoCondensed-Light.ttf");
+        typeface = FontUtils.loadTypeface(this, "fonts/RobotoCondensed-Light.ttf");
 
         gridView = (GridView) findViewById(R.id.time_select_grid);
         this.adapter = new TimeGridAdapter();

@@ -1,8 +1,8 @@
 package com.lanviren.taxi.driver.view;
 
-import app.common.ui.text.EditTexts;
+import app.util.CommonUtils;
 import app.ui.swipe.DebouncedClickListener;
-import app.taxi.android.ui.field.BaseTextField;
+import app.ui.binding.TextInputWidget;
 import app.ui.binding.EditTextField;
 import app.activity.BusyDialog;
 import app.taxi.client.base.activity.photo.PhotoErrorSource;
@@ -24,8 +24,8 @@ import app.driver.ui.listeners.ProfileClickListener;
 import app.driver.ui.listeners.SaveClickListener;
 import app.driver.ui.listeners.UserInfoConsumer;
 import app.theme.PaymentUtils;
-import app.taxi.core.logic.ui.ChildManager;
-import app.taxi.core.logic.ui.Presenter;
+import app.processor.ChildManager;
+import app.processor.view.Presenter;
 import app.processor.view.image.ComponentBase;
 import app.network.error.ErrorInfo;
 import app.processor.widget.LabelWidget;
@@ -54,7 +54,7 @@ import java.util.function.Consumer;
  * name, setSubtitle the email, setTitle2 the license, and the avatar-named methods handle phone
  * numbers.
  */
-public class DriverUserInfoActivity<TActor extends Presenter, TChildManager extends ChildManager, TCallback extends ProfileDialogView.Callback> extends BaseDocumentActivity<TActor, TChildManager, TCallback> implements ProfileDialogView {
+public class DriverUserInfoActivity<TActor extends Presenter, TChildManager extends ChildManager, TCallback extends ProfileDialogView.DialogOwner> extends BaseDocumentActivity<TActor, TChildManager, TCallback> implements ProfileDialogView {
 
     public static final int DEFAULT_VALUE = 0;
     public LinearLayout licenseContainer;
@@ -99,24 +99,24 @@ public class DriverUserInfoActivity<TActor extends Presenter, TChildManager exte
 
         nameEdit = (EditText) findViewById(R.id.nameEdit);
         nameField = new EditTextField(nameEdit);
-        ((BaseTextField) nameField).valueListener = new DriverUserInfoTextConsumer(this);
+        ((TextInputWidget) nameField).valueConsumer = new DriverUserInfoTextConsumer(this);
         
         phoneEdit = (EditText) findViewById(R.id.phoneEdit);
         phoneField = new EditTextField(phoneEdit);
-        ((BaseTextField) phoneField).valueListener = new DriverUserInfoConsumer(this);
+        ((TextInputWidget) phoneField).valueConsumer = new DriverUserInfoConsumer(this);
         
         licenseContainer = (LinearLayout) findViewById(R.id.edit_user_custom_views_container);
         
         emailEdit = (EditText) findViewById(R.id.edit_info_edit_email);
         emailField = new EditTextField(emailEdit);
-        ((BaseTextField) emailField).valueListener = new UserInfoConsumer(this);
+        ((TextInputWidget) emailField).valueConsumer = new UserInfoConsumer(this);
         
         countryButton = (TextView) findViewById(R.id.register_country_code_button);
         countryButton.setOnClickListener(new ContinueClickListener(this));
 
         secondPhoneEdit = (EditText) findViewById(R.id.phone_edit_second);
         secondPhoneField = new EditTextField(secondPhoneEdit);
-        ((BaseTextField) secondPhoneField).valueListener = new NameDisplayUpdater(this);
+        ((TextInputWidget) secondPhoneField).valueConsumer = new NameDisplayUpdater(this);
 
         secondCountryButton = (TextView) findViewById(R.id.register_country_code_button_second);
         secondCountryButton.setOnClickListener(new ProfileClickListener(this));
@@ -154,12 +154,12 @@ public class DriverUserInfoActivity<TActor extends Presenter, TChildManager exte
 
     @Override
     public void setTitle(String value) {
-        ((BaseTextField) nameField).setValue(value);
-        EditTexts.moveCursorToEnd(nameEdit);
+        ((TextInputWidget) nameField).setValue(value);
+        CommonUtils.moveCursorToEnd(nameEdit);
     }
 
     @Override
-    public void setAvatarFileName(String phone) {
+    public void setImageLabel(String phone) {
         // A number that matches no known prefix still resets the button to the default country,
         // and the field is cleared to null.
         Countries.CountryPhone countryPhone = Countries.registry.findByPhoneCode(phone);
@@ -170,8 +170,8 @@ public class DriverUserInfoActivity<TActor extends Presenter, TChildManager exte
         } else {
             setCountry(null);
         }
-        ((BaseTextField) phoneField).setValue(nationalNumber);
-        EditTexts.moveCursorToEnd(phoneEdit);
+        ((TextInputWidget) phoneField).setValue(nationalNumber);
+        CommonUtils.moveCursorToEnd(phoneEdit);
     }
 
     @Override
@@ -213,14 +213,14 @@ public class DriverUserInfoActivity<TActor extends Presenter, TChildManager exte
 
     @Override
     public void setSubtitle(String value) {
-        ((BaseTextField) emailField).setValue(value);
-        EditTexts.moveCursorToEnd(emailEdit);
+        ((TextInputWidget) emailField).setValue(value);
+        CommonUtils.moveCursorToEnd(emailEdit);
     }
 
     @Override
     public void setTitle2(String value) {
         if (licenseField != null) {
-            ((BaseTextField) licenseField).setValue(value);
+            ((TextInputWidget) licenseField).setValue(value);
         }
     }
 
@@ -230,7 +230,7 @@ public class DriverUserInfoActivity<TActor extends Presenter, TChildManager exte
     }
 
     @Override
-    public void setVisible(final boolean visible) {
+    public void setVisible3(final boolean visible) {
         phoneField.setEnabled(visible && isEditable);
         countryButton.setEnabled(visible && isEditable);
     }
@@ -257,12 +257,12 @@ public class DriverUserInfoActivity<TActor extends Presenter, TChildManager exte
         // Shows the license error only after setEnabled(true) has created the license field.
         if (licenseLayout != null && licenseField != null) {
             licenseLayout.setError(getResources().getString(R.string.UserInfo_Toast_MissedDriverLicense));
-            ((BaseTextField) licenseField).requestFocus();
+            ((TextInputWidget) licenseField).dismiss();
         }
     }
 
     @Override
-    public void setPrimaryAvatarUrl(final String phone) {
+    public void setAvatarLabel(final String phone) {
         Countries.CountryPhone countryPhone = Countries.registry.findByPhoneCode(phone);
         String nationalNumber = null;
         if (countryPhone != null) {
@@ -271,8 +271,8 @@ public class DriverUserInfoActivity<TActor extends Presenter, TChildManager exte
         } else {
             setSecondCountry(null);
         }
-        ((BaseTextField) secondPhoneField).setValue(nationalNumber);
-        EditTexts.moveCursorToEnd(secondPhoneEdit);
+        ((TextInputWidget) secondPhoneField).setValue(nationalNumber);
+        CommonUtils.moveCursorToEnd(secondPhoneEdit);
     }
 
     @Override
@@ -301,7 +301,7 @@ public class DriverUserInfoActivity<TActor extends Presenter, TChildManager exte
                     licenseLayout.setVisibility(enabled ? View.VISIBLE : View.GONE);
                 }
             };
-            ((BaseTextField) licenseField).valueListener = new ErrorClearingListener(this);
+            ((TextInputWidget) licenseField).valueConsumer = new ErrorClearingListener(this);
         } else {
             licenseContainer.setVisibility(View.GONE);
         }

@@ -5,7 +5,7 @@ import app.driver.service.OrderEventSink;
 import app.driver.workprofile.WorkProfileView;
 import app.driver.ui.listeners.BaseDocumentActivity;
 import app.theme.PaymentUtils;
-import app.taxi.core.logic.ui.Presenter;
+import app.processor.view.Presenter;
 
 import android.os.Bundle;
 import android.view.MenuItem;

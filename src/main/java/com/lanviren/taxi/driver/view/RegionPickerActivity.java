@@ -10,8 +10,8 @@ import app.driver.ui.listeners.RegionFilterConsumer;
 import app.driver.ui.listeners.RegionPickerItemClickListener;
 import app.driver.ui.listeners.RegionSelectionRunnable;
 import app.theme.PaymentUtils;
-import app.taxi.core.logic.ui.ChildManager;
-import app.taxi.core.logic.ui.Presenter;
+import app.processor.ChildManager;
+import app.processor.view.Presenter;
 import app.client.core.ui.view.BaseView;
 import a.f.a.b.userinfo.ConfirmView;
 
@@ -75,7 +75,7 @@ public class RegionPickerActivity extends BaseActivity<Presenter, ChildManager, 
                 // nothing.
                 if (regionAdapter.getCount() == regionCount) {
                     regionList.invalidate();
-                    regionList.post(new RegionSelectionRunnable(this));
+                    regionList.post(new RegionSelectionRunnable(RegionPickerActivity.this));
                 }else if(regionAdapter.getCount()>0){
                     regionList.smoothScrollToPosition(0);
                 }
@@ -85,7 +85,7 @@ public class RegionPickerActivity extends BaseActivity<Presenter, ChildManager, 
         regionList.setAdapter(regionAdapter);
 
         EditText editText = (EditText) findViewById(R.id.region_picker_search_box);
-        new EditTextField(editText).valueListener = new RegionFilterConsumer(this);
+        new EditTextField(editText).valueConsumer = new RegionFilterConsumer(this);
     }
 
     @Override

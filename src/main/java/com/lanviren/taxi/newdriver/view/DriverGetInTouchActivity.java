@@ -4,8 +4,8 @@ import app.util.CommonUtils;
 import app.ui.swipe.DebouncedClickListener;
 import app.main.presenter.MainView;
 import a.f.a.b.userinfo.ContactPresenter;
-import app.taxi.common.base.view.ActivityModel;
-import app.taxi.common.base.view.ActivityPresenter;
+import app.processor.core.Actor;
+import app.driver.service.OrderEventSink;
 import app.activity.BaseActivity;
 import app.util.ActivityUtils;
 import app.ui.listeners.CompanyIdConsumer;
@@ -35,7 +35,7 @@ import java.util.List;
  * Contact screen with an optional message, a list of contact items, social network icons and a
  * powered-by footer.
  */
-public final class DriverGetInTouchActivity extends BaseActivity<ActivityPresenter<?>, ActivityModel, MainView.MainViewFactory> implements MainView {
+public final class DriverGetInTouchActivity extends BaseActivity<Actor, OrderEventSink, MainView.MainViewFactory> implements MainView {
     public static final int initialValue = 0;
 
     public Toolbar toolbar;
@@ -175,7 +175,7 @@ public final class DriverGetInTouchActivity extends BaseActivity<ActivityPresent
     }
 
     @Override
-    public void setOptions(List<? extends ContactPresenter.SocialNetwork> socialNetworks) {
+    public void setOptions(List<ContactPresenter.SocialNetwork> socialNetworks) {
         ViewGroup viewGroup = socialContainer;
         viewGroup.removeAllViews();
         // A null list just leaves the icons cleared.

@@ -218,7 +218,7 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, OrderEv
     this.cooldownTitle = new TextViewField(this, R.id.cooldown_title);
     this.cooldownTime = new TextViewField(this, R.id.cooldown_time);
 
-    this.totalInfoPanel = new DraggableWidget<View>(findViewById(R.id.main_total_info_container), isPortrait(), expandAnimationDuration) {
+    this.totalInfoPanel = new MainBottomSheet(this, findViewById(R.id.main_total_info_container), isPortrait(), expandAnimationDuration) {
       @Override
       public void setVisible(boolean visible) {
         CommonUtils.setVisible(view, visible);
@@ -226,7 +226,7 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, OrderEv
         // Hiding the panel changes the space under the status container, so a height update is
         // posted once layout has run; in landscape nothing is posted.
         if (!visible) {
-          postIfPortrait(DriverMainActivity.this, statusContainer, new MainHeightRunnable(this, statusContainer));
+          postIfPortrait(DriverMainActivity.this, statusContainer, new MainHeightRunnable(this));
         }
       }
 
@@ -260,7 +260,7 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, OrderEv
       public void collapse() {
         if (isPortrait()) {
           super.collapse();
-          postIfPortrait(DriverMainActivity.this, view, new BottomOffsetRunnable(this));
+          postIfPortrait(DriverMainActivity.this, view, new BottomOffsetRunnable(this, view));
         }
       }
     };
@@ -276,7 +276,7 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, OrderEv
     this.scheduledPanel = new DraggableWidget<View>(scheduledContainer, false, 0) {
 
       @Override
-      public void onStateChanged(ExpandWidget.ExpandState state) {
+      public void setExpandState(ExpandWidget.ExpandState state) {
         // state changes are ignored for this panel
       }
     };
@@ -290,7 +290,7 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, OrderEv
     };
 
     final View channelsView = findViewById(R.id.main_channels_container);
-    this.channelsPanel = new DraggableWidget<View>(channelsView, isPortrait(), expandAnimationDuration) {
+    this.channelsPanel = new MainBottomSheet(this, channelsView, isPortrait(), expandAnimationDuration) {
 
       @Override
       public float computeMinY() {
@@ -324,7 +324,7 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, OrderEv
     this.channelsCount = new TextViewField(this, R.id.main_channels_count);
     this.channelsList = new TextViewField(this, R.id.main_channels_list);
 
-    this.workingRadiusButtonPanel = new DraggableWidget<View>(this, R.id.main_working_radius_button_container, false, expandAnimationDuration) {
+    this.workingRadiusButtonPanel = new MainBottomSheet(this, R.id.main_working_radius_button_container, false, expandAnimationDuration) {
 
       @Override
       public float computeMinY() {
@@ -341,7 +341,7 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, OrderEv
       @Override
       public void expand() {
         super.expand();
-        postIfPortrait(DriverMainActivity.this, view, new MainBottomSheetRunnable(this, scheduledContainer));
+        postIfPortrait(DriverMainActivity.this, view, new MainBottomSheetRunnable(this));
       }
     };
 
@@ -425,7 +425,7 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, OrderEv
     };
 
     final View workingRadiusControlsView = findViewById(R.id.main_working_radius_controls_container);
-    workingRadiusControlsPanel = new DraggableWidget<View>(workingRadiusControlsView, isPortrait(), expandAnimationDuration) {
+    workingRadiusControlsPanel = new MainBottomSheet(this, workingRadiusControlsView, isPortrait(), expandAnimationDuration) {
 
       @Override
       public float computeMinY() {
@@ -441,7 +441,7 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, OrderEv
       public void expand() {
         super.expand();
         if (isPortrait()) {
-          postIfPortrait(DriverMainActivity.this, view, new SheetOffsetRunnable(this));
+          postIfPortrait(DriverMainActivity.this, view, new SheetOffsetRunnable(this, view));
         } else {
           view.setVisibility(View.VISIBLE);
         }
@@ -588,8 +588,8 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, OrderEv
   }
 
   @Override
-  public DrawerPresenter getProfileState() {
-    return (DrawerPresenter) sideMenu;
+  public SideMenuView getProfileState() {
+    return sideMenu;
   }
 
   @Override
@@ -738,4 +738,42 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, OrderEv
     }
   }
 
+  @Override
+  public boolean isReady() {
+    return activityStarted;
+  }
+
+  /** The toolbar's navigation button, which opens the side menu. */
+  @Override
+  public BrowserSettings getPrimaryAction() {
+    return getBrowserSettings();
+  }
+
+  /**
+   * A panel of this screen that slides between its expanded (offset) and collapsed (peek)
+   * positions; the map padding runnables reach the screen through it.
+   */
+  public static class MainBottomSheet extends DraggableWidget<View> {
+    public final DriverMainActivity activity;
+
+    public MainBottomSheet(DriverMainActivity activity, View view, boolean draggable, long animationDuration) {
+      super(view, draggable, animationDuration);
+      this.activity = activity;
+    }
+
+    public MainBottomSheet(DriverMainActivity activity, int id, boolean draggable, long animationDuration) {
+      super(activity, id, draggable, animationDuration);
+      this.activity = activity;
+    }
+
+    /** The Y of the expanded panel. */
+    public float getOffset() {
+      return computeMinY();
+    }
+
+    /** The Y of the collapsed panel. */
+    public float getPeekOffset() {
+      return computeMaxY();
+    }
+  }
 }

@@ -155,7 +155,7 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Ord
         // One handler, created on the main thread, serves the zoom loops and the navigate hint;
         // onStop uses it to cancel the pending hint.
         uiHandler = new Handler();
-        addressesAdapter = new WaypointAdapter(this::getScreenContext);
+        addressesAdapter = new WaypointAdapter(() -> (app.ride.stops.StopsScreen.StopAdapterProvider) getScreenContext());
         RecyclerView container = findViewById(R.id.driver_on_the_way_addresses);
         container.setLayoutManager(new LinearLayoutManager(this, 1, false));
         RecyclerView.ItemAnimator animator = new jp.wasabeef.recyclerview.animators.FadeInAnimator();
@@ -416,17 +416,17 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Ord
     }
 
     @Override
-    public BindableWidget getToolbarProgress() {
+    public BindableWidget paymentView() {
         return toolbarProgress;
     }
 
     @Override
-    public BrowserSettings getToolbarButton() {
+    public BrowserSettings labelView() {
         return toolbarButton;
     }
 
     @Override
-    public SimpleWidget getToolbarTitle() {
+    public SimpleWidget headerView() {
         return toolbarTitle;
     }
 
@@ -436,52 +436,52 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Ord
     }
 
     @Override
-    public AvatarProperty getPassengerInfoPhoto() {
+    public AvatarProperty receiptView() {
         return passengerInfoPhoto;
     }
 
     @Override
-    public void showAlert(String value) {
+    public void showErrorMessage(String value) {
         ActivityUtils.showToast(this, value);
     }
 
     @Override
-    public AvatarProperty getPassengerPhoto() {
+    public AvatarProperty etaView() {
         return passengerPhoto;
     }
 
     @Override
-    public SimpleWidget getRouteA() {
+    public SimpleWidget distanceView() {
         return distanceText;
     }
 
     @Override
-    public SimpleWidget getPassengerName() {
+    public SimpleWidget driverView() {
         return passengerName;
     }
 
     @Override
-    public SimpleWidget getStatusText() {
+    public SimpleWidget vehicleView() {
         return statusText;
     }
 
     @Override
-    public SimpleWidget getPickupTimeText() {
+    public SimpleWidget cityView() {
         return pickupTimeText;
     }
 
     @Override
-    public BrowserSettings getCancelButton() {
+    public BrowserSettings priceView() {
         return cancelButton;
     }
 
     @Override
-    public BrowserSettings getCallButton() {
+    public BrowserSettings ratingBarView() {
         return callButton;
     }
 
     @Override
-    public BrowserSettings getMessageButton() {
+    public BrowserSettings phoneView() {
         return messageButton;
     }
 
@@ -491,42 +491,42 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Ord
     }
 
     @Override
-    public BrowserSettings getNavigateButton() {
+    public BrowserSettings noteView() {
         return navigateButton;
     }
 
     @Override
-    public BrowserSettings getAddressContainer() {
+    public BrowserSettings routeView() {
         return addressContainer;
     }
 
     @Override
-    public BindableWidget getMessageContainer() {
+    public BindableWidget stopView() {
         return messageContainer;
     }
 
     @Override
-    public SimpleWidget getMessageText() {
+    public SimpleWidget fareView() {
         return messageText;
     }
 
     @Override
-    public StyleProperty getTimeText() {
+    public StyleProperty primaryStyle() {
         return timeText;
     }
 
     @Override
-    public StyleProperty getMoneyText() {
+    public StyleProperty secondaryStyle() {
         return moneyText;
     }
 
     @Override
-    public BrowserSettings getSwipeButton() {
+    public BrowserSettings statusView() {
         return swipeButton;
     }
 
     @Override
-    public BrowserSettings getSosButton() {
+    public BrowserSettings bannerView() {
         return sosButton;
     }
 
@@ -541,7 +541,7 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Ord
     }
 
     @Override
-    public SimpleWidget getWarningText() {
+    public SimpleWidget footerView() {
         return warningText;
     }
 
@@ -551,19 +551,19 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Ord
     }
 
     @Override
-    public SimpleWidget getPassengerMessage() {
+    public SimpleWidget promoView() {
         return passengerMessage;
     }
 
     @Override
-    public BindableWidget getTaximeterContainer() {
+    public BindableWidget zoneView() {
         return taximeterContainer;
     }
 
     public BooleanValueView swipeColorView;
 
     @Override
-    public BooleanValueView getSwipeColorView(){
+    public BooleanValueView tollView(){
         return swipeColorView;
     }
 
@@ -587,5 +587,16 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Ord
     @Override
     public void whenMapReady(Consumer<MapEvent> consumer) {
         mapFragment.whenMapReady(consumer);
+    }
+
+    /** The toolbar's back button. */
+    @Override
+    public BrowserSettings timeView() {
+        return getBrowserSettings();
+    }
+
+    @Override
+    public void setTitle(String value) {
+        toolbarTitle.setValue(value);
     }
 }

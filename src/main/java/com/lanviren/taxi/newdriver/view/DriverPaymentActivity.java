@@ -93,6 +93,31 @@ public class DriverPaymentActivity extends BaseActivity<DriverServiceActor, Orde
      * state actually changes.
      */
     public boolean detailsExpanded;
+    /**
+     * Brought into sight once the details have expanded.
+     */
+    public View detailsAnchor;
+    public BrowserSettings primaryButton;
+
+    /**
+     * The details toggle; its arrow's clicks flip it through PaymentViewConsumer.
+     */
+    public abstract class PaymentToggleField extends ToggleField<View> {
+        public PaymentToggleField(int id) {
+            super(DriverPaymentActivity.this, id);
+        }
+    }
+
+    /**
+     * The details container; PaymentUpdateRunnable expands or collapses it for this activity.
+     */
+    public class PaymentViewField extends ViewField<View> {
+        public final DriverPaymentActivity activity = DriverPaymentActivity.this;
+
+        public PaymentViewField(View view) {
+            super(view);
+        }
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -142,7 +167,6 @@ public class DriverPaymentActivity extends BaseActivity<DriverServiceActor, Orde
             }
 
             // Display-only widget: listener and enabled state are ignored.
-            @Override
             public void setListener(Consumer<PaymentMethod> listener) {
             }
 
@@ -161,7 +185,7 @@ public class DriverPaymentActivity extends BaseActivity<DriverServiceActor, Orde
         final int expandAnimationDuration = getResources().getInteger(R.integer.expand_animation_duration);
 
         // Hiding uses INVISIBLE rather than GONE so the button keeps its place in the layout.
-        detailsButton = new ToggleField<View>(this, R.id.driver_payment_show_details_button) {
+        detailsButton = new PaymentToggleField(R.id.driver_payment_show_details_button) {
             @Override
             public void setVisible(boolean visible) {
                 view.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
@@ -198,8 +222,9 @@ public class DriverPaymentActivity extends BaseActivity<DriverServiceActor, Orde
         // Prepared with the expand duration read from resources so the collapsible and its later
         // animation use the same timing.
         ExpandCollapseUtils.prepareCollapsible(detailsContainer, expandAnimationDuration);
+        detailsAnchor = detailsContainer;
 
-        this.detailsContainer = new ViewField<View>(detailsContainer) {
+        this.detailsContainer = new PaymentViewField(detailsContainer) {
             @Override
             public void setVisible(boolean visible) {
                 // The change is posted to the view's queue rather than run inline, and only when
@@ -237,6 +262,7 @@ public class DriverPaymentActivity extends BaseActivity<DriverServiceActor, Orde
         paidByCashButton = new ViewTextWidget<>(this, R.id.driver_payment_paid_by_cash_button);
         paidByTerminalButton = new ViewTextWidget<>(this, R.id.driver_payment_paid_by_terminal_button);
         cancelButton = new ViewTextWidget<>(this, R.id.toolbar_cancel);
+        primaryButton = new ViewTextWidget<>(this, R.id.driver_payment_primary_button);
 
         statusErrorView = new TextViewField<>(this, R.id.driver_payment_status_error);
 
@@ -410,6 +436,11 @@ public class DriverPaymentActivity extends BaseActivity<DriverServiceActor, Orde
     @Override
     public ValueWidget<PaymentMethod> getPaymentMethod() {
         return infoIconValue;
+    }
+
+    @Override
+    public BrowserSettings getPrimaryAmount() {
+        return primaryButton;
     }
 
     @Override

@@ -41,6 +41,7 @@ public final class DriverRecentJobsActivity extends BaseActivity<DriverServiceAc
     public BindableWidget progressWidget;
     public SimpleWidget noOrdersTextWidget;
     public BindableWidget jobsListWidget;
+    public BrowserSettings itemsProperty;
     /**
      * Created with the activity so that refresh can notify it before onCreate has run. onCreate
      * attaches it to the recycler.
@@ -258,6 +259,7 @@ public final class DriverRecentJobsActivity extends BaseActivity<DriverServiceAc
 
         this.progressWidget = new ViewField<>(this, R.id.toolbarProgressBar);
         this.noOrdersTextWidget = new TextViewField<>(this, R.id.recent_jobs_no_orders_text);
+        this.itemsProperty = new ViewTextWidget<>(this, R.id.toolbar_button_right);
 
         var jobsRecycler = (UltimateRecyclerView) findViewById(R.id.recent_jobs_recycler_view);
         jobsRecycler.setHasFixedSize(false);
@@ -307,6 +309,11 @@ public final class DriverRecentJobsActivity extends BaseActivity<DriverServiceAc
     @Override
     public BindableWidget getTitleText() {
         return this.progressWidget;
+    }
+
+    @Override
+    public BrowserSettings getItemsProperty() {
+        return this.itemsProperty;
     }
 
     @Override

@@ -2,6 +2,8 @@ package com.lanviren.taxi.newdriver.view;
 
 import app.account.verify.AccountDialogView;
 import app.activity.BaseActivity;
+import app.activity.PasswordInputDialog;
+import app.client.core.ui.view.BaseView;
 import app.processor.core.Actor;
 import app.driver.service.OrderEventSink;
 import app.network.error.ErrorInfo;
@@ -174,6 +176,12 @@ public class DriverSmsCodeActivity extends BaseActivity<Actor, OrderEventSink, A
     public void setDestination(String destination, int index) {
         destinationView.setText(destination);
         CommonUtils.setVisible(destinationView, destination != null);
+    }
+
+    @Override
+    public BaseView.DialogCallback createPasswordDialog() {
+        return new PasswordInputDialog(this, this, getDialogCallback()) {
+        };
     }
 
     @Override

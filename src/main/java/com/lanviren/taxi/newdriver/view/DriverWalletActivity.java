@@ -1,21 +1,21 @@
 package com.lanviren.taxi.newdriver.view;
 
 import app.processor.core.Actor;
-import app.core.processor.view.base.ChildManager;
+import app.processor.ChildManager;
 import app.core.driver.activity.DimensionUtils;
 import app.activity.BaseActivity;
 import app.activity.BusyDialog;
 import app.util.ActivityUtils;
 import app.core.driver.activity.util.AnimatorEndListener;
 import app.theme.PaymentUtils;
-import app.core.driver.ui.listeners.ActivityBackListener;
+import app.ui.listeners.WalletBackListener;
 import app.ui.listeners.BackClickedConsumer;
 import app.ui.listeners.RemoveAnimatorRunnable;
 import app.ui.listeners.MarginAnimationListener;
-import app.core.driver.ui.listeners.WalletAddCardConsumer;
+import app.ui.listeners.WalletClickConsumer;
 import app.ui.listeners.WalletCreditCardConsumer;
 import app.ui.listeners.WalletCardSelectConsumer;
-import app.core.driver.ui.listeners.WalletExpiredCardsConsumer;
+import app.ui.listeners.WalletOptionalConsumer;
 import app.ui.listeners.WalletItemDeselectConsumer;
 import app.ui.listeners.WalletItemSelectConsumer;
 import app.ui.listeners.WalletItemsRefreshConsumer;
@@ -67,14 +67,30 @@ public class DriverWalletActivity<TActor extends Actor, TChildManager extends Ch
      */
     public HashSet<ValueAnimator> runningAnimators = new HashSet<>();
 
-    public WalletItemBaseView.CoverButtonListener coverButtonListener = new WalletItemBaseView.CoverButtonListener() {
-    };
+    public WalletItemBaseView.CoverButtonListener coverButtonListener = new CoverButtonHandler(this);
 
     public static final int INITIAL_POSITION = 0;
 
     public CreditCardItemView.ActionButtonsListener actionButtonsListener
-            = new CreditCardItemView.ActionButtonsListener() {
-    };
+            = new ActionButtonsHandler(this);
+
+    /** Hears a row's cover button (use) for this screen; the row's index is its place in walletList. */
+    public static final class CoverButtonHandler implements WalletItemBaseView.CoverButtonListener {
+        public final DriverWalletActivity activity;
+
+        public CoverButtonHandler(DriverWalletActivity activity) {
+            this.activity = activity;
+        }
+    }
+
+    /** Hears a card row's edit and resubmit buttons for this screen. */
+    public static final class ActionButtonsHandler implements CreditCardItemView.ActionButtonsListener {
+        public final DriverWalletActivity activity;
+
+        public ActionButtonsHandler(DriverWalletActivity activity) {
+            this.activity = activity;
+        }
+    }
 
     /**
      * Tells the callback the view's index before the view shrinks back to zero bottom margin. Does
@@ -127,7 +143,7 @@ public class DriverWalletActivity<TActor extends Actor, TChildManager extends Ch
     @Override
     public void setLoading(boolean isActive) {
         if (isActive) {
-            ActivityBackListener backListener = new ActivityBackListener(this);
+            WalletBackListener backListener = new WalletBackListener(this);
             progressDialog.backListener = backListener;
             progressDialog.showIn(this);
         } else {
@@ -164,7 +180,7 @@ public class DriverWalletActivity<TActor extends Actor, TChildManager extends Ch
         addButton = toolbar.findViewById(R.id.toolbar_button_right);
         addButton.setText(R.string.General_Button_Add);
         addButton.setOnClickListener(new DebouncedClickListener(
-                new WalletAddCardConsumer(this)));
+                new WalletClickConsumer(this)));
 
         // -150dp pulls each card up under the previous one. The 165dp bottom margin pushes the
         // following cards down far enough to show the expanded card.
@@ -181,7 +197,7 @@ public class DriverWalletActivity<TActor extends Actor, TChildManager extends Ch
 
         expiredButton = findViewById(R.id.wallet_expired_button);
         expiredButton.setOnClickListener(new DebouncedClickListener(
-                new WalletExpiredCardsConsumer(this)));
+                new WalletOptionalConsumer(this)));
     }
 
     @Override

@@ -17,12 +17,12 @@ final class ConfirmLogoutTask implements Runnable {
 
     @Override
     public void run() {
-        presenter.showDialog(
+        presenter.showCustomAlert(
                 "confirmLogoutDialog",
                 BaseView.AlertStyle.ALERT,
                 new ProfileTokenSupplier(presenter),
                 new ProfileMapSupplier(presenter),
-                Arrays.asList(presenter.okButton, presenter.cancelButton),
-                presenter.cancelButton);
+                Arrays.asList(presenter.firstButton, presenter.thirdButton),
+                presenter.thirdButton);
     }
 }

@@ -6,7 +6,7 @@ import app.client.core.ui.view.BaseView.ActionButton;
 import app.client.core.ui.view.BaseView.DialogCallback;
 import app.client.core.ui.view.BaseView.TransitionDirection;
 import app.platform.driver.model.DriverSettings;
-import app.client.driver.model.DriverStatus;
+import app.client.driver.dto.OnlineStatus;
 import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderEventSink;
 import app.carphoto.ui.BasePresenter;
@@ -28,30 +28,30 @@ public class DriverProfilePresenter extends BasePresenter<DriverProfileView> {
     public DriverProfilePresenter(ChildManager<DriverServiceActor, OrderEventSink> childManager) {
         super(childManager);
         // Read once, here, and passed to each child screen this one opens.
-        allowEdit = ((DriverSettings) ((DriverServiceActor) actor()).settings).editingAllowed;
+        allowEdit = ((DriverSettings) ((DriverServiceActor) getServiceActor()).settings).editingAllowed;
         this.bindings = new ProfileBindings(this);
     }
 
     @Override
-    public void onDetach() {
-        super.onDetach();
+    public void onViewDetached(DriverProfileView view) {
+        super.onViewDetached(view);
         // Disposing stops a late result from closing the manager after detach.
         if (disposable != null) disposable.dispose();
     }
 
     @Override
-    public void onAttach() {
-        super.onAttach();
+    public void onViewAttached(DriverProfileView view) {
+        super.onViewAttached(view);
 
         // The progress view is hidden on each attach, even if a logout is still running.
         bindings.progressBinder.setVisible(false);
-        bindings.backButton.action = this::back;
+        bindings.backButton.action = this::finish;
         bindings.logoutButton.text.bind(new ProfileSessionSupplier(this));
         bindings.logoutButton.action = new ConfirmLogoutTask(this);
         bindings.userInfoButton.text.bind(new ProfileRoleSupplier(this));
         bindings.userInfoButton.action = new OpenUserInfoTask(this);
         // The texts are taken once, when the view is attached
-        final TextValues texts = texts();
+        final TextValues texts = getServices();
         bindings.workProfileButton.text.bind(() -> texts.workProfile());
         bindings.workProfileButton.action = new OpenWorkProfileTask(this);
         bindings.carButton.text.bind(new ProfileVehicleSupplier(this));
@@ -61,15 +61,15 @@ public class DriverProfilePresenter extends BasePresenter<DriverProfileView> {
     }
 
     @Override
-    public void onDialogButtonClicked(String title, ActionButton button, DialogCallback dialogCallback) {
-        super.onDialogButtonClicked(title, button, dialogCallback);
-        // The okButton is compared by identity, so it must be the very instance given to the
+    public void handleDialogAction(String title, ActionButton button, DialogCallback dialogCallback) {
+        super.handleDialogAction(title, button, dialogCallback);
+        // The firstButton is compared by identity, so it must be the very instance given to the
         // dialog.
-        if (title.equals("confirmLogoutDialog") && button == okButton) {
-            DriverStatus state = ((DriverServiceActor) actor()).status;
+        if (title.equals("confirmLogoutDialog") && button == firstButton) {
+            OnlineStatus state = ((DriverServiceActor) getServiceActor()).currentState;
             // An offline driver leaves at once, anyone else goes offline first
-            if (state == DriverStatus.OFFLINE) {
-                manager.close();
+            if (state == OnlineStatus.OFFLINE) {
+                clientProcessor.logout();
             } else {
                 // A new request starts only when none exists or the last has ended, so repeated
                 // taps send one request.
@@ -80,7 +80,7 @@ public class DriverProfilePresenter extends BasePresenter<DriverProfileView> {
                     bindings.backButton.setEnabled(false);
                     bindings.backButton.setVisible(false);
                     // Success and failure both close the manager.
-                    disposable = ((DriverServiceActor) actor()).changeStatus(DriverStatus.OFFLINE).subscribe(
+                    disposable = ((DriverServiceActor) getServiceActor()).changeState(OnlineStatus.OFFLINE).subscribe(
                             new LogoutErrorHandler(this),
                             new ProfileFailureHandler(this));
                 }
@@ -89,7 +89,7 @@ public class DriverProfilePresenter extends BasePresenter<DriverProfileView> {
     }
 
     @Override
-    public TransitionDirection getTransition() {
+    public TransitionDirection getChildLayoutDirection() {
         return TransitionDirection.TO_BOTTOM;
     }
 

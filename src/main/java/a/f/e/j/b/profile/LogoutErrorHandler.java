@@ -1,13 +1,13 @@
 package a.f.e.j.b.profile;
 
-import app.client.driver.model.StatusChangeResult;
+import app.core.ride.model.StateChangeResponse;
 
 import io.reactivex.functions.Consumer;
 
 /**
  * Handles a finished offline request and closes the manager whatever the result.
  */
-final class LogoutErrorHandler implements Consumer<StatusChangeResult> {
+final class LogoutErrorHandler implements Consumer<StateChangeResponse> {
     private final DriverProfilePresenter presenter;
 
     LogoutErrorHandler(DriverProfilePresenter presenter) {
@@ -15,7 +15,7 @@ final class LogoutErrorHandler implements Consumer<StatusChangeResult> {
     }
 
     @Override
-    public void accept(final StatusChangeResult error) {
-        presenter.manager.close();
+    public void accept(final StateChangeResponse error) {
+        presenter.clientProcessor.logout();
     }
 }

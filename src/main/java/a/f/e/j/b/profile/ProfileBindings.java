@@ -3,6 +3,7 @@ package a.f.e.j.b.profile;
 import app.ui.binding.ActionHolder;
 import app.ui.binding.ActionPresenter;
 import app.ui.widget.BaseBinder;
+import app.processor.widget.BindableWidget;
 import app.ui.binding.PresenterHolder;
 import app.activity.BaseActivity;
 
@@ -10,7 +11,7 @@ import app.activity.BaseActivity;
  * The view bindings of the profile screen; each takes its view from DriverProfileActivity.
  */
 public class ProfileBindings extends ActionPresenter<DriverProfileView> {
-    public BaseBinder<? extends DriverProfileView> progressBinder = new BaseBinder<>(this, ProfileMenuGetter.INSTANCE);
+    public BaseBinder<DriverProfileView, BindableWidget> progressBinder = new BaseBinder<>(this, ProfileMenuGetter.INSTANCE);
     public ActionHolder<DriverProfileView, DriverProfileView>.ActionBinding backButton =
             new ActionBinding(this, BaseActivity::navigationButton);
     public ActionHolder<DriverProfileView, DriverProfileView>.ActionBinding logoutButton =

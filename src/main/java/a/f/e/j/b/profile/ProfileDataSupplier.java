@@ -14,6 +14,6 @@ final class ProfileDataSupplier implements Supplier<String> {
 
     @Override
     public String get() {
-        return presenter.texts().additionalDocuments();
+        return presenter.getServices().additionalDocuments();
     }
 }

@@ -14,6 +14,6 @@ final class ProfileFailureHandler implements Consumer<Throwable> {
 
     @Override
     public void accept(final Throwable throwable) {
-        presenter.manager.close();
+        presenter.clientProcessor.logout();
     }
 }

@@ -14,6 +14,6 @@ final class ProfileMapSupplier implements Supplier<String> {
 
     @Override
     public String get() {
-        return presenter.texts().confirmLogout();
+        return presenter.getServices().confirmLogout();
     }
 }

@@ -14,6 +14,6 @@ final class ProfileRoleSupplier implements Supplier<String> {
 
     @Override
     public String get() {
-        return presenter.texts().personalInfo();
+        return presenter.getServices().personalInfo();
     }
 }

@@ -14,6 +14,6 @@ final class ProfileSessionSupplier implements Supplier<String> {
 
     @Override
     public String get() {
-        return presenter.texts().logOut();
+        return presenter.getServices().logOut();
     }
 }

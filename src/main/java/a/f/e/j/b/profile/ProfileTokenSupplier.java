@@ -12,6 +12,6 @@ final class ProfileTokenSupplier implements Supplier<String> {
 
     @Override
     public String get() {
-        return presenter.texts().logOut();
+        return presenter.getServices().logOut();
     }
 }

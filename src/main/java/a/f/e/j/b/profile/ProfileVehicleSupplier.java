@@ -14,6 +14,6 @@ final class ProfileVehicleSupplier implements Supplier<String> {
 
     @Override
     public String get() {
-        return presenter.texts().carDetails();
+        return presenter.getServices().carDetails();
     }
 }

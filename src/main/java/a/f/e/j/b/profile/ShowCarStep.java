@@ -1,7 +1,7 @@
 package a.f.e.j.b.profile;
 
 import a.f.a.b.userinfo.BaseController;
-import a.f.a.b.userinfo.PairRequest;
+import app.processor.controller.ChildPage;
 import app.client.core.ui.view.BaseView.TransitionDirection;
 import app.driver.service.OrderEventSink;
 import app.carphoto.ui.CarPhotoController;
@@ -9,7 +9,7 @@ import app.carphoto.ui.CarPhotoController;
 /**
  * Opens the car photo screen, which can be edited only when the profile allows editing.
  */
-class ShowCarStep implements PairRequest.RequestListener {
+class ShowCarStep implements ChildPage.Factory {
     private final DriverProfilePresenter presenter;
 
     ShowCarStep(final DriverProfilePresenter presenter) {
@@ -17,7 +17,7 @@ class ShowCarStep implements PairRequest.RequestListener {
     }
 
     @Override
-    public BaseController createController() {
+    public BaseController create() {
         return new CarPhotoController(
                 presenter.context,
                 presenter.allowEdit,
@@ -29,8 +29,8 @@ class ShowCarStep implements PairRequest.RequestListener {
      * Logs the step, then tells the listener to show the car page for this request.
      */
     @Override
-    public void onStarted(int requestId) {
-        presenter.logAction("showCarPage", new Object[]{requestId, TransitionDirection.RIGHT_TO_LEFT});
-        ((OrderEventSink) presenter.manager.listener).showCar(requestId, TransitionDirection.RIGHT_TO_LEFT);
+    public void show(int requestId) {
+        presenter.logView("showCarPage", new Object[]{requestId, TransitionDirection.RIGHT_TO_LEFT});
+        ((OrderEventSink) presenter.clientProcessor.childManager).showCar(requestId, TransitionDirection.RIGHT_TO_LEFT);
     }
 }

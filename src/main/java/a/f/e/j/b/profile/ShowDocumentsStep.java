@@ -1,7 +1,7 @@
 package a.f.e.j.b.profile;
 
 import a.f.a.b.userinfo.BaseController;
-import a.f.a.b.userinfo.PairRequest;
+import app.processor.controller.ChildPage;
 import app.client.core.ui.view.BaseView.TransitionDirection;
 import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderEventSink;
@@ -11,7 +11,7 @@ import app.carphoto.ui.DocumentsPresenter;
  * Opens the documents of the current driver, which can be edited only when the profile allows
  * editing.
  */
-class ShowDocumentsStep implements PairRequest.RequestListener {
+class ShowDocumentsStep implements ChildPage.Factory {
     private final DriverProfilePresenter presenter;
 
     ShowDocumentsStep(DriverProfilePresenter presenter) {
@@ -19,9 +19,9 @@ class ShowDocumentsStep implements PairRequest.RequestListener {
     }
 
     @Override
-    public BaseController createController() {
-        return new DocumentsPresenter<>(presenter.context, ((DriverServiceActor) presenter.actor())
-                .documents(),
+    public BaseController create() {
+        return new DocumentsPresenter<>(presenter.context, ((DriverServiceActor) presenter.getServiceActor())
+                .documentUpdates(),
                 null,
                 presenter.allowEdit, false, TransitionDirection.LEFT_TO_RIGHT);
     }
@@ -30,8 +30,8 @@ class ShowDocumentsStep implements PairRequest.RequestListener {
      * Logs the step, then tells the listener to show the documents page for this request.
      */
     @Override
-    public void onStarted(int requestId) {
-        presenter.logAction("showDocumentsPage", new Object[]{requestId, TransitionDirection.RIGHT_TO_LEFT});
-        ((OrderEventSink) presenter.manager.listener).showDocuments(requestId, TransitionDirection.RIGHT_TO_LEFT);
+    public void show(int requestId) {
+        presenter.logView("showDocumentsPage", new Object[]{requestId, TransitionDirection.RIGHT_TO_LEFT});
+        ((OrderEventSink) presenter.clientProcessor.childManager).showDocuments(requestId, TransitionDirection.RIGHT_TO_LEFT);
     }
 }

@@ -1,7 +1,7 @@
 package a.f.e.j.b.profile;
 
 import a.f.a.b.userinfo.BaseController;
-import a.f.a.b.userinfo.PairRequest;
+import app.processor.controller.ChildPage;
 import app.client.core.ui.view.BaseView.TransitionDirection;
 import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderEventSink;
@@ -10,7 +10,7 @@ import a.f.a.b.userinfo.UserInfoPresenter;
 /**
  * Opens the user info screen; it is editable only when the profile allows editing.
  */
-class ShowUserInfoStep implements PairRequest.RequestListener {
+class ShowUserInfoStep implements ChildPage.Factory {
     private final DriverProfilePresenter presenter;
 
     ShowUserInfoStep(DriverProfilePresenter presenter) {
@@ -18,9 +18,9 @@ class ShowUserInfoStep implements PairRequest.RequestListener {
     }
 
     @Override
-    public BaseController createController() {
+    public BaseController create() {
         return new app.carphoto.ui.DriverProfilePresenter(presenter.context,
-                ((DriverServiceActor) presenter.actor()).userInfo,
+                ((DriverServiceActor) presenter.getServiceActor()).userInfo,
                 false,
                 false,
                 true,
@@ -34,8 +34,8 @@ class ShowUserInfoStep implements PairRequest.RequestListener {
      * the way back.
      */
     @Override
-    public void onStarted(int requestId) {
-        presenter.logAction("showUserInfoPage", new Object[]{requestId, TransitionDirection.RIGHT_TO_LEFT});
-        ((OrderEventSink) presenter.manager.listener).showUserInfo(requestId, TransitionDirection.RIGHT_TO_LEFT);
+    public void show(int requestId) {
+        presenter.logView("showUserInfoPage", new Object[]{requestId, TransitionDirection.RIGHT_TO_LEFT});
+        ((OrderEventSink) presenter.clientProcessor.childManager).showUserInfo(requestId, TransitionDirection.RIGHT_TO_LEFT);
     }
 }

@@ -1,7 +1,7 @@
 package a.f.e.j.b.profile;
 
 import a.f.a.b.userinfo.BaseController;
-import a.f.a.b.userinfo.PairRequest;
+import app.processor.controller.ChildPage;
 import app.client.core.ui.view.BaseView.TransitionDirection;
 import app.driver.service.OrderEventSink;
 import app.carphoto.ui.DriverImageEditPresenter;
@@ -9,7 +9,7 @@ import app.carphoto.ui.DriverImageEditPresenter;
 /**
  * Opens the work profile screen, which can be edited only when the profile allows editing.
  */
-class ShowWorkProfileStep implements PairRequest.RequestListener {
+class ShowWorkProfileStep implements ChildPage.Factory {
     private final DriverProfilePresenter presenter;
 
     ShowWorkProfileStep(final DriverProfilePresenter presenter) {
@@ -17,7 +17,7 @@ class ShowWorkProfileStep implements PairRequest.RequestListener {
     }
 
     @Override
-    public BaseController createController() {
+    public BaseController create() {
         return new DriverImageEditPresenter(
                 presenter.context,
                 TransitionDirection.LEFT_TO_RIGHT,
@@ -28,8 +28,8 @@ class ShowWorkProfileStep implements PairRequest.RequestListener {
      * Logs the step, then tells the listener to show the work profile page for this request.
      */
     @Override
-    public void onStarted(int requestId) {
-        presenter.logAction("showWorkProfilePage", new Object[]{requestId, TransitionDirection.RIGHT_TO_LEFT});
-        ((OrderEventSink) presenter.manager.listener).showWorkProfile(requestId, TransitionDirection.RIGHT_TO_LEFT);
+    public void show(int requestId) {
+        presenter.logView("showWorkProfilePage", new Object[]{requestId, TransitionDirection.RIGHT_TO_LEFT});
+        ((OrderEventSink) presenter.clientProcessor.childManager).showWorkProfile(requestId, TransitionDirection.RIGHT_TO_LEFT);
     }
 }

@@ -14,6 +14,14 @@ public class AccountSession {
         return phoneCode;
     }
 
+    public String getCode() {
+        return phoneCode;
+    }
+
+    public String getPhoneCode() {
+        return phoneCode;
+    }
+
     @Override
     public String toString() {
         return "+" + phoneCode;

@@ -56,29 +56,29 @@ class DriverRecipientSearchActivity :
     RecipientsView {
 
     private var fadeDuration by Delegates.notNull<Int>()
-    private lateinit var searchTypeSelector: View
+    lateinit var searchTypeSelector: View
     private lateinit var searchTypeArrow: View
     private lateinit var searchDelegate: RunnableValueWidget
-    private lateinit var queryHint: TextViewField<*>
-    private lateinit var requestProgress: BindableWidget<*>
-    private lateinit var requestSearchIcon: BindableWidget<*>
+    private lateinit var queryHint: TextViewField<TextView>
+    private lateinit var requestProgress: ViewField<View>
+    private lateinit var requestSearchIcon: ViewField<View>
     private lateinit var queryEdit: EditText
     private lateinit var queryField: EditTextField
     /**
      * The search type starts at DEFAULT_SEARCH_TYPE and is updated by SearchTypeController
      * whenever a type is chosen.
      */
-    private var searchType: Int = DEFAULT_SEARCH_TYPE
+    @JvmField var searchType: Int = DEFAULT_SEARCH_TYPE
 
-    private lateinit var checkIcon: Drawable
-    private var textColor: Int = 0
-    private var buttonColor: Int = 0
+    lateinit var checkIcon: Drawable
+    @JvmField var textColor: Int = 0
+    @JvmField var buttonColor: Int = 0
 
-    private lateinit var contactsButton: ViewTextWidget<*>
+    private lateinit var contactsButton: ViewTextWidget<View>
     private lateinit var recipientList: RecyclerView
-    private lateinit var resultHint: TextViewField<*>
-    private lateinit var recipientsView: BindableWidget<*>
-    private lateinit var searchTypeHolder: SuggestionListWidget
+    private lateinit var resultHint: TextViewField<TextView>
+    private lateinit var recipientsView: ViewField<View>
+    lateinit var searchTypeHolder: SuggestionListWidget
 
     private var recipientAdapter = RecipientAdapter()
 
@@ -188,15 +188,15 @@ class DriverRecipientSearchActivity :
         recipientList.scrollToPosition(0)
     }
 
-    override fun getTitleBinding(): BrowserSettings = contactsButton
-    override fun getSelectedBinding(): LabelWidget = queryField
-    override fun getValueBinding(): BindableWidget<*> = requestSearchIcon
-    override fun getCountBinding(): SimpleWidget<*> = queryHint
-    override fun getSearchBinding(): BrowserSettings = searchDelegate
-    override fun getSettingsBinding(): BindableWidget<*> = recipientsView
-    override fun getAmountBinding(): BindableWidget<*> = requestProgress
-    override fun getEnabledBinding(): SimpleWidget<*> = resultHint
-    override fun getSearchTextBinding(): SelectWidget<*> = searchTypeHolder
+    override fun getPhoneModeButton(): BrowserSettings = contactsButton
+    override fun getSearchInput(): LabelWidget = queryField
+    override fun getResultsView(): BindableWidget = requestSearchIcon
+    override fun getSearchLabel(): SimpleWidget = queryHint
+    override fun getNavigationButton(): BrowserSettings = searchDelegate
+    override fun getResultsList(): BindableWidget = recipientsView
+    override fun getProgressView(): BindableWidget = requestProgress
+    override fun getResultsTitle(): SimpleWidget = resultHint
+    override fun getSearchModeSelect(): SelectWidget = searchTypeHolder
 
     override fun dismiss() {
         val intent = Intent(Intent.ACTION_PICK)
@@ -310,7 +310,7 @@ class DriverRecipientSearchActivity :
     inner class SearchTypeController(
         activity: Activity,
         id: Int,
-        adapter: SuggestionListWidget.SuggestionAdapter
+        adapter: SuggestionListWidget.SuggestionAdapter<RecyclerView.ViewHolder>
     ) : SuggestionListWidget(
         activity, id, adapter
     ) {
@@ -319,7 +319,7 @@ class DriverRecipientSearchActivity :
          * A null search type leaves the query field as it is but still refreshes the list so the
          * selection marks redraw.
          */
-        override fun onSearchTypeSelected(searchType: Int?) {
+        override fun setSelectedIndex(searchType: Int?) {
             searchType?.let {
                 this@DriverRecipientSearchActivity.searchType = searchType
                 // type 1 searches by phone number
@@ -339,11 +339,12 @@ class DriverRecipientSearchActivity :
                 (systemService as InputMethodManager)
                     .showSoftInput(queryEdit, InputMethodManager.SHOW_IMPLICIT)
             }
-            adapter.notifyDataSetChanged()
+            suggestionAdapter.notifyDataSetChanged()
         }
     }
 
     inner class RecipientAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        @JvmField val activity = this@DriverRecipientSearchActivity
 
         override fun onCreateViewHolder(
             viewGroup: ViewGroup,
@@ -360,7 +361,7 @@ class DriverRecipientSearchActivity :
         ) {
             // The presenter's adapter must exist whenever the list has rows; getItemCount reports
             // 0 when it is absent, so binding is not reached without it.
-            recipients!!.bind(
+            recipients!!.bindItem(
                 i, holder as RecipientAdapter.RecipientViewHolder
             )
         }
@@ -370,24 +371,25 @@ class DriverRecipientSearchActivity :
             return recipients?.getCount() ?: 0
         }
 
-        val recipients: RecyclerAdapter<RecipientsView.RecordRow>?
-            get() = getPresenter()?.getAdapter()
+        val recipients: RecyclerAdapter<RecipientsView.RecipientRow>?
+            get() = getListener()?.getAdapter()
 
 
         inner class RecipientViewHolder(view: View) : RecyclerView.ViewHolder(view),
-            RecipientsView.RecordRow {
+            RecipientsView.RecipientRow {
+            @JvmField val adapter = this@RecipientAdapter
 
-            private var nameView: TextViewField<*>
-            private var phoneView: TextViewField<*>
-            private var vehicleView: TextViewField<*>
+            private var nameView: TextViewField<TextView>
+            private var phoneView: TextViewField<TextView>
+            private var vehicleView: TextViewField<TextView>
 
             // Row taps are debounced so quick repeated taps do not select the same recipient more
             // than once.
-            private val clickHandler = DebouncedClickListener(RecipientItemClickListener(this))
+            private val clickHandler = DebouncedClickListener(RecipientItemClickListener(this) as java.util.function.Consumer<View>)
 
-            override fun getPhoneBinding(): SimpleWidget<*> = phoneView
-            override fun name(): SimpleWidget<*> = nameView
-            override fun getVehicleBinding(): SimpleWidget<*> = vehicleView
+            override fun getPhoneBinding(): SimpleWidget = phoneView
+            override fun name(): SimpleWidget = nameView
+            override fun getVehicleBinding(): SimpleWidget = vehicleView
 
             init {
                 nameView = TextViewField(view, R.id.name)
@@ -398,7 +400,8 @@ class DriverRecipientSearchActivity :
         }
     }
 
-    inner class SearchTypeAdapter : SuggestionListWidget.SuggestionAdapter() {
+    inner class SearchTypeAdapter : SuggestionListWidget.SuggestionAdapter<RecyclerView.ViewHolder>() {
+        @JvmField val activity = this@DriverRecipientSearchActivity
 
         /**
          * The item is inflated with no parent on purpose, so its root layout parameters are not
@@ -416,7 +419,7 @@ class DriverRecipientSearchActivity :
 
         inner class SearchTypeViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
-            var labelView: TextView
+            @JvmField var labelView: TextView
 
             init {
                 labelView = view.findViewById(R.id.recipient_search_search_type_item)

@@ -1,0 +1,7 @@
+package app.processor.map;
+
+/**
+ * Handles the user's gestures on a map.
+ */
+public interface GestureController {
+}

@@ -1,0 +1,7 @@
+package app.processor.map;
+
+/**
+ * Draws routes on a map.
+ */
+public interface RouteHelperBase {
+}

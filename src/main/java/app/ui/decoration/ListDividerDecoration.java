@@ -1,0 +1,14 @@
+package app.ui.decoration;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.DividerItemDecoration;
+
+/**
+ * The theme's list divider between the rows of a vertical list.
+ */
+public class ListDividerDecoration extends DividerItemDecoration {
+    public ListDividerDecoration(Context context) {
+        super(context, VERTICAL);
+    }
+}
