@@ -139,8 +139,8 @@ public final class ActorProcessor<TActor extends Actor, TChildManager extends Ch
     public final Shutdownable handler;
     public final Storage storage;
     public final PreferenceStoreApi preferences;
-    /** The device's background restrictions; set by the app, null until then. */
-    public SwipeColorView backgroundRestrictions;
+    /** The device's background restrictions. */
+    public final app.battery.BackgroundRestrictions backgroundRestrictions;
     public final PermissionRequester permissionRequester;
     /** What the flows start from: the driver's orders and the last order handled. */
     public final AppState appState = new AppState();
@@ -166,6 +166,8 @@ public final class ActorProcessor<TActor extends Actor, TChildManager extends Ch
 
     public Configuration configuration;
     public final RequestManager requestManager;
+    /** Encodes a card's CVV for the payment provider (a stand-in: there is no provider). */
+    public final CvvEncoder cvvEncoder = new CvvEncoder();
     public final EventRouter eventRouter;
     public final AddressCapture addressCapture;
     public final LocationTracking locationListener;
@@ -340,6 +342,7 @@ public final class ActorProcessor<TActor extends Actor, TChildManager extends Ch
 
         Context context = platform.context;
         preferences = new PreferenceStore(context);
+        backgroundRestrictions = new app.battery.BackgroundRestrictions(preferences, context);
         permissionRequester = new PermissionRequester(platform.context);
         AndroidAddressProvider geoCoder = new AndroidAddressProvider(context);
         AddressAdapter addressAdapter = new AddressAdapter(actor);
@@ -934,7 +937,7 @@ public final class ActorProcessor<TActor extends Actor, TChildManager extends Ch
         controllers.remove(controller.controllerId);
     }
 
-    public SwipeColorView getBackgroundRestrictions() {
+    public app.battery.BackgroundRestrictions getBackgroundRestrictions() {
         return backgroundRestrictions;
     }
 

@@ -1,6 +1,7 @@
 package app.common.presenter;
 
 import a.f.a.b.userinfo.BaseDialogPresenter;
+import app.card.form.CardFormError;
 import app.card.form.CardFormPresenter;
 import app.client.core.ui.view.BaseView;
 import app.client.core.ui.interactor.Action;
@@ -12,6 +13,7 @@ import app.core.model.ProfileDetails;
 import app.data.trips.TripStateList;
 import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderEventSink;
+import app.platform.common.ui.inbound.CardFormEvent;
 import app.processor.ChildManager;
 import app.taxi.driver.model.TripOption;
 import app.taxi.shared.core.events.FormEventSink;
@@ -34,6 +36,8 @@ public abstract class ListPresenter extends BaseDialogPresenter<DriverServiceAct
     public final LinkedHashMap<String, TripOption> options = new LinkedHashMap<>();
     /** The cards seen so far; set when the page binds. */
     public TripStateList messageText;
+    /** An add was asked for and has not failed or been stopped. */
+    public boolean adding;
 
     public ListPresenter(ChildManager<DriverServiceActor, OrderEventSink> processor, List<ProfileDetails> allowedCards) {
         super(processor);
@@ -87,6 +91,31 @@ public abstract class ListPresenter extends BaseDialogPresenter<DriverServiceAct
         }
     }
 
+    /** The form asks for the number, expiry, CVV and the holder's name. */
+    @Override
+    public void bindPresenter() {
+        super.bindPresenter();
+        emitAction(new CardFormEvent(CardFormEvent.Type.CVV_FLAG_CHANGED, true));
+        emitAction(new CardFormEvent(CardFormEvent.Type.CVV_BUTTON_FLAG_CHANGED, true));
+        emitAction(new CardFormEvent(CardFormEvent.Type.NAME_FLAG_CHANGED, true));
+    }
+
+    /** The first field that is not filled in well, or null when the card can be sent. */
+    public CardFormError findError() {
+        Object number = options.containsKey(TripOption.NUMBER) ? options.get(TripOption.NUMBER).value : null;
+        if (!(number instanceof String) || ((String) number).length() < 12) {
+            return CardFormError.NUMBER_INVALID;
+        }
+        if (!options.containsKey(TripOption.EXPIRY)) {
+            return CardFormError.EXPIRE_DATE_INVALID;
+        }
+        Object cvv = options.containsKey(TripOption.CVV) ? options.get(TripOption.CVV).value : null;
+        if (!(cvv instanceof String) || !((String) cvv).matches("[0-9]{3,4}")) {
+            return CardFormError.CVV_INVALID;
+        }
+        return null;
+    }
+
     public void setOption(String key, Object value) {
         if (value == null) {
             options.remove(key);
@@ -95,18 +124,28 @@ public abstract class ListPresenter extends BaseDialogPresenter<DriverServiceAct
         }
     }
 
-    /** Asks the store to add the card; a second press while one is in flight does nothing. */
+    /**
+     * Asks the store to add the card; a field not filled in well is shown as an error instead, and a
+     * second press while one is in flight does nothing.
+     */
     public void addCard() {
-        if (state.subscription != null || messageText == null) {
+        if (adding || messageText == null) {
+            return;
+        }
+        CardFormError error = findError();
+        if (error != null) {
+            emitAction(new CardFormEvent(CardFormEvent.Type.ERROR, error));
             return;
         }
         ProfileDetails profile = allowedCards != null && !allowedCards.isEmpty() ? allowedCards.get(0) : null;
         logCallback("addCard", profile);
+        adding = true;
         state.subscription = messageText.create(profile, new ArrayList<>(options.values()))
                 .subscribe(this::onTripReceived, this::onAddFailed);
     }
 
     public void stopAdding() {
+        adding = false;
         if (state.subscription != null) {
             state.subscription.dispose();
             state.subscription = null;
@@ -115,7 +154,7 @@ public abstract class ListPresenter extends BaseDialogPresenter<DriverServiceAct
 
     public void onAddFailed(Throwable error) {
         log.warn(error, "Card not added");
-        state.subscription = null;
+        adding = false;
         showAlert("addCardErrorDialog", getServices()::addCard, getServices()::cardAddError);
     }
 
@@ -125,7 +164,7 @@ public abstract class ListPresenter extends BaseDialogPresenter<DriverServiceAct
      */
     public void onTripReceived(CardRecord card) {
         boolean isNew = messageText.add(card);
-        if (isNew && state.subscription != null && !state.finished) {
+        if (isNew && adding && !state.finished) {
             state.finished = true;
             finish();
         }

@@ -15,4 +15,14 @@ public class Currency extends Message {
     public Currency(int code) {
         this.code = code;
     }
+
+    /** The ISO 4217 letter code of this numeric code (e.g. 978 gives "EUR"); the number itself when unknown. */
+    public String name() {
+        for (java.util.Currency currency : java.util.Currency.getAvailableCurrencies()) {
+            if (currency.getNumericCode() == code) {
+                return currency.getCurrencyCode();
+            }
+        }
+        return String.valueOf(code);
+    }
 }

@@ -6,6 +6,7 @@ import app.core.common.model.dto.DeleteCardResult;
 import app.core.model.ProfileDetails;
 import app.taxi.common.model.card.CardStatus;
 import app.taxi.driver.model.TripOption;
+import app.ride.messages.OrderListResponse;
 import app.trip.state.TripStateSource;
 
 import io.reactivex.Maybe;
@@ -119,6 +120,11 @@ public final class CardTripStore implements TripStateSource {
     @Override
     public synchronized Collection<CardRecord> getActiveTripList() {
         return new ArrayList<>(unusable.values());
+    }
+
+    /** No payment provider holds card info (the token a CVV is encoded with), so there is none. */
+    public Single<OrderListResponse> requestCardInfo(List<ProfileDetails> profiles) {
+        return Single.just(new OrderListResponse(null));
     }
 
     /** No payment provider checks the card, so it is declined. */

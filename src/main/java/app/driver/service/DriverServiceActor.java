@@ -81,6 +81,7 @@ import app.core.ride.session.LocationItem;
 import app.core.ride.session.OrderHandle;
 import app.ride.orders.RideSessionPresenter;
 import app.ride.orders.flow.OrderFlowComponent;
+import app.client.core.ui.service.ProfileService;
 import app.driver.ride.setup.ScreenComponent;
 import app.core.ride.sync.items.PartyItem;
 import app.ride.wrappers.OrderSource;
@@ -120,7 +121,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresenter> implements MeterPresenter.Host {
+public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresenter> implements MeterPresenter.Host, ProfileService {
 
     public static final int UNSET_VALUE = 0;
     public Disposable pendingSubscription;
@@ -341,6 +342,12 @@ public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresent
     /** Makes the requested cards the default ones of their profiles, at the card provider. */
     public Single<Boolean> setDefaultCard(app.core.client.requests.ProfileRequest request) {
         return getComponent().graph.cards.setDefault(request.profiles);
+    }
+
+    /** Asks the card provider for the card info of the requested profiles. */
+    @Override
+    public Single<app.ride.messages.OrderListResponse> requestProfiles(app.core.client.requests.ProfileRequest request) {
+        return getComponent().graph.cards.requestCardInfo(request.profiles);
     }
 
     /** Deletes one card of a card group at the card provider. */

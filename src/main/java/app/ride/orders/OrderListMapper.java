@@ -1,6 +1,6 @@
 package app.ride.orders;
 
-import app.ride.messages.OrderInfo;
+import app.client.driver.api.CardResult;
 import app.ride.messages.OrderListResponse;
 
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.List;
  * A null order list becomes an empty Maybe rather than a null value.
  */
 public final class OrderListMapper
-		implements io.reactivex.functions.Function<OrderListResponse, io.reactivex.Maybe<List<OrderInfo>>> {
+		implements io.reactivex.functions.Function<OrderListResponse, io.reactivex.Maybe<List<CardResult>>> {
 
 	public static final OrderListMapper INSTANCE;
 	static {
@@ -17,9 +17,9 @@ public final class OrderListMapper
 	}
 
 	@Override
-	public final io.reactivex.Maybe<List<OrderInfo>>
+	public final io.reactivex.Maybe<List<CardResult>>
 	apply(OrderListResponse response) {
-		List<OrderInfo> orders = response.orders;
+		List<CardResult> orders = response.orders;
 		return (orders != null)
 				? io.reactivex.Maybe.just(orders)
 				: io.reactivex.Maybe.empty();

@@ -22,7 +22,7 @@ public class CardFormBinder extends ActionPresenter<TopUpDependencies> {
     public CardFormBinder(PresenterHolder<TopUpDependencies> holder) {
         super(holder);
         Function<TopUpDependencies, ?> nameView = TopUpDependencies::nameView;
-        this.nameBinding = new BaseBinder<>(this, nameView);
+        this.nameBinding = new BaseBinder(this, nameView);
         Function<TopUpDependencies, ?> currencyView = TopUpDependencies::currencyView;
         this.currencyBinding = new ActionHolder.ValueBinding(this, currencyView);
         Function<TopUpDependencies, ?> amountView = TopUpDependencies::amountView;

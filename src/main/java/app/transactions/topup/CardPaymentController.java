@@ -1,6 +1,6 @@
 package app.transactions.topup;
 
-import app.client.core.model.entities.CurrencyCode;
+import app.core.model.Currency;
 import app.client.core.model.entities.PaymentResult;
 import app.client.core.model.entities.PaymentStatus;
 
@@ -39,7 +39,7 @@ public class CardPaymentController extends BasePresenter<TopUpDependencies> {
      * Kept in a field so disposeSubscriptions removes the same instance from the handler.
      */
     public final Runnable cancelRunnable = this::finish;
-    public CurrencyCode cardInfo;
+    public Currency cardInfo;
     public final String cardId;
     public final SubscriptionMap disposables2 = new SubscriptionMap();
     /**
@@ -95,7 +95,7 @@ public class CardPaymentController extends BasePresenter<TopUpDependencies> {
         cardFormBinder.ibanBinding.setVisible(false);
         cardFormBinder.ibanBinding.text.bind(new ProcessingSupplier(this));
         DriverServiceActor serviceActor = (DriverServiceActor) getServiceActor();
-        Disposable[] subscriptions = {serviceActor.accountEvents.subscribe(new ReceiptConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer())};
+        Disposable[] subscriptions = {serviceActor.locationSubject.subscribe(new ReceiptConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer())};
         this.disposables.addAll(subscriptions);
     }
 

@@ -14,7 +14,7 @@ public final class CurrencyIdSupplier implements Supplier {
         // Stays null until ReceiptConsumer sets cardInfo from the currency state.
         if (controller.cardInfo != null) {
             // The currency name is upper-cased before the lookup.
-            return controller.getRouter().getCurrencyText(controller.cardInfo.name().toUpperCase());
+            return controller.getRouter().enterAmountInCurrency(controller.cardInfo.name().toUpperCase());
         }
         return null;
     }

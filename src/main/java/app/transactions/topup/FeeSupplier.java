@@ -10,7 +10,7 @@ public final class FeeSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.owner.getRouter().getFeeText();
+        return this.owner.getRouter().topUp();
     }
 
     public FeeSupplier(CardPaymentController owner) {

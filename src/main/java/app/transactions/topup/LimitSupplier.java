@@ -10,7 +10,7 @@ public final class LimitSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.owner.getRouter().getLimitText();
+        return this.owner.getRouter().paidByCardInApp();
     }
 
     public LimitSupplier(CardPaymentController owner) {

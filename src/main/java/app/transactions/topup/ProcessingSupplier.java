@@ -17,7 +17,7 @@ public final class ProcessingSupplier implements Supplier {
         // This depends on the order of the PaymentStatus constants; reordering them changes when
         // the text shows.
         if (status != null && status.ordinal() == 2) {
-            return controller.getServices().getStatusText();
+            return controller.getServices().processing();
         }
         return null;
     }

@@ -1,6 +1,6 @@
 package app.transactions.topup;
 
-import app.client.driver.api.CurrencyState;
+import core.model.entities.AmountCost;
 import app.driver.service.DriverServiceActor;
 
 import io.reactivex.functions.Consumer;
@@ -14,7 +14,7 @@ public final class ReceiptConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         CardPaymentController controller = this.owner;
-        controller.cardInfo = ((CurrencyState) ((DriverServiceActor) controller.getServiceActor()).currencyState).currency;
+        controller.cardInfo = ((AmountCost) ((DriverServiceActor) controller.getServiceActor()).currentLocation).currency;
         controller.formBinder.amountBinding.label.refresh();
     }
 

@@ -491,6 +491,7 @@ public class ActionHolder<TView, TSource> implements BaseView<TSource> {
 
     public class PatternBinding extends CounterBinder<TSource> {
         public final ValueHolder value = selectedValue, input = selectedValue, content = selectedValue;
+        public final ValueHolder<String> label = labelValue;
         public Consumer onValueChanged;
 
         public PatternBinding(Function<TSource, ?> getter, String pattern) {

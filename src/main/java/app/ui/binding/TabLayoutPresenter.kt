@@ -4,20 +4,22 @@ import android.view.View
 import android.view.ViewGroup
 import com.google.android.material.tabs.TabLayout
 import app.processor.widget.ListWidget
-import core.util.Pair
+import app.core.util.Pair
 import java.util.function.Consumer
 
 public open class TabLayoutPresenter public constructor(view: TabLayout) : ViewField<TabLayout>(view),
-    ListWidget {
+    ListWidget<List<Pair<String, Boolean>>> {
   /**
    * While true, tab callbacks do not reach the consumer, so programmatic changes can update tabs
    * without reporting a user selection.
    */
+  @JvmField
   var suppressSelection: Boolean = false
   /**
    * Selections are reported only once this is not -1; it is never changed here, so the code that
    * sets the selection must update it.
    */
+  @JvmField
   var selectedIndex: Int = -1
   var tabSelectedConsumer: Consumer<Int>? = null
 
@@ -41,7 +43,7 @@ public open class TabLayoutPresenter public constructor(view: TabLayout) : ViewF
     view.addOnTabSelectedListener(tabListener)
   }
 
-  override fun setTabs(tabList: List<Pair<String, Boolean>>?) {
+  override fun setItems(tabList: List<Pair<String, Boolean>>?) {
     if (tabList == null) {
       if (this.view.getTabCount() > 0) {
         // remove all existing tabs
@@ -59,20 +61,29 @@ public open class TabLayoutPresenter public constructor(view: TabLayout) : ViewF
     for (j in 0 until tabList.size) {
       val tab = this.view.getTabAt(j)
       if (tab != null) {
-        tab.setText(tabList[j].key)
+        tab.setText(tabList[j].first)
         // Assumes the first child of the tab layout is the strip holding one view per tab, in tab
         // order.
         val rowTabsView: ViewGroup = view.getChildAt(0) as ViewGroup // LinearLayout
         val tabView: View = rowTabsView.getChildAt(j)
         // Pair value false disables the tab view, so it cannot be tapped, while it stays visible.
-        tabView.setEnabled(tabList[j].value)
+        tabView.setEnabled(tabList[j].second)
       }
     }
     this.onTabsUpdated()
   }
 
-  override fun setOnTabSelectedListener(tabSelectedConsumer: Consumer<Int>?) {
+  override fun setSelectionListener(tabSelectedConsumer: Consumer<Int>?) {
     this.tabSelectedConsumer = tabSelectedConsumer
+  }
+
+  /**
+   * Selects the tab at index; selectedIndex is left as it is.
+   */
+  override fun setSelectedIndex(index: Int?) {
+    if (index != null) {
+      this.view.getTabAt(index)?.select()
+    }
   }
 
   /**

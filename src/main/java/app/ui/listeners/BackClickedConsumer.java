@@ -1,7 +1,7 @@
 package app.ui.listeners;
 
 import a.f.a.b.userinfo.BaseController;
-import app.taxi.driver.logic.wallet.presenter.WalletPaymentMethodsPresenter;
+import app.wallet.cards.presenter.WalletPresenter;
 
 import java.util.function.Consumer;
 
@@ -14,8 +14,8 @@ public final /* synthetic */ class BackClickedConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        BaseController controller = (WalletPaymentMethodsPresenter) obj;
-        controller.trackEvent(true, "backClicked");
-        controller.goBack();
+        BaseController controller = (WalletPresenter) obj;
+        controller.checkCallback(true, "backClicked");
+        controller.cancel();
     }
 }

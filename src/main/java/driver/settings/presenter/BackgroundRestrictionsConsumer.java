@@ -24,7 +24,7 @@ public final class BackgroundRestrictionsConsumer implements Consumer {
         args[0] = id;
         BaseView.TransitionDirection direction = BaseView.TransitionDirection.RIGHT_TO_LEFT;
         args[1] = direction;
-        presenter.logCall("showBackgroundRestrictionsPage", args);
-        ((OrderEventSink) presenter.environment.router).showBackgroundRestrictions(id, direction);
+        presenter.logChildManager("showBackgroundRestrictionsPage", args);
+        ((OrderEventSink) presenter.clientProcessor.router).showBackgroundRestrictions(id, direction);
     }
 }

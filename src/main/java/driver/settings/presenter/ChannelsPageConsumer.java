@@ -24,7 +24,7 @@ public final class ChannelsPageConsumer implements Consumer {
         args[0] = id;
         BaseView.TransitionDirection direction = BaseView.TransitionDirection.RIGHT_TO_LEFT;
         args[1] = direction;
-        presenter.logCall("showSelectChannelsPage", args);
-        ((OrderEventSink) presenter.environment.router).showSelectChannels(id, direction);
+        presenter.logChildManager("showSelectChannelsPage", args);
+        ((OrderEventSink) presenter.clientProcessor.router).showSelectChannels(id, direction);
     }
 }

@@ -24,7 +24,7 @@ public final class CreditInfoPageConsumer implements Consumer {
         args[0] = id;
         BaseView.TransitionDirection direction = BaseView.TransitionDirection.RIGHT_TO_LEFT;
         args[1] = direction;
-        presenter.logCall("showCreditInfoPage", args);
-        ((OrderEventSink) presenter.environment.router).showCreditInfo(id, direction);
+        presenter.logChildManager("showCreditInfoPage", args);
+        ((OrderEventSink) presenter.clientProcessor.router).showCreditInfo(id, direction);
     }
 }

@@ -16,6 +16,6 @@ public final class DisabledPageSupplier implements Supplier {
     public final Object get() {
         DriverSettingsPresenter presenter = this.presenter;
         // The page shares the settings presenter's child manager.
-        return new LeftToRightDefaultPage(presenter, presenter.childManager, false);
+        return new LeftToRightDefaultPage(presenter, presenter.context, false);
     }
 }

@@ -9,8 +9,8 @@ import app.processor.ChildManager;
 import app.client.core.ui.interactor.Action;
 import app.client.core.ui.interactor.Interactor;
 import app.client.core.ui.interactor.InteractorHost;
-import a.f.a.b.userinfo.PairRequest;
-import app.core.framework.mvp.services.BackgroundRestrictions;
+import app.processor.controller.ChildPage;
+import app.battery.BackgroundRestrictions;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public class DriverSettingsPresenter extends BasePresenter<SettingsScreen> {
      * Field initializers run before the constructor body, so environment must already be set by
      * the superclass constructor.
      */
-    public final BackgroundRestrictions backgroundRestrictions = environment.getBackgroundRestrictions();
+    public final BackgroundRestrictions backgroundRestrictions = clientProcessor.getBackgroundRestrictions();
     public final DriverServiceActor settings2;
     public boolean subscriptionVisible;
 
@@ -47,16 +47,16 @@ public class DriverSettingsPresenter extends BasePresenter<SettingsScreen> {
             // consumer.
             int ordinal2 = ((SettingsItem) ((ItemDialogAction) action).data).ordinal();
             if (ordinal2 == 0) {
-                showPage(new PairRequest.Entry<>(new LeftToRightPageSupplier(this), new CreditInfoPageConsumer(this)));
+                openChild(new ChildPage.SimpleFactory<>(new LeftToRightPageSupplier(this), new CreditInfoPageConsumer(this)));
             } else if (ordinal2 == 1) {
-                showPage(new PairRequest.Entry<>(new EnabledPageSupplier(this), new ChannelsPageConsumer(this)));
+                openChild(new ChildPage.SimpleFactory<>(new EnabledPageSupplier(this), new ChannelsPageConsumer(this)));
             } else if (ordinal2 != 2) {
             } else {
-                showPage(new PairRequest.Entry<>(new DisabledPageSupplier(this), new BackgroundRestrictionsConsumer(this)));
+                openChild(new ChildPage.SimpleFactory<>(new DisabledPageSupplier(this), new BackgroundRestrictionsConsumer(this)));
             }
         } else if (ordinal != 1) {
         } else {
-            exit();
+            finish();
         }
     }
 
@@ -83,7 +83,7 @@ public class DriverSettingsPresenter extends BasePresenter<SettingsScreen> {
         BackgroundRestrictions backgroundRestrictions = this.backgroundRestrictions;
         // The restrictions row appears only when restrictions exist; a null service or an empty
         // list hides it.
-        if (backgroundRestrictions != null && backgroundRestrictions.getRestrictions().size() > 0) {
+        if (backgroundRestrictions != null && backgroundRestrictions.getItems().size() > 0) {
             arrayList.add(SettingsItem.BACKGROUND_RESTRICTIONS);
         }
         emitAction(new SetItemsCommand(SetItemsCommand.SetItemsType.SET_ITEMS, arrayList));

@@ -2,7 +2,7 @@ package driver.settings.presenter;
 
 import app.driver.command.SetItemsCommand;
 import app.driver.ui.dialog.ItemDialogAction;
-import app.core.driver.logic.presenter.BaseInteractor;
+import app.presenter.BasePresenter;
 import app.taxi.core.list.ItemDescriptor;
 import app.client.core.ui.interactor.Event;
 import app.client.core.ui.interactor.InteractorHost;
@@ -17,7 +17,7 @@ import java.util.List;
  * Interactor for the settings list. It turns list commands into rows and row taps or back presses
  * into dialog actions.
  */
-public class DriverSettingsViewModel extends BaseInteractor {
+public class DriverSettingsViewModel extends BasePresenter {
     public DriverSettingsViewModel(InteractorHost host) {
         super(host);
         ((SettingsState) this.state).valueSelector.itemBinder = new SettingsValueBinder(this);

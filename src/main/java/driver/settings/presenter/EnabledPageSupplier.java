@@ -16,6 +16,6 @@ public final class EnabledPageSupplier implements Supplier {
     public final Object get() {
         DriverSettingsPresenter presenter = this.presenter;
         // The page shares the settings presenter's child manager.
-        return new LeftToRightFlaggedPage(presenter, presenter.childManager, true);
+        return new LeftToRightFlaggedPage(presenter, presenter.context, true);
     }
 }

@@ -13,7 +13,7 @@ public class LeftToRightPagePresenter extends PayoutController {
     }
 
     @Override
-    public BaseView.TransitionDirection getLayoutDirection() {
+    public BaseView.TransitionDirection getChildLayoutDirection() {
         return BaseView.TransitionDirection.LEFT_TO_RIGHT;
     }
 }

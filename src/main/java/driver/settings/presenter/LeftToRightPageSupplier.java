@@ -16,6 +16,6 @@ public final class LeftToRightPageSupplier implements Supplier {
     public final Object get() {
         DriverSettingsPresenter presenter = this.presenter;
         // The page shares the settings presenter's child manager.
-        return new LeftToRightPagePresenter(presenter, presenter.childManager);
+        return new LeftToRightPagePresenter(presenter, presenter.context);
     }
 }

@@ -31,12 +31,12 @@ public final class SettingsValueBinder implements ItemBinder {
                     // Any enum constant added later fails here until it gets a title.
                     throw new IllegalArgumentException("Driver settings item not supported");
                 }
-                value = viewModel.getConfig().getBackgroundRestrictionsTitle();
+                value = viewModel.getConfig().backgroundRestrictions();
             } else {
-                value = viewModel.getConfig().getChannelsTitle();
+                value = viewModel.getConfig().channel();
             }
         } else {
-            value = viewModel.getConfig().getSubscriptionDetailsTitle();
+            value = viewModel.getConfig().billingPlan();
         }
         valueWidget.setValue(value);
     }

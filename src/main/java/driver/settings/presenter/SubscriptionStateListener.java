@@ -1,6 +1,6 @@
 package driver.settings.presenter;
 
-import app.core.driver.state.DriverPublicState;
+import app.core.ride.model.InboxMessage;
 
 import io.reactivex.functions.Consumer;
 
@@ -17,7 +17,7 @@ public final class SubscriptionStateListener implements Consumer {
     @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         DriverSettingsPresenter presenter = this.presenter;
-        DriverPublicState publicState = (DriverPublicState) obj;
+        InboxMessage publicState = (InboxMessage) obj;
         boolean visible = false;
         // A null state counts as no active subscription, which hides the item.
         if (publicState != null && publicState.subscriptionActive) {

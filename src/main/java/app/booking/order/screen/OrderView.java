@@ -53,7 +53,7 @@ public interface OrderView extends BaseView, MapView, StopsScreen, DetailsView {
 
     BrowserSettings getNoteButton();
 
-    SimpleWidget getPickupPanel();
+    BindableWidget getPickupPanel();
 
     SimpleWidget getDestinationPanel();
 
@@ -63,7 +63,7 @@ public interface OrderView extends BaseView, MapView, StopsScreen, DetailsView {
      * Listener side of the screen; onRefresh is the pull-to-refresh hook, which each presenter
      * handles differently.
      */
-    interface OrderViewListener extends BaseView.BaseViewOwner<OrderView>, StopsScreen.Listener {
+    interface OrderViewListener extends BaseView.BaseViewOwner<OrderView>, StopsScreen.StopAdapterProvider {
         void onRefresh();
     }
 }

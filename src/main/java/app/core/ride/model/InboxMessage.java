@@ -9,4 +9,6 @@ import app.core.base.messages.Tag;
 public class InboxMessage extends Message {
     @Tag(1) public String title;
     @Tag(2) public String text;
+    /** The driver has a running subscription (billing plan). */
+    @Tag(3) public boolean subscriptionActive;
 }

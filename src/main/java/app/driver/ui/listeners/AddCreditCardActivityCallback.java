@@ -19,6 +19,6 @@ public final class AddCreditCardActivityCallback implements BusyDialog.BackListe
     public final void onBack() {
         // Does nothing when the presenter is absent, so a back press then leaves processing
         // running.
-        this.activity.getPresenter().ifPresent(CancelProcessingSender.instance);
+        this.activity.getPresenter().ifPresent(CancelProcessingSender.INSTANCE);
     }
 }

@@ -2,7 +2,7 @@ package app.driver.ui.listeners;
 
 import app.card.form.CardFormPresenter;
 import app.card.form.CardFormView;
-import app.processor.events.FormEventSink;
+import app.taxi.shared.core.events.FormEventSink;
 
 import java.util.function.Consumer;
 
@@ -15,6 +15,6 @@ public final class CancelProcessingSender implements Consumer {
 
     @Override // java.util.function.Consumer
     public final void accept(Object presenter) {
-        ((CardFormPresenter) ((CardFormView.ViewOwner) presenter)).eventBus.post(new FormEventSink(FormEventSink.Action.CANCEL_PROCESSING));
+        ((CardFormPresenter) ((CardFormView.ViewOwner) presenter)).eventBus.post(new FormEventSink(FormEventSink.Type.CANCEL_PROCESSING));
     }
 }

@@ -16,16 +16,16 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Rows of the region picker: each country with its calling code, narrowed by the search text and
- * with the selected row marked. Each row's tag is its ViewHolder, which names the row's country.
+ * Rows of the region picker: each country with its calling code, narrowed by the search text, the
+ * chosen row marked. Each row's tag is its ViewHolder, which names the row's country.
  */
 public class RegionAdapter extends BaseAdapter implements Filterable {
     public final Context context;
     public final List<Countries.Country> allCountries;
     /** The rows shown now. */
     public List<Countries.Country> countries;
-    /** Whether the search text narrows the list; without it every country shows. */
-    public boolean filtering = true;
+    /** Whether the row at selectedPosition is marked as chosen. */
+    public boolean filtering;
     public int selectedPosition = -1;
     public final Filter filter = new RegionFilter();
 
@@ -69,7 +69,7 @@ public class RegionAdapter extends BaseAdapter implements Filterable {
         ViewHolder holder = (ViewHolder) view.getTag();
         holder.region = countries.get(position);
         holder.label.setText(holder.region.displayName());
-        view.setActivated(position == selectedPosition);
+        view.setActivated(filtering && position == selectedPosition);
         return view;
     }
 
@@ -86,7 +86,7 @@ public class RegionAdapter extends BaseAdapter implements Filterable {
             String digits = query.replaceAll("\\D", "");
             List<Countries.Country> found = new ArrayList<>();
             for (Countries.Country country : allCountries) {
-                if (!filtering || query.isEmpty()
+                if (query.isEmpty()
                         || country.name.toLowerCase(Locale.getDefault()).contains(query)
                         || (!digits.isEmpty() && digits.length() == query.replace("+", "").length() && country.code.startsWith(digits))) {
                     found.add(country);
@@ -101,7 +101,11 @@ public class RegionAdapter extends BaseAdapter implements Filterable {
         @Override
         @SuppressWarnings("unchecked")
         protected void publishResults(CharSequence text, FilterResults results) {
+            // The chosen country keeps its mark in the new rows, or loses it when filtered out.
+            Countries.Country selected = selectedPosition >= 0 && selectedPosition < countries.size()
+                    ? countries.get(selectedPosition) : null;
             countries = (List<Countries.Country>) results.values;
+            selectedPosition = countries.indexOf(selected);
             notifyDataSetChanged();
         }
     }

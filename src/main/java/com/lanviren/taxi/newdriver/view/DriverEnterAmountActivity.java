@@ -72,7 +72,7 @@ public class DriverEnterAmountActivity extends BaseActivity<DriverServiceActor, 
             // The done action fires both from the keyboard's editor action and from a hardware
             // Enter key, so either input path completes entry.
             @Override
-            public void setDoneAction(final Runnable action) {
+            public void setAction(final Runnable action) {
                 view.setOnEditorActionListener(new EditorDoneListener(action));
                 view.setOnKeyListener(new EnterKeyListener(action));
             }

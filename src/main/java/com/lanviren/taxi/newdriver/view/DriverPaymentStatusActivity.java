@@ -85,12 +85,12 @@ public class DriverPaymentStatusActivity extends BaseActivity<DriverServiceActor
                     statusImage.setImageResource(0);
                 } else {
                     switch (value) {
-                        case NO_CONNECTION:
-                        // NO_CONNECTION and FAILED share the red error icon.
-                        case FAILED:
+                        case PARTIALLY_PAID:
+                        // PARTIALLY_PAID and NOT_PAID share the red error icon.
+                        case NOT_PAID:
                             statusImage.setImageResource(R.drawable.ic_error_red);
                             break;
-                        case SUCCESS:
+                        case PAID:
                             statusImage.setImageResource(R.drawable.ic_success);
                             break;
                     }
@@ -102,7 +102,6 @@ public class DriverPaymentStatusActivity extends BaseActivity<DriverServiceActor
                 CommonUtils.setVisible(statusImage, visible);
             }
 
-            @Override
             public void setListener(Consumer<PaymentStatus> listener) {
             }
 

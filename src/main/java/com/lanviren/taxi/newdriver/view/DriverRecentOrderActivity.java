@@ -8,13 +8,15 @@ import driver.settings.infoRow.InfoRowAdapter;
 import app.driver.waypoint.WaypointAdapter;
 import app.driver.widget.effects.UserAvatarViewHolder;
 import app.jobs.recent.model.RouteDataSource;
-import app.core.driver.payment.fees.FeeItem;
+import app.entities.charges.RouteItemModel;
 import app.taxi.driver.ride.map.MapEvent;
 import app.tabs.scroll.TypedRecyclerListField;
 import app.theme.PaymentUtils;
 import app.ui.binding.TextViewField;
+import app.ui.binding.ViewTextWidget;
 import common.AccountState;
 import app.processor.widget.AvatarProperty;
+import app.processor.widget.BrowserSettings;
 import app.processor.widget.SimpleWidget;
 import app.processor.widget.TypedListView;
 import app.ui.widget.binder.list.ItemListAdapter;
@@ -50,7 +52,8 @@ public class DriverRecentOrderActivity extends BaseActivity<DriverServiceActor, 
     public SimpleWidget channelNameWidget;
     public SimpleWidget cancellationFeeWidget;
     public WaypointAdapter waypointAdapter;
-    public TypedListView<ItemListAdapter<FeeItem, AccountState>> feesList;
+    public BrowserSettings mapWidget;
+    public TypedListView<ItemListAdapter<RouteItemModel, AccountState>> feesList;
 
     @Override
     public void onCreate(Bundle state) {
@@ -75,10 +78,11 @@ public class DriverRecentOrderActivity extends BaseActivity<DriverServiceActor, 
         // The map fragment comes from the layout. whenMapReady forwards to it, so it must be
         // assigned before that is called.
         this.mapFragment = (DriverMapFragment) getSupportFragmentManager().findFragmentById(R.id.map_fragment);
+        this.mapWidget = new ViewTextWidget<>(this, R.id.map_fragment);
 
         // The adapter reads the callback through a method reference on each use, so it gets the
         // current callback rather than one captured now.
-        this.waypointAdapter = new WaypointAdapter(this::getCallback);
+        this.waypointAdapter = new WaypointAdapter(() -> (app.ride.stops.StopsScreen.StopAdapterProvider) getListener());
 
         var recyclerView = (RecyclerView) findViewById(R.id.driver_recent_job_addresses);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
@@ -151,13 +155,23 @@ public class DriverRecentOrderActivity extends BaseActivity<DriverServiceActor, 
     }
 
     @Override
-    public TypedListView<ItemListAdapter<FeeItem, AccountState>> getItems() {
+    public TypedListView<ItemListAdapter<RouteItemModel, AccountState>> getItems() {
         return feesList;
     }
 
     @Override
     public SimpleWidget getSurcharge() {
         return totalCostWidget;
+    }
+
+    @Override
+    public void refresh() {
+        waypointAdapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public BrowserSettings getMap() {
+        return mapWidget;
     }
 
     @Override

@@ -27,6 +27,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -76,6 +77,9 @@ public class DriverScheduledJobActivity extends BaseActivity<DriverServiceActor,
 
     public BrowserSettings seeLaterButton;
     public BrowserSettings startButton;
+    public BrowserSettings closeButton;
+    public BrowserSettings headerButton;
+    public BrowserSettings actionButton;
 
     public WaypointAdapter addressesAdapter;
 
@@ -124,6 +128,7 @@ public class DriverScheduledJobActivity extends BaseActivity<DriverServiceActor,
         toolbarRightButton = new ViewTextWidget<>(toolbarButton);
 
         toolbarProgress = new ViewField<>(this, R.id.toolbarProgressBar);
+        closeButton = new ViewTextWidget<>(toolbar.findViewById(R.id.toolbar_cancel));
 
         mapFragment = (DriverMapFragment) getSupportFragmentManager().findFragmentById(R.id.map_fragment);
 
@@ -218,6 +223,8 @@ public class DriverScheduledJobActivity extends BaseActivity<DriverServiceActor,
         //region Accept/see later region
         seeLaterButton = new ViewTextWidget<>(this, R.id.driver_scheduled_job_see_later_button);
         acceptButton = new ViewTextWidget<>(this, R.id.driver_scheduled_job_accept_button);
+        headerButton = new ViewTextWidget<>(this, R.id.driver_scheduled_job_header_button);
+        actionButton = new ViewTextWidget<>(this, R.id.driver_scheduled_job_action_button);
         //endregion
 
         //region Start widget
@@ -355,6 +362,39 @@ public class DriverScheduledJobActivity extends BaseActivity<DriverServiceActor,
     @Override
     public BrowserSettings getCancelButton() {
         return callButton;
+    }
+
+    @Override
+    public AvatarProperty getAvatar() {
+        return passengerPhoto;
+    }
+
+    @Override
+    public BrowserSettings getCloseButton() {
+        return closeButton;
+    }
+
+    @Override
+    public BrowserSettings getHeaderButton() {
+        return headerButton;
+    }
+
+    @Override
+    public BrowserSettings getActionButton() {
+        return actionButton;
+    }
+
+    /**
+     * Messages and driver details are shown as toasts.
+     */
+    @Override
+    public void showMessage(String text) {
+        Toast.makeText(this, text, Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void showDriverInfo(String text) {
+        Toast.makeText(this, text, Toast.LENGTH_LONG).show();
     }
 
     @Override

@@ -161,7 +161,7 @@ public class DriverScheduledJobsActivity extends BaseActivity<DriverServiceActor
 
         tabsHolder = new TabLayoutPresenter(tabLayout) {
             @Override
-            public void selectTab(int id) {
+            public void setSelectedIndex(Integer id) {
                 // The selection listener is removed so a programmatic tab change does not collapse
                 // the app bar; the posted task runs after layout.
                 tabLayout.removeOnTabSelectedListener(tabSelectedListener);
