@@ -28,8 +28,8 @@ public final /* synthetic */ class JobConsumerRunnable implements Runnable {
         if (position == -1) {
             position = activity.layoutManager.findFirstVisibleItemPosition();
         }
-        if (!activity.isFinishing() && position != -1 && activity.jobsAdapter.getItemCount() > 0) {
-            consumer.accept(activity.jobsAdapter.getItem(position));
+        if (!activity.isFinishing() && position != -1 && activity.adapter.getItemCount() > 0) {
+            consumer.accept(activity.adapter.findSection(position));
         }
     }
 }

@@ -19,6 +19,6 @@ public final /* synthetic */ class ScheduledJobPositionRunnable
 
     @Override
     public final void run() {
-        this.adapter.this$0.binding.jobsList.smoothScrollToPosition(this.position);
+        this.adapter.activity.recyclerView.recyclerView.smoothScrollToPosition(this.position);
     }
 }

@@ -17,6 +17,6 @@ public final class ScheduledTabSelectRunnable implements Runnable {
         TabLayout tabLayout = this.tabLayout;
         // Hands the presenter's tab listener to TabLayout.addOnTabSelectedListener. It is posted as a Runnable so the
         // call happens later, not during the current pass.
-        tabLayout.addOnTabSelectedListener(this.presenter.this$0.tabListener);
+        tabLayout.addOnTabSelectedListener(this.presenter.activity.tabSelectedListener);
     }
 }

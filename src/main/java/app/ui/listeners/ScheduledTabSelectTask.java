@@ -17,6 +17,6 @@ public final class ScheduledTabSelectTask implements Runnable {
         // Same action as ScheduledTabSelectRunnable: passes the presenter's tab listener to
         // TabLayout.addOnTabSelectedListener when run.
         TabLayout tabLayout = this.tabLayout;
-        tabLayout.addOnTabSelectedListener(this.presenter.this$0.tabListener);
+        tabLayout.addOnTabSelectedListener(this.presenter.activity.tabSelectedListener);
     }
 }

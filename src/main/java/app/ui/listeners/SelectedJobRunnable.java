@@ -1,7 +1,6 @@
 package app.ui.listeners;
 
-import app.taxi.core.items.Item;
-import app.taxi.driver.ui.presenters.jobs.ScheduledJobsPresenter;
+import app.item.Item;
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
 
 /**
@@ -28,9 +27,9 @@ public final /* synthetic */ class SelectedJobRunnable implements Runnable {
             }
             // Both lookups return -1 when nothing is visible; an empty adapter also yields no item
             // to select.
-            if (position != -1 && activity.jobsAdapter.getItemCount() > 0) {
-                Item item = activity.jobsAdapter.getItem(position);
-                ((ScheduledJobsPresenter.ViewCallbacks) activity.getCallbacksHolder().get()).this$0.onJobSelected(item.id);
+            if (position != -1 && activity.adapter.getItemCount() > 0) {
+                Item item = activity.adapter.findSection(position);
+                activity.getCallbacksHolder().get().onJobSelected(item);
             }
         }
     }

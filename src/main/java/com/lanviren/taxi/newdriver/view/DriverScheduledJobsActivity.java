@@ -2,7 +2,6 @@ package com.lanviren.taxi.newdriver.view;
 
 import app.activity.BaseActivity;
 import app.util.ActivityUtils;
-import app.client.driver.view.screen.jobs.OrderBinders;
 import app.client.driver.view.screen.jobs.ScheduledJobsView;
 import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderEventSink;
@@ -159,7 +158,7 @@ public class DriverScheduledJobsActivity extends BaseActivity<DriverServiceActor
         TabLayout tabLayout = (TabLayout) findViewById(R.id.scheduled_jobs_tabs);
         tabLayout.addOnTabSelectedListener(tabSelectedListener);
 
-        tabsHolder = new TabLayoutPresenter(tabLayout) {
+        tabsHolder = new ScheduledJobsTabPresenter(tabLayout) {
             @Override
             public void setSelectedIndex(Integer id) {
                 // The selection listener is removed so a programmatic tab change does not collapse
@@ -353,7 +352,21 @@ public class DriverScheduledJobsActivity extends BaseActivity<DriverServiceActor
         return noElementsText;
     }
 
+    /**
+     * The tabs; while a tab is selected from code the activity's selection listener is off, and
+     * ScheduledTabSelectTask / ScheduledTabSelectRunnable put it back.
+     */
+    public abstract class ScheduledJobsTabPresenter extends TabLayoutPresenter {
+        public final DriverScheduledJobsActivity activity = DriverScheduledJobsActivity.this;
+
+        public ScheduledJobsTabPresenter(TabLayout view) {
+            super(view);
+        }
+    }
+
     public class JobsAdapter extends SectionedAdapter<RecyclerView.ViewHolder> {
+        public final DriverScheduledJobsActivity activity = DriverScheduledJobsActivity.this;
+
         @Override
         public RecyclerView.ViewHolder createItemHolder(ViewGroup parent) {
             View itemView = LayoutInflater.from(parent.getContext())
@@ -390,7 +403,7 @@ public class DriverScheduledJobsActivity extends BaseActivity<DriverServiceActor
         public void bindSectionHolder(RecyclerView.ViewHolder headerHolder, int position) {
             HeaderViewHolder header = (HeaderViewHolder) headerHolder;
             Item listing = findSection(position);
-            ((OrderBinders.JobsBinder) getSections()).bindHeader(listing.section, header);
+            getSections().bindHeader(listing.section, header);
             header.itemView.setTag(position);
         }
 
@@ -398,7 +411,7 @@ public class DriverScheduledJobsActivity extends BaseActivity<DriverServiceActor
         public void bindItemHolder(RecyclerView.ViewHolder itemHolder, int position) {
             ItemViewHolder item = (ItemViewHolder) itemHolder;
             Item listing = findSection(position);
-            ((OrderBinders.JobsBinder) getSections()).bindItem(listing, item);
+            getSections().bindItem(listing, item);
             item.itemView.setTag(position);
         }
 
