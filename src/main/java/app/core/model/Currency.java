@@ -7,6 +7,8 @@ import app.core.base.messages.Tag;
  * A currency by its ISO 4217 numeric code.
  */
 public class Currency extends Message {
+    private static final java.util.Map<Integer, Currency> KNOWN = new java.util.concurrent.ConcurrentHashMap<>();
+
     @Tag(1) public int code;
 
     public Currency() {
@@ -14,6 +16,16 @@ public class Currency extends Message {
 
     public Currency(int code) {
         this.code = code;
+    }
+
+    /** The one instance of a code: amounts compare their currencies by identity. */
+    public static Currency of(int code) {
+        return KNOWN.computeIfAbsent(code, Currency::new);
+    }
+
+    @Override
+    public Message resolve() {
+        return of(code);
     }
 
     /** The ISO 4217 letter code of this numeric code (e.g. 978 gives "EUR"); the number itself when unknown. */

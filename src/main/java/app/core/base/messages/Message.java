@@ -31,4 +31,9 @@ public abstract class Message {
     public String toString() {
         return SchemaRegistry.describe(this);
     }
+
+    /** What a message just read stands for: itself, or the one instance of a value such as a currency. */
+    public Message resolve() {
+        return this;
+    }
 }

@@ -145,6 +145,8 @@ public class MessageCodecTest {
         assertEquals("t-1", read.transactions.get(0).reference);
         assertEquals(Long.valueOf(-1250L), read.transactions.get(0).amount);
         assertEquals(978, read.transactions.get(0).currency.code);
+        // amounts read apart share one currency instance, which money arithmetic compares by identity
+        assertSame(read.transactions.get(0).currency, ((TransactionsMessage) decode(encode(message))).transactions.get(0).currency);
         try {
             TextCodec.decode(stored.substring(1));
             fail("odd text decoded");
