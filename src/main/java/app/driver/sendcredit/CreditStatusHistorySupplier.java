@@ -11,6 +11,6 @@ public final class CreditStatusHistorySupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.presenter.getServices().done();
+        return this.presenter.getServices().ok();
     }
 }

@@ -12,6 +12,6 @@ public final class CreditStatusPresenterFactory implements Supplier {
     @Override
     public final Object get() {
         TransferAmountController transferAmountController = this.screen;
-        return new CreditStatusPresenter(transferAmountController.processor, transferAmountController.args);
+        return new CreditStatusPresenter(transferAmountController.context, transferAmountController.args);
     }
 }

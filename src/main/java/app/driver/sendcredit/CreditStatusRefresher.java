@@ -1,7 +1,7 @@
 package app.driver.sendcredit;
 
-import common.AccountState;
-import app.driver.model.AccountInfo;
+import core.model.entities.AmountCost;
+import java.util.Optional;
 import app.driver.service.DriverServiceActor;
 
 import io.reactivex.functions.Consumer;
@@ -16,8 +16,8 @@ public final class CreditStatusRefresher implements Consumer {
     @Override
     public final void accept(Object obj) {
         TransferAmountController transferAmountController = this.screen;
-        AccountState accountState = (AccountState) obj;
-        transferAmountController.paymentMethod = ((AccountInfo) ((DriverServiceActor) transferAmountController.getServiceActor()).accountInfo).paymentMethod;
-        transferAmountController.bindings.vehicleBinding.text.refresh();
+        AmountCost balance = ((Optional<AmountCost>) obj).orElse(null);
+        transferAmountController.paymentMethod = balance != null ? balance.currency : null;
+        transferAmountController.bindings.enabledBinding.holder.refresh();
     }
 }

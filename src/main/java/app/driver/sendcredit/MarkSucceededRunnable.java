@@ -11,6 +11,6 @@ public final class MarkSucceededRunnable implements Runnable {
     public final void run() {
         CreditStatusPresenter creditStatusPresenter = this.presenter;
         creditStatusPresenter.succeeded = true;
-        creditStatusPresenter.close();
+        creditStatusPresenter.finish();
     }
 }

@@ -1,6 +1,6 @@
 package app.driver.sendcredit;
 
-import common.text.StringUtil;
+import app.util.CommonUtils;
 
 import java.util.function.Supplier;
 
@@ -11,7 +11,7 @@ public final class PaymentMethodSupplier2 implements Supplier {
     public final Object get() {
         TransferAmountController controller = this.controller;
         // The currency is converted by StringUtil.valueOf into the hint text.
-        String currency = StringUtil.valueOf(controller.paymentMethod);
+        String currency = CommonUtils.currencyToString(controller.paymentMethod);
         return controller.getRouter().enterAmountInCurrency(currency);
     }
 

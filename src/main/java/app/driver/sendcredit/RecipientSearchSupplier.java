@@ -11,6 +11,6 @@ public final class RecipientSearchSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.screen.getRouter().plateNumberLabel(this.screen.args.recipient.phone);
+        return this.screen.getRouter().plateNumberLabel(this.screen.args.recipient.vehicleNumber);
     }
 }

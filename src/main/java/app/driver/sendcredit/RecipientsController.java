@@ -1,18 +1,17 @@
 package app.driver.sendcredit;
 
-import app.api.DriverProfileHolder;
 import app.api.RecipientSearchRequest;
-import app.api.RecipientSearchResponse;
+import app.driver.model.CreditStatusResponse;
 import app.carphoto.ui.BasePresenter;
 import app.core.Shutdownable;
 import app.platform.client.list.RecyclerAdapter;
 import app.core.model.ProfileDetails;
-import app.core.ui.ControllerContext;
-import a.f.a.b.userinfo.PairRequest;
+import app.processor.ChildManager;
+import app.processor.controller.ChildPage;
 import app.core.util.Lists;
 import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderEventSink;
-import common.text.StringUtil;
+import app.util.CommonUtils;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.functions.Functions;
@@ -31,15 +30,15 @@ public class RecipientsController extends BasePresenter<RecipientsView> implemen
     /**
      * Null until the first search or clear, which keeps the results title blank.
      */
-    public List<RecipientSearchResponse.Recipient> recipients = null;
+    public List<CreditStatusResponse.TransferRecord> recipients = null;
     public String searchText;
     public RecipientSearchMode searchMode = RecipientSearchMode.BY_VEHICLE_NUMBER;
     public final ProfileDetails settings3;
 
-    public RecipientsController(ControllerContext<DriverServiceActor, OrderEventSink> manager) {
+    public RecipientsController(ChildManager<DriverServiceActor, OrderEventSink> manager) {
         super(manager);
-        this.loader = new RecipientsLoader(UiHandlers.MAIN);
-        this.settings3 = ((DriverProfileHolder) getServiceActor().profileHolder).profile;
+        this.loader = new RecipientsLoader(this.eventHandler);
+        this.settings3 = getServiceActor().driverId;
         this.bindings = new RecipientsBindings(this);
     }
 
@@ -67,14 +66,14 @@ public class RecipientsController extends BasePresenter<RecipientsView> implemen
 
         @Override
         public int getCount() {
-            return Lists.count(RecipientsController.this.recipients);
+            return Lists.size(RecipientsController.this.recipients);
         }
 
         @Override
         public void bindRow(int position, RecipientsView.RecipientRow rowView) {
             // Position indexes the current recipients list, which must match the count given to
             // the adapter.
-            RecipientSearchResponse.Recipient recipient = RecipientsController.this.recipients.get(position);
+            CreditStatusResponse.TransferRecord recipient = RecipientsController.this.recipients.get(position);
             rowView.name().setValue(recipient.name);
             boolean showPhone = RecipientsController.this.searchMode == RecipientSearchMode.BY_PHONE_NUMBER;
             boolean showPlate = RecipientsController.this.searchMode == RecipientSearchMode.BY_VEHICLE_NUMBER;
@@ -92,7 +91,7 @@ public class RecipientsController extends BasePresenter<RecipientsView> implemen
             // screen.
             CreditTransferState state = new CreditTransferState(RecipientsController.this.recipients.get(index));
             state.searchMode = RecipientsController.this.searchMode;
-            RecipientsController.this.disposables.addAll(new Disposable[]{RecipientsController.this.request(new PairRequest.Builder<>(new ScreenStateFactory(RecipientsController.this, state), new ShowSendCreditPageConsumer(RecipientsController.this))).subscribe(new RefreshIfReadyConsumer(RecipientsController.this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)});
+            RecipientsController.this.disposables.addAll(new Disposable[]{RecipientsController.this.openChild(new ChildPage.SimpleFactory<>(new ScreenStateFactory(RecipientsController.this, state), new ShowSendCreditPageConsumer(RecipientsController.this))).subscribe(new RefreshIfReadyConsumer(RecipientsController.this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)});
         }
     }
 
@@ -105,6 +104,7 @@ public class RecipientsController extends BasePresenter<RecipientsView> implemen
         public Disposable request;
         public boolean validQuery = true;
         public final Shutdownable handler;
+        public final RecipientsController controller = RecipientsController.this;
 
         public RecipientsLoader(Shutdownable handler2) {
             this.handler = handler2;
@@ -115,7 +115,7 @@ public class RecipientsController extends BasePresenter<RecipientsView> implemen
             // A post may still fire after the controller is finished; it is logged and ignored
             // instead of starting a request.
             if (RecipientsController.this.isFinished) {
-                RecipientsController.this.logger.log("RecipientsLoader run on finished controller.");
+                RecipientsController.this.log.log("RecipientsLoader run on finished controller.");
                 return;
             }
             String query2 = this.query;
@@ -130,7 +130,7 @@ public class RecipientsController extends BasePresenter<RecipientsView> implemen
             RecipientSearchRequest searchRequest = new RecipientSearchRequest();
             searchRequest.phoneNumber = str;
             searchRequest.vehicleNumber = vNumber;
-            this.request = RecipientsController.this.getServiceActor().send(searchRequest).map(new ResultMapper(this)).doFinally(new RecipientsRefreshRunnable(this)).subscribe(new RecipientsLoadedConsumer(this), new RecipientsSearchErrorConsumer(this), new ClearRecipientsRunnable(this));
+            this.request = RecipientsController.this.getServiceActor().send(searchRequest).toMaybe().doOnSubscribe(new ScreenRefreshConsumer(this)).doFinally(new RecipientsRefreshRunnable(this)).subscribe(new RecipientsLoadedConsumer(this), new RecipientsSearchErrorConsumer(this), new ClearRecipientsRunnable(this));
         }
     }
 
@@ -150,21 +150,21 @@ public class RecipientsController extends BasePresenter<RecipientsView> implemen
     @Override
     public void bindPresenter() {
         super.bindPresenter();
-        this.bindings.titleBinding.supplier = this::refreshState;
+        this.bindings.titleBinding.supplier = this::finish;
         this.bindings.recipientsBinding.itemsBinding.setSupplier(new RecipientListSupplier(this));
         this.bindings.recipientsBinding.textBinding.setSupplier(new SearchHintSupplier(this));
         this.bindings.recipientsBinding.selectListener = new SearchModeConsumer(this);
         this.bindings.recipientsBinding.selectedIndexBinding.setValue(0);
         this.bindings.valueBinding.supplier = new DismissViewRunnable(this);
         this.bindings.emptyBinding.holder.setSupplier(new RecipientSearchLabelSupplier(this));
-        this.bindings.rowsBinding.listener = this::onSearchTextChanged;
+        this.bindings.rowsBinding.listener = text -> onSearchTextChanged((String) text);
         this.bindings.searchBinding.holder.setSupplier(new SearchResultSupplier(this));
     }
 
     @Override
     public void onViewAttached(RecipientsView view) {
         // Reapplies the stored mode, query and results to a newly attached view.
-        this.viewState.set(false);
+        this.helper.updateSheet(false);
         this.bindings.valueBinding.setVisible(this.searchMode == RecipientSearchMode.BY_PHONE_NUMBER);
         updateLoadingState();
         setSearchText(this.searchText);
@@ -174,14 +174,14 @@ public class RecipientsController extends BasePresenter<RecipientsView> implemen
     public final void onSearchTextChanged(String text) {
         // Normalized text is compared, so input that normalizes to the current query starts no new
         // search.
-        String data = StringUtil.normalize(text);
-        if (!StringUtil.equal(this.searchText, data)) {
+        String data = CommonUtils.trimToNull(text);
+        if (!CommonUtils.stringEquals(this.searchText, data)) {
             this.searchText = data;
             RecipientsLoader recipientsLoader = this.loader;
             RecipientSearchMode searchMode2 = this.searchMode;
             // An empty query needs no request: validQuery true means results are cleared now and
             // nothing is posted.
-            recipientsLoader.validQuery = StringUtil.isEmpty(data);
+            recipientsLoader.validQuery = CommonUtils.isNullOrEmpty(data);
             Disposable request2 = recipientsLoader.request;
             // A request for the previous query is cancelled so its results cannot overwrite newer
             // ones.
@@ -230,7 +230,7 @@ public class RecipientsController extends BasePresenter<RecipientsView> implemen
             getView().refreshList();
         }
         // The list shows only when there is at least one result; a null list counts as empty.
-        this.bindings.enabledBinding.setVisible(Lists.count(this.recipients) > 0);
+        this.bindings.enabledBinding.setVisible(Lists.size(this.recipients) > 0);
     }
 
     @Override

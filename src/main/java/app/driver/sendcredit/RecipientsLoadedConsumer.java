@@ -19,10 +19,10 @@ public final class RecipientsLoadedConsumer implements Consumer {
     public final void accept(Object obj) {
         RecipientsController.RecipientsLoader loader = this.listener;
         CreditStatusResponse response = (CreditStatusResponse) obj;
-        loader.controller.recipients = new ArrayList<>(Lists.sizeOf(response.records));
+        loader.controller.recipients = new ArrayList<>(Lists.size(response.records));
         // Every found record except the controller's own profile becomes a recipient.
         for (CreditStatusResponse.TransferRecord record : Lists.orEmpty(response.records)) {
-            if (!ProfileDetails.isSame(loader.controller.ownProfile, record.profile)) {
+            if (!ProfileDetails.areEqual(loader.controller.settings3, record.profile)) {
                 loader.controller.recipients.add(record);
             }
         }

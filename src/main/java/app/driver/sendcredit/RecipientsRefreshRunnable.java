@@ -12,8 +12,8 @@ public final class RecipientsRefreshRunnable implements Action {
     @Override
     public final void run() {
         RecipientsController.RecipientsLoader loader = this.listener;
-        loader.disposable = null;
-        loader.controller.updateProgress();
-        loader.controller.updateResults();
+        loader.request = null;
+        loader.controller.updateLoadingState();
+        loader.controller.refreshRecipients();
     }
 }

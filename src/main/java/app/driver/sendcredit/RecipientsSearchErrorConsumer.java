@@ -15,7 +15,7 @@ public final class RecipientsSearchErrorConsumer implements Consumer {
     public final void accept(Object obj) {
         RecipientsController.RecipientsLoader loader = this.listener;
         Throwable th = (Throwable) obj;
-        loader.controller.logger.error(th, "Error on recipients search.");
+        loader.controller.log.error(th, "Error on recipients search.");
         loader.controller.recipients = Collections.emptyList();
     }
 }

@@ -13,7 +13,7 @@ public final class RefreshIfReadyConsumer implements Consumer {
     public final void accept(Object obj) {
         TransferAmountController transferAmountController = (TransferAmountController) obj;
         if (transferAmountController.confirmed) {
-            this.host.close();
+            this.host.finish();
         }
     }
 }

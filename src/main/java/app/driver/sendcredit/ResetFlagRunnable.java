@@ -5,10 +5,10 @@ public final class ResetFlagRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Clears the success flag, then re-renders so the status screen shows the failure state.
+        // Clears the success flag, then closes the status screen back to the amount screen.
         CreditStatusPresenter controller = owner;
         controller.succeeded = false;
-        controller.refreshState();
+        controller.finish();
     }
 
     public ResetFlagRunnable(CreditStatusPresenter controller) {

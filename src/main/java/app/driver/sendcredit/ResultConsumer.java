@@ -1,7 +1,7 @@
 package app.driver.sendcredit;
 
 import app.api.SendCreditResponse;
-import a.f.a.b.userinfo.PairRequest;
+import app.processor.controller.ChildPage;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
@@ -15,8 +15,8 @@ public final class ResultConsumer implements Consumer {
         TransferAmountController controller = this.controller;
         // Saves the server result before the status screen is built, since that screen reads it
         // from the state.
-        controller.args.transferResult = ((SendCreditResponse) result).result;
-        controller.disposables.addAll(new Disposable[]{controller.request(new PairRequest.Builder<>(new CreditStatusPresenterFactory(controller), new ShowSendCreditStatusConsumer(controller))).subscribe(new SuccessFlagConsumer(controller), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)});
+        controller.args.status = ((SendCreditResponse) result).result;
+        controller.disposables.addAll(new Disposable[]{controller.openChild(new ChildPage.SimpleFactory<>(new CreditStatusPresenterFactory(controller), new ShowSendCreditStatusConsumer(controller))).subscribe(new SuccessFlagConsumer(controller), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)});
     }
 
     public ResultConsumer(TransferAmountController controller) {

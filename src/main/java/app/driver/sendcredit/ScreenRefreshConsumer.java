@@ -14,6 +14,6 @@ public final class ScreenRefreshConsumer implements Consumer {
     public final void accept(Object obj) {
         RecipientsController.RecipientsLoader loader = this.listener;
         Disposable disposable = (Disposable) obj;
-        loader.controller.updateProgress();
+        loader.controller.updateLoadingState();
     }
 }

@@ -13,6 +13,6 @@ public final class ScreenStateFactory implements Supplier {
 
     @Override
     public final Object get() {
-        return new TransferAmountController(this.host.processor, this.state);
+        return new TransferAmountController(this.host.context, this.state);
     }
 }

@@ -15,7 +15,7 @@ public final class SearchResultSupplier implements Supplier {
         // No text until both a result list and a query exist, so the title stays blank before the
         // first search.
         if (controller.recipients != null && query != null) {
-            text = controller.getChildRouter().formatCount(controller.recipients.size());
+            text = controller.getChildRouter().format(controller.recipients.size());
             AppStrings strings = controller.getRouter();
             // Ordinal 0 is plate search and 1 is phone search; any other mode yields no title.
             int mode = controller.searchMode.ordinal();

@@ -3,10 +3,10 @@ package app.driver.sendcredit;
 import core.model.entities.AmountCost;
 import app.core.model.ProfileDetails;
 import app.driver.model.CreditStatusResponse;
-import app.driver.model.OrderInfo;
+import app.core.ride.model.PartyProfile;
+import app.driver.model.DriverProfile;
 import app.driver.model.TransferRequest;
 import app.driver.service.DriverServiceActor;
-import app.processor.service.ServiceActor;
 import app.util.CommonUtils;
 
 import io.reactivex.disposables.Disposable;
@@ -33,7 +33,7 @@ public final class SendCreditRunnable implements Runnable {
             sb.append(str);
             sb.append('\n');
         }
-        OrderInfo orderInfo = (OrderInfo) ((DriverServiceActor) this.screen.getServiceActor()).orderInfo;
+        PartyProfile orderInfo = (PartyProfile) ((DriverServiceActor) this.screen.getServiceActor()).sessionStateHolder;
         CreditTransferState creditTransferState = this.screen.args;
         CreditStatusResponse.TransferRecord transferRecord = creditTransferState.recipient;
         int ordinal = creditTransferState.searchMode.ordinal();
@@ -44,19 +44,19 @@ public final class SendCreditRunnable implements Runnable {
             if (ordinal != 1) {
                 str3 = "";
             } else {
-                str2 = orderInfo.dropoffAddress;
-                str3 = transferRecord.note;
+                str2 = ((DriverProfile) ((DriverServiceActor) this.screen.getServiceActor()).profile).login;
+                str3 = transferRecord.phoneNumber;
             }
         } else {
-            str2 = orderInfo.passenger.note;
-            str3 = transferRecord.phone;
+            str2 = orderInfo.vehicle.number;
+            str3 = transferRecord.vehicleNumber;
         }
-        String obj = sb.append(this.screen.getRouter().routeFromTo(orderInfo.pickupAddress, str2, transferRecord.title, str3)).toString();
-        ServiceActor serviceActor = (DriverServiceActor) this.screen.getServiceActor();
+        String obj = sb.append(this.screen.getRouter().routeFromTo(orderInfo.name, str2, transferRecord.name, str3)).toString();
+        DriverServiceActor serviceActor = (DriverServiceActor) this.screen.getServiceActor();
         ProfileDetails profileDetails = this.screen.args.recipient.profile;
         TransferRequest transferRequest = new TransferRequest(profileDetails, toMoneyValue);
         transferRequest.note = obj;
-        Disposable[] subscriptions = {serviceActor.send(transferRequest).doFinally(new SendCreditHook(this.screen)).subscribe(new ResultConsumer(this.screen), Functions.ON_ERROR_MISSING)};
+        Disposable[] subscriptions = {serviceActor.send(transferRequest).doFinally(new StopLoadingRunnable(this.screen)).subscribe(new ResultConsumer(this.screen), Functions.ON_ERROR_MISSING)};
         this.screen.disposables.addAll(subscriptions);
     }
 }

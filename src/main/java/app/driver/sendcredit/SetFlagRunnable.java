@@ -5,10 +5,10 @@ public final class SetFlagRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Sets the success flag, then re-renders so the status screen shows the success state.
+        // Sets the success flag, then closes the status screen, which closes the transfer screens too.
         CreditStatusPresenter controller = owner;
         controller.succeeded = true;
-        controller.refreshState();
+        controller.finish();
     }
 
     public SetFlagRunnable(CreditStatusPresenter controller) {

@@ -21,7 +21,7 @@ public final class ShowSendCreditPageConsumer implements Consumer {
         args[0] = integer;
         BaseView.TransitionDirection direction = BaseView.TransitionDirection.RIGHT_TO_LEFT;
         args[1] = direction;
-        controller.logAction("showSendCreditPage", args);
-        ((OrderEventSink) controller.parent.actions).showSendCredit(integer, direction);
+        controller.logChildManager("showSendCreditPage", args);
+        ((OrderEventSink) controller.clientProcessor.router).showSendCredit(integer, direction);
     }
 }

@@ -21,7 +21,7 @@ public final class ShowSendCreditStatusConsumer implements Consumer {
         args[0] = integer;
         BaseView.TransitionDirection direction = BaseView.TransitionDirection.RIGHT_TO_LEFT;
         args[1] = direction;
-        controller.logAction("showSendCreditStatusPage", args);
-        ((OrderEventSink) controller.parent.actions).showSendCreditStatus(integer, direction);
+        controller.logChildManager("showSendCreditStatusPage", args);
+        ((OrderEventSink) controller.clientProcessor.router).showSendCreditStatus(integer, direction);
     }
 }

@@ -15,7 +15,7 @@ public final class SuccessFlagConsumer implements Consumer {
         CreditStatusPresenter creditStatusPresenter = (CreditStatusPresenter) obj;
         transferAmountController.confirmed = creditStatusPresenter.succeeded;
         if (transferAmountController.confirmed) {
-            transferAmountController.close();
+            transferAmountController.finish();
         }
     }
 }

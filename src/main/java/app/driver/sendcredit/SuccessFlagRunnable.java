@@ -13,6 +13,6 @@ public final class SuccessFlagRunnable implements Runnable {
     public final void run() {
         CreditStatusPresenter creditStatusPresenter = this.presenter;
         creditStatusPresenter.succeeded = creditStatusPresenter.state.status == TransferStatus.SUCCESS;
-        creditStatusPresenter.close();
+        creditStatusPresenter.finish();
     }
 }

@@ -2,7 +2,7 @@ package app.driver.sendcredit;
 
 import app.carphoto.ui.BasePresenter;
 import app.core.model.Currency;
-import app.core.ui.ControllerContext;
+import app.processor.ChildManager;
 import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderEventSink;
 
@@ -24,22 +24,22 @@ public class TransferAmountController extends BasePresenter<CreditStatusReposito
     @Override
     public void bindPresenter() {
         super.bindPresenter();
-        this.bindings.titleBinding.supplier = this::refreshState;
-        this.bindings.rowBinding.holder.setSupplier(new ItemsBinder(this));
-        this.bindings.selectedBinding.holder.setSupplier(new AmountChangedConsumer(this));
+        this.bindings.titleBinding.supplier = this::finish;
+        this.bindings.rowBinding.holder.setSupplier(new TransferAmountSupplier(this));
+        this.bindings.selectedBinding.holder.setSupplier(new RecipientSearchSupplier(this));
         this.bindings.visibilityBinding.holder.setSupplier(new ValueSupplier(this));
         this.bindings.enabledBinding.holder.setSupplier(new PaymentMethodSupplier2(this));
-        this.bindings.valueBinding.listener = new ItemsConsumer(this);
-        this.bindings.searchBinding.listener = new SearchConsumer(this);
-        this.bindings.confirmBinding.holder.setSupplier(new ConfirmConsumer(this));
-        this.bindings.confirmBinding.supplier = new ConfirmSupplier(this);
-        this.disposables.addAll(new Disposable[]{getServiceActor().profileSource.subscribe(new ConfirmTransfer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())});
+        this.bindings.valueBinding.listener = new AmountChangedConsumer(this);
+        this.bindings.searchBinding.listener = new DraftTextSetter(this);
+        this.bindings.confirmBinding.holder.setSupplier(new BalanceDisplaySupplier(this));
+        this.bindings.confirmBinding.supplier = new SendCreditRunnable(this);
+        this.disposables.addAll(new Disposable[]{getServiceActor().locationSubject.startWith(java.util.Optional.ofNullable(getServiceActor().currentLocation)).subscribe(new CreditStatusRefresher(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())});
     }
 
     @Override
     public void onViewAttached(CreditStatusRepository view) {
         // Restores loading, labels and the mode-specific fields on a newly attached view.
-        this.viewState.set(false);
+        this.helper.updateSheet(false);
         setLoading(this.loading);
         this.bindings.rowBinding.holder.refresh();
         this.bindings.visibilityBinding.holder.refresh();
@@ -54,7 +54,7 @@ public class TransferAmountController extends BasePresenter<CreditStatusReposito
     public final void setLoading(boolean loading2) {
         this.loading = loading2;
         // Mirrors the flag to the loading indicator, so set it only through this method.
-        this.bindings.amountBinding.state.setValue(Boolean.valueOf(loading2));
+        this.bindings.amountBinding.setVisible(loading2);
     }
 
     public final void updateSubmitEnabled() {
@@ -64,7 +64,7 @@ public class TransferAmountController extends BasePresenter<CreditStatusReposito
         this.bindings.confirmBinding.holder.refresh();
     }
 
-    public TransferAmountController(ControllerContext<DriverServiceActor, OrderEventSink> managers, CreditTransferState state) {
+    public TransferAmountController(ChildManager<DriverServiceActor, OrderEventSink> managers, CreditTransferState state) {
         super(managers);
         this.args = state;
         this.bindings = new TransferAmountBindings(this);

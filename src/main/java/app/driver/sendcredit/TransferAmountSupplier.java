@@ -11,6 +11,6 @@ public final class TransferAmountSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.screen.args.recipient.title;
+        return this.screen.args.recipient.name;
     }
 }

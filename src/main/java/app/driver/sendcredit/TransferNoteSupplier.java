@@ -11,6 +11,6 @@ public final class TransferNoteSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.presenter.state.recipient.note;
+        return this.presenter.state.recipient.phoneNumber;
     }
 }

@@ -301,7 +301,8 @@ public class ActionHolder<TView, TSource> implements BaseView<TSource> {
 
     public class ValueBinding extends SimpleBinder {
         public final Subject<Unit> events = PublishSubject.create();
-        public Runnable action, onClick, clickHandler;
+        public final ValueHolder<String> holder = valueHolder;
+        public Runnable action, onClick, clickHandler, supplier;
 
         public ValueBinding(Function<TSource, ?> getter) {
             super(getter);
@@ -313,7 +314,7 @@ public class ActionHolder<TView, TSource> implements BaseView<TSource> {
 
         public void click() {
             events.onNext(Unit.INSTANCE);
-            Runnable run = action != null ? action : onClick != null ? onClick : clickHandler;
+            Runnable run = action != null ? action : onClick != null ? onClick : clickHandler != null ? clickHandler : supplier;
             if (run != null) {
                 run.run();
             }
@@ -527,7 +528,7 @@ public class ActionHolder<TView, TSource> implements BaseView<TSource> {
     // A styled text: its value, label supplier and style level.
 
     public class ValueAction extends ToggleBinder<TSource> {
-        public final ValueHolder<String> value = valueHolder, label = valueHolder;
+        public final ValueHolder<String> value = valueHolder, label = valueHolder, text = valueHolder;
         public final ValueHolder<StyleProperty.StyleLevel> style = stateHolder;
         public Consumer onValueChanged;
 

@@ -11,10 +11,13 @@ import java.util.function.Function;
  */
 public abstract class MappedBinder<TBaseView,TWidget extends ValueWidget<TMapped>,TValue,TMapped> extends BaseBinder<TBaseView,TWidget> {
 	public final ValueHolder<TValue> valueHolder;
+	/** The value holder under the name its callers use. */
+	public final ValueHolder<TValue> valueSource;
 	public MappedBinder(BaseView<TBaseView> view, Function<TBaseView, TWidget> getter, Function<TValue,TMapped> mapper) {
 		super(view, getter);
 		// Other constructor steps run after this holder exists.
 		valueHolder = property( new MappedSetter<>(mapper));
+		valueSource = valueHolder;
 	}
 
 	/**

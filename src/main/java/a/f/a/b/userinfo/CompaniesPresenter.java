@@ -8,7 +8,7 @@ import app.client.core.ui.interactor.Event;
 import app.client.core.ui.interactor.Interactor;
 import app.client.core.ui.interactor.InteractorHost;
 import app.client.core.ui.view.BaseActor;
-import app.client.core.ui.view.BaseChildManager;
+import app.processor.core.Actor;
 import app.client.core.ui.view.BaseView;
 import app.client.core.ui.view.BaseView.ActionButton;
 import app.client.core.ui.view.BaseView.DialogCallback;
@@ -18,7 +18,7 @@ import app.client.core.ui.viewevent.CompaniesViewEvent;
 
 import io.reactivex.disposables.Disposable;
 
-public class CompaniesPresenter<TActor extends BaseActor, TChildManager extends BaseChildManager>
+public class CompaniesPresenter<TActor extends Actor, TChildManager extends app.core.framework.actor.ChildManager>
         extends BaseDialogPresenter<TActor, TChildManager, BaseView>
         implements BaseView.BaseViewOwner<BaseView> {
     public final Runnable onNoCompanies;
@@ -90,7 +90,7 @@ public class CompaniesPresenter<TActor extends BaseActor, TChildManager extends 
                 // Logs out only while allowLogout is false; the field is never set in this class,
                 // so that is always the case here.
                 if (!allowLogout) {
-                    Disposable[] tasks = {services.logout()
+                    Disposable[] tasks = {io.reactivex.Completable.fromAction(clientProcessor::logout)
                             .doOnSubscribe(new LogoutStartConsumer(this))
                             .doFinally(new LogoutFinishAction(this))
                             .subscribe()};
