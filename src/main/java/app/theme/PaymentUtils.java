@@ -6,6 +6,11 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.core.ride.model.Tariff;
+import app.platform.client.session.PaymentContext;
+import app.strings.TextValues;
+import core.format.Localizer;
+
+import java.util.function.Function;
 
 /** Screen content and the action bar's home button. */
 public final class PaymentUtils {
@@ -40,6 +45,33 @@ public final class PaymentUtils {
     /** A number the driver typed, or null when there is none: an empty field or 0. */
     public static Integer normalize(Integer value) {
         return value != null && value != 0 ? value : null;
+    }
+
+    /**
+     * The line telling how an order's bill stands: the order status's error text while nothing is
+     * paid, the amount while partly paid, else how it was paid.
+     */
+    public static String describeDetails(PaymentContext payment, Function statusText, TextValues values, Localizer localizer) {
+        switch (payment.status) {
+            case NOT_PAID:
+                return (String) statusText.apply(payment.orderStatus);
+            case PARTIALLY_PAID:
+                return values.paidAmount(localizer.localize(payment.amount));
+            case PAID_CASH:
+            case PAID_CASH_WITH_CHANGE:
+                return values.paidCash();
+            case PAID_BY_CARD:
+            case PAID_BY_SAVED_CARD:
+                return values.paidByCard();
+            case PAID:
+                return values.paid();
+            case PAID_VIA_TERMINAL:
+                return values.paidViaTerminal();
+            case PAID_VIA_THIRD_PARTY:
+                return values.paidViaThirdParty();
+            default:
+                return values.undefined();
+        }
     }
 
     private static ActionBar actionBar(Activity activity) {

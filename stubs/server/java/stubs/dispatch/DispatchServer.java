@@ -18,6 +18,10 @@ import app.core.base.net.protocol.InitializeResponse;
 import app.core.base.net.protocol.LoginRequest;
 import app.core.base.net.protocol.OkResponse;
 import app.core.base.net.protocol.Packet;
+import app.core.base.net.protocol.SmsCodeRequest;
+import app.core.base.net.protocol.SmsCodeResponse;
+import app.core.base.net.protocol.VerifyCodeRequest;
+import app.core.base.net.protocol.VerifyCodeResponse;
 import app.core.model.Address;
 import app.core.model.Currency;
 import app.core.model.GeoPoint;
@@ -73,6 +77,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -85,7 +90,7 @@ import java.util.UUID;
 /**
  * Stand-in for the taxi dispatch server, which cannot be had: an HTTP server on loopback (port from the
  * setting "dispatch.port") that speaks the app's protocol with the app's own codec and answers from its
- * own state. It knows the drivers it is given, signs them in, keeps their status, wallet and orders,
+ * own state. It knows the drivers it is given, texts them sign-in codes (printed, as the text message), signs them in, keeps their status, wallet and orders,
  * and queues the events each driver's session fetches with its next packet. It dispatches nothing by
  * itself: offers and wallet transactions exist only when a test or the start command asks for them.
  */
@@ -159,6 +164,9 @@ public class DispatchServer {
     public final Map<String, Driver> drivers = new LinkedHashMap<>();
     public final Map<String, Driver> sessions = new HashMap<>();
     public final Map<ProfileDetails, Order> orders = new LinkedHashMap<>();
+    /** The sign-in code last texted to each phone number (digits only), until it is used. */
+    private final Map<String, String> codes = new HashMap<>();
+    private final SecureRandom random = new SecureRandom();
     private long finished;
     private HttpServer http;
 
@@ -193,7 +201,15 @@ public class DispatchServer {
      * Adds a driver with one car tariff (and a minivan one the car does not match).
      */
     public synchronized Driver addDriver(String login, String password, String name) {
+        return addDriver(login, password, name, null);
+    }
+
+    /**
+     * Adds a driver who signs in by the phone number (international form) and a texted code.
+     */
+    public synchronized Driver addDriver(String login, String password, String name, String phoneNumber) {
         Driver driver = new Driver(login, password, name);
+        driver.phoneNumber = phoneNumber;
         driver.vehicle.type = VehicleType.CAR;
         driver.vehicle.number = login.toUpperCase();
         for (VehicleType type : VehicleType.values()) {
@@ -273,6 +289,54 @@ public class DispatchServer {
         return waypoint;
     }
 
+    /**
+     * The sign-in code last texted to the phone number and not yet used, or null.
+     */
+    public synchronized String codeFor(String phoneNumber) {
+        return codes.get(digits(phoneNumber));
+    }
+
+    private static String digits(String phoneNumber) {
+        return phoneNumber == null ? "" : phoneNumber.replaceAll("\\D", "");
+    }
+
+    private Driver byPhone(String phoneNumber) {
+        for (Driver driver : drivers.values()) {
+            if (!digits(phoneNumber).isEmpty() && digits(phoneNumber).equals(digits(driver.phoneNumber))) {
+                return driver;
+            }
+        }
+        return null;
+    }
+
+    /** Makes a new code for a known driver's number; the text message itself is printed. */
+    private Message sendCode(SmsCodeRequest request) {
+        if (byPhone(request.phoneNumber) == null) {
+            return new ErrorResponse(404, "no driver with this phone number");
+        }
+        String code = String.format(java.util.Locale.ROOT, "%06d", random.nextInt(1_000_000));
+        codes.put(digits(request.phoneNumber), code);
+        System.out.println("dispatch stand-in: text to +" + digits(request.phoneNumber) + ": sign-in code " + code);
+        SmsCodeResponse response = new SmsCodeResponse();
+        response.resendAfter = 60_000L;
+        response.codeLength = code.length();
+        return response;
+    }
+
+    /** The right code (used once) gives the driver's credentials. */
+    private Message verifyCode(VerifyCodeRequest request) {
+        String code = codes.get(digits(request.phoneNumber));
+        Driver driver = byPhone(request.phoneNumber);
+        if (code == null || driver == null || !code.equals(request.code)) {
+            return new ErrorResponse(403, "wrong code");
+        }
+        codes.remove(digits(request.phoneNumber));
+        VerifyCodeResponse response = new VerifyCodeResponse();
+        response.login = driver.login;
+        response.password = driver.password;
+        return response;
+    }
+
     // ---- the protocol
 
     private void serve(HttpExchange exchange) throws IOException {
@@ -344,6 +408,12 @@ public class DispatchServer {
         }
         if (message instanceof LoginRequest) {
             return login((LoginRequest) message);
+        }
+        if (message instanceof SmsCodeRequest) {
+            return sendCode((SmsCodeRequest) message);
+        }
+        if (message instanceof VerifyCodeRequest) {
+            return verifyCode((VerifyCodeRequest) message);
         }
         if (driver == null) {
             return new ErrorResponse(401, "sign in first");
@@ -628,13 +698,14 @@ public class DispatchServer {
 
     /**
      * Starts the server on the port of the setting with the drivers named by the setting
-     * "dispatch.drivers" (login:password pairs, comma separated; "driver:driver" when unset).
+     * "dispatch.drivers" (login:password or login:password:phone, comma separated; "driver:driver:+15550100"
+     * when unset).
      */
     public static DispatchServer launch() throws IOException {
         DispatchServer server = fromSetting().start();
-        for (String pair : System.getProperty("dispatch.drivers", "driver:driver").split(",")) {
-            String[] parts = pair.split(":", 2);
-            server.addDriver(parts[0], parts.length > 1 ? parts[1] : parts[0], parts[0]);
+        for (String pair : System.getProperty("dispatch.drivers", "driver:driver:+15550100").split(",")) {
+            String[] parts = pair.split(":", 3);
+            server.addDriver(parts[0], parts.length > 1 ? parts[1] : parts[0], parts[0], parts.length > 2 ? parts[2] : null);
         }
         return server;
     }

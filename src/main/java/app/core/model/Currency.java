@@ -37,4 +37,10 @@ public class Currency extends Message {
         }
         return String.valueOf(code);
     }
+
+    /** As amounts show it: the letter code (see name()). */
+    @Override
+    public String toString() {
+        return name();
+    }
 }

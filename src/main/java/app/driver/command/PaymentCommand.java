@@ -1,8 +1,8 @@
 package app.driver.command;
 
 import core.model.entities.AmountCost;
-import app.taxi.core.model.data.PaymentOption;
-import app.taxi.core.model.data.TripCost;
+import app.platform.base.model.order.PaymentOption;
+import app.taxi.driver.model.OrderData;
 import app.client.core.ui.interactor.Event;
 import app.client.driver.model.CancellationStatus;
 
@@ -40,9 +40,9 @@ public final class PaymentCommand extends Event<PaymentCommand.PaymentScreenActi
         public final Long startTime;
         public final Long endTime;
         public final TripFare fare;
-        public final TripCost tripCost;
+        public final OrderData tripCost;
 
-        public ReceiptData(AmountCost trip, Long startTime, Long endTime, TripFare fare, TripCost tripCost) {
+        public ReceiptData(AmountCost trip, Long startTime, Long endTime, TripFare fare, OrderData tripCost) {
             this.trip = trip;
             this.startTime = startTime;
             this.endTime = endTime;

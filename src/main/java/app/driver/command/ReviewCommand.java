@@ -1,7 +1,7 @@
 package app.driver.command;
 
 import app.client.core.ui.interactor.Event;
-import app.taxi.driver.payment.PaymentContext;
+import app.platform.client.session.PaymentContext;
 
 /**
  * Event for the review screen; the action decides the data payload.

@@ -22,7 +22,7 @@ public final class ActionSupplier implements Supplier {
         return PaymentUtils.describeDetails(
                 this.type.details,
                 new StatusMapper(this.presenter),
-                ((PaymentPresenter) this.presenter).getContext(),
-                ((PaymentPresenter) this.presenter).getFormatter());
+                ((PaymentPresenter) this.presenter).getTextValues(),
+                ((PaymentPresenter) this.presenter).getLocalizer());
     }
 }

@@ -19,6 +19,6 @@ public final class PaymentDetailsConsumer implements Consumer {
     public final void accept(Object value) {
         Integer page = (Integer) value;
         ((RatingPresenter) this.presenter).logChildManager("showPaymentDetailsPage", new Object[]{page, BaseView.TransitionDirection.RIGHT_TO_LEFT});
-        ((OrderEventSink) ((RatingPresenter) this.presenter).environment.sink).showPayment(page, BaseView.TransitionDirection.RIGHT_TO_LEFT);
+        ((OrderEventSink) ((RatingPresenter) this.presenter).clientProcessor.router).showPayment(page, BaseView.TransitionDirection.RIGHT_TO_LEFT);
     }
 }

@@ -7,7 +7,7 @@ import app.strings.TextValues;
 import app.ui.binding.ActionPresenter;
 import app.client.core.ui.interactor.Event;
 import app.client.core.ui.interactor.InteractorHost;
-import app.ui.view.text.FormattedText;
+import app.processor.view.image.ComponentFactory;
 
 import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
@@ -36,8 +36,8 @@ public class PaymentPresenter extends BasePresenter {
 
         ((RatingPresenterBindings) bindings).actionProperty.setEnabled(false);
         TextValues textValues = getTextValues();
-        ((RatingPresenterBindings) bindings).costProperty.value.bind(() -> textValues.costText());
-        ((RatingPresenterBindings) bindings).tipProperty.value.bind(getConfig()::tipText);
+        ((RatingPresenterBindings) bindings).costProperty.value.bind(() -> getConfig().receipt());
+        ((RatingPresenterBindings) bindings).tipProperty.value.bind(getConfig()::details);
     }
 
     @Override
@@ -58,7 +58,7 @@ public class PaymentPresenter extends BasePresenter {
     @Override
     public void handleEvent(Event rawEvent) {
         ReviewCommand event = (ReviewCommand) rawEvent;
-        switch (((ReviewCommand.Type) event.type).ordinal()) {
+        switch (((ReviewCommand.ReviewAction) event.type).ordinal()) {
             // Fills every binding from the review info; the details row is shown only for a
             // positive rating.
             case 0: {
@@ -88,7 +88,7 @@ public class PaymentPresenter extends BasePresenter {
                 }
                 ((RatingPresenterBindings) bindings).stateProperty.value.set(paymentStatus);
                 ((RatingPresenterBindings) bindings).nameProperty.value.set(reviewInfo.title);
-                ((RatingPresenterBindings) bindings).actionProperty.value.set(FormattedText.from(reviewInfo.message));
+                ((RatingPresenterBindings) bindings).actionProperty.value.set(ComponentFactory.create(reviewInfo.message));
                 ((RatingPresenterBindings) bindings).amountProperty.value.set((float) rating);
                 ((RatingPresenterBindings) bindings).detailsProperty.value.bind(new PresenterSupplier(this));
                 ((RatingPresenterBindings) bindings).detailsProperty.setVisible(rating > 0);
@@ -109,8 +109,7 @@ public class PaymentPresenter extends BasePresenter {
                 boolean result = false;
 
                 // show confirm dialog if desired
-                Rootable presenter = Rootable.current;
-                Optional<Rootable> optView = Optional.ofNullable(presenter);
+                Optional optView = getView();
                 if (optView.isPresent()) {
                     PaymentView view = (PaymentView) optView.get();
                     Boolean maybeHandled = view.confirmReview(new SetFlagAction(this), new ClearFlagAction(this));

@@ -14,6 +14,6 @@ public final class PresenterSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return ((PaymentPresenter) this.presenter).getConfig().getSummary();
+        return ((PaymentPresenter) this.presenter).getConfig().rate();
     }
 }

@@ -7,13 +7,13 @@ import app.client.core.ui.interactor.Event;
 import app.client.core.ui.interactor.Interactor;
 import app.client.core.ui.interactor.InteractorHost;
 import app.core.model.ProfileDetails;
-import app.core.userinfo.ChildRequests;
+import app.processor.controller.ChildPage;
 import a.f.a.b.userinfo.CompletableMapper;
 import app.driver.command.ReviewCommand;
 import app.driver.model.Message;
 import app.driver.model.PaymentMode;
-import app.driver.order.PaymentBreakdown;
-import app.driver.order.PaymentContext;
+import app.rules.PaymentBreakdown;
+import app.platform.client.session.PaymentContext;
 import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderEventSink;
 import app.driver.service.OrderRouteItem;
@@ -49,7 +49,7 @@ public class RatingPresenter
 
         // Details are hidden only for AT_MANUAL_PAYMENT.
         boolean showDetails = session.getDetails().paymentMode != PaymentMode.AT_MANUAL_PAYMENT;
-        sendCommand(new ReviewCommand(
+        emitAction(new ReviewCommand(
                 ReviewCommand.ReviewAction.SHOW_DETAILS,
                 showDetails
         ));
@@ -64,7 +64,7 @@ public class RatingPresenter
                 session.invoice.getCurrency(),
                 context
         );
-        sendCommand(new ReviewCommand(
+        emitAction(new ReviewCommand(
                 ReviewCommand.ReviewAction.SHOW_ORDER_PAYMENT_STATUS,
                 info
         ));
@@ -80,7 +80,7 @@ public class RatingPresenter
             case 0:
                 rating = (Integer) action.arg;
 
-                sendCommand(new ReviewCommand(
+                emitAction(new ReviewCommand(
                         ReviewCommand.ReviewAction.SET_RATING,
                         Integer.valueOf(rating)
                 ));
@@ -89,11 +89,11 @@ public class RatingPresenter
                 // never set.
                 boolean ratingGreatEnough = rating == 5;
                 if (ratingGreatEnough) {
-                    boolean shouldShowStoreReview = environment.storage
+                    boolean shouldShowStoreReview = clientProcessor.storage
                             .get("store_review_was_launched_tag") == null;
 
                     if (shouldShowStoreReview) {
-                        sendCommand(new ReviewCommand(
+                        emitAction(new ReviewCommand(
                                 ReviewCommand.ReviewAction.LAUNCH_STORE_REVIEW));
                     }
                 }
@@ -102,19 +102,19 @@ public class RatingPresenter
             case 3:
                 // The disposable is kept in disposables so it is cleared together with the
                 // presenter.
-                if (canNavigate()) {
-                    this.disposables.addAll(new Disposable[]{openChild(new ChildRequests.PairRequest<>(
+                if (isPlaying()) {
+                    this.disposables.addAll(new Disposable[]{openChild(new ChildPage.SimpleFactory<>(
                             new NewPresenterSupplier(RatingPresenter.this),
                             new PaymentDetailsConsumer(RatingPresenter.this))
                     ).flatMapCompletable(CompletableMapper.INSTANCE)
-                            .doOnError(logger::logError)
+                            .doOnError(log::logException)
                             .onErrorComplete()
                             .subscribe(new ResetToMainAction(RatingPresenter.this))});
                 }
                 break;
 
             case 1:
-                DriverServiceActor actor = (DriverServiceActor) getActor();
+                DriverServiceActor actor = (DriverServiceActor) getServiceActor();
                 ProfileDetails passenger = session.getPassenger();
                 // Sends whatever rating is stored, so 0 if none was set, and then closes the
                 // screen.
@@ -123,8 +123,8 @@ public class RatingPresenter
                 Message message = new Message(
                         passenger, Integer.valueOf(newRating));
                 message.attachment = null;
-                actor.dispatch(message, null, null);
-                actor.logAction("sendMessage", message);
+                actor.requestManager.send(message, null, null);
+                actor.requestManager.record("sendMessage", message);
 
                 stage = BasePresenter.Step.MAIN;
                 finish();
@@ -135,9 +135,9 @@ public class RatingPresenter
                 if (isSet) {
                     // The tag is set only on success, so after a failure the review is offered
                     // again on the next 5 rating.
-                    environment.storage.put("store_review_was_launched_tag", true);
+                    clientProcessor.storage.put("store_review_was_launched_tag", "true");
                 } else {
-                    logger.logWarning("Error on request store review");
+                    log.logWarning("Error on request store review");
                 }
                 break;
         }

@@ -19,6 +19,6 @@ public final class CustomerLabelSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return customerRef != null ? presenter.getMoneyFormatter().format(customerRef) : presenter.getConfig().balanceEmptyLabel();
+        return customerRef != null ? presenter.getLocalizer().localize(customerRef) : presenter.getConfig().enterAmount();
     }
 }

@@ -21,7 +21,7 @@ public final class CustomerNameSupplier implements Supplier {
     @Override
     public final Object get() {
         // A null amount is not formatted, and formatTip still receives the null.
-        String data = customerRef != null ? presenter.getMoneyFormatter().format(customerRef) : null;
-        return presenter.getConfig().formatTip(data);
+        String data = customerRef != null ? presenter.getLocalizer().localize(customerRef) : null;
+        return presenter.getConfig().couponApplied(data);
     }
 }

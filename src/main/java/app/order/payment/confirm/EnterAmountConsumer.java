@@ -21,6 +21,6 @@ public final class EnterAmountConsumer implements Consumer {
         // Throws ClassCastException if the stream emits anything other than an Integer.
         Integer page = (Integer) value;
         ((OrderPaymentPresenter) this.presenter).logChildManager("showEnterAmountPage", new Object[]{page, BaseView.TransitionDirection.FROM_BOTTOM});
-        ((OrderEventSink) ((OrderPaymentPresenter) this.presenter).environment.sink).showEnterAmount(page, BaseView.TransitionDirection.FROM_BOTTOM);
+        ((OrderEventSink) ((OrderPaymentPresenter) this.presenter).clientProcessor.router).showEnterAmount(page, BaseView.TransitionDirection.FROM_BOTTOM);
     }
 }

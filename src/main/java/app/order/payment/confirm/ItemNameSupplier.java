@@ -8,7 +8,7 @@ import app.core.base.ui.presenter.MainPresenterBase;
 import java.util.function.Supplier;
 
 /**
- * Formats a timestamp as a time of day. A null value gives null text.
+ * Formats a length of time (the trip's duration) as hours, minutes and seconds. A null value gives null text.
  */
 public final class ItemNameSupplier implements Supplier {
 

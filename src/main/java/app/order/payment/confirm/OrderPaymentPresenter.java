@@ -315,7 +315,7 @@ public class OrderPaymentPresenter extends BasePresenter<OrderView> {
             // When the trip payment is missing, the tip rate is shown as 0.0.
             tipFare = new TripFare(trip.tip, tripPayment != null ? tripPayment.tipRate : 0.0);
         }
-        ReceiptData receiptData = new ReceiptData(tripFare, duration, distance, tipFare, order.getOrderInfo());
+        ReceiptData receiptData = new ReceiptData(tripFare, distance, duration, tipFare, order.getOrderInfo());
         emitAction(new PaymentCommand(CommandType.SET_TRIP_DETAILS, receiptData));
     }
 

@@ -2,8 +2,8 @@ package app.order.payment.confirm;
 
 import core.model.entities.AmountCost;
 import app.platform.base.model.order.PaymentOption;
-import app.platform.base.model.order.PaymentType;
-import app.platform.base.model.order.TripCost;
+import app.wallet.method.PaymentMethod.PaymentType;
+import app.taxi.driver.model.OrderData;
 import app.strings.TextValues;
 import app.ui.binding.ActionPresenter;
 import app.ui.widget.BaseBinder;
@@ -35,18 +35,18 @@ public class OrderPresenter extends BasePresenter {
         super(interactorHost);
         // Labels are passed as suppliers, so the text is read from config when it is displayed,
         // not fixed at construction.
-        Supplier vatAmountLabel = getConfig()::vatAmountLabel;
+        Supplier vatAmountLabel = getConfig()::total;
         ((OrderViewModel) viewModel).vatAmountProp.value.setSourceExpression(vatAmountLabel);
-        Supplier totalPaidLabel = getConfig()::totalPaidLabel;
+        Supplier totalPaidLabel = getConfig()::awaitingPayment;
         ((OrderViewModel) viewModel).totalPaidProp.value.setSourceExpression(totalPaidLabel);
         ((OrderViewModel) viewModel).changeDueProp.assignVisibility(false);
         ((OrderViewModel) viewModel).customerAddressProp.assignVisibility(false);
-        Supplier couponLabel = getConfig()::couponLabel;
+        Supplier couponLabel = getConfig()::confirmAmount;
         ((OrderViewModel) viewModel).couponProp.value.setSourceExpression(couponLabel);
-        Supplier cashTotalLabel = getConfig()::cashTotalLabel;
+        Supplier cashTotalLabel = getConfig()::paidWithCash;
         ((OrderViewModel) viewModel).cashTotalProp.value.setSourceExpression(cashTotalLabel);
         ((OrderViewModel) viewModel).cashTotalProp.assignVisibility(false);
-        Supplier roundingLabel = getConfig()::roundingLabel;
+        Supplier roundingLabel = getConfig()::paidByTerminal;
         ((OrderViewModel) viewModel).roundingProp.value.setSourceExpression(roundingLabel);
         ((OrderViewModel) viewModel).roundingProp.assignVisibility(false);
         ((OrderViewModel) viewModel).orderStatusProp.assignVisibility(false);
@@ -87,16 +87,16 @@ public class OrderPresenter extends BasePresenter {
                 if (receiptType != null) {
                     int typeOrdinal = receiptType.ordinal();
                     if (typeOrdinal == 0) {
-                        title = getConfig()::receiptDiscountLabel;
+                        title = getConfig()::changePrice;
                     } else if (typeOrdinal == 1) {
-                        title = getConfig()::primaryDiscountLabel;
+                        title = getConfig()::setTotal;
                     } else if (typeOrdinal == 2) {
-                        title = getConfig()::billDiscountLabel;
+                        title = getConfig()::receipt;
                     } else if (typeOrdinal == 3) {
                         TextValues textValues = getTextValues();
                         // The text values are captured once here, so the lambda keeps using this
                         // instance even if getTextValues later returns another.
-                        title = () -> textValues.differenceLabel();
+                        title = () -> textValues.paid();
                     }
                 }
                 ((OrderViewModel) viewModel).discountTotalProp.value.setSourceExpression(title);
@@ -116,7 +116,7 @@ public class OrderPresenter extends BasePresenter {
             }
             case 2: {
                 PaymentData paymentData = (PaymentData) data;
-                ((OrderViewModel) viewModel).deliveryFeeProp.value.setSourceExpression(new DeliveryFeeSupplier(this, paymentData));
+                ((OrderViewModel) viewModel).deliveryFeeProp.value.setSourceExpression(new PaymentSummarySupplier2(this, paymentData));
                 return;
             }
             case 3: {
@@ -155,11 +155,11 @@ public class OrderPresenter extends BasePresenter {
                 // formats it as a time.
                 Long remainder = originalInfo.endTime;
                 PaymentCommand.TripFare fare = originalInfo.fare;
-                TripCost tripCost = originalInfo.tripCost;
+                OrderData tripCost = originalInfo.tripCost;
                 ((OrderViewModel) viewModel).taxAmountProp.value.setSourceExpression(new TaxAmountSupplier(this, discountTotal));
                 ((OrderViewModel) viewModel).subtotalProp.value.setSourceExpression(new SubtotalSupplier(this, startTime, tripCost));
                 ((OrderViewModel) viewModel).totalAmountProp.value.setSourceExpression(new ItemNameSupplier(this, remainder));
-                ((OrderViewModel) viewModel).remainderProp.value.setSourceExpression(new RemainderSupplier(this, fare));
+                ((OrderViewModel) viewModel).remainderProp.value.setSourceExpression(new PaymentMethodLabelSupplier(this, fare));
                 return;
             }
             case 10:
@@ -192,7 +192,7 @@ public class OrderPresenter extends BasePresenter {
                 }
                 ((OrderViewModel) viewModel).balanceProp.active.setValue(checked);
                 ((OrderViewModel) viewModel).vatAmountProp.active.setValue(checked);
-                Supplier discountLabel = checked ? getConfig()::couponLabel : getConfig()::couponDisabledLabel;
+                Supplier discountLabel = checked ? getConfig()::confirmAmount : getConfig()::confirmExtraFee;
                 ((OrderViewModel) viewModel).couponProp.value.setSourceExpression(discountLabel);
                 return;
             }
@@ -214,15 +214,15 @@ public class OrderPresenter extends BasePresenter {
                 if (method != null) {
                     int methodOrdinal = method.ordinal();
                     if (methodOrdinal == 0) {
-                        serviceFee = getConfig()::cardChargeLabel;
+                        serviceFee = getConfig()::cardPaymentInstructions;
                     } else if (methodOrdinal == 1) {
-                        serviceFee = getConfig()::couponChargeLabel;
+                        serviceFee = getConfig()::waitForCardPayment;
                     } else if (methodOrdinal == 2) {
-                        serviceFee = getConfig()::cashChargeLabel;
+                        serviceFee = getConfig()::collectPaymentNextStep;
                     } else if (methodOrdinal == 3) {
-                        serviceFee = getConfig()::payByCardChargeLabel;
+                        serviceFee = getConfig()::thirdPartyPayment;
                     } else if (methodOrdinal == 4) {
-                        serviceFee = getConfig()::mobileChargeLabel;
+                        serviceFee = getConfig()::paidByCardInApp;
                     } else {
                         serviceFee = null;
                     }
@@ -275,7 +275,7 @@ public class OrderPresenter extends BasePresenter {
                 } else {
                     model.primaryAmountProp.assignVisibility(false);
                     model.cardTotalProp.assignVisibility(true);
-                    Supplier cardTotalLabel = getConfig()::cardTotalLabel;
+                    Supplier cardTotalLabel = getConfig()::report;
                     model.cardTotalProp.value.setSourceExpression(cardTotalLabel);
                     shownProp = model.receiptProp;
                 }

@@ -67,7 +67,7 @@ public class OrderViewModel extends ActionPresenter {
         Function<OrderView, BrowserSettings> primaryAmount = OrderView::getPrimaryAmount;
         primaryAmountProp = new ActionHolder.SettingsBinder(this, primaryAmount);
         Function<OrderView, ValueWidget<OrderView.PaymentMethod>> paymentMethod = OrderView::getPaymentMethod;
-        paymentMethodProp = new ActionHolder.EnumBinder<>(this, paymentMethod);
+        paymentMethodProp = new ActionHolder.EnumBinder(this, paymentMethod);
         Function<OrderView, SimpleWidget> serviceCharge = OrderView::getServiceCharge;
         serviceChargeProp = new ActionHolder.WidgetBinder(this, serviceCharge);
         Function<OrderView, SimpleWidget> vatAmount = OrderView::getVatAmount;
@@ -121,9 +121,9 @@ public class OrderViewModel extends ActionPresenter {
      * view that is already bound.
      */
     @Override
-    public void bindView(Object view) {
+    public void bindAll(Object view) {
         OrderView orderView = (OrderView) view;
-        super.bindView(orderView);
+        super.bindAll(orderView);
         bindOrder(orderView);
     }
 
@@ -143,10 +143,9 @@ public class OrderViewModel extends ActionPresenter {
             ActionHolder<OrderView, OrderView>.SettingsBinder cardTotal = cardTotalProp;
             // Without this, rebinding would leave the earlier subscription active next to the new
             // one, so each card total event could be delivered twice.
-            cardTotal.unsubscribe(cardTotal.subscription);
-            cardTotal.subscription = null;
+            if (cardTotal.widget != null) cardTotal.unbind(cardTotal.widget);
             binder = cardTotalProp;
         }
-        binder.bind(v);
+        binder.bindView(v);
     }
 }

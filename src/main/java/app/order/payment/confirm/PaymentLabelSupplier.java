@@ -22,13 +22,13 @@ public final class PaymentLabelSupplier implements Supplier {
     public final Object get() {
         // Reads the type on every call, so a null type throws here rather than when the command is
         // handled.
-        int ordinal = paymentType.type.ordinal();
+        int ordinal = paymentType.summary.ordinal();
         String label;
         if (ordinal == 1) {
-            label = presenter.getConfig().cashbackDefaultLabel();
+            label = presenter.getConfig().addExtra();
         } else if (ordinal == 2) {
-            String amount = presenter.getMoneyFormatter().format(paymentType.amount);
-            label = presenter.getTextValues().formatCashback(amount);
+            String amount = presenter.getLocalizer().localize(paymentType.trip);
+            label = presenter.getTextValues().extraItem(amount);
         } else {
             label = null;
         }

@@ -21,9 +21,9 @@ public final class PaymentMethodLabelSupplier implements Supplier {
         if (method == null) {
             return null;
         }
-        String tripLabel = this.presenter.getFormatter().format(this.method.trip);
+        String tripLabel = this.presenter.getLocalizer().localize(this.method.trip);
         return new StringBuilder()
-                .append(this.presenter.components.getAmountFormatter().formatAmount(this.method.amount))
+                .append(this.presenter.getLocalizer().formatAmount(this.method.amount))
                 .append(" (")
                 .append(tripLabel)
                 .append(")")

@@ -23,6 +23,6 @@ public final class PaymentSummarySupplier implements Supplier {
     public final Object get() {
         // Each call creates a new label function around the presenter, and the summary uses the
         // presenter's current text values and money formatter.
-        return PaymentUtils.buildSummary(order, new PaymentTypeLabelFunction(presenter), presenter.getTextValues(), presenter.getMoneyFormatter());
+        return PaymentUtils.describeDetails(order, new PaymentTypeLabelFunction(presenter), presenter.getTextValues(), presenter.getLocalizer());
     }
 }

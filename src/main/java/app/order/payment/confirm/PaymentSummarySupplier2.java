@@ -1,6 +1,6 @@
 package app.order.payment.confirm;
 
-import app.driver.model.PaymentData;
+import app.platform.client.model.PaymentData;
 import app.theme.PaymentUtils;
 
 import java.util.function.Supplier;
@@ -20,6 +20,6 @@ public final class PaymentSummarySupplier2 implements Supplier {
 
     @Override
     public final Object get() {
-        return PaymentUtils.describePayment(this.data, true, this.presenter.getContext());
+        return PaymentUtils.describePayment(this.data, true, this.presenter.getTextValues());
     }
 }

@@ -17,6 +17,6 @@ public final class ServiceFlagSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return terminalEnabled ? presenter.getConfig().changeDueLabel() : null;
+        return terminalEnabled ? presenter.getConfig().fixedFare() : null;
     }
 }

@@ -21,6 +21,6 @@ public final class ShowPaymentStatusConsumer implements Consumer {
         // The value must be an Integer page index; any other type fails the cast.
         Integer page = (Integer) value;
         ((OrderPaymentPresenter) this.presenter).logChildManager("showPaymentStatusPage", new Object[]{page, BaseView.TransitionDirection.RIGHT_TO_LEFT});
-        ((OrderEventSink) ((OrderPaymentPresenter) this.presenter).environment.sink).showPaymentStatus(page, BaseView.TransitionDirection.RIGHT_TO_LEFT);
+        ((OrderEventSink) ((OrderPaymentPresenter) this.presenter).clientProcessor.router).showPaymentStatus(page, BaseView.TransitionDirection.RIGHT_TO_LEFT);
     }
 }

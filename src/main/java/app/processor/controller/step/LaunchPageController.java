@@ -1,22 +1,44 @@
 package app.processor.controller.step;
 
+import a.f.a.b.userinfo.AccountStores;
 import a.f.a.b.userinfo.BaseController;
+import app.account.verify.SmsCodeController;
+import app.auth.Credentials;
 import app.auth.presenter.AuthPresenter;
 import app.auth.presenter.AuthView;
+import app.client.core.lib.action.AuthEvent;
+import app.client.core.ui.interactor.Action;
 import app.client.core.ui.interactor.Interactor;
 import app.client.core.ui.interactor.InteractorHost;
 import app.client.core.ui.view.BaseView;
+import app.client.mobile.ui.data.account.AccountSession;
+import app.core.base.net.protocol.SmsCodeRequest;
+import app.core.base.net.protocol.SmsCodeResponse;
+import app.core.base.ui.account.info.AccountInfo;
 import app.core.framework.actor.ChildManager;
+import app.driver.service.OrderEventSink;
+import app.processor.controller.ChildPage;
 import app.processor.core.Actor;
+import app.processor.network.Connection;
+import app.taxi.client.base.util.Countries;
+import app.taxi.driver.base.navigation.ActivityNavigator;
+import app.taxi.shared.core.events.AppEvent;
 
 /**
- * The launcher page: sign-in, presented by {@link AuthPresenter}, which is the page's callback. It
- * finishes once the driver is signed in.
+ * The launcher page: sign-in, presented by {@link AuthPresenter}, which is the page's callback. The
+ * driver types the phone number (the phone code is the device's country), asks for a code, and types
+ * it on the code page ({@link SmsCodeController}); its credentials go to the connection, which signs
+ * in, and the page finishes.
  */
 public class LaunchPageController<TActor extends Actor, TChildManager extends ChildManager>
         extends BaseController<TActor, TChildManager, AuthView> implements BaseView.BaseViewOwner<AuthView> {
     /** Whether the page asks the server again for what it shows. */
     public final boolean refresh;
+    public AccountSession phoneCode;
+    /** The phone number typed so far, or null while it is not a number. */
+    public AccountInfo phone;
+    /** A code is being asked for or typed. */
+    public boolean busy;
 
     public LaunchPageController(app.processor.ChildManager<TActor, TChildManager> parent, boolean refresh) {
         super(parent);
@@ -29,6 +51,61 @@ public class LaunchPageController<TActor extends Actor, TChildManager extends Ch
     public Interactor<AuthView, ? extends app.client.core.ui.interactor.Event, ? extends app.client.core.ui.interactor.Action> createPresenter(
             InteractorHost host) {
         return (Interactor) new AuthPresenter(host, this);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        phoneCode = new AccountSession(Countries.defaultCountry(((ActivityNavigator) clientProcessor.router).context).code);
+        emitAction(new AuthEvent(AuthEvent.Type.ACCOUNT_STORE, AccountStores.STORE));
+        emitAction(new AuthEvent(AuthEvent.Type.ACCOUNT, phoneCode));
+        emitAction(new AuthEvent(AuthEvent.Type.REMEMBER, false));
+    }
+
+    @Override
+    public void onAction(Action action) {
+        AppEvent event = (AppEvent) action;
+        if (event.type == AppEvent.Type.NATIONAL_NUMBER_CHANGED) {
+            phone = AccountStores.STORE.find(phoneCode, (String) event.payload);
+            emitAction(new AuthEvent(AuthEvent.Type.REMEMBER, phone != null && !busy));
+        } else if (event.type == AppEvent.Type.REQUEST_CODE && phone != null && !busy) {
+            requestCode(phone);
+        }
+    }
+
+    /** Asks the server to text a code to the number, then opens the code page. */
+    public void requestCode(AccountInfo number) {
+        busy = true;
+        emitAction(new AuthEvent(AuthEvent.Type.REMEMBER, false));
+        SmsCodeRequest request = new SmsCodeRequest();
+        request.phoneNumber = number.getInternationalNumber();
+        disposables.add(((Actor<?>) getServiceActor()).send(request).subscribe(sent -> openCodePage(number, sent), error -> {
+            codeDone();
+            emitAction(new AuthEvent(AuthEvent.Type.ERROR, SmsCodeController.codeRequestError(error)));
+        }));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void openCodePage(AccountInfo number, SmsCodeResponse sent) {
+        disposables.add(openChild(new ChildPage.SimpleFactory<>(() -> new SmsCodeController(context, number, sent),
+                id -> ((OrderEventSink) clientProcessor.router).showSmsCode(id, BaseView.TransitionDirection.RIGHT_TO_LEFT)))
+                .subscribe(page -> signIn(((SmsCodeController) page).credentials.login, ((SmsCodeController) page).credentials.password),
+                        error -> codeDone(), this::codeDone));
+    }
+
+    public void codeDone() {
+        busy = false;
+        emitAction(new AuthEvent(AuthEvent.Type.REMEMBER, phone != null));
+    }
+
+    /** Hands the credentials to the connection, which signs in again with them, and finishes the page. */
+    public void signIn(String login, String password) {
+        Connection connection = clientProcessor.requestManager.connection;
+        connection.settings.credentials = Credentials.of(login, password);
+        connection.session = null;
+        connection.disconnect();
+        connection.connect(connection.address);
+        finish();
     }
 
     @Override

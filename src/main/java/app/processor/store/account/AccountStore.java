@@ -8,6 +8,18 @@ import app.core.base.ui.account.info.AccountInfo;
  * national number into a phone number.
  */
 public interface AccountStore {
+    /** The calling codes a number may have, one per code, in the order of the countries' names. */
+    default java.util.List<AccountSession> getPhoneCodes() {
+        java.util.Set<String> codes = new java.util.LinkedHashSet<>();
+        for (app.taxi.client.base.util.Countries.Country country : app.taxi.client.base.util.Countries.registry.countries) {
+            codes.add(country.code);
+        }
+        java.util.List<AccountSession> phoneCodes = new java.util.ArrayList<>();
+        for (String code : codes) {
+            phoneCodes.add(new AccountSession(code));
+        }
+        return phoneCodes;
+    }
 
     /** The number, or null without a phone code or without digits in the national number. */
     default AccountInfo find(AccountSession phoneCode, String nationalNumber) {

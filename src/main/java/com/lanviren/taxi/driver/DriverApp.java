@@ -1,10 +1,17 @@
 package com.lanviren.taxi.driver;
 
 import android.app.Application;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Intent;
 import android.app.Service;
 import android.os.Build;
 
+import androidx.core.content.ContextCompat;
+
+import com.lanviren.taxi.android.platform.service.ForegroundNotificationService;
 import com.lanviren.taxi.driver.kcabs.BuildConfig;
+import com.lanviren.taxi.driver.kcabs.R;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -65,8 +72,24 @@ public class DriverApp extends Application implements ServiceActorProvider<Drive
             processor = new ActorProcessor<>(owner,
                     new ProcessorComponents<>(platform, navigator, new SessionStore(), new ArrayList<>()));
             processor.runTasks();
+            // a service asking first is the status service itself, restarted by the system
+            if (!(owner instanceof Service)) {
+                startStatusService();
+            }
         }
         return processor;
+    }
+
+    /** Keeps the session running in the foreground service, with its notification on the status channel. */
+    public void startStatusService() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            getSystemService(NotificationManager.class).createNotificationChannel(new NotificationChannel(
+                    "channel_status_change", getString(R.string.app_name), NotificationManager.IMPORTANCE_LOW));
+        }
+        ContextCompat.startForegroundService(this, new Intent(this, ForegroundNotificationService.class)
+                .putExtra("notificationTitle", getString(R.string.app_name))
+                .putExtra("notificationText", getString(R.string.Launcher_Connecting))
+                .putExtra("notificationIconId", R.drawable.ic_notification_normal));
     }
 
     @Override

@@ -258,6 +258,11 @@ implements
   public void onViewAttached(final TView view) {
   }
 
+  /** The processor has started the controller: its bindings and subscriptions are made now. */
+  @Override public void onStart() {
+    bindPresenter();
+  }
+
   public void bindPresenter() {
     disposables.addAll(
         presenter.getEvents().subscribe(

@@ -31,16 +31,16 @@ implements Interactor<TView, Event, Action> {
       final TextValues textValues,
       final FormStateListener<TView> formStateListener,
       final io.reactivex.Observable<AccountState> accountStates) {
-    // The callbacks are crossed: a view detach attaches it to viewSource and an attach detaches
-    // it, before the outer listener is told.
+    // A view change reaches viewSource's listeners (the bindings) before the outer listener is
+    // told.
     this.viewSlot = new ViewSlot<>(new FormStateListener<TView>() {
       @Override public void viewDetached(final TView view) {
-        ChildPresenter.this.viewSource.attach(view);
+        ChildPresenter.this.viewSource.detach(view);
         formStateListener.viewDetached(view);
       }
 
       @Override public void viewAttached(final TView view) {
-        ChildPresenter.this.viewSource.detach(view);
+        ChildPresenter.this.viewSource.attach(view);
         formStateListener.viewAttached(view);
       }
     });

@@ -4,20 +4,20 @@ import app.processor.ChildManager;
 import app.client.core.ui.analytics.Analytics;
 import app.client.core.ui.analytics.AnalyticsContext;
 import app.client.core.ui.analytics.CountryCodeEventParams;
-import app.client.core.ui.environment.phone.AccountSession;
-import app.client.core.ui.environment.phone.AccountStore;
+import app.client.mobile.ui.data.account.AccountSession;
+import app.processor.store.account.AccountStore;
 import app.client.core.ui.interactor.Action;
 import app.client.core.ui.interactor.Event;
 import app.client.core.ui.interactor.Interactor;
 import app.client.core.ui.interactor.InteractorHost;
 import app.client.core.ui.view.BaseActor;
-import app.client.core.ui.view.BaseChildManager;
+import app.processor.core.Actor;
 import app.client.core.ui.view.BaseView;
 import app.client.core.ui.view.BaseView.TransitionDirection;
 import app.client.core.ui.viewaction.PhoneCodeAction;
-import app.client.core.ui.viewevent.PhoneCodeEvent;
+import app.platform.client.ui.input.PhoneCodeEvent;
 
-public class CountryCodePresenter<TActor extends BaseActor, TChildManager extends BaseChildManager>
+public class CountryCodePresenter<TActor extends Actor, TChildManager extends app.core.framework.actor.ChildManager>
         extends BaseDialogPresenter<TActor, TChildManager, BaseView> {
     public final AnalyticsContext tracker;
     public final String analyticsSource;
@@ -43,11 +43,11 @@ public class CountryCodePresenter<TActor extends BaseActor, TChildManager extend
     public void bindPresenter() {
         super.bindPresenter();
         // The scheduler is sent before the code list so the view has it when it handles the codes.
-        emitAction(new PhoneCodeEvent(PhoneCodeEvent.Type.SET_MAIN_THREAD_SCHEDULER, services.mainScheduler));
-        AccountStore dataStore = services.phoneCodes;
+        emitAction(new PhoneCodeEvent(PhoneCodeEvent.Type.SET_MAIN_THREAD_SCHEDULER, clientProcessor.scheduler));
+        AccountStore dataStore = AccountStores.STORE;
         // The list is built with the session given at construction, which marks the initially
         // selected country.
-        emitAction(new PhoneCodeEvent(PhoneCodeEvent.Type.SET_PHONE_CODES, new PhoneCodeEvent.PhoneCodes(dataStore.getPhoneCodes(), session)));
+        emitAction(new PhoneCodeEvent(PhoneCodeEvent.Type.SET_PHONE_CODES, new PhoneCodeEvent.Payload(dataStore.getPhoneCodes(), session)));
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class ParentViewSupplier implements Supplier {
 	@Override
 	public final Object get() {
 		// Title text is looked up on each call, not cached.
-		return presenter.getServices().updateTitle();
+		return presenter.getServices().appUpdate();
 	}
 
 	public ParentViewSupplier(UpdatePresenter presenter) {

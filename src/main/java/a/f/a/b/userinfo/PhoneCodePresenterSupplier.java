@@ -26,7 +26,7 @@ public final class PhoneCodePresenterSupplier implements Supplier {
         InteractorHost router = this.router;
         // Fails fast with a NullPointerException when the host has no presenter factory, before
         // any presenter is constructed.
-        Objects.requireNonNull(component.host.presenterFactory);
+        Objects.requireNonNull(component.clientProcessor.presenterHolder);
         return new PhoneCodePresenter(router, component);
     }
 }

@@ -25,7 +25,7 @@ public final class PresenterSupplier3 implements Supplier {
     SettingsController settingsController = this.controller;
     // Throws NullPointerException when presenterFactory is unset, even though the factory itself
     // is not used here.
-    Objects.requireNonNull(settingsController.clientProcessor.presenterFactory);
+    Objects.requireNonNull(settingsController.clientProcessor.presenterHolder);
     return new SettingsPresenter(this.interactorHost, settingsController);
   }
 }

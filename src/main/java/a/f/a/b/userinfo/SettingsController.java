@@ -1,19 +1,18 @@
 package a.f.a.b.userinfo;
 
 import app.processor.ChildManager;
-import app.client.core.ui.action.SettingsAction;
+import app.taxi.shared.core.events.SettingsEvent;
 import app.client.core.ui.demo.DemoSettings;
 import app.client.core.ui.interactor.Action;
 import app.client.core.ui.interactor.Event;
 import app.client.core.ui.interactor.Interactor;
 import app.client.core.ui.interactor.InteractorHost;
-import app.client.core.ui.view.Actor;
+import app.processor.core.Actor;
 import app.client.core.ui.view.BaseView;
-import app.client.core.ui.view.ChildViewManager;
 
 import java.util.Collections;
 
-public class SettingsController<TActor extends Actor, TChildManager extends ChildViewManager> extends BaseDialogPresenter<TActor, TChildManager, BaseView> implements BaseView.BaseViewOwner<BaseView> {
+public class SettingsController<TActor extends Actor, TChildManager extends app.core.framework.actor.ChildManager> extends BaseDialogPresenter<TActor, TChildManager, BaseView> implements BaseView.BaseViewOwner<BaseView> {
   public boolean updateRequested;
 
   @Override public BaseView.TransitionDirection getChildLayoutDirection() {
@@ -31,7 +30,7 @@ public class SettingsController<TActor extends Actor, TChildManager extends Chil
     // SET_TEXTS and the other keys are reached through a null reference, which works only because
     // they are static members.
     emitAction((Event) actionFactory.apply(((DemoSettings.Key) null).SET_TEXTS, config));
-    emitAction((Event) actionFactory.apply(((DemoSettings.Key) null).SHOW_OPERATIONS, Collections.singletonList(OperationsController.NetworkAction.OK)));
+    emitAction((Event) actionFactory.apply(((DemoSettings.Key) null).SHOW_OPERATIONS, Collections.singletonList(app.network.action.NetworkAction.OK)));
     emitAction((Event) actionFactory.apply(((DemoSettings.Key) null).SHOW_DEMO_IMAGE, null));
     emitAction((Event) actionFactory.apply(((DemoSettings.Key) null).SHOW_UPDATE_AVAILABLE_SWITCH, Boolean.FALSE));
   }
@@ -41,15 +40,15 @@ public class SettingsController<TActor extends Actor, TChildManager extends Chil
   }
 
   @Override public void onAction(Action action) {
-    SettingsAction settingsAction = (SettingsAction) action;
+    SettingsEvent settingsAction = (SettingsEvent) action;
 
     // Handled by the position of the action type: back, button click, update switch.
-    switch (((SettingsAction.Type) settingsAction.type).ordinal()) {
+    switch (((SettingsEvent.Type) settingsAction.type).ordinal()) {
       case 0:
         checkCallback(true, "backClicked");
         break;
       case 1:
-        checkCallback(true, "buttonClicked", (OperationsController.NetworkAction) settingsAction.data);
+        checkCallback(true, "buttonClicked", (app.network.action.NetworkAction) settingsAction.data);
         // A button click marks an update, shows progress and then finishes this controller.
         updateRequested = true;
         emitAction((Event) actionFactory.apply(((DemoSettings.Key) null).SHOW_PROGRESS, Boolean.TRUE));

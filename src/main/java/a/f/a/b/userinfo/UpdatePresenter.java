@@ -6,7 +6,7 @@ import app.client.core.ui.interactor.Event;
 import app.client.core.ui.interactor.Interactor;
 import app.client.core.ui.interactor.InteractorHost;
 import app.client.core.ui.view.BaseActor;
-import app.client.core.ui.view.BaseChildManager;
+import app.processor.core.Actor;
 import app.client.core.ui.view.BaseView;
 import app.client.core.ui.view.BaseView.TransitionDirection;
 import app.client.core.ui.viewevent.UpdateViewEvent;
@@ -14,7 +14,7 @@ import app.client.core.ui.viewevent.UpdateViewEvent;
 /**
  * Dialog presenter for the update screen; its children always slide right to left.
  */
-public class UpdatePresenter<TActor extends BaseActor, TChildManager extends BaseChildManager>
+public class UpdatePresenter<TActor extends Actor, TChildManager extends app.core.framework.actor.ChildManager>
         extends BaseDialogPresenter<TActor, TChildManager, BaseView>
         implements BaseView.BaseViewOwner<BaseView> {
 

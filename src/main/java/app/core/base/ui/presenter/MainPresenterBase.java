@@ -184,6 +184,15 @@ public abstract class MainPresenterBase<TView, TModel extends ActionPresenter, T
         return getTextValues();
     }
 
+    /** The screen's formatters, each made on first use. */
+    public final app.platform.base.format.Formatters formatters =
+            new app.platform.base.format.Formatters(java.util.Locale.getDefault());
+
+    /** Writes amounts of money in the device's locale. */
+    public core.format.Localizer getLocalizer() {
+        return new core.format.Localizer(java.util.Locale.getDefault());
+    }
+
     // :: View \\
 
     @Override

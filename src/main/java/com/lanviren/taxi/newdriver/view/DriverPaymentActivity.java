@@ -445,12 +445,12 @@ public class DriverPaymentActivity extends BaseActivity<DriverServiceActor, Orde
 
     @Override
     public BrowserSettings getCardTotal() {
-        return paidByTerminalButton;
+        return cancelButton;
     }
 
     @Override
     public BrowserSettings getRoundingAmount() {
-        return cancelButton;
+        return paidByTerminalButton;
     }
 
     /**

@@ -8,6 +8,9 @@ import app.notification.service.ServiceLaunchIntentSupplier;
 import app.notification.service.ForegroundServiceStarter;
 
 import app.service.ServiceActorProvider;
+import app.processor.ActorProcessor;
+import app.processor.ProcessorOwner;
+import a.f.a.b.userinfo.BaseController;
 
 import android.annotation.SuppressLint;
 import android.app.PendingIntent;
@@ -27,7 +30,7 @@ import androidx.core.app.NotificationCompat;
  * Foreground service that shows a status notification and holds a partial wake lock while running.
  *
  */
-public class ForegroundNotificationService extends Service {
+public class ForegroundNotificationService extends Service implements ProcessorOwner {
     public static final Logger LOG = LoggerFactory.getLogger(ForegroundNotificationService.class);
     @SuppressLint("StaticFieldLeak")
     public static Service instance;
@@ -55,7 +58,7 @@ public class ForegroundNotificationService extends Service {
             builder.setSmallIcon(R.drawable.ic_notification_normal);
             builder.setContentTitle(getApplicationInfo().loadLabel(getPackageManager()).toString());
             builder.setContentText(getResources().getString(R.string.Launcher_Connecting));
-            builder.setContentIntent(PendingIntent.getActivity(this, -1, pendingIntent, 0));
+            builder.setContentIntent(PendingIntent.getActivity(this, -1, pendingIntent, PendingIntent.FLAG_IMMUTABLE));
             builder.setWhen(System.currentTimeMillis());
             builder.setSound(null);
             builder.setDefaults(0);
@@ -107,7 +110,7 @@ public class ForegroundNotificationService extends Service {
             builder.setSmallIcon(notificationIconId);
             builder.setContentTitle(notificationTitle);
             builder.setContentText(notificationText);
-            builder.setContentIntent(PendingIntent.getActivity(this, -1, pendingIntent, 0));
+            builder.setContentIntent(PendingIntent.getActivity(this, -1, pendingIntent, PendingIntent.FLAG_IMMUTABLE));
             builder.setWhen(System.currentTimeMillis());
             builder.setSound(null);
             builder.setDefaults(0);
@@ -122,5 +125,20 @@ public class ForegroundNotificationService extends Service {
         // START_STICKY makes the system recreate the service after killing it. It then calls this
         // method with a null intent, so that branch keeps the current notification.
         return Service.START_STICKY;
+    }
+
+    /** A controller created under the service runs in the app's one processor. */
+    @Override
+    public ActorProcessor attach(BaseController controller) {
+        return ServiceActorProvider.from(this).getProcessorFactory().create(this);
+    }
+
+    @Override
+    public void detach(BaseController controller) {
+    }
+
+    @Override
+    public void restart() {
+        ServiceActorProvider.from(this).getProcessorFactory().create(this).logout();
     }
 }

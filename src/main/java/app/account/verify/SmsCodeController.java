@@ -1,0 +1,143 @@
+package app.account.verify;
+
+import a.f.a.b.userinfo.BaseController;
+import app.client.core.ui.interactor.Action;
+import app.client.core.ui.interactor.Event;
+import app.client.core.ui.interactor.Interactor;
+import app.client.core.ui.interactor.InteractorHost;
+import app.client.core.ui.view.BaseView;
+import app.core.base.net.protocol.ServerException;
+import app.core.base.net.protocol.SmsCodeRequest;
+import app.core.base.net.protocol.SmsCodeResponse;
+import app.core.base.net.protocol.VerifyCodeRequest;
+import app.core.base.net.protocol.VerifyCodeResponse;
+import app.core.base.ui.account.info.AccountInfo;
+import app.core.common.business.session.error.SessionErrorCode;
+import app.core.framework.actor.ChildManager;
+import app.event.VerifyEvent;
+import app.processor.core.Actor;
+import app.server.data.ContactType;
+import app.taxi.core.logic.events.StateEvent;
+import app.userinfo.contact.ContactInfo;
+import app.verification.VerificationChannel;
+import app.verification.session.SessionData;
+
+/**
+ * The sign-in code page (presented by {@link AccountDialogPresenter}): a code was texted to the phone
+ * number; the typed code is checked with the server once it has all its digits, and the page finishes
+ * with the driver's credentials. Try again texts a new code once the wait is over; exit goes back.
+ */
+public class SmsCodeController<TActor extends Actor, TChildManager extends ChildManager>
+        extends BaseController<TActor, TChildManager, AccountDialogView> implements BaseView.BaseViewOwner<AccountDialogView> {
+    public final AccountInfo phone;
+    public SmsCodeResponse sent;
+    /** The answer to the right code: what the connection signs in with. */
+    public VerifyCodeResponse credentials;
+    public boolean busy;
+    public final Runnable resendAllowed = () -> emitAction(new VerifyEvent(VerifyEvent.Type.SET_RESEND_ENABLED, true));
+
+    public SmsCodeController(app.processor.ChildManager<TActor, TChildManager> parent, AccountInfo phone, SmsCodeResponse sent) {
+        super(parent);
+        this.phone = phone;
+        this.sent = sent;
+    }
+
+    @Override
+    public Interactor<AccountDialogView, ? extends Event, ? extends Action> createPresenter(InteractorHost host) {
+        return createPresenterOnce(() -> new AccountDialogPresenter(host, this));
+    }
+
+    @Override
+    public void onActionSelected(BaseView.ActionButton action) {
+        presenter.dispatchDialogAction(action);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        emitAction(new VerifyEvent(VerifyEvent.Type.SET_CONTACT, new ContactInfo(phone.getInternationalNumber(), ContactType.PHONE)));
+        emitAction(new VerifyEvent(VerifyEvent.Type.SET_HINT, new VerifyEvent.HintRequest(phone, VerificationChannel.SMS, null)));
+        onCodeSent();
+    }
+
+    public void onCodeSent() {
+        long now = getServiceActor().clock.now();
+        emitAction(new VerifyEvent(VerifyEvent.Type.SET_CODE_TIMER,
+                new VerifyEvent.CodeTimerInfo(now, now + sent.resendAfter, getServiceActor().clock, VerificationChannel.SMS)));
+        emitAction(new VerifyEvent(VerifyEvent.Type.SET_RESEND_ENABLED, false));
+        eventHandler.removeCallbacks(resendAllowed);
+        eventHandler.postDelayed(resendAllowed, sent.resendAfter);
+    }
+
+    @Override
+    public void onAction(Action action) {
+        StateEvent event = (StateEvent) action;
+        switch ((StateEvent.Type) event.type) {
+            case EXIT:
+                cancel();
+                break;
+            case CODE_CHANGED:
+                String code = (String) event.payload;
+                if (!busy && code != null && code.length() == sent.codeLength) {
+                    verify(code);
+                }
+                break;
+            case TRY_AGAIN:
+                if (!busy) {
+                    resend();
+                }
+                break;
+            default:
+                break;
+        }
+    }
+
+    public void verify(String code) {
+        busy = true;
+        emitAction(new VerifyEvent(VerifyEvent.Type.SHOW_ERROR, null));
+        emitAction(new VerifyEvent(VerifyEvent.Type.SET_LOADING, true));
+        VerifyCodeRequest request = new VerifyCodeRequest();
+        request.phoneNumber = phone.getInternationalNumber();
+        request.code = code;
+        disposables.add(((Actor<?>) getServiceActor()).send(request).subscribe(response -> {
+            credentials = response;
+            finish();
+        }, error -> {
+            busy = false;
+            emitAction(new VerifyEvent(VerifyEvent.Type.SET_LOADING, false));
+            emitAction(error instanceof ServerException && ((ServerException) error).code == 403
+                    ? new VerifyEvent(VerifyEvent.Type.INVALID_CODE, VerifyEvent.ErrorType.WRONG)
+                    : new VerifyEvent(VerifyEvent.Type.SMS_CODE_ERROR, new SessionData(SessionErrorCode.VERIFICATION_FAILED_ERROR, error)));
+        }));
+    }
+
+    public void resend() {
+        busy = true;
+        emitAction(new VerifyEvent(VerifyEvent.Type.SHOW_SPINNER, VerificationChannel.SMS));
+        SmsCodeRequest request = new SmsCodeRequest();
+        request.phoneNumber = phone.getInternationalNumber();
+        disposables.add(((Actor<?>) getServiceActor()).send(request).subscribe(response -> {
+            busy = false;
+            sent = response;
+            emitAction(new VerifyEvent(VerifyEvent.Type.HIDE_SPINNER));
+            onCodeSent();
+        }, error -> {
+            busy = false;
+            emitAction(new VerifyEvent(VerifyEvent.Type.HIDE_SPINNER));
+            emitAction(new VerifyEvent(VerifyEvent.Type.SMS_CODE_ERROR, codeRequestError(error)));
+        }));
+    }
+
+    /** Why no code was sent: no driver has the number, no connection, or the server refused another code. */
+    public static SessionData codeRequestError(Throwable error) {
+        SessionErrorCode code = error instanceof ServerException && ((ServerException) error).code == 404
+                ? SessionErrorCode.ACCOUNT_WITH_PHONE_DOES_NOT_EXIST_ERROR
+                : error instanceof java.io.IOException ? SessionErrorCode.NETWORK_ERROR : SessionErrorCode.PHONE_VERIFICATION_REQUEST_ERROR;
+        return new SessionData(code, error);
+    }
+
+    @Override
+    public void onFinished() {
+        eventHandler.removeCallbacks(resendAllowed);
+    }
+}

@@ -1,0 +1,11 @@
+package app.core.base.net.protocol;
+
+import app.core.base.messages.Message;
+import app.core.base.messages.Tag;
+
+/**
+ * Asks the server to text a sign-in code to a driver's phone number (international form, "+" and digits).
+ */
+public class SmsCodeRequest extends Message implements Request<SmsCodeResponse> {
+    @Tag(1) public String phoneNumber;
+}

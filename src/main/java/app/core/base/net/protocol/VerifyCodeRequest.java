@@ -1,0 +1,12 @@
+package app.core.base.net.protocol;
+
+import app.core.base.messages.Message;
+import app.core.base.messages.Tag;
+
+/**
+ * Checks the sign-in code the driver typed for a phone number; answered with the driver's credentials.
+ */
+public class VerifyCodeRequest extends Message implements Request<VerifyCodeResponse> {
+    @Tag(1) public String phoneNumber;
+    @Tag(2) public String code;
+}

@@ -1,0 +1,13 @@
+package app.platform.base.model.order;
+
+import app.client.core.model.entities.PaymentStatus;
+import app.core.base.messages.Message;
+import app.core.base.messages.Tag;
+
+/**
+ * A payment made for an order, as the server reports it: how it stands (paid, rejected or still
+ * processing).
+ */
+public class PaymentOption extends Message {
+    @Tag(1) public PaymentStatus kind;
+}
