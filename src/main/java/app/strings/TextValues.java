@@ -583,4 +583,25 @@ public interface TextValues {
     String cancelTooOften(String value);
 
     String refueling();
+
+    /** Cancel-reason texts that no language catalogue carries; every language shows these. */
+    default String passengerUnreachableText() {
+        return "Passenger unreachable";
+    }
+
+    default String tooLongWaitText() {
+        return "Waited too long";
+    }
+
+    default String vehicleProblemText() {
+        return "Problem with the vehicle";
+    }
+
+    default String emergencyText() {
+        return "Emergency";
+    }
+
+    default String otherReasonText() {
+        return "Other";
+    }
 }

@@ -8,7 +8,7 @@ import app.client.core.ui.view.BaseView;
 /**
  * Binds a view that exposes a profile state, then hands that state to the presenter.
  */
-public class ViewBinder<TView extends ProfileStateHost & BaseView> extends BaseViewBinder<TView> {
+public class ViewBinder<TView extends ProfileStateHost & BaseView> extends BasePresenter<TView> {
 
     public VehicleInfoPresenter presenter;
 

@@ -14,6 +14,6 @@ public final class CurrentUserSupplier implements Supplier {
 
     @Override // java.util.function.Supplier
     public final Object get() {
-        return this.controller.expandedProperty.getExpansionState();
+        return this.controller.orderToggle.getExpansionState();
     }
 }

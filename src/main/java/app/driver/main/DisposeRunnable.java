@@ -6,16 +6,16 @@ import io.reactivex.functions.Action;
  * Completion action for a distance refresh. It removes the controller from the activity tracker.
  */
 public final class DisposeRunnable implements Action {
-    public final DistanceController.RefreshTask owner;
+    public final RadiusController owner;
 
     @Override
     public final void run() {
-        DistanceController controller = this.owner.outer;
+        RadiusController controller = this.owner;
         // This mirrors ErrorAcceptor, so the tracker entry is cleared on either path.
-        controller.activityTracker.remove(controller);
+        controller.registry.removeListener(controller);
     }
 
-    public DisposeRunnable(DistanceController.RefreshTask task) {
+    public DisposeRunnable(RadiusController task) {
         this.owner = task;
     }
 }

@@ -7,9 +7,9 @@ import app.driver.data.LiveCollection;
 import app.driver.data.NearbyDriver;
 import app.driver.state.DriverAppStateRouter;
 import app.driver.state.PollingVisibilityController;
-import app.driver.state.RouterOrderListConsumer;
-import app.driver.state.RouterOrderRemovedConsumer;
-import app.driver.state.RouterOrderRemovedMapper;
+import app.driver.state.MainPageListener;
+import app.driver.state.ClearActiveOrderHandler;
+import app.driver.state.ActiveOrderFilter;
 import app.framework.AppEnvironment;
 import app.framework.HostTokenSupplier;
 import app.framework.ScreenHost;
@@ -624,7 +624,7 @@ public class DriverMainPresenter extends ViewBinder<DriverMainPage> implements P
         }
         location.disposables.dispose();
 
-        stateManager.disposables.clear();
+        stateManager.subscriptions.clear();
 
         super.disposeSubscriptions();
     }
@@ -712,14 +712,14 @@ public class DriverMainPresenter extends ViewBinder<DriverMainPage> implements P
         );
 
         DriverAppStateRouter router = stateManager;
-        DriverModel routerModel = (DriverModel) router.presenter.getModel();
+        DriverModel routerModel = (DriverModel) router.parent.getModel();
         // Existing orders are tracked first; the streams then cover later additions and removals.
         for (Order order : routerModel.getOrders()) {
             router.trackOrder(order);
         }
-        router.disposables.addAll(
+        router.subscriptions.addAll(
                 routerModel.orderListUpdates.subscribe(
-                        new RouterOrderListConsumer(router),
+                        new MainPageListener(router),
                         io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
                         io.reactivex.internal.functions.Functions.EMPTY_ACTION,
                         io.reactivex.internal.functions.Functions.emptyConsumer()),
@@ -731,9 +731,9 @@ public class DriverMainPresenter extends ViewBinder<DriverMainPage> implements P
                         io.reactivex.internal.functions.Functions.emptyConsumer()),
 
                 routerModel.orderRemoved
-                        .map(new RouterOrderRemovedMapper(router))
+                        .filter(new ActiveOrderFilter(router))
                         .subscribe(
-                                new RouterOrderRemovedConsumer(router),
+                                new ClearActiveOrderHandler(router),
                                 io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
                                 io.reactivex.internal.functions.Functions.EMPTY_ACTION,
                                 io.reactivex.internal.functions.Functions.emptyConsumer())

@@ -7,23 +7,23 @@ import io.reactivex.functions.Consumer;
  * failure only for a live host.
  */
 public final class ErrorAcceptor implements Consumer {
-    public final DistanceController.RefreshTask owner;
+    public final RadiusController owner;
 
     @Override
     public final void accept(Object obj) {
-        DistanceController.RefreshTask task = this.owner;
+        RadiusController task = this.owner;
         Throwable th = (Throwable) obj;
-        DistanceController controller = task.outer;
+        RadiusController controller = task;
         // Removal happens before the checks, so a finished host or a null error still clears the
         // tracker entry.
-        controller.activityTracker.remove(controller);
-        DistanceController current = task.outer;
-        if (!current.host.isFinished && th != null) {
-            current.handleFailure();
+        controller.registry.removeListener(controller);
+        RadiusController current = task;
+        if (!current.stateSource.isFinished && th != null) {
+            current.restoreRadius();
         }
     }
 
-    public ErrorAcceptor(DistanceController.RefreshTask task) {
+    public ErrorAcceptor(RadiusController task) {
         this.owner = task;
     }
 }

@@ -15,9 +15,9 @@ public final class OnTheWayRunnable implements Runnable {
         if (presenter.isResumed()) {
             final DriverAppStateRouter manager = presenter.stateManager;
             if (manager.state == DriverAppStateRouter.RouterState.ON_THE_WAY) {
-                manager.log.error(new TraceException(), "Wrong set app state detected (ON_THE_WAY).");
+                manager.logger.error(new TraceException(), "Wrong set app state detected (ON_THE_WAY).");
             } else {
-                manager.applyState(DriverAppStateRouter.RouterState.ON_THE_WAY);
+                manager.navigateTo(DriverAppStateRouter.RouterState.ON_THE_WAY);
             }
         }
     }

@@ -46,7 +46,7 @@ public class PageController extends ActionPresenter<PageView> {
     super( holder );
     Function<PageView, ?> priceView = PageView::getPrice;
     // price and secondaryIcon use plain BaseBinder rather than a typed holder binder.
-    price = new BaseBinder<>( this, priceView );
+    price = new BaseBinder( this, (Function) priceView );
     Function<PageView, ?> primaryActionView = PageView::getPrimaryAction;
     primaryAction = new SettingsBinder( primaryActionView );
     Function<PageView, ?> statusLabelView = PageView::getStatusLabel;
@@ -58,7 +58,7 @@ public class PageController extends ActionPresenter<PageView> {
     Function<PageView, ?> flagToggleView = PageView::getFlagToggle;
     flagToggle = new ExpandBinder( flagToggleView );
     Function<PageView, ?> secondaryIconView = PageView::getSecondaryIcon;
-    secondaryIcon = new BaseBinder<>( this, secondaryIconView );
+    secondaryIcon = new BaseBinder( this, (Function) secondaryIconView );
     Function<PageView, ?> timeLabelView = PageView::getTimeLabel;
     this.timeLabel = new SimpleBinder( timeLabelView );
     Function<PageView, ?> nameLabelView = PageView::getNameLabel;
@@ -130,7 +130,7 @@ public class PageController extends ActionPresenter<PageView> {
     ActionHolder.StateBinding flagBinding = new StateBinding<>( flagState, section );
     flagToggle.valueProperty.binding = flagBinding;
     NoticeLabelValueConsumer noticeValue = new NoticeLabelValueConsumer( this );
-    NoticeLabelValueSupplier noticeValueSupplier = new NoticeLabelValueSupplier( this );
+    RadarStateSupplier noticeValueSupplier = new RadarStateSupplier( this );
     ActionHolder.StateBinding noticeValueBinding = new StateBinding<>( noticeValue, noticeValueSupplier );
     noticeLabel.valueProperty.binding = noticeValueBinding;
     ToggleBiConsumer2 editVisibility = new ToggleBiConsumer2( this );
@@ -139,15 +139,15 @@ public class PageController extends ActionPresenter<PageView> {
     ActionHolder.StateBinding sizeVisibilityBinding = new StateBinding<>( editVisibility, sizeVisibility );
     this.sizeToggle.visibleProperty.binding = sizeVisibilityBinding;
     OrderToggleStateConsumer orderState = new OrderToggleStateConsumer( this );
-    OrderToggleStateSupplier orderStateSupplier = new OrderToggleStateSupplier( this );
+    CurrentUserSupplier orderStateSupplier = new CurrentUserSupplier( this );
     ActionHolder.StateBinding orderBinding = new StateBinding<>( orderState, orderStateSupplier );
     // The local alias is reused for both the binding and the listener of the same binder.
     ExpandableBinder orderBinder = this.orderToggle;
     orderBinder.valueProperty.binding = orderBinding;
-    flagToggle.listener = new FlagToggleListener( this );
+    flagToggle.listener = new SheetStateConsumer( this );
     // Main toggle direction events set the flag toggle to expanded or collapsed.
     mainToggle.listener = new ExpandCollapseConsumer( this );
-    orderBinder.listener = new OrderToggleListener( this );
+    orderBinder.listener = new ReverseSheetStateConsumer( this );
     // The edit action toggles the order section.
     editAction.listener = new CollapseRunnable( this );
   }

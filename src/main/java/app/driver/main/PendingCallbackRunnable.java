@@ -1,22 +1,22 @@
 package app.driver.main;
 
-import core.TaskHandler;
+import app.core.Shutdownable;
 
 /**
  * Cancels the controller's pending timeout callback on the given handler.
  */
 public final class PendingCallbackRunnable implements Runnable {
-    public final TaskHandler handler;
-    public final DistanceController owner;
+    public final Shutdownable handler;
+    public final RadiusController owner;
 
     @Override
     public final void run() {
         // The field is read when this runs, like RemoveCallbacksRunnable does for the refresh
         // callback.
-        this.handler.removeCallbacks(this.owner.pendingTimeout);
+        this.handler.removeCallbacks(this.owner.decreaseRadius);
     }
 
-    public PendingCallbackRunnable(DistanceController controller, TaskHandler taskHandler) {
+    public PendingCallbackRunnable(RadiusController controller, Shutdownable taskHandler) {
         this.owner = controller;
         this.handler = taskHandler;
     }

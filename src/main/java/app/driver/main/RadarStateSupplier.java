@@ -14,6 +14,6 @@ public final class RadarStateSupplier implements Supplier {
 
     @Override // java.util.function.Supplier
     public final Object get() {
-        return (Boolean) this.controller.phoneProperty.state.value;
+        return (Boolean) this.controller.noticeLabel.state.value;
     }
 }

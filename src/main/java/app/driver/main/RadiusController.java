@@ -1,6 +1,6 @@
 package app.driver.main;
 
-import app.client.core.UiHandler;
+import app.core.Shutdownable;
 import app.client.driver.dto.RadiusRequest;
 import app.carphoto.ui.BasePresenter;
 import app.trip.route.DriverLocationState;
@@ -20,7 +20,7 @@ public class RadiusController implements PollingVisibilityController.Activeness 
     public RadiusViewState sharedState;
     public BasePresenter stateSource;
     public DriverServiceActor session;
-    public UiHandler handler;
+    public Shutdownable handler;
     public DriverLocationState radarUpdater;
     public PollingVisibilityController registry;
     public long radius; // zero for invalid
@@ -82,13 +82,13 @@ public class RadiusController implements PollingVisibilityController.Activeness 
                 request.radius = value;
                 completable = session.request(request).ignoreElement();
             }
-            controller.radiusRequest = completable.subscribe(new DisposeRunnable(this), new ErrorAcceptor(this));
+            controller.radiusRequest = completable.subscribe(new DisposeRunnable(controller), new ErrorAcceptor(controller));
             RadiusController owner = RadiusController.this;
             owner.registry.addListener(owner);
         }
     };
 
-    public RadiusController(RadiusViewState sharedState, BasePresenter stateSource, DriverServiceActor session, UiHandler handler, DriverLocationState radarUpdater, PollingVisibilityController registry) {
+    public RadiusController(RadiusViewState sharedState, BasePresenter stateSource, DriverServiceActor session, Shutdownable handler, DriverLocationState radarUpdater, PollingVisibilityController registry) {
         this.sharedState = sharedState;
         this.stateSource = stateSource;
         this.session = session;

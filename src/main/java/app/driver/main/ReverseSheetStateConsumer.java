@@ -27,9 +27,9 @@ public final class ReverseSheetStateConsumer implements Consumer {
             if (ordinal != 1) {
                 return;
             }
-            this.controller.expandedProperty.expansionState.setValue(ExpandState.COLLAPSE);
+            this.controller.orderToggle.expansionState.setValue(ExpandState.COLLAPSE);
         } else {
-            this.controller.expandedProperty.expansionState.setValue(ExpandState.EXPAND);
+            this.controller.orderToggle.expansionState.setValue(ExpandState.EXPAND);
         }
     }
 }

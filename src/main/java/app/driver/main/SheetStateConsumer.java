@@ -29,9 +29,9 @@ public final class SheetStateConsumer implements Consumer {
             if (ordinal != 1) {
                 return;
             }
-            this.controller.stateProperty.expansionState.setValue(ExpandState.EXPAND);
+            this.controller.flagToggle.expansionState.setValue(ExpandState.EXPAND);
             return;
         }
-        this.controller.stateProperty.expansionState.setValue(ExpandState.COLLAPSE);
+        this.controller.flagToggle.expansionState.setValue(ExpandState.COLLAPSE);
     }
 }

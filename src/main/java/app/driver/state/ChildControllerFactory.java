@@ -1,6 +1,6 @@
 package app.driver.state;
 
-import app.driver.state.ontheway.TripScreen;
+import app.trip.ui.actions.TripScreen;
 import app.order.payment.confirm.OrderPaymentPresenter;
 import app.carphoto.ui.BasePresenter;
 import app.core.base.util.TraceException;

@@ -50,7 +50,7 @@ public class DriverAppStateRouter {
         return (OrderEventSink) parentController.clientProcessor.router;
     }
 
-    public final void onActiveOrderChanged(OrderRouteItem it) {
+    public final void trackOrder(OrderRouteItem it) {
         // An on-the-way order becomes active. A currently active order that leaves that status is
         // handled before it is cleared, so the payment state can still see it.
         if (RideStateRules.isOnTheWay(it.getStatus())) {

@@ -135,6 +135,8 @@ public class ActionHolder<TView, TSource> implements BaseView<TSource> {
     }
 
     public class PropertyBinder extends SimpleBinder {
+        public final ValueHolder<String> value = valueHolder;
+
         public PropertyBinder(Function<TSource, ?> getter) {
             super(getter);
         }
@@ -160,7 +162,7 @@ public class ActionHolder<TView, TSource> implements BaseView<TSource> {
     public class SettingsBinder extends ButtonBinder<TSource, BrowserSettings> {
         public final ValueHolder<String> value = valueHolder, content = valueHolder, text = valueHolder;
         public final Observable<?> events = pressed;
-        public Runnable action, onClick, clickHandler;
+        public Runnable action, onClick, clickHandler, listener;
 
         public SettingsBinder(Function<TSource, ?> getter) {
             this(ActionHolder.this, getter);
@@ -169,7 +171,7 @@ public class ActionHolder<TView, TSource> implements BaseView<TSource> {
         public SettingsBinder(BaseView<TSource> host, Function<TSource, ?> getter) {
             super(host, (Function) getter);
             clickAction = () -> {
-                Runnable run = action != null ? action : onClick != null ? onClick : clickHandler;
+                Runnable run = action != null ? action : onClick != null ? onClick : clickHandler != null ? clickHandler : listener;
                 if (run != null) {
                     run.run();
                 }
@@ -351,7 +353,7 @@ public class ActionHolder<TView, TSource> implements BaseView<TSource> {
     // Check controls (BooleanValueView): the presenter's value and the user's changes.
 
     public class BooleanBinder extends CheckBinder<TSource> {
-        public final ValueHolder<Boolean> value = valueHolder;
+        public final ValueHolder<Boolean> value = valueHolder, valueProperty = valueHolder, state = valueHolder;
         public final Observable<?> events = valueSubject;
         public Consumer<Object> listener;
 

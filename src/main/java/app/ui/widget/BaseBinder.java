@@ -108,6 +108,12 @@ public class BaseBinder<TView, TWidget extends BindableWidget> {
             set(value);
         }
 
+        /** Drops the value and its supplier; the widget is emptied. */
+        public void clear() {
+            binding = null;
+            set(null);
+        }
+
         public void update(V value) {
             this.value = value;
             this.hasValue = true;

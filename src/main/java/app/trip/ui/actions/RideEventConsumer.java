@@ -1,6 +1,6 @@
 package app.trip.ui.actions;
 
-import app.account.AccountState;
+import common.AccountState;
 
 import io.reactivex.functions.Consumer;
 

@@ -70,8 +70,8 @@ public class TripPresenterFields extends ActionPresenter<TripView> {
         bindings = new TripBindings(
                 this.zoneField,
                 new PropertyBinder(TripView::headerView),
-                new ListBinder(TripView::primaryStyle),
-                new ListBinder(TripView::secondaryStyle),
+                new ValueAction(TripView::primaryStyle),
+                new ValueAction(TripView::secondaryStyle),
                 new PropertyBinder(TripView::footerView)
         );
         // The rating bar begins disabled; the navigation-targets consumer enables it once a

@@ -15,6 +15,10 @@ public class ExpandableBinder<TBaseView> extends BaseBinder<TBaseView,ExpandWidg
 	public ExpandableBinder(BaseView<TBaseView> view, Function<TBaseView,ExpandWidget> widgetGetter){
 		super(view, widgetGetter);
 		expansionState = new ValueHolder<>(this, ExpandWidget.ExpandState.EXPAND, ExpandWidget::setExpandState);
+		valueProperty = expansionState;
+		expandListener = direction -> {
+			if (listener != null) listener.accept(direction);
+		};
 	}
 
 	@Override
@@ -40,6 +44,9 @@ public class ExpandableBinder<TBaseView> extends BaseBinder<TBaseView,ExpandWidg
 	public final ValueHolder<ExpandWidget.ExpandState> expansionState;
 	public Runnable collapsedAction;
 	public Consumer<ExpandWidget.Direction> expandListener;
+	/** The expanded state and the direction listener under the names the page presenters use. */
+	public final ValueHolder<ExpandWidget.ExpandState> valueProperty;
+	public Consumer<ExpandWidget.Direction> listener;
 	/**
 	 * Switches between EXPAND and COLLAPSE; any other state is left as it is.
 	 */

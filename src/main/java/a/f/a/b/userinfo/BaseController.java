@@ -476,6 +476,11 @@ implements
   @SuppressWarnings({"unchecked", "rawtypes"})
   public io.reactivex.Maybe<BaseController> openChild(final ChildPage.Factory page) {
     final BaseController child = page.create();
+    // No child (e.g. the driver router's MAIN state): the page shown is this controller's own.
+    if (child == null) {
+      page.show(registerController());
+      return io.reactivex.Maybe.empty();
+    }
     page.show(child.registerController());
     return (io.reactivex.Maybe<BaseController>) (io.reactivex.Maybe) child.controllerSubject;
   }
