@@ -74,6 +74,8 @@ public class RequestManager implements Transport {
     private final Map<Long, Pending> pending = new HashMap<>();
     private boolean started;
     private boolean opening;
+    /** Counts disconnects: an opening begun before the last one read the credentials known then. */
+    private int generation;
     private boolean exchanging;
     private Disposable timer;
     private int urlIndex;
@@ -161,6 +163,7 @@ public class RequestManager implements Transport {
         synchronized (this) {
             started = false;
             connected = false;
+            generation++;
             cancelTimer();
             dropped = new ArrayList<>(pending.values());
             pending.clear();
@@ -218,6 +221,10 @@ public class RequestManager implements Transport {
     }
 
     private void open() {
+        int begun;
+        synchronized (this) {
+            begun = generation;
+        }
         String address = address();
         try {
             InitializeRequest init = new InitializeRequest();
@@ -239,10 +246,9 @@ public class RequestManager implements Transport {
                 login.password = credentials.password;
                 login.userLocation = watchdog.isExpired() ? null : lastLocation;
                 auth = (AuthSucceededResponse) call(address, null, login, events);
-                connection.session = auth.sessionKey;
             }
             AuthSucceededResponse signedIn = auth;
-            scheduler.scheduleDirect(() -> onOpened(signedIn, events));
+            scheduler.scheduleDirect(() -> onOpened(signedIn, events, begun));
         } catch (IOException | RuntimeException e) {
             log.warnWithThrowable(e, "Unable to connect to " + address);
             nextAddress();
@@ -261,15 +267,25 @@ public class RequestManager implements Transport {
      * A new sign-in starts a new session of the actor: its driver id, its party, its profile (not yet
      * applied: the driver state that follows applies it), then the events of the handshake.
      */
-    private void onOpened(AuthSucceededResponse auth, List<Message> events) {
+    private void onOpened(AuthSucceededResponse auth, List<Message> events, int begun) {
+        boolean stale;
         synchronized (this) {
             opening = false;
             if (!started) {
                 return;
             }
-            connected = true;
+            // disconnected and connected again while an opening that signed nobody in was under way, and
+            // credentials came meanwhile: open anew with them
+            stale = begun != generation && auth == null && connection.session == null
+                    && connection.settings.credentials != null;
+            connected = !stale;
+        }
+        if (stale) {
+            connect();
+            return;
         }
         if (auth != null) {
+            connection.session = auth.sessionKey;
             log.info("Signed in as " + auth.driverId);
             actor.onSessionReset();
             actor.driverId = auth.driverId;

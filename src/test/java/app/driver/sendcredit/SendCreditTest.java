@@ -108,6 +108,11 @@ public class SendCreditTest {
 
     @After
     public void stopServer() {
+        // the app's processor outlives the test: it stops here, or it would poll the next test's server
+        com.lanviren.taxi.driver.DriverApp driverApp = (com.lanviren.taxi.driver.DriverApp) org.robolectric.RuntimeEnvironment.getApplication();
+        if (driverApp.processor != null) {
+            driverApp.processor.requestManager.disconnect();
+        }
         server.stop();
     }
 

@@ -115,6 +115,11 @@ public class DriverSessionRunTest {
             assertEquals(LauncherActivity.class.getName(),
                     shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         } finally {
+            // the app's processor outlives the test: it stops here, or it would poll the next test's server
+            com.lanviren.taxi.driver.DriverApp driverApp = (com.lanviren.taxi.driver.DriverApp) org.robolectric.RuntimeEnvironment.getApplication();
+            if (driverApp.processor != null) {
+                driverApp.processor.requestManager.disconnect();
+            }
             server.stop();
         }
     }
