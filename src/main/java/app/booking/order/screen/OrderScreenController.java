@@ -1,13 +1,13 @@
 package app.booking.order.screen;
 
 import a.f.a.b.userinfo.BaseDialogPresenter;
-import app.core.model.Waypoint;
 import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderEventSink;
 import app.driver.service.OrderSession;
 import app.driver.strings.AppStrings;
 import app.platform.client.list.RecyclerAdapter;
 import app.processor.ChildManager;
+import app.ride.stops.RouteStopsAdapter;
 import app.ride.stops.StopsScreen;
 import app.taxi.driver.model.OfferData;
 import app.taxi.driver.screen.state.offer.InstantOfferView;
@@ -17,7 +17,6 @@ import core.model.entities.AmountCost;
 
 import io.reactivex.internal.functions.Functions;
 
-import java.util.List;
 import java.util.Locale;
 
 /**
@@ -134,27 +133,7 @@ public class OrderScreenController extends BaseDialogPresenter<DriverServiceActo
     /** The offer's stops: the pick-up first, the final drop-off last. */
     @Override
     public RecyclerAdapter<StopsScreen.StopRowView> createAdapter() {
-        return new RecyclerAdapter<StopsScreen.StopRowView>() {
-            @Override
-            public int getItemCount() {
-                List<Waypoint> route = offer.getRoute();
-                return route != null ? route.size() : 0;
-            }
-
-            @Override
-            public void onBindItem(int index, StopsScreen.StopRowView row) {
-                Waypoint stop = offer.getRoute().get(index);
-                String title = stop.address != null ? stop.address.title : null;
-                String subtitle = stop.address != null ? stop.address.subtitle : null;
-                row.getTitleView().setVisible(false);
-                row.getPrimaryView().setValue(title);
-                row.getPrimaryView().setVisible(CommonUtils.isNotEmpty(title));
-                row.getSecondaryView().setValue(subtitle);
-                row.getSecondaryView().setVisible(CommonUtils.isNotEmpty(subtitle));
-                row.getLabelView().setValue(index == 0 ? "PICKUP_LOCATION"
-                        : index == getItemCount() - 1 ? "FINAL_DROPOFF_LOCATION" : "MIDDLE_DROPOFF_LOCATION");
-            }
-        };
+        return new RouteStopsAdapter(() -> offer.getRoute());
     }
 
     @Override

@@ -7,19 +7,17 @@ import app.client.driver.model.CancellationStatus;
 import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderEventSink;
 import app.driver.service.OrderRouteItem;
-import app.core.model.Waypoint;
 import app.driver.strings.AppStrings;
 import app.platform.client.list.RecyclerAdapter;
 import app.processor.ChildManager;
 import app.ride.orders.RideSessionPresenter;
+import app.ride.stops.RouteStopsAdapter;
 import app.ride.stops.StopsScreen;
 import app.ride.wrappers.OrderSource;
-import app.util.CommonUtils;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.functions.Functions;
 
-import java.util.List;
 
 /**
  * Presenter of the on-the-way screen (TripView): binds the trip widgets and moves the active order
@@ -130,27 +128,7 @@ public class TripScreen extends BasePresenter<TripView> implements StopsScreen.S
     /** The order's stops: the pick-up first, the final drop-off last. */
     @Override
     public RecyclerAdapter<StopsScreen.StopRowView> createAdapter() {
-        return new RecyclerAdapter<StopsScreen.StopRowView>() {
-            @Override
-            public int getItemCount() {
-                List<Waypoint> route = currentRoute.getRoute();
-                return route != null ? route.size() : 0;
-            }
-
-            @Override
-            public void onBindItem(int index, StopsScreen.StopRowView row) {
-                Waypoint stop = currentRoute.getRoute().get(index);
-                String title = stop.address != null ? stop.address.title : null;
-                String subtitle = stop.address != null ? stop.address.subtitle : null;
-                row.getTitleView().setVisible(false);
-                row.getPrimaryView().setValue(title);
-                row.getPrimaryView().setVisible(CommonUtils.isNotEmpty(title));
-                row.getSecondaryView().setValue(subtitle);
-                row.getSecondaryView().setVisible(CommonUtils.isNotEmpty(subtitle));
-                row.getLabelView().setValue(index == 0 ? "PICKUP_LOCATION"
-                        : index == getItemCount() - 1 ? "FINAL_DROPOFF_LOCATION" : "MIDDLE_DROPOFF_LOCATION");
-            }
-        };
+        return new RouteStopsAdapter(() -> currentRoute.getRoute());
     }
 
     public void setBusy(boolean busy) {
