@@ -13,7 +13,7 @@ public final class AddCreditCardClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        AddCreditCardClickConsumer consumer = AddCreditCardClickConsumer.INSTANCE;
+        ExitEventSender consumer = ExitEventSender.INSTANCE;
         // ifPresent means a click before the presenter is attached is silently dropped.
         this.activity.getPresenter().ifPresent(consumer);
     }
