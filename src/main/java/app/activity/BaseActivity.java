@@ -2,7 +2,9 @@ package app.activity;
 
 import android.app.Dialog;
 import android.os.Bundle;
+import android.view.MenuItem;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.lanviren.core.log.Logger;
@@ -39,6 +41,8 @@ public class BaseActivity<TActor, TChildManager, TCallback> extends AppCompatAct
     public Dialog busyDialog;
     /** The toolbar's back button, made on first use. */
     public BrowserSettings navigationWidget;
+    /** What back and the toolbar's up arrow run; set through getBackAction. Null: the usual back. */
+    public Runnable backAction;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -137,6 +141,51 @@ public class BaseActivity<TActor, TChildManager, TCallback> extends AppCompatAct
     /** The toolbar's back button of the screen. */
     public BrowserSettings getBrowserSettings() {
         return navigationWidget = CommonUtils.getOrCreate(navigationWidget, new ToolbarSupplier(this));
+    }
+
+    /** Back and the up arrow run the action set here; its value is the screen's title. */
+    public BrowserSettings getBackAction() {
+        return new BrowserSettings() {
+            @Override
+            public void setAction(Runnable action) {
+                backAction = action;
+            }
+
+            @Override
+            public void setValue(String value) {
+                setTitle(value);
+            }
+
+            @Override
+            public void setEnabled(boolean enabled) {
+            }
+
+            @Override
+            public void setVisible(boolean visible) {
+                ActionBar actionBar = getSupportActionBar();
+                if (actionBar != null) {
+                    actionBar.setDisplayHomeAsUpEnabled(visible);
+                }
+            }
+        };
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home && backAction != null) {
+            onBackPressed();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (backAction != null) {
+            backAction.run();
+        } else {
+            super.onBackPressed();
+        }
     }
 
     /** The back button of the screen a binding's view is. */

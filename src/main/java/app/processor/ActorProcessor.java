@@ -135,6 +135,8 @@ public final class ActorProcessor<TActor extends Actor, TChildManager extends Ch
     public final TChildManager childManager;
     /** The navigator, as the controllers and plugins name it. */
     public final TChildManager router;
+    /** The navigator, as the pages a controller opens name it. */
+    public final TChildManager eventSink;
     /** The processor's task handler, as the controllers and plugins name it. */
     public final Shutdownable handler;
     public final Storage storage;
@@ -234,6 +236,7 @@ public final class ActorProcessor<TActor extends Actor, TChildManager extends Ch
         this.processorName = platform.getName();
         this.childManager = managers.childManager;
         this.router = childManager;
+        this.eventSink = childManager;
 
         Tracer tracer = platform.getTracer();
         if (debugEnabled)
@@ -342,6 +345,7 @@ public final class ActorProcessor<TActor extends Actor, TChildManager extends Ch
 
         Context context = platform.context;
         preferences = new PreferenceStore(context);
+        actor.preferenceStore = preferences;
         backgroundRestrictions = new app.battery.BackgroundRestrictions(preferences, context);
         permissionRequester = new PermissionRequester(platform.context);
         AndroidAddressProvider geoCoder = new AndroidAddressProvider(context);

@@ -2,6 +2,10 @@ package app.rules;
 
 import app.client.driver.model.CancellationStatus;
 
+import java.util.Collections;
+import java.util.EnumSet;
+import java.util.Set;
+
 /**
  * What the statuses of an order mean for the driver.
  */
@@ -12,6 +16,23 @@ public final class RideStateRules {
     /** Finished or cancelled: nothing more happens to the order. */
     public static boolean isTerminal(CancellationStatus status) {
         return status != null && status.compareTo(CancellationStatus.FINISHED_PAID) >= 0;
+    }
+
+    /** The cancelled statuses after which the passenger may be charged a cancellation fee. */
+    public static final Set<CancellationStatus> FEE_STATES = Collections.unmodifiableSet(EnumSet.of(
+            CancellationStatus.CANCELLED_DECIDED_NOT_TO_GO, CancellationStatus.CANCELLED_NO_PASSENGER));
+
+    /** The same as FEE_STATES, as the order details page names it. */
+    public static final Set<CancellationStatus> allowedStates = FEE_STATES;
+
+    /** The same as {@link #isCancelled}: the order ended without the ride being finished. */
+    public static boolean isFinalState(CancellationStatus status) {
+        return isCancelled(status);
+    }
+
+    /** Cancelled, by whoever and for whatever reason. */
+    public static boolean isCancelled(CancellationStatus status) {
+        return status != null && status.compareTo(CancellationStatus.CANCELLED_BY_DRIVER) >= 0;
     }
 
     /** The driver has the order and works on it. */
@@ -43,6 +64,11 @@ public final class RideStateRules {
         return status == CancellationStatus.TRANSFERRING ? 1 : Integer.MAX_VALUE;
     }
 
+    /** Assigned to the driver for later: the driver has not set off for it yet. */
+    public static boolean isFuture(CancellationStatus status) {
+        return status == CancellationStatus.ASSIGNED;
+    }
+
     /** The driver has set off for the order and it is not closed yet, payment included. */
     public static boolean isOnTheWay(CancellationStatus status) {
         return status != null && status.compareTo(CancellationStatus.STARTED) >= 0
@@ -52,6 +78,20 @@ public final class RideStateRules {
     /** The ride is over and its payment is being settled. */
     public static boolean isPayment(CancellationStatus status) {
         return status == CancellationStatus.PAYMENT || status == CancellationStatus.REVIEW_SUMMARY;
+    }
+
+    /** The same as {@link #isPayment}, under the name the payment screen reads. */
+    public static boolean isPaymentState(CancellationStatus status) {
+        return isPayment(status);
+    }
+
+    /** The payment is settled, paid or not: the payment screen asks again how it stands. */
+    public static final Set<CancellationStatus> REFRESH_STATES =
+            EnumSet.of(CancellationStatus.FINISHED_PAID, CancellationStatus.FINISHED_UNPAID);
+
+    /** An issue with the payment (no funds, wrong price) can be reported while it is being taken. */
+    public static boolean isReportAllowed(CancellationStatus status) {
+        return status == CancellationStatus.PAYMENT;
     }
 
     /** The order can still be changed: until the passenger is on board. */

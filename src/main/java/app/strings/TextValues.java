@@ -604,4 +604,21 @@ public interface TextValues {
     default String otherReasonText() {
         return "Other";
     }
+
+    /** Labels of the charges of an order's fare, which no language catalogue carries either. */
+    default String getStandardChargeLabel() {
+        return "Fare";
+    }
+
+    default String getExtraChargeLabel() {
+        return "Extra charge";
+    }
+
+    default String getAdjustmentLabel() {
+        return "Adjustment";
+    }
+
+    default String formatReversalLabel(String label) {
+        return "Reversal: " + label;
+    }
 }

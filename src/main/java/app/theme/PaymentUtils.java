@@ -1,11 +1,23 @@
 package app.theme;
 
+import app.client.driver.dto.OrderDetails;
+import app.core.model.GeoPoint;
+import app.core.model.StopInfo;
+import app.core.model.Waypoint;
+import app.taxi.driver.model.OrderRoute;
 import android.app.Activity;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.core.ride.model.Tariff;
+import app.main.driver.data.TariffType;
+import app.platform.base.model.order.PaymentOption;
+import app.platform.client.model.PaymentData;
+import app.rules.PaymentBreakdown;
+import app.taxi.driver.orders.OrderModel;
+import app.util.CommonUtils;
+import core.model.entities.AmountCost;
 import app.platform.client.session.PaymentContext;
 import app.strings.TextValues;
 import core.format.Localizer;
@@ -15,6 +27,14 @@ import java.util.function.Function;
 /** Screen content and the action bar's home button. */
 public final class PaymentUtils {
     private PaymentUtils() {
+    }
+
+    /** The time (ms) falls in the current calendar year, in the device's time zone. */
+    public static boolean isThisYear(long time) {
+        java.util.Calendar now = java.util.Calendar.getInstance();
+        java.util.Calendar then = java.util.Calendar.getInstance();
+        then.setTimeInMillis(time);
+        return now.get(java.util.Calendar.YEAR) == then.get(java.util.Calendar.YEAR);
     }
 
     /** Sets the layout as the activity's content. */
@@ -74,7 +94,88 @@ public final class PaymentUtils {
         }
     }
 
+    /** Whether the order is paid at a fixed cost (the given cost, when one is given). */
+    public static boolean isFixedCost(PaymentData payment, AmountCost cost) {
+        return payment != null && payment.fixedCost != null
+                && (cost == null || CommonUtils.moneyEquals(payment.fixedCost, cost));
+    }
+
+    /**
+     * How the ride is priced, as the payment screen's service row tells it: by the meter when a
+     * tariff prices it and no cost is fixed (only with meterShown); null otherwise.
+     */
+    public static String describePayment(PaymentData payment, boolean meterShown, TextValues values) {
+        return meterShown && payment != null && payment.tariffType == TariffType.ENABLED && payment.fixedCost == null
+                ? values.meter()
+                : null;
+    }
+
+    /**
+     * How the order's bill stands: not paid while nothing is paid, partly paid while less than the
+     * amount due is, else by the means of the last payment (a card payment counts as by saved card
+     * with savedCard).
+     */
+    public static PaymentBreakdown createBreakdown(OrderModel order, boolean savedCard) {
+        AmountCost paid = order.getPaidAmount();
+        AmountCost due = order.getDueAmount();
+        if (paid == null || paid.amount == null || paid.amount == 0) {
+            return PaymentBreakdown.NOT_PAID;
+        }
+        if (due != null && due.amount != null && paid.amount < due.amount) {
+            return PaymentBreakdown.PARTIALLY_PAID;
+        }
+        PaymentOption last = order.getLastPayment();
+        if (last == null || last.method == null) {
+            return PaymentBreakdown.PAID;
+        }
+        switch (last.method) {
+            case CASH:
+                return due != null && due.amount != null && paid.amount > due.amount
+                        ? PaymentBreakdown.PAID_CASH_WITH_CHANGE : PaymentBreakdown.PAID_CASH;
+            case CREDIT_CARD:
+                return savedCard ? PaymentBreakdown.PAID_BY_SAVED_CARD : PaymentBreakdown.PAID_BY_CARD;
+            case TERMINAL:
+                return PaymentBreakdown.PAID_VIA_TERMINAL;
+            case THIRD_PARTY:
+                return PaymentBreakdown.PAID_VIA_THIRD_PARTY;
+            default:
+                return PaymentBreakdown.PAID;
+        }
+    }
+
+    /** The same as {@link #createBreakdown}. */
+    public static PaymentBreakdown buildBreakdown(OrderModel order, Boolean savedCard) {
+        return createBreakdown(order, savedCard);
+    }
+
+    /**
+     * The final drop-off as the order locates it: the stop of the route's last priced stop; null when
+     * the route has no stops or that stop is not located.
+     */
+    public static StopInfo findLocation(OrderDetails order, OrderRoute route) {
+        if (order == null || order.waypoints == null || route == null || route.stops == null || route.stops.isEmpty()) {
+            return null;
+        }
+        int last = route.stops.get(route.stops.size() - 1).index;
+        for (Waypoint waypoint : order.waypoints) {
+            if (waypoint.index == last && waypoint.location != null) {
+                return new StopInfo(null, new GeoPoint(waypoint.location.latitude, waypoint.location.longitude));
+            }
+        }
+        return null;
+    }
+
+    /** The same as {@link #createBreakdown}, as the recent order page names it. */
+    public static PaymentBreakdown getBreakdown(OrderModel order, Boolean savedCard) {
+        return createBreakdown(order, savedCard);
+    }
+
     private static ActionBar actionBar(Activity activity) {
         return activity instanceof AppCompatActivity ? ((AppCompatActivity) activity).getSupportActionBar() : null;
+    }
+
+    /** A channel's title as the main screen lists it: its name, or its key when the name is not wanted or unknown. */
+    public static String channelTitle(app.model.Channel channel, boolean withName, Localizer localizer) {
+        return withName && channel.name != null ? channel.name : String.valueOf(channel.key);
     }
 }

@@ -27,6 +27,8 @@ import app.core.model.Currency;
 import app.core.model.GeoPoint;
 import app.core.model.ProfileDetails;
 import app.core.model.DocumentItem;
+import app.core.model.FieldType;
+import app.model.driver.DriverActivationStatus;
 import app.core.model.Waypoint;
 import app.core.model.entity.TimeRequest;
 import app.core.model.entity.TimeResponse;
@@ -54,8 +56,11 @@ import app.core.ride.model.Tariff;
 import app.core.ride.model.Transaction;
 import app.core.ride.model.TransactionsMessage;
 import app.core.ride.model.UpdateProfileRequest;
+import app.core.ride.model.EnableChannelsRequest;
+import app.model.Channel;
 import app.core.ride.model.Vehicle;
 import app.core.ride.model.VehicleType;
+import app.driver.model.CarData;
 import app.driver.model.CreditStatusResponse;
 import app.protocol.message.RawLocationMessage;
 import app.driver.model.DriverProfile;
@@ -66,6 +71,24 @@ import app.ride.messages.OrderRequest;
 import app.ride.messages.OrderResponse;
 import app.ride.model.RecentOrdersRequest;
 import app.taxi.driver.model.OrderData;
+import app.client.core.model.entities.PaymentStatus;
+import app.core.ride.model.PartyProfile;
+import app.driver.model.PaymentMode;
+import app.main.driver.data.CostRequest;
+import app.main.driver.data.PayRequest;
+import app.main.driver.data.TariffType;
+import app.main.driver.data.TripPayment;
+import app.main.driver.data.WrongCostReport;
+import app.main.driver.data.WrongCostType;
+import app.platform.base.model.order.CostItem;
+import app.platform.base.model.order.PaymentOption;
+import app.platform.client.model.OrderUpdate;
+import app.platform.client.model.PaymentData;
+import app.protocol.FareInfo;
+import app.protocol.OrderFilter;
+import app.protocol.RouteResponse;
+import app.taxi.driver.model.Billing;
+import app.wallet.method.PaymentMethod.PaymentType;
 import core.data.model.Location;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -83,8 +106,10 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 /**
@@ -105,6 +130,7 @@ public class DispatchServer {
         NEXT.put(CancellationStatus.ARRIVED, Arrays.asList(CancellationStatus.TRANSFERRING, CancellationStatus.CANCELLED_NO_PASSENGER));
         NEXT.put(CancellationStatus.TRANSFERRING, Arrays.asList(CancellationStatus.PAYMENT));
         NEXT.put(CancellationStatus.PAYMENT, Arrays.asList(CancellationStatus.FINISHED_PAID, CancellationStatus.FINISHED_UNPAID));
+        NEXT.put(CancellationStatus.REVIEW_SUMMARY, Arrays.asList(CancellationStatus.PAYMENT));
     }
 
     /** A driver the server knows. */
@@ -117,8 +143,13 @@ public class DispatchServer {
         public String imageUrl;
         public final Map<String, DocumentItem> documents = new LinkedHashMap<>();
         public final Vehicle vehicle = new Vehicle();
+        /** The car as the driver registered it; null until the driver's registration sends it. */
+        public CarData car;
+        public DriverActivationStatus registrationState = DriverActivationStatus.NOT_ACTIVATED;
         public final List<Tariff> tariffs = new ArrayList<>();
         public final List<ProfileDetails> tariffIds = new ArrayList<>();
+        /** The company's channels the driver takes orders from. */
+        public final Set<ProfileDetails> enabledChannels = new LinkedHashSet<>();
         public OnlineStatus status = OnlineStatus.OFFLINE;
         public GeoPoint location;
         public long balance;
@@ -150,8 +181,22 @@ public class DispatchServer {
         public final Tariff tariff;
         public CancellationStatus status;
         public final OrderState state = new OrderState();
+        /** When the offer closes unanswered (ms). */
+        public long closeAt;
+        /** The driver's bid: the arrival time sent with the acceptance (ms; -1 when none was given). */
+        public long arriveTime = -1;
         /** Counts up as orders finish; recent orders are paged by it. */
         public long generation;
+        /** The price the order's tariff fixes (minor units of EUR); null: the driver sets the cost after the ride. */
+        public Long price;
+        /** What the passenger owes once the cost is known, and what was paid, by which payments. */
+        public Long due;
+        public long paid;
+        public final List<PaymentOption> payments = new ArrayList<>();
+        public final PartyProfile passenger = new PartyProfile();
+        /** The ratings the driver gave the passenger, and the payment issues the driver reported. */
+        public final List<Integer> ratings = new ArrayList<>();
+        public final List<WrongCostType> reports = new ArrayList<>();
 
         Order(Driver driver, OrderDetails details, Tariff tariff) {
             this.driver = driver;
@@ -164,6 +209,12 @@ public class DispatchServer {
     public final Map<String, Driver> drivers = new LinkedHashMap<>();
     public final Map<String, Driver> sessions = new HashMap<>();
     public final Map<ProfileDetails, Order> orders = new LinkedHashMap<>();
+    /** The price each tariff fixes for a ride (minor units of EUR); a tariff not listed lets the driver set the cost. */
+    public final Map<ProfileDetails, Long> fixedPrices = new HashMap<>();
+    /** The documents the company asks each driver for at registration. */
+    public final List<DocumentItem> companyDocuments = new ArrayList<>();
+    /** The company's channels a driver may take orders from (none unless added). */
+    public final List<Channel> channels = new ArrayList<>();
     /** The sign-in code last texted to each phone number (digits only), until it is used. */
     private final Map<String, String> codes = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
@@ -172,6 +223,11 @@ public class DispatchServer {
 
     public DispatchServer(int port) {
         this.port = port;
+        DocumentItem licence = new DocumentItem();
+        licence.id = "licence";
+        licence.title = "Driving licence number";
+        licence.type = FieldType.TEXT;
+        companyDocuments.add(licence);
     }
 
     /**
@@ -205,9 +261,25 @@ public class DispatchServer {
     }
 
     /**
-     * Adds a driver who signs in by the phone number (international form) and a texted code.
+     * Adds a driver who signs in by the phone number (international form) and a texted code, and whose
+     * registration is on record: the car, each document the company asks for, activated.
      */
     public synchronized Driver addDriver(String login, String password, String name, String phoneNumber) {
+        Driver driver = addNewDriver(login, password, name, phoneNumber);
+        driver.car = new CarData("Corolla", "Toyota", "white", 4, 2020);
+        for (DocumentItem asked : companyDocuments) {
+            DocumentItem document = asked.copy();
+            document.value = login.toUpperCase();
+            driver.documents.put(document.id, document);
+        }
+        driver.registrationState = DriverActivationStatus.ACTIVE;
+        return driver;
+    }
+
+    /**
+     * Adds a driver who has just signed up: no car and no documents on record, not activated.
+     */
+    public synchronized Driver addNewDriver(String login, String password, String name, String phoneNumber) {
         Driver driver = new Driver(login, password, name);
         driver.phoneNumber = phoneNumber;
         driver.vehicle.type = VehicleType.CAR;
@@ -219,9 +291,21 @@ public class DispatchServer {
             tariff.tariffType = "standard";
             tariff.name = "Standard " + type.name().toLowerCase();
             driver.tariffs.add(tariff);
+            fixedPrices.put(tariff.id, 1500L);
         }
         drivers.put(login, driver);
         return driver;
+    }
+
+    /**
+     * Adds a channel of the company, offered to every driver.
+     */
+    public synchronized Channel addChannel(String name) {
+        Channel channel = new Channel();
+        channel.key = new ProfileDetails(UUID.randomUUID().toString());
+        channel.name = name;
+        channels.add(channel);
+        return channel;
     }
 
     /**
@@ -233,6 +317,9 @@ public class DispatchServer {
         OrderDetails details = new OrderDetails();
         details.waypoints = new ArrayList<>(Arrays.asList(waypoint(0, from), waypoint(1, to)));
         Order order = new Order(driver, details, driver.tariffs.get(0));
+        order.price = fixedPrices.get(order.tariff.id);
+        order.passenger.id = new ProfileDetails(UUID.randomUUID().toString());
+        order.passenger.name = "Passenger";
         orders.put(order.id, order);
         OfferData offer = new OfferData();
         offer.orderId = order.id;
@@ -240,8 +327,50 @@ public class DispatchServer {
         offer.orderDetails = details;
         offer.tariff = order.tariff;
         offer.closeAt = System.currentTimeMillis() + closesIn;
+        order.closeAt = offer.closeAt;
         driver.events.add(offer);
         return order;
+    }
+
+    /**
+     * Records an order the driver drove from one point to another and finished at the given time (ms),
+     * paid in full (due: minor units of EUR); it is the newest of the driver's recent orders.
+     */
+    public synchronized Order addFinishedOrder(String login, GeoPoint from, GeoPoint to, long due, long finishedAt) {
+        Driver driver = drivers.get(login);
+        OrderDetails details = new OrderDetails();
+        details.waypoints = new ArrayList<>(Arrays.asList(waypoint(0, from), waypoint(1, to)));
+        Order order = new Order(driver, details, driver.tariffs.get(0));
+        order.passenger.id = new ProfileDetails(UUID.randomUUID().toString());
+        order.passenger.name = "Passenger";
+        order.status = CancellationStatus.FINISHED_PAID;
+        order.due = due;
+        order.paid = due;
+        StatusProgress finish = new StatusProgress();
+        finish.status = order.status;
+        finish.time = finishedAt;
+        order.state.progress = new ArrayList<>(Collections.singletonList(finish));
+        order.generation = ++finished;
+        orders.put(order.id, order);
+        return order;
+    }
+
+    /**
+     * Gives the offer to another driver: it is taken back from the driver it was offered to.
+     */
+    public synchronized void giveToAnotherDriver(Order order) {
+        orders.remove(order.id);
+        order.driver.events.add(removed(ItemRemoved.Kind.OFFER, order.id, 2));
+    }
+
+    /** Takes back the driver's offers whose time ran out unanswered. */
+    private void closeExpiredOffers(Driver driver) {
+        for (Order order : new ArrayList<>(orders.values())) {
+            if (order.driver == driver && order.status == null && order.closeAt <= System.currentTimeMillis()) {
+                orders.remove(order.id);
+                driver.events.add(removed(ItemRemoved.Kind.OFFER, order.id, 0));
+            }
+        }
     }
 
     /**
@@ -309,14 +438,15 @@ public class DispatchServer {
         return null;
     }
 
-    /** Makes a new code for a known driver's number; the text message itself is printed. */
+    /** Makes a new code for a known driver's number; the text message (or the call) itself is printed. */
     private Message sendCode(SmsCodeRequest request) {
         if (byPhone(request.phoneNumber) == null) {
             return new ErrorResponse(404, "no driver with this phone number");
         }
         String code = String.format(java.util.Locale.ROOT, "%06d", random.nextInt(1_000_000));
         codes.put(digits(request.phoneNumber), code);
-        System.out.println("dispatch stand-in: text to +" + digits(request.phoneNumber) + ": sign-in code " + code);
+        System.out.println("dispatch stand-in: " + (request.channel == app.verification.VerificationChannel.CALL ? "call" : "text")
+                + " to +" + digits(request.phoneNumber) + ": sign-in code " + code);
         SmsCodeResponse response = new SmsCodeResponse();
         response.resendAfter = 60_000L;
         response.codeLength = code.length();
@@ -387,6 +517,7 @@ public class DispatchServer {
             }
         }
         if (driver != null) {
+            closeExpiredOffers(driver);
             for (Message event : driver.events) {
                 replies.add(new Frame(0, event));
             }
@@ -449,6 +580,26 @@ public class DispatchServer {
         if (message instanceof OrderRequest) {
             return step(driver, (OrderRequest) message);
         }
+        if (message instanceof CostRequest) {
+            return setCost(driver, (CostRequest) message);
+        }
+        if (message instanceof PayRequest) {
+            return pay(driver, (PayRequest) message);
+        }
+        if (message instanceof WrongCostReport) {
+            Order order = orders.get(((WrongCostReport) message).orderId);
+            if (order == null || order.driver != driver) {
+                return new ErrorResponse(404, "no such order");
+            }
+            order.reports.add(((WrongCostReport) message).type);
+            return new OkResponse();
+        }
+        if (message instanceof app.main.driver.data.OrderRequest) {
+            return costItems(driver, ((app.main.driver.data.OrderRequest) message).orderId);
+        }
+        if (message instanceof app.driver.model.Message) {
+            return rate(driver, (app.driver.model.Message) message);
+        }
         if (message instanceof RawLocationMessage) {
             Location fix = ((RawLocationMessage) message).location;
             if (fix != null) {
@@ -461,6 +612,9 @@ public class DispatchServer {
             response.clientTime = ((TimeRequest) message).clientTime;
             response.serverTime = System.currentTimeMillis();
             return response;
+        }
+        if (message instanceof OrderFilter) {
+            return route(driver, (OrderFilter) message);
         }
         if (message instanceof RecentOrdersRequest) {
             return recent(driver, ((RecentOrdersRequest) message).offset);
@@ -479,6 +633,19 @@ public class DispatchServer {
             driver.name = user.name != null ? user.name : driver.name;
             driver.phoneNumber = user.phoneNumber != null ? user.phoneNumber : driver.phoneNumber;
             driver.imageUrl = user.imageUrl != null ? user.imageUrl : driver.imageUrl;
+            driver.car = ((UpdateProfileRequest) message).car != null ? ((UpdateProfileRequest) message).car : driver.car;
+            driver.events.add(profile(driver));
+            return new OkResponse();
+        }
+        if (message instanceof EnableChannelsRequest) {
+            List<ProfileDetails> chosen = ((EnableChannelsRequest) message).channels;
+            for (ProfileDetails key : chosen) {
+                if (channels.stream().noneMatch(channel -> channel.key.equals(key))) {
+                    return new ErrorResponse(400, "no such channel");
+                }
+            }
+            driver.enabledChannels.clear();
+            driver.enabledChannels.addAll(chosen);
             driver.events.add(profile(driver));
             return new OkResponse();
         }
@@ -523,7 +690,7 @@ public class DispatchServer {
         return auth;
     }
 
-    private static DriverProfile profile(Driver driver) {
+    private DriverProfile profile(Driver driver) {
         DriverProfile profile = new DriverProfile();
         profile.id = driver.id;
         profile.fullName = driver.name;
@@ -534,18 +701,24 @@ public class DispatchServer {
         profile.pollingInterval = POLLING_INTERVAL;
         profile.location = driver.location;
         profile.parties = new ArrayList<>(driver.documents.values());
+        profile.companyDocuments = new ArrayList<>(companyDocuments);
+        profile.car = driver.car;
+        profile.channels = new ArrayList<>(channels);
+        profile.enabledChannels = new ArrayList<>(driver.enabledChannels);
+        profile.registrationState = driver.registrationState;
         profile.timezoneOffset = (long) java.util.TimeZone.getDefault().getOffset(System.currentTimeMillis());
         profile.editingAllowed = true;
+        profile.currency = EURO;
         return profile;
     }
 
     /**
-     * Ten of the driver's finished orders, newest first, older than the offset (0: the newest).
+     * Ten of the driver's finished orders, newest first, from the offset down (a negative offset: from the newest).
      */
     private Message recent(Driver driver, long offset) {
         List<Order> done = new ArrayList<>();
         for (Order order : orders.values()) {
-            if (order.driver == driver && order.generation > 0 && (offset == 0 || order.generation < offset)) {
+            if (order.driver == driver && order.generation > 0 && (offset < 0 || order.generation <= offset)) {
                 done.add(order);
             }
         }
@@ -553,8 +726,7 @@ public class DispatchServer {
         DriverRecentOrdersResponse response = new DriverRecentOrdersResponse();
         response.orders = new ArrayList<>();
         for (Order order : done.subList(0, Math.min(10, done.size()))) {
-            OrderMessage message = new OrderMessage();
-            message.data = data(order);
+            OrderMessage message = orderMessage(order);
             message.generation = order.generation;
             response.orders.add(message);
         }
@@ -634,6 +806,7 @@ public class DispatchServer {
             return response;
         }
         order.status = CancellationStatus.ASSIGNED;
+        order.arriveTime = request.params != null ? request.params.arriveTime : -1;
         response.accepted = true;
         driver.events.add(removed(ItemRemoved.Kind.OFFER, order.id, 1));
         OrderMessage assigned = new OrderMessage();
@@ -655,9 +828,14 @@ public class DispatchServer {
         if (next == null || !next.contains(request.status)) {
             return new ErrorResponse(409, "order is " + order.status + ", cannot become " + request.status);
         }
-        order.status = request.status;
+        // with no price fixed and no cost set, the ride ends in review, where the driver sets the cost
+        order.status = request.status == CancellationStatus.PAYMENT && order.price == null && order.due == null
+                ? CancellationStatus.REVIEW_SUMMARY : request.status;
+        if (order.status == CancellationStatus.PAYMENT && order.due == null) {
+            order.due = order.price;
+        }
         StatusProgress progress = new StatusProgress();
-        progress.status = request.status;
+        progress.status = order.status;
         progress.time = System.currentTimeMillis();
         progress.info = request.location != null ? request.location.address : null;
         if (order.state.progress == null) {
@@ -669,6 +847,9 @@ public class DispatchServer {
         update.status = order.status;
         update.progress = progress;
         driver.events.add(update);
+        if (order.status == CancellationStatus.PAYMENT || order.status == CancellationStatus.REVIEW_SUMMARY) {
+            driver.events.add(orderMessage(order));
+        }
         if (!NEXT.containsKey(order.status)) {
             order.generation = ++finished;
             driver.events.add(removed(ItemRemoved.Kind.ORDER, order.id, 0));
@@ -685,7 +866,162 @@ public class DispatchServer {
         data.details = order.details;
         data.tariff = order.tariff;
         data.state = new OrderState();
+        // how the order is paid: at the fixed price, or at the cost the driver sets (with tips)
+        data.payment = new PaymentData();
+        data.payment.tariffType = order.price != null ? TariffType.ENABLED : TariffType.DISABLED;
+        data.payment.fixedCost = order.price != null ? money(order.price) : null;
+        data.payment.baseAmount = order.price;
+        data.payment.tipsEnabled = order.price == null;
+        data.payment.paymentMode = PaymentMode.AT_MANUAL_PAYMENT;
+        data.payment.paymentMethods = new ArrayList<>(MANUAL_METHODS);
+        data.tripPayment = new TripPayment();
+        data.tripPayment.paymentMethods = new ArrayList<>(MANUAL_METHODS);
+        data.passenger = order.passenger;
+        if (order.due != null) {
+            FareInfo fare = new FareInfo();
+            fare.cost = money(order.due);
+            fare.totalCost = money(order.due);
+            fare.distance = routeLength(order.details.waypoints);
+            fare.duration = 0L;
+            for (StatusProgress step : order.state.progress) {
+                if (step.status == CancellationStatus.TRANSFERRING) {
+                    fare.duration = System.currentTimeMillis() - step.time;
+                }
+            }
+            data.details.fare = fare;
+            data.billing = new Billing();
+            data.billing.due = money(order.due);
+            data.billing.paid = money(order.paid);
+            data.billing.payments.items = new ArrayList<>(order.payments);
+        }
         return data;
+    }
+
+    /** The payments a driver takes at the end of a ride. */
+    private static final List<PaymentType> MANUAL_METHODS = Arrays.asList(PaymentType.CASH, PaymentType.TERMINAL);
+    private static final Currency EURO = new Currency(978);
+
+    private static AmountCost money(long amount) {
+        return new AmountCost(amount, EURO);
+    }
+
+    /** The length (m) of the straight legs between the stops. */
+    private static long routeLength(List<Waypoint> stops) {
+        double meters = 0;
+        for (int i = 1; i < stops.size(); i++) {
+            Location a = stops.get(i - 1).location;
+            Location b = stops.get(i).location;
+            double dLat = Math.toRadians(b.latitude - a.latitude);
+            double dLon = Math.toRadians(b.longitude - a.longitude);
+            double h = Math.pow(Math.sin(dLat / 2), 2)
+                    + Math.cos(Math.toRadians(a.latitude)) * Math.cos(Math.toRadians(b.latitude)) * Math.pow(Math.sin(dLon / 2), 2);
+            meters += 2 * 6371000 * Math.asin(Math.sqrt(h));
+        }
+        return Math.round(meters);
+    }
+
+    /** The route an order took: the points of its stops. */
+    private Message route(Driver driver, OrderFilter request) {
+        Order order = orders.get(request.orderId);
+        if (order == null || order.driver != driver) {
+            return new ErrorResponse(404, "no such order");
+        }
+        RouteResponse response = new RouteResponse();
+        response.locations = new ArrayList<>();
+        for (Waypoint stop : order.details.waypoints) {
+            response.locations.add(new GeoPoint(stop.location.latitude, stop.location.longitude));
+        }
+        return response;
+    }
+
+    /** The order as it stands now, with its progress so far. */
+    private static OrderMessage orderMessage(Order order) {
+        OrderMessage message = new OrderMessage();
+        message.data = data(order);
+        message.data.state = order.state;
+        message.generation = 1;
+        return message;
+    }
+
+    /**
+     * The cost the driver sets for a ride in review (it must be above zero), or the extra cost on top
+     * of a fixed price; the order goes on to payment.
+     */
+    private Message setCost(Driver driver, CostRequest request) {
+        Order order = orders.get(request.orderId);
+        if (order == null || order.driver != driver || order.status != CancellationStatus.REVIEW_SUMMARY) {
+            return new ErrorResponse(404, "no order in review");
+        }
+        long cost = request.cost != null && request.cost.amount != null ? request.cost.amount : 0;
+        if (order.price == null && cost <= 0) {
+            return new ErrorResponse(400, "no cost");
+        }
+        order.due = order.price != null ? order.price + cost : cost;
+        OrderRequest next = new OrderRequest(order.id, CancellationStatus.PAYMENT);
+        return step(driver, next) instanceof ErrorResponse ? new ErrorResponse(409, "cannot pay") : new OkResponse();
+    }
+
+    /**
+     * A payment the driver took: cash and the terminal are booked; a card payment is a plain stand-in
+     * that is not paid. Paid in full, the order is finished.
+     */
+    private Message pay(Driver driver, PayRequest request) {
+        Order order = orders.get(request.orderId);
+        if (order == null || order.driver != driver || order.status != CancellationStatus.PAYMENT) {
+            return new ErrorResponse(404, "no order in payment");
+        }
+        PaymentOption payment = new PaymentOption();
+        payment.method = request.method;
+        payment.amount = request.amount;
+        long amount = request.amount != null && request.amount.amount != null ? request.amount.amount : 0;
+        payment.kind = MANUAL_METHODS.contains(request.method) && amount > 0 ? PaymentStatus.PAID : PaymentStatus.REJECTED;
+        order.payments.add(payment);
+        if (payment.kind == PaymentStatus.PAID) {
+            order.paid += amount;
+        }
+        if (order.paid >= order.due) {
+            order.status = CancellationStatus.FINISHED_PAID;
+            StatusProgress progress = new StatusProgress();
+            progress.status = order.status;
+            progress.time = System.currentTimeMillis();
+            order.state.progress.add(progress);
+            order.generation = ++finished;
+        }
+        // the order comes as it now stands (paid, and the payment); a finished one then goes
+        driver.events.add(orderMessage(order));
+        if (order.status == CancellationStatus.FINISHED_PAID) {
+            driver.events.add(removed(ItemRemoved.Kind.ORDER, order.id, 0));
+        }
+        return new OkResponse();
+    }
+
+    /** The order's cost items: the ride, at what is due. */
+    private Message costItems(Driver driver, ProfileDetails orderId) {
+        Order order = orders.get(orderId);
+        if (order == null || order.driver != driver) {
+            return new ErrorResponse(404, "no such order");
+        }
+        OrderUpdate update = new OrderUpdate();
+        update.orderId = order.id;
+        update.costItems = new ArrayList<>();
+        if (order.due != null) {
+            CostItem ride = new CostItem();
+            ride.name = order.tariff.name;
+            ride.amount = money(order.due);
+            update.costItems.add(ride);
+        }
+        return update;
+    }
+
+    /** The driver's rating of the passenger of one of the driver's orders. */
+    private Message rate(Driver driver, app.driver.model.Message message) {
+        for (Order order : orders.values()) {
+            if (order.driver == driver && order.passenger.id != null && order.passenger.id.equals(message.recipient)) {
+                order.ratings.add(message.rating);
+                return new OkResponse();
+            }
+        }
+        return new ErrorResponse(404, "no such passenger");
     }
 
     private static ItemRemoved removed(ItemRemoved.Kind kind, ProfileDetails id, int reason) {

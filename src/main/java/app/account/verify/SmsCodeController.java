@@ -34,6 +34,9 @@ public class SmsCodeController<TActor extends Actor, TChildManager extends Child
     /** The answer to the right code: what the connection signs in with. */
     public VerifyCodeResponse credentials;
     public boolean busy;
+    /** When the last code was sent (the actor's clock), and through which channel. */
+    public long sentAt;
+    public VerificationChannel channel = VerificationChannel.SMS;
     public final Runnable resendAllowed = () -> emitAction(new VerifyEvent(VerifyEvent.Type.SET_RESEND_ENABLED, true));
 
     public SmsCodeController(app.processor.ChildManager<TActor, TChildManager> parent, AccountInfo phone, SmsCodeResponse sent) {
@@ -61,9 +64,9 @@ public class SmsCodeController<TActor extends Actor, TChildManager extends Child
     }
 
     public void onCodeSent() {
-        long now = getServiceActor().clock.now();
+        long now = sentAt = getServiceActor().clock.now();
         emitAction(new VerifyEvent(VerifyEvent.Type.SET_CODE_TIMER,
-                new VerifyEvent.CodeTimerInfo(now, now + sent.resendAfter, getServiceActor().clock, VerificationChannel.SMS)));
+                new VerifyEvent.CodeTimerInfo(now, now + sent.resendAfter, getServiceActor().clock, channel)));
         emitAction(new VerifyEvent(VerifyEvent.Type.SET_RESEND_ENABLED, false));
         eventHandler.removeCallbacks(resendAllowed);
         eventHandler.postDelayed(resendAllowed, sent.resendAfter);
@@ -84,7 +87,19 @@ public class SmsCodeController<TActor extends Actor, TChildManager extends Child
                 break;
             case TRY_AGAIN:
                 if (!busy) {
-                    resend();
+                    resend(VerificationChannel.SMS);
+                }
+                break;
+            case NO_CODE:
+                // Before the wait is over the code already sent stands; after it, the code comes by a call.
+                if (busy) {
+                    break;
+                }
+                if (getServiceActor().clock.now() < sentAt + sent.resendAfter) {
+                    emitAction(new VerifyEvent(VerifyEvent.Type.CODE_ALREADY_SENT,
+                            new VerifyEvent.SendCodeRequest(phone.getInternationalNumber(), ContactType.PHONE)));
+                } else {
+                    resend(VerificationChannel.CALL);
                 }
                 break;
             default:
@@ -111,15 +126,19 @@ public class SmsCodeController<TActor extends Actor, TChildManager extends Child
         }));
     }
 
-    public void resend() {
+    /** Asks for a new code through the channel (a text or a call). */
+    public void resend(VerificationChannel through) {
         busy = true;
-        emitAction(new VerifyEvent(VerifyEvent.Type.SHOW_SPINNER, VerificationChannel.SMS));
+        emitAction(new VerifyEvent(VerifyEvent.Type.SHOW_SPINNER, through));
         SmsCodeRequest request = new SmsCodeRequest();
         request.phoneNumber = phone.getInternationalNumber();
+        request.channel = through;
         disposables.add(((Actor<?>) getServiceActor()).send(request).subscribe(response -> {
             busy = false;
             sent = response;
+            channel = through;
             emitAction(new VerifyEvent(VerifyEvent.Type.HIDE_SPINNER));
+            emitAction(new VerifyEvent(VerifyEvent.Type.SET_HINT, new VerifyEvent.HintRequest(phone, through, null)));
             onCodeSent();
         }, error -> {
             busy = false;

@@ -15,19 +15,19 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ActivityResultHelper {
     public final Activity activity;
-    public final Lazy<ResultLauncher> launcher;
+    public final Lazy<SmsRetrieverReceiver> launcher;
 
     public ActivityResultHelper(Activity activity) {
         Objects.requireNonNull(activity, "activity");
         this.activity = activity;
         // Lazily creates the launcher that starts activities for a result.
-        final class LauncherInitializer extends Lambda<ResultLauncher> implements Function0<ResultLauncher> {
+        final class LauncherInitializer extends Lambda<SmsRetrieverReceiver> implements Function0<SmsRetrieverReceiver> {
             @Override
-            public ResultLauncher invoke() {
+            public SmsRetrieverReceiver invoke() {
                 ActivityResultHelper helper = ActivityResultHelper.this;
                 ActivityResultConsumer consumer = new ActivityResultConsumer(helper);
                 // The launcher forwards to ActivityResultConsumer; 10 is passed to it unchanged.
-                return new ResultLauncher(consumer, 10);
+                return new SmsRetrieverReceiver(consumer, 10);
             }
 
             public LauncherInitializer() {

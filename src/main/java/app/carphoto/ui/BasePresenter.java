@@ -1,6 +1,12 @@
 package app.carphoto.ui;
 
+import app.core.format.DateFormatter;
+import app.core.ui.view.PresenterView;
+import app.order.contract.OrderContract;
+import app.platform.base.format.Formatters;
 import app.platform.core.api.model.LocationArea;
+import app.strings.TextValues;
+import core.format.Localizer;
 import app.platform.core.format.LocationFilter;
 import app.processor.ChildManager;
 import a.f.a.b.userinfo.BaseDialogPresenter;
@@ -14,6 +20,8 @@ import app.driver.state.OfferSheetController;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.functions.Functions;
+
+import java.util.Locale;
 
 /**
  * Base for order dialog presenters: sheet helper, order model, step and cached settings.
@@ -81,5 +89,44 @@ public class BasePresenter<TView extends BaseView> extends BaseDialogPresenter<D
 
     public AppStrings getRouter() {
         return this.model.loadRouteConfig();
+    }
+
+    /** The screen's busy indicator, as the order pages name it (set(false) hides it). */
+    public final ProgressIndicator loadingState = progressIndicator;
+    public DateFormatter dateFormatter;
+
+    /** A second kind of view the presenter is told of, handled as any other view. */
+    public void onViewAttached(PresenterView view) {
+        onViewAttached((TView) view);
+    }
+
+    public void onViewDetached(PresenterView view) {
+        onViewDetached((TView) view);
+    }
+
+    public TextValues getTextValues() {
+        return getServices();
+    }
+
+    /** Writes amounts of money in the device's locale. */
+    public Localizer getLocalizer() {
+        return new Localizer(Locale.getDefault());
+    }
+
+    public DateFormatter getFormatters() {
+        if (dateFormatter == null) {
+            dateFormatter = new DateFormatter();
+        }
+        return dateFormatter;
+    }
+
+    /** Writes lengths of time. */
+    public Formatters.TimeFormatter getDurationFormatter() {
+        return new Formatters.TimeFormatter(Locale.getDefault());
+    }
+
+    /** The attached screen as the map of an order: the route map binding hands it the map. */
+    public OrderContract getRouteMapView() {
+        return (OrderContract) getView();
     }
 }

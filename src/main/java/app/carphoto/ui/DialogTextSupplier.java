@@ -12,7 +12,7 @@ public final class DialogTextSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return owner.getStrings().permissionDialogText();
+        return owner.getStrings().allowCamera();
     }
 
     public DialogTextSupplier(DriverImageEditPresenter owner)

@@ -17,7 +17,7 @@ import app.processor.service.PermissionManager;
 import app.processor.userinfo.BaseProfilePresenter;
 import app.client.core.ui.view.BaseView;
 import app.processor.view.image.ComponentBase;
-import app.processor.view.image.ImageDataFactory;
+import app.processor.view.image.ComponentFactory;
 import app.processor.view.image.ImageDataSource;
 import app.util.CommonUtils;
 
@@ -40,7 +40,7 @@ public class DriverImageEditPresenter extends BaseProfilePresenter<DriverService
     public DriverImageEditPresenter(ChildManager<DriverServiceActor, OrderEventSink> host, BaseView.TransitionDirection transitionDirection, boolean allowEdit) {
         super(host);
         this.editMode = transitionDirection;
-        this.profile = getServiceActor().profile;
+        this.profile = (DriverProfile) getServiceActor().profile;
         this.allowEdit = allowEdit;
     }
 
@@ -85,10 +85,10 @@ public class DriverImageEditPresenter extends BaseProfilePresenter<DriverService
                         try {
                             updateProfile.photo = CommonUtils.trimToNull(CommonUtils.extractUrl(profileImage.orElse(null)));
                         } catch (IOException e) {
-                            ErrorLogger.logError(e, "Error on load data from avatar imageData.");
+                            AppLog.error(e, "Error on load data from avatar imageData.");
                             // If the image cannot be read, it returns to the stored photo and an
                             // alert is shown instead of saving.
-                            profileImage = Optional.ofNullable(ImageDataFactory.create(updateProfile.photo));
+                            profileImage = Optional.ofNullable(ComponentFactory.create(updateProfile.photo));
                             emitAction(new ProfileCommand(ProfileCommand.ProfileAction.SET_PROFILE_IMAGE, profileImage.orElse(null)));
                             showAlert("IMAGE_NOT_AVAILABLE_DIALOG", new ImageNotAvailableDialogSupplier(this),
                                     new ImageNotAvailableChoiceSupplier(this));
@@ -109,7 +109,7 @@ public class DriverImageEditPresenter extends BaseProfilePresenter<DriverService
                 // The fourth button is used as both an option and the dismiss button; the consumer
                 // adjusts the list only when an image is present.
                 ArrayList<BaseView.ActionButton> actionButtons = CommonUtils.listOf(cameraButton, galleryButton, fourthButton);
-                profileImage.ifPresent(new ProfileImageOptionsConsumer(this, actionButtons));
+                profileImage.ifPresent(new ListInserter(this, actionButtons));
                 showCustomAlert("EDIT_DRIVER_IMAGE_DIALOG", BaseView.AlertStyle.ACTION_LIST, null, null, actionButtons, fourthButton);
                 break;
             }
@@ -133,14 +133,14 @@ public class DriverImageEditPresenter extends BaseProfilePresenter<DriverService
         if (alertName.equals("EDIT_DRIVER_IMAGE_DIALOG")) {
             if (button == cameraButton) {
                 host.permissionManager.requestWithRationale(PermissionManager.Permission.CAMERA,
-                        new CameraGrantedRunnable(this),
+                        new ShowDialogTask(this),
                         null,
-                        new CameraDeniedRunnable(this));
+                        new PermissionDialogRunnable2(this));
             } else if (button == galleryButton) {
                 host.permissionManager.requestWithRationale(PermissionManager.Permission.GALLERY,
                         new GalleryGrantedRunnable(this),
                         null,
-                        new GalleryDeniedRunnable(this));
+                        new PermissionDialogRunnable2(this));
 
             } else if (button == deleteButton) {
                 setProfileImage(null);
@@ -165,7 +165,7 @@ public class DriverImageEditPresenter extends BaseProfilePresenter<DriverService
             emitAction(new ProfileCommand(ProfileCommand.ProfileAction.SET_LICENSE, licenseNumber));
             fullName = CommonUtils.trimToNull(profile.name);
             emitAction(new ProfileCommand(ProfileCommand.ProfileAction.SET_FULL_NAME, fullName));
-            profileImage = Optional.ofNullable(ImageDataFactory.create(profile.photo));
+            profileImage = Optional.ofNullable(ComponentFactory.create(profile.photo));
             emitAction(new ProfileCommand(ProfileCommand.ProfileAction.SET_PROFILE_IMAGE, profileImage.orElse(null)));
         }
     }

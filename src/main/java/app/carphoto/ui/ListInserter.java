@@ -18,7 +18,7 @@ public final class ListInserter implements Consumer {
         ComponentBase component = (ComponentBase) value;
         // The component argument is ignored; the extra item always goes in at index 2, so the list
         // must already hold at least two entries or add throws.
-        items.add(2, presenter.extraItem);
+        items.add(2, presenter.deleteButton);
     }
 
     public ListInserter(DriverImageEditPresenter presenter, ArrayList items)

@@ -30,6 +30,11 @@ public class ProgressIndicator implements BindableWidget {
         }
     }
 
+    /** The same as setVisible. */
+    public void set(boolean visible) {
+        setVisible(visible);
+    }
+
     @Override
     public void setEnabled(boolean enabled) {
     }

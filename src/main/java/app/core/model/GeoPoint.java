@@ -9,6 +9,9 @@ import app.core.base.messages.Tag;
 public class GeoPoint extends Message {
     @Tag(1) public double latitude;
     @Tag(2) public double longitude;
+    /** Where a moving thing is drawn: the radius around the point (metres) and its heading (degrees). */
+    public float accuracy;
+    public float bearing;
 
     public GeoPoint() {
     }

@@ -29,6 +29,10 @@ public class ProfileDetails extends Message {
     }
 
     /** The identifier as a storage key. */
+    public String getValue() {
+        return value;
+    }
+
     public String asKey() {
         return String.valueOf(value);
     }

@@ -43,4 +43,9 @@ public final class Lists {
     public static boolean contains(List<?> list, Object item) {
         return list != null && list.contains(item);
     }
+
+    /** A copy of the list, to read while the list itself may change; empty for null. */
+    public static <T> List<T> copyOf(List<T> list) {
+        return list != null ? new java.util.ArrayList<>(list) : new java.util.ArrayList<>();
+    }
 }

@@ -8,10 +8,15 @@ import java.util.Objects;
 public class Pair<F, S> {
     public final F first;
     public final S second;
+    /** The two values under the names a title and its text are read by. */
+    public final F title;
+    public final S value;
 
     public Pair(F first, S second) {
         this.first = first;
         this.second = second;
+        this.title = first;
+        this.value = second;
     }
 
     @Override

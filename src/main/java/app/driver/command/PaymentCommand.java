@@ -9,9 +9,9 @@ import app.client.driver.model.CancellationStatus;
 /**
  * Event for the payment screen; the action names which payload, if any, goes in data.
  */
-public final class PaymentCommand extends Event<PaymentCommand.PaymentScreenAction> {
+public final class PaymentCommand extends Event<PaymentCommand.CommandType> {
 
-    public enum SummaryType {
+    public enum ExtraCostType {
         NO_TRIP_SUMMARY,
         NO_EXTRA_COST,
         EXTRA_COST,
@@ -83,16 +83,16 @@ public final class PaymentCommand extends Event<PaymentCommand.PaymentScreenActi
      * Summary kind plus the trip amount it refers to.
      */
     public static class TripSummary {
-        public final SummaryType summary;
+        public final ExtraCostType summary;
         public final AmountCost trip;
 
-        public TripSummary(SummaryType summary, AmountCost trip) {
+        public TripSummary(ExtraCostType summary, AmountCost trip) {
             this.summary = summary;
             this.trip = trip;
         }
     }
 
-    public enum PaymentScreenAction {
+    public enum CommandType {
         SET_TITLE,
         SHOW_PROGRESS,
         SET_SERVICE,
@@ -119,11 +119,11 @@ public final class PaymentCommand extends Event<PaymentCommand.PaymentScreenActi
     /**
      * Action-only form with no payload.
      */
-    public PaymentCommand(PaymentScreenAction action) {
+    public PaymentCommand(CommandType action) {
         super(action);
     }
 
-    public PaymentCommand(PaymentScreenAction action, Object data) {
+    public PaymentCommand(CommandType action, Object data) {
         super(action, data);
     }
 

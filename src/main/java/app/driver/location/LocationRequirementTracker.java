@@ -7,7 +7,7 @@ import app.platform.Requirement;
 import app.processor.ActorProcessor;
 import app.requirements.RequirementHost;
 import app.requirements.RequirementTrackerBase;
-import app.requirements.RequirementType;
+import core.model.location.LocationIssue;
 
 import android.content.Context;
 import android.net.wifi.WifiManager;
@@ -30,10 +30,10 @@ public class LocationRequirementTracker extends RequirementTrackerBase{
     }
 
     @Override
-    public Set<RequirementType> getRequirements(Requirement requirement) {
+    public Set<LocationIssue> getRequirements(Requirement requirement) {
         // A non-null result from the base class always wins, and a null requirement returns the
         // base result unchanged.
-        Set<RequirementType> types = super.getRequirements(requirement);
+        Set<LocationIssue> types = super.getRequirements(requirement);
         if(types != null || requirement == null){
             return types;
         } else {
@@ -42,11 +42,11 @@ public class LocationRequirementTracker extends RequirementTrackerBase{
 
         LocationRequirement lr = (LocationRequirement) requirement;
         if(!lr.isGpsEnabled()){
-            types.add(RequirementType.LOCATION_BY_GPS);
+            types.add(LocationIssue.LOCATION_BY_GPS);
         }
 
         if(!lr.isNetworkEnabled()){
-            types.add(RequirementType.LOCATION_BY_NETWORK);
+            types.add(LocationIssue.LOCATION_BY_NETWORK);
         }
 
         WifiManager wm;
@@ -61,7 +61,7 @@ public class LocationRequirementTracker extends RequirementTrackerBase{
                 )
                 && !wifiPromptShown)
         {
-            types.add(RequirementType.LOCATION_SCAN_WIFI_NETWORKS);
+            types.add(LocationIssue.LOCATION_SCAN_WIFI_NETWORKS);
             wifiPromptShown = true;
         }
 

@@ -1,25 +1,24 @@
 package app.driver.main;
 
-import core.format.DistanceFormatter;
+import app.platform.core.format.LocationFilter;
 import java.util.function.Supplier;
 
 /**
  * Formats the controller's distance in miles or kilometers with one fractional digit.
  */
 public final class DistanceSupplier implements Supplier {
-    public final DistanceController owner;
+    public final RadiusController owner;
 
     @Override
     public final Object get() {
-        DistanceController controller = this.owner;
-        DistanceFormatter formatter = controller.host.getDistanceFormatter(null);
-        double d = (double) controller.distanceMeters;
+        RadiusController controller = this.owner;
+        LocationFilter formatter = controller.stateSource.createLocationFilter(null);
+        double d = (double) controller.radius;
         // meters per mile or per kilometer
-        double unit = formatter.useMiles ? 1609.34 : 1000.0;
-        return formatter.format(d / unit, 1, formatter.units, false);
+        return formatter.formatAddress(d, false);
     }
 
-    public DistanceSupplier(DistanceController controller) {
+    public DistanceSupplier(RadiusController controller) {
         this.owner = controller;
     }
 }

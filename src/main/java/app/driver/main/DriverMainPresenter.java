@@ -4,53 +4,55 @@ import app.core.OrderEntity;
 import app.core.dialog.DialogActionHandler;
 import app.core.location.LocationStateBase;
 import app.driver.data.LiveCollection;
-import app.driver.data.NearbyDriver;
+import app.core.base.messages.types.OrderEntry;
 import app.driver.state.DriverAppStateRouter;
 import app.driver.state.PollingVisibilityController;
 import app.driver.state.MainPageListener;
 import app.driver.state.ClearActiveOrderHandler;
 import app.driver.state.ActiveOrderFilter;
-import app.framework.AppEnvironment;
+import app.core.Shutdownable;
 import app.framework.HostTokenSupplier;
 import app.framework.ScreenHost;
-import app.framework.ScreenSetup;
-import app.framework.api.model.ChannelKey;
-import app.framework.api.model.CreditBalance;
-import app.framework.api.model.TrackingPoint;
-import app.framework.page.Page;
+import app.processor.ChildManager;
+import app.core.model.ProfileDetails;
+import core.model.entities.AmountCost;
+import core.data.model.Location;
+import a.f.a.b.userinfo.BaseController;
 import app.framework.page.PageRequests;
+import a.f.a.b.userinfo.PairRequest;
 import app.client.core.ui.view.BaseView.ActionPriority;
 import app.client.core.ui.view.BaseView.ActionButton;
 import app.client.core.ui.view.BaseView.DialogCallback;
 import app.client.core.ui.view.BaseView.AlertStyle;
 import app.client.core.ui.view.BaseView.TransitionDirection;
 import app.framework.service.EventHub;
-import app.framework.service.PreferenceStore;
-import app.framework.sheet.Sheet;
-import app.framework.text.Localizer;
+import app.services.PreferenceStore;
+import app.processor.widget.ExpandWidget;
+import core.format.Localizer;
 import app.framework.tracking.Tracker;
 import app.core.util.Lists;
 import app.core.util.Pair;
 import app.framework.util.TimeChecks;
 import app.model.Channel;
 import app.model.ChannelSelection;
-import app.model.ChannelType;
+import app.core.ride.model.VehicleType;
 import app.model.DriverAccountState;
-import app.driver.model.DriverProfile;
-import app.model.DutyResponse;
-import app.model.DutyState;
-import app.model.OrderStatus;
-import app.order.OrderStatuses;
+import app.core.ride.model.PartyProfile;
+import app.core.ride.model.StateChangeResponse;
+import app.client.driver.dto.OnlineStatus;
+import app.client.driver.model.CancellationStatus;
+import app.rules.RideStateRules;
 import app.platform.events.EventHubImpl;
 import app.theme.PaymentUtils;
 import app.trip.OnlineStatusTracker;
-import app.trip.SyncTimePage;
+import app.carphoto.ui.TimezoneCheckPresenter;
 import app.carphoto.ui.VehicleInfoPresenter;
 import app.carphoto.ui.ViewBinder;
 import app.trip.data.ChannelSubscription;
 import app.trip.data.DriverModel;
-import app.trip.data.DriverRouter;
-import app.trip.data.Order;
+import app.driver.service.OrderEventSink;
+import app.driver.service.DriverServiceActor;
+import app.driver.service.OrderRouteItem;
 import app.trip.route.DriverLocationState;
 import app.util.CommonUtils;
 
@@ -68,7 +70,7 @@ import java.util.Set;
  * decides between online and offline duty, and shows the credit, channel, location-policy and
  * future-order dialogs.
  */
-public class DriverMainPresenter extends ViewBinder<DriverMainPage> implements PollingVisibilityController.Activeness {
+public class DriverMainPresenter extends ViewBinder<PageView> implements PollingVisibilityController.Activeness {
 
     // Dialogs
     private static final String DIALOG_ADD_CREDIT = "addCreditDialog";
@@ -89,22 +91,22 @@ public class DriverMainPresenter extends ViewBinder<DriverMainPage> implements P
      */
     private static final String KEY_DID_ADD_CREDIT_DIALOG_SHOW = "didAddCreditDialogShow";
 
-    public final DriverMainViews
+    public final PageController
             views;
 
-    public final ArrivalController
+    public final RadiusController
             arrivalController;
 
-    public final AvailabilityController
+    public final TimerPresenter
             availabilityController;
 
-    public final JobController
+    public final RadarViewController
             jobController;
 
     public final PollingVisibilityController
             locationTracker;
 
-    public final ScheduleController
+    public final TodaysTotalControl
             scheduleController;
 
     public final DriverLocationState
@@ -113,7 +115,7 @@ public class DriverMainPresenter extends ViewBinder<DriverMainPage> implements P
     public boolean
             dutyActive;
 
-    public DutyState
+    public OnlineStatus
             driverState;
 
     public final DriverAppStateRouter
@@ -127,16 +129,16 @@ public class DriverMainPresenter extends ViewBinder<DriverMainPage> implements P
 
     public boolean runningOrderPresent;
 
-    public Order
+    public OrderRouteItem
             pendingOrder;
 
-    public CreditBalance
+    public AmountCost
             creditBalance;
 
     public final Set<ChannelSubscription>
             channels = new HashSet<>();
 
-    public final Set<Order>
+    public final Set<OrderRouteItem>
             futureOrders = new HashSet<>();
 
     public final List<String>
@@ -157,7 +159,7 @@ public class DriverMainPresenter extends ViewBinder<DriverMainPage> implements P
     public final OnlineStatusTracker
             onlineStatus;
 
-    public Order
+    public OrderRouteItem
             runningOrder;
 
     public final DialogActionHandler
@@ -168,13 +170,13 @@ public class DriverMainPresenter extends ViewBinder<DriverMainPage> implements P
      * controller and location state before the arrival, availability and job controllers that take
      * them.
      */
-    public DriverMainPresenter(ScreenSetup<DriverModel, DriverRouter>
+    public DriverMainPresenter(ChildManager<DriverServiceActor, OrderEventSink>
                                        driverCarPool) {
         super(driverCarPool);
 
         DriverModel carPool = (DriverModel) getModel();
-        ScreenHost<DriverModel, DriverRouter> host = this.host;
-        AppEnvironment lettuce = host.environment;
+        ScreenHost<DriverModel, OrderEventSink> host = this.host;
+        Shutdownable lettuce = host.environment;
 
         preferences = host.preferences();
         stateManager = new DriverAppStateRouter(this);
@@ -182,15 +184,15 @@ public class DriverMainPresenter extends ViewBinder<DriverMainPage> implements P
         // The location state gets callbacks into this presenter, so it can ask for map focus and
         // collapse the sheet without holding the views.
         locationState = new DriverLocationState(lettuce, carPool.locationSource, carPool.routeSource, host.mapController, this::requestLocationFocus, new LocationStateHandler(this), this::collapseSheet);
-        views = new DriverMainViews(this);
+        views = new PageController(this);
         locationTracker = new PollingVisibilityController(views.pollingView, lettuce);
-        arrivalController = new ArrivalController(views.arrivalView, this, carPool, lettuce, locationState, locationTracker);
-        availabilityController = new AvailabilityController(views.availabilityView, carPool, locationState, lettuce, locationTracker);
-        jobController = new JobController(carPool, locationState, views.jobView, locationTracker);
-        scheduleController = new ScheduleController(views.scheduleView, (DriverModel) getModel(), this);
+        arrivalController = new RadiusController(views.arrivalView, this, carPool.actor, lettuce, locationState, locationTracker);
+        availabilityController = new TimerPresenter(views.availabilityView, carPool.actor, carPool.actor.clock, lettuce, locationTracker);
+        jobController = new RadarViewController(carPool.actor, locationState, views.jobView, locationTracker);
+        scheduleController = new TodaysTotalControl(views.scheduleView, ((DriverModel) getModel()).actor, this);
         controller = new VehicleInfoPresenter(driverCarPool);
 
-        onlineStatus = new OnlineStatusTracker(carPool.onlineStatusSource(), new OnlineStatusHandler(this));
+        onlineStatus = new OnlineStatusTracker(carPool.onlineStatusSource(), new SessionChangeListener(this));
 
         primaryDialogAction = new ActionButton(new AddCreditAction(this), ActionPriority.PRIMARY);
 
@@ -204,8 +206,8 @@ public class DriverMainPresenter extends ViewBinder<DriverMainPage> implements P
 
         // If several orders are active, the last active one in list order becomes runningOrder.
         // Future orders are collected in the same pass.
-        for (Order item : carPool.getOrders()) {
-            if (OrderStatuses.isActive(item.getStatus())) {
+        for (OrderRouteItem item : carPool.getOrders()) {
+            if (RideStateRules.isActive(item.getStatus())) {
                 runningOrder = item;
                 applyOrderMode(item);
                 runningOrderPresent = true;
@@ -214,7 +216,7 @@ public class DriverMainPresenter extends ViewBinder<DriverMainPage> implements P
             // no orders it is never set here.
             views.onlineToggle.state.set(runningOrderPresent);
 
-            if (OrderStatuses.isFuture(item.getStatus())) {
+            if (RideStateRules.isFuture(item.getStatus())) {
                 futureOrders.add(item);
             }
         }
@@ -286,22 +288,22 @@ public class DriverMainPresenter extends ViewBinder<DriverMainPage> implements P
         // Only opens the page when the clock check fails and the page is not already on top, so
         // repeated calls don't stack copies.
         if (TimeChecks.isOutOfSync(((DriverModel) getModel()).timeDrift)) {
-            boolean current = currentPage instanceof SyncTimePage;
+            boolean current = childController instanceof TimezoneCheckPresenter;
             if (!current) {
                 // Overlays are closed first so the sync page is not hidden under a dialog or
                 // sheet.
                 closeOverlays();
 
-                showPage(new PageRequests.Factory() {
+                showPage(new PairRequest.Callback() {
                     @Override
-                    public Page createPage() {
-                        return new SyncTimePage(context);
+                    public BaseController createPage() {
+                        return new TimezoneCheckPresenter(context);
                     }
 
                     @Override
-                    public void onPageShown(int offset) {
+                    public void onPageResult(int offset) {
                         logEvent("showSyncTimePage", new Object[]{offset, TransitionDirection.FROM_BOTTOM});
-                        ((DriverRouter) host.router).showSyncTime(offset, TransitionDirection.FROM_BOTTOM);
+                        host.router.showSyncTime(offset, TransitionDirection.FROM_BOTTOM);
                     }
                 });
             }
@@ -313,7 +315,7 @@ public class DriverMainPresenter extends ViewBinder<DriverMainPage> implements P
      * sheet otherwise. Location expansion is turned off as well.
      */
     public final void collapseSheet() {
-        Sheet.ExpandState heightState = Sheet.ExpandState.COLLAPSE;
+        ExpandWidget.ExpandState heightState = ExpandWidget.ExpandState.COLLAPSE;
         locationState.setExpanded(false);
         (runningOrderPresent ? views.orderSheet : views.mainSheet).state
                 .set(heightState);
@@ -333,7 +335,7 @@ public class DriverMainPresenter extends ViewBinder<DriverMainPage> implements P
         Localizer localizer = getLocalizer();
 
         List<Channel> channels = state.channels;
-        List<ChannelKey> selectedKeys = keeper.selectedKeys;
+        List<ProfileDetails> selectedKeys = new ArrayList<>(keeper.enabled);
 
         if (channels == null || selectedKeys == null) return new Pair<>(null, null);
 
@@ -360,7 +362,7 @@ public class DriverMainPresenter extends ViewBinder<DriverMainPage> implements P
      * the header toggle while a running order exists. Any other ordinal keeps the flag as it was
      * and shows the header.
      */
-    public final void setDriverState(DutyState state) {
+    public final void setDriverState(OnlineStatus state) {
         driverState = state;
 
         boolean showHeader = true;
@@ -385,14 +387,14 @@ public class DriverMainPresenter extends ViewBinder<DriverMainPage> implements P
     }
 
     @Override
-    public void onViewAttached(DriverMainPage view) {
+    public void onViewAttached(PageView view) {
         // The view must be attached before the sync-time check and header update, since both touch
         // the view.
-        attachView(view);
+        bindView(view);
         showSyncTimePage();
         updateHeaderVisibility();
-        if (availabilityController.pendingRefresh) {
-            availabilityController.refresh();
+        if (availabilityController.running) {
+            availabilityController.resume();
         }
         // The paused flag is cleared before resume(), pairing with onViewDetached, so resume and
         // pause alternate and neither runs twice.
@@ -405,13 +407,13 @@ public class DriverMainPresenter extends ViewBinder<DriverMainPage> implements P
 
         // The initial-event callback is registered on every attach until initialized becomes true.
         if (!initialized) {
-            ((EventHubImpl) eventBus).register(new InitialEventCallback(this));
+            ((EventHubImpl) eventBus).register(new PushPermissionConsumer(this));
         }
 
         // A future-order notice deferred while the view was detached is shown here. It stays
         // pending if the order is missing or already closed.
         if (orderPendingClose) {
-            if (pendingOrder != null && !pendingOrder.closed) {
+            if (pendingOrder != null && !RideStateRules.isTerminal(pendingOrder.getStatus())) {
                 showFutureOrderDialog();
                 orderPendingClose = false;
                 pendingOrder = null;
@@ -419,8 +421,8 @@ public class DriverMainPresenter extends ViewBinder<DriverMainPage> implements P
         }
 
         if (view.needsLocationPolicy()) {
-            final ScreenHost<DriverModel, DriverRouter> host = this.host;
-            String locationPolicyAccepted = host.settings.get("locationPolicyAccepted");
+            final ScreenHost<DriverModel, OrderEventSink> host = this.host;
+            String locationPolicyAccepted = host.settings.getString("locationPolicyAccepted");
             // A missing setting parses as false, so the policy dialog shows until the user accepts
             // it.
             if (!Boolean.parseBoolean(locationPolicyAccepted)) {
@@ -433,11 +435,11 @@ public class DriverMainPresenter extends ViewBinder<DriverMainPage> implements P
     }
 
     @Override
-    public void onViewDetached(DriverMainPage view) {
+    public void onViewDetached(PageView view) {
         controller.setView(null);
-        controller.listener = null;
+        controller.carHelper = null;
         locationState.bindView(null);
-        availabilityController.stop();
+        availabilityController.cancelTimer();
         if (!jobController.paused) {
             jobController.paused = true;
             jobController.pause(false);
@@ -469,16 +471,16 @@ public class DriverMainPresenter extends ViewBinder<DriverMainPage> implements P
 
         // While another page is on top, the toggle is only reset to the current state and no duty
         // request is made.
-        if (currentPage != null) {
+        if (childController != null) {
             views.onlineToggle.state.set(runningOrderPresent);
         } else if (subscription == null || subscription.isDisposed()) {
             if (checkChannelsAvailable(true)) {
                 DriverModel carPool = (DriverModel) getModel();
 
                 List<Channel> all = ((DriverAccountState) carPool.accountState).channels;
-                List<ChannelKey> received = ((ChannelSelection) carPool.channelSelection).selectedKeys;
+                List<ProfileDetails> received = new ArrayList<>(((ChannelSelection) carPool.channelSelection).enabled);
 
-                ChannelType driverChannel = ((DriverProfile) carPool.profile).vehicle.channelType;
+                VehicleType driverChannel = ((PartyProfile) carPool.profile).vehicle.type;
 
                 // True as soon as one account channel has a different type from the driver's
                 // vehicle, or is not selected. In that case the channel page opens before going
@@ -501,15 +503,15 @@ public class DriverMainPresenter extends ViewBinder<DriverMainPage> implements P
                             io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
                             io.reactivex.internal.functions.Functions.EMPTY_ACTION));
                 } else {
-                    subscribeToOrders(carPool.requestDutyState(DutyState.ONLINE));
+                    subscribeToOrders(carPool.requestDutyState(OnlineStatus.ONLINE));
                 }
             }
         }
     }
 
     @Override
-    public Page getActivePage() {
-        return currentPage;
+    public BaseController getActivePage() {
+        return childController;
     }
 
 
@@ -519,18 +521,18 @@ public class DriverMainPresenter extends ViewBinder<DriverMainPage> implements P
     public final void showScheduledJobsPage() {
         if (canNavigate()) {
 
-            showPage(new PageRequests.Factory() {
+            showPage(new PairRequest.Callback() {
 
                 @Override
-                public Page createPage() {
+                public BaseController createPage() {
                     return new ScheduledJobsPage(DriverMainPresenter.this,
                             context);
                 }
 
                 @Override
-                public void onPageShown(int offset) {
+                public void onPageResult(int offset) {
                     logEvent("showScheduledJobsPage", new Object[]{offset, TransitionDirection.FROM_BOTTOM});
-                    ((DriverRouter) host.router).showScheduledJobs(offset, TransitionDirection.FROM_BOTTOM);
+                    host.router.showScheduledJobs(offset, TransitionDirection.FROM_BOTTOM);
                 }
             });
 
@@ -583,36 +585,36 @@ public class DriverMainPresenter extends ViewBinder<DriverMainPage> implements P
         host.detach();
         if (subscription != null) subscription.dispose();
         subscription = null;
-        controller.destroy();
+        controller.cancel();
 
-        AvailabilityController availability = availabilityController;
-        availability.release();
-        PollingVisibilityController availabilityTracker = availability.tracker;
+        TimerPresenter availability = availabilityController;
+        availability.hide();
+        PollingVisibilityController availabilityTracker = availability.group;
         availabilityTracker.listeners.remove(availability);
         availabilityTracker.update();
 
-        ArrivalController arrival = arrivalController;
+        RadiusController arrival = arrivalController;
         // All three arrival callbacks are removed so none runs after disposal.
-        arrival.handler.removeCallbacks(arrival.arrivalCheck);
-        arrival.handler.removeCallbacks(arrival.timeoutCheck);
-        arrival.handler.removeCallbacks(arrival.retryCheck);
-        Disposable arrivalRequest = arrival.request;
+        arrival.handler.removeCallbacks(arrival.increaseRadius);
+        arrival.handler.removeCallbacks(arrival.decreaseRadius);
+        arrival.handler.removeCallbacks(arrival.sendRadius);
+        Disposable arrivalRequest = arrival.radiusRequest;
         if (arrivalRequest != null) {
             arrivalRequest.dispose();
         }
-        PollingVisibilityController arrivalTracker = arrival.tracker;
+        PollingVisibilityController arrivalTracker = arrival.registry;
         arrivalTracker.listeners.remove(arrival);
         arrivalTracker.update();
 
-        JobController jobs = jobController;
+        RadarViewController jobs = jobController;
         jobs.pause(true);
-        Disposable jobsRequest = jobs.request;
+        Disposable jobsRequest = jobs.showSubscription;
         if (jobsRequest != null) {
             jobsRequest.dispose();
         }
-        jobs.disposables.dispose();
+        jobs.subscriptions.dispose();
 
-        scheduleController.disposables.dispose();
+        scheduleController.subscriptions.dispose();
 
         LocationStateBase location = locationState;
         // Marked released before its pending request is handled, so code that checks the flag sees
@@ -634,7 +636,7 @@ public class DriverMainPresenter extends ViewBinder<DriverMainPage> implements P
         super.bindPresenter();
 
         DriverModel carPool = (DriverModel) getModel();
-        ScreenHost<DriverModel, DriverRouter> host = this.host;
+        ScreenHost<DriverModel, OrderEventSink> host = this.host;
 
         views.dutyHeader.state.update(new DutyHeaderUpdater(this));
         views.menuButton.onClick = new MenuClickListener(this);
@@ -642,23 +644,23 @@ public class DriverMainPresenter extends ViewBinder<DriverMainPage> implements P
 
         views.onTheWayButton.state.update(new OnTheWayButtonUpdater(this));
         views.onTheWayButton.onClick = new OnTheWayRunnable(this);
-        views.mainSheet.onStateChanged = new SheetStateListener(this);
-        views.mainSheet.handle.listener = new SheetHandleClickListener(this);
+        views.mainSheet.listener = new SheetStateListener(this);
+        views.mainSheet.collapsedAction = new SheetHandleClickListener(this);
 
-        views.profileItem.state.listener = new ProfileItemListener(this);
+        views.profileItem.listener = new ProfileItemListener(this);
         views.locationButton.onClick = new LocationButtonListener(this);
-        views.channelsRow.onClick = this::showSelectChannelsPage;
+        views.channelsRow.collapsedAction = this::showSelectChannelsPage;
         views.channelsRow.onSecondaryClick = new ChannelsRowInfoListener(this);
-        views.scheduledJobsRow.onClick = this::showScheduledJobsPage;
+        views.scheduledJobsRow.collapsedAction = this::showScheduledJobsPage;
         views.scheduledJobsRow.onSecondaryClick = new ScheduledJobsRowInfoListener(this);
         views.searchBar.state.update(new SearchBarUpdater(this));
-        views.infoPanel.state.update(new InfoPanelUpdater(this));
-        views.noticePanel.state.update(new NoticePanelUpdater(this));
+        views.infoPanel.state.update(new TitleSupplier(this));
+        views.noticePanel.state.update(new DisplayNameSupplier(this));
 
         views.sosButton.state.set("SOS");
         views.sosButton.onClick = new SosClickListener(this);
 
-        host.attach(controller.descriptor());
+        host.attach(controller);
         // Only the first attach to the host brings it to the foreground and starts the tracker.
         // The last known point is published once so listeners start from a position.
         if (host.attachCount == 0) {
@@ -666,7 +668,7 @@ public class DriverMainPresenter extends ViewBinder<DriverMainPage> implements P
             Tracker tracker = host.tracker;
             if (!tracker.started) {
                 tracker.started = true;
-                TrackingPoint lastPoint = tracker.lastPoint;
+                Location lastPoint = tracker.lastPoint;
                 if (lastPoint != null) {
                     tracker.publish(lastPoint);
                 }
@@ -674,23 +676,23 @@ public class DriverMainPresenter extends ViewBinder<DriverMainPage> implements P
         }
         host.attachCount++;
 
-        JobController jobs = jobController;
+        RadarViewController jobs = jobController;
         // Nearby drivers already in the model are added before the add and remove streams are
         // subscribed, so the list starts complete.
-        jobs.settings.put("driverMainShowDrivers", false);
+        jobs.settings.putBoolean("driverMainShowDrivers", false);
         LiveCollection.Cursor drivers = (LiveCollection.Cursor) jobs.model.nearbyDrivers.iterator();
         while (drivers.hasMore) {
-            jobs.addDriver((NearbyDriver) drivers.next());
+            jobs.addOrder((OrderEntry) drivers.next());
         }
-        jobs.disposables.addAll(
+        jobs.subscriptions.addAll(
                 jobs.model.profileUpdates.subscribe(
-                        new JobProfileConsumer(jobs),
+                        new RadarSettingsConsumer(jobs),
                         io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
                         io.reactivex.internal.functions.Functions.EMPTY_ACTION,
                         io.reactivex.internal.functions.Functions.emptyConsumer()),
 
                 jobs.model.driverAdded.subscribe(
-                        driver -> jobs.addDriver(driver),
+                        driver -> jobs.addOrder(driver),
                         io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
                         io.reactivex.internal.functions.Functions.EMPTY_ACTION,
                         io.reactivex.internal.functions.Functions.emptyConsumer()),
@@ -702,7 +704,7 @@ public class DriverMainPresenter extends ViewBinder<DriverMainPage> implements P
                         io.reactivex.internal.functions.Functions.emptyConsumer()),
 
                 jobs.model.driverMoves
-                        .filter(new DriverMoveFilter(jobs))
+                        .filter(new NullHolderPredicate(jobs))
                         .map(new DriverMoveMapper(jobs))
                         .subscribe(
                                 new DriverMoveConsumer(jobs),
@@ -714,7 +716,7 @@ public class DriverMainPresenter extends ViewBinder<DriverMainPage> implements P
         DriverAppStateRouter router = stateManager;
         DriverModel routerModel = (DriverModel) router.parent.getModel();
         // Existing orders are tracked first; the streams then cover later additions and removals.
-        for (Order order : routerModel.getOrders()) {
+        for (OrderRouteItem order : routerModel.getOrders()) {
             router.trackOrder(order);
         }
         router.subscriptions.addAll(
@@ -791,7 +793,7 @@ public class DriverMainPresenter extends ViewBinder<DriverMainPage> implements P
                 carPool.disposedOrders
                         .map(OrderEntity::snapshot)
                         .subscribe(
-                                new DisposedOrderConsumer(this),
+                                new OrderDisposedConsumer(this),
                                 io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
                                 io.reactivex.internal.functions.Functions.EMPTY_ACTION,
                                 io.reactivex.internal.functions.Functions.emptyConsumer()),
@@ -848,7 +850,7 @@ public class DriverMainPresenter extends ViewBinder<DriverMainPage> implements P
                 // Acceptance is stored only for the OK button; any other action leaves the policy
                 // unaccepted, so it shows again on the next attach.
                 if (actionButton == okButton) {
-                    host.settings.put("locationPolicyAccepted", true);
+                    host.settings.putBoolean("locationPolicyAccepted", true);
                 }
                 break;
             }
@@ -887,7 +889,7 @@ public class DriverMainPresenter extends ViewBinder<DriverMainPage> implements P
                 views.onlineToggle.state.set(runningOrderPresent);
                 if (subscription == null) {
                     // OFFLINE is requested only when no subscription is held.
-                    subscribeToOrders(carPool.requestDutyState(DutyState.OFFLINE));
+                    subscribeToOrders(carPool.requestDutyState(OnlineStatus.OFFLINE));
                 }
                 if (showDialogAllowed) {
                     boolean isDialogShowing = showSimpleDialog(DIALOG_THERE_ARE_NOT_CHANNELS,
@@ -912,7 +914,7 @@ public class DriverMainPresenter extends ViewBinder<DriverMainPage> implements P
      * A null stream is ignored. The start and finish hooks wrap the duty request, and both the
      * response and the error are handled by this presenter.
      */
-    public final void subscribeToOrders(io.reactivex.Single<DutyResponse> stream) {
+    public final void subscribeToOrders(io.reactivex.Single<StateChangeResponse> stream) {
         if (stream != null) {
             stream
                     .doOnSubscribe(new DutyRequestStarted(this))
@@ -932,18 +934,24 @@ public class DriverMainPresenter extends ViewBinder<DriverMainPage> implements P
     }
     //endregion
 
-    public final void applyOrderMode(Order order) {
+    public final void applyOrderMode(OrderRouteItem order) {
         // Only active orders that are not yet en route swap the online toggle for the on-the-way
         // button.
-        OrderStatus state = order.getStatus();
-        boolean isActive = OrderStatuses.isActive(state) && !OrderStatuses.isEnRoute(state);
+        CancellationStatus state = order.getStatus();
+        boolean isActive = RideStateRules.isActive(state) && !RideStateRules.isOnTheWay(state);
 
         views.onlineToggle.setVisible(!isActive);
         views.onTheWayButton.setVisible(isActive);
     }
 
+    /** The location layer is ready: the map follows the driver's position. */
+    public final void requestLocationFocus() {
+        locationState.setExpanded(true);
+        views.locationButton.state.set(locationState.tracking.current);
+    }
+
     @Override
-    public boolean isPlaying() {
+    public boolean isActive() {
         return subscription != null && !subscription.isDisposed();
     }
 }

@@ -11,7 +11,7 @@ public final class DriverMainSupplier implements Supplier {
     @Override
     public final Object get() {
         return presenter.getRouter()
-                .top();
+                .orderCancelled();
     }
 
     public DriverMainSupplier(DriverMainPresenter presenter) {

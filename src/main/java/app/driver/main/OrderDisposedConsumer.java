@@ -2,7 +2,7 @@ package app.driver.main;
 
 import app.driver.service.OrderRouteItem;
 import app.driver.state.DriverAppStateRouter;
-import app.model.DisposeMode;
+import app.core.ride.model.OrderRemovalReason;
 import io.reactivex.functions.Consumer;
 import java.util.function.Supplier;
 
@@ -24,9 +24,9 @@ public final class OrderDisposedConsumer implements Consumer {
         if (orderRouteItem == driverMainPresenter.runningOrder) {
             // While on the way, no dialog is shown, but the order state is still reset below.
             if (driverMainPresenter.stateManager.state != DriverAppStateRouter.RouterState.ON_THE_WAY) {
-                DisposeMode mode = orderRouteItem.mode;
+                OrderRemovalReason mode = orderRouteItem.removalReason;
                 if (mode != null) {
-                    driverMainPresenter.presenter.dismiss();
+                    driverMainPresenter.presenter.dismissCurrentDialog();
                     // Mode ordinal 0 uses the disposed-message text, ordinal 1 uses the time text,
                     // and any other mode shows its own name.
                     int ordinal = mode.ordinal();

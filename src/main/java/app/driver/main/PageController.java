@@ -39,6 +39,44 @@ public class PageController extends ActionPresenter<PageView> {
   public PanelStates actionState;
   public ViewHolder dialogState;
 
+  // The binders under the names DriverMainPresenter gives them, by what they show on this screen.
+  /** The status switch. */
+  public ActionHolder<PageView, PageView>.BooleanBinder onlineToggle;
+  /** The back-to-trip button. */
+  public ActionHolder<PageView, PageView>.SettingsBinder onTheWayButton;
+  /** The toolbar button that opens the side menu. */
+  public ActionHolder<PageView, PageView>.SettingsBinder menuButton;
+  public ActionHolder<PageView, PageView>.SettingsBinder sosButton;
+  /** The today's totals panel, the sheet shown without an order. */
+  public ActionHolder<PageView, PageView>.ExpandBinder mainSheet;
+  /** The map buttons panel, the sheet shown with an order. */
+  public ActionHolder<PageView, PageView>.ExpandBinder orderSheet;
+  public ActionHolder<PageView, PageView>.ExpandBinder channelsRow;
+  public ActionHolder<PageView, PageView>.ExpandBinder scheduledJobsRow;
+  /** The working radius button panel, shown while on duty. */
+  public ActionHolder<PageView, PageView>.ExpandBinder dutyHeader;
+  /** The toolbar progress. */
+  public BaseBinder<?, ?> pollingView;
+  /** The cooldown card (container, time, title), which shows the arrival time. */
+  public BaseBinder<?, ?> arrivalTimeGroup;
+  public ActionHolder<PageView, PageView>.SimpleBinder arrivalTimeLabel;
+  public ActionHolder<PageView, PageView>.SimpleBinder arrivalInfoLabel;
+  /** The scheduled panel's count of future orders, and the channels panel's list and title. */
+  public ActionHolder<PageView, PageView>.SimpleBinder searchBar;
+  public ActionHolder<PageView, PageView>.SimpleBinder infoPanel;
+  public ActionHolder<PageView, PageView>.SimpleBinder noticePanel;
+  /**
+   * This screen has no profile row or location button of its own (the side menu shows the profile, the map
+   * fragment drives the location button): these keep their state without a widget.
+   */
+  public ActionHolder<PageView, PageView>.BooleanBinder profileItem;
+  public ActionHolder<PageView, PageView>.BooleanBinder locationButton;
+  /** The views of the sub-controllers: the working radius, the timer (heatmap button), the drivers button and today's totals. */
+  public ContentStates arrivalView;
+  public ViewHolder availabilityView;
+  public ActionHolder<PageView, PageView>.BooleanBinder jobView;
+  public PanelStates scheduleView;
+
   /**
    * Binders must exist before the bindings below refer to them, so the creation order matters.
    */
@@ -100,7 +138,7 @@ public class PageController extends ActionPresenter<PageView> {
     Function<PageView, ?> noticeBoxView = PageView::getNoticeBox;
     ActionHolder<PageView, PageView>.RunnableBinder noticeBox = new RunnableBinder( noticeBoxView );
     // editAction is shared with contentState and also gets CollapseRunnable as its listener below.
-    contentState = new ContentStates( editAction, addressLabel, infoBox, noticeBox );
+    contentState = new ContentStates( editAction, statusLabel, infoBox, noticeBox );
     Function<PageView, ?> amountLabelView = PageView::getAmountLabel;
     ActionHolder<PageView, PageView>.SimpleBinder amountLabel = new SimpleBinder( amountLabelView );
     Function<PageView, ?> labelTextView = PageView::getLabelText;
@@ -109,7 +147,7 @@ public class PageController extends ActionPresenter<PageView> {
     ActionHolder<PageView, PageView>.SimpleBinder sizeText = new SimpleBinder( sizeTextView );
     Function<PageView, ?> detailsLabelView = PageView::getDetailsLabel;
     ActionHolder<PageView, PageView>.SimpleBinder detailsLabel = new SimpleBinder( detailsLabelView );
-    this.actionState = new PanelStates( amountLabel, labelText, sizeText, detailsLabel );
+    this.actionState = new PanelStates( addressLabel, subtitle, nameLabel, timeLabel );
     Function<PageView, ?> costLabelView = PageView::getCostLabel;
     ActionHolder<PageView, PageView>.BooleanBinder costLabel = new BooleanBinder( costLabelView );
     // TimerPresenter reads this holder's CheckBinder as its toggle.
@@ -150,5 +188,28 @@ public class PageController extends ActionPresenter<PageView> {
     orderBinder.listener = new ReverseSheetStateConsumer( this );
     // The edit action toggles the order section.
     editAction.listener = new CollapseRunnable( this );
+
+    onlineToggle = countLabel;
+    arrivalView = contentState;
+    availabilityView = dialogState;
+    jobView = noticeLabel;
+    scheduleView = actionState;
+    onTheWayButton = secondaryAction;
+    menuButton = primaryAction;
+    sosButton = closeAction;
+    mainSheet = weightToggle;
+    orderSheet = orderToggle;
+    channelsRow = mainToggle;
+    scheduledJobsRow = sizeToggle;
+    dutyHeader = switchToggle;
+    pollingView = secondaryIcon;
+    arrivalTimeGroup = price;
+    arrivalTimeLabel = amountLabel;
+    arrivalInfoLabel = dateLabel;
+    searchBar = sizeText;
+    infoPanel = labelText;
+    noticePanel = detailsLabel;
+    profileItem = new BooleanBinder( view -> null );
+    locationButton = new BooleanBinder( view -> null );
   }
 }

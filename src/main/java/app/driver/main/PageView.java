@@ -94,4 +94,9 @@ public interface PageView extends BaseView, ProfileStateHost, TimerView, PageNav
     SimpleWidget getStatusText();
 
     SimpleWidget getSubtitle();
+
+    /** Whether the driver must accept the location policy on this screen (it takes orders by location). */
+    default boolean needsLocationPolicy() {
+        return true;
+    }
 }

@@ -23,7 +23,7 @@ public final class RadarRestartRunnable implements Action {
         // The buffered orders are not cleared here, so a later completion draws them again.
         for (OrderEntry orderEntry : radarViewController.ordersByKey.values()) {
             OrderDetails details = orderEntry.details;
-            radarViewController.radarUpdater.showOrder(orderEntry.getKey(), details == null ? null : details.location, orderEntry.getMarkerData());
+            radarViewController.radarUpdater.updateDriverMarker(orderEntry.getKey(), details == null ? null : details.location, orderEntry.getMarkerData());
         }
     }
 }

@@ -1,9 +1,7 @@
 package app.driver.main;
 
 import common.AccountState;
-import app.client.core.framework.service.ServiceActor;
-import app.client.driver.dto.AccountData;
-import app.client.driver.dto.DriverConfig;
+import app.driver.service.DriverServiceActor;
 
 import io.reactivex.functions.Consumer;
 
@@ -22,12 +20,12 @@ public final class RadarSettingsConsumer implements Consumer {
     public final void accept(Object obj) {
         RadarViewController radarViewController = this.controller;
         AccountState accountState = (AccountState) obj;
-        ServiceActor serviceActor = radarViewController.driverSession;
-        radarViewController.currentKey = ((AccountData) serviceActor.account).profile;
-        radarViewController.mapState.setVisible(((DriverConfig) serviceActor.driverConfig).radarEnabled);
+        DriverServiceActor serviceActor = radarViewController.driverSession;
+        radarViewController.currentKey = serviceActor.driverId;
+        radarViewController.mapState.setVisible(serviceActor.settings.radarEnabled);
         // The subscriptions are disposed and cleared, so isActive turns false and the radar can
         // be shown again once it is enabled.
-        if (!((DriverConfig) radarViewController.driverSession.driverConfig).radarEnabled) {
+        if (!radarViewController.driverSession.settings.radarEnabled) {
             if (radarViewController.showSubscription != null) {
                 radarViewController.showSubscription.dispose();
             }

@@ -1,16 +1,16 @@
 package app.driver.main;
 
-import app.client.core.framework.api.NoOpAction;
+import io.reactivex.internal.functions.Functions;
 import app.client.core.framework.api.RequestErrorConsumer;
 import app.platform.PreferenceStoreApi;
 import app.ui.widget.binder.CheckBinder;
 import app.core.logging.LoggerFactory;
 import app.core.model.ProfileDetails;
 import app.client.driver.dto.BooleanRequest;
-import app.client.driver.dto.DriverConfig;
 import app.client.driver.dto.OrderDetails;
 import app.trip.route.DriverLocationState;
 import app.driver.service.DriverServiceActor;
+import app.trip.data.DriverModel;
 import app.core.base.messages.types.OrderEntry;
 import app.driver.state.PollingVisibilityController;
 import app.driver.state.PollingVisibilityController.Activeness;
@@ -45,6 +45,10 @@ public class RadarViewController implements Activeness {
     public Disposable hideSubscription;
     public boolean finished;
     public boolean released;
+    /** True while the screen is away: the radar shows nothing then. */
+    public boolean paused = true;
+    /** The session's model, whose nearby drivers the radar shows. */
+    public final DriverModel model;
 
     public RadarViewController(DriverServiceActor driverSession, DriverLocationState radarUpdater, CheckBinder<?> mapState, PollingVisibilityController radarRegistry) {
         this.driverSession = driverSession;
@@ -52,8 +56,9 @@ public class RadarViewController implements Activeness {
         this.mapState = mapState;
         this.radarRegistry = radarRegistry;
         settings = driverSession.preferenceStore;
-        mapState.setVisible(((DriverConfig) driverSession.driverConfig).radarEnabled);
-        mapState.changeListener = new MapStateListener(this);
+        model = DriverModel.of(driverSession);
+        mapState.setVisible(driverSession.settings.radarEnabled);
+        mapState.valueListener = new MapStateListener(this);
     }
 
     //region business logic
@@ -66,7 +71,7 @@ public class RadarViewController implements Activeness {
             // Orders are drawn immediately only while no show request is pending.
             if (showSubscription == null) {
                 OrderDetails details = orderEntry.details;
-                radarUpdater.showOrder(orderKey, details == null ? null : details.location, orderEntry.getMarkerData());
+                radarUpdater.updateDriverMarker(orderKey, details == null ? null : details.location, orderEntry.getMarkerData());
             }
         }
     }
@@ -112,7 +117,7 @@ public class RadarViewController implements Activeness {
             mapState.state.setValue(Boolean.FALSE);
             if (force) {
                 BooleanRequest request = new BooleanRequest(Boolean.FALSE);
-                driverSession.request(request).ignoreElement().subscribe(NoOpAction.INSTANCE, new RequestErrorConsumer(driverSession, request));
+                driverSession.request(request).ignoreElement().subscribe(Functions.EMPTY_ACTION, new RequestErrorConsumer(driverSession, request));
             } else {
                 hideSubscription = driverSession.request(new BooleanRequest(Boolean.FALSE))
                         .ignoreElement()
@@ -131,4 +136,16 @@ public class RadarViewController implements Activeness {
     }
 
     //endregion
+
+    /** The screen is back: the radar runs again and shows the drivers when the driver wants them. */
+    public final void resume() {
+        started = true;
+        showDriversIfEnabled();
+    }
+
+    /** The screen is away (or gone, {@code force}): the drivers shown are hidden. */
+    public final void pause(boolean force) {
+        started = false;
+        hideDrivers(force);
+    }
 }

@@ -17,7 +17,7 @@ import java.util.Objects;
  * the last change, and is active while that request is running.
  */
 public class RadiusController implements PollingVisibilityController.Activeness {
-    public RadiusViewState sharedState;
+    public ContentStates sharedState;
     public BasePresenter stateSource;
     public DriverServiceActor session;
     public Shutdownable handler;
@@ -88,7 +88,7 @@ public class RadiusController implements PollingVisibilityController.Activeness 
         }
     };
 
-    public RadiusController(RadiusViewState sharedState, BasePresenter stateSource, DriverServiceActor session, Shutdownable handler, DriverLocationState radarUpdater, PollingVisibilityController registry) {
+    public RadiusController(ContentStates sharedState, BasePresenter stateSource, DriverServiceActor session, Shutdownable handler, DriverLocationState radarUpdater, PollingVisibilityController registry) {
         this.sharedState = sharedState;
         this.stateSource = stateSource;
         this.session = session;
@@ -98,10 +98,10 @@ public class RadiusController implements PollingVisibilityController.Activeness 
 
         sharedState.radiusBinder.state.bind(new DistanceSupplier(this));
         sharedState.maxRadiusBinder.state.bind(new DistanceSupplier(this));
-        sharedState.increaseButton.onHold = increaseRadius;
-        sharedState.increaseButton.onRelease = new RemoveCallbacksRunnable(this, handler);
-        sharedState.decreaseButton.onHold = decreaseRadius;
-        sharedState.decreaseButton.onRelease = new PendingCallbackRunnable(this, handler);
+        sharedState.increaseButton.onShow = increaseRadius;
+        sharedState.increaseButton.onHide = new RemoveCallbacksRunnable(this, handler);
+        sharedState.decreaseButton.onShow = decreaseRadius;
+        sharedState.decreaseButton.onHide = new PendingCallbackRunnable(this, handler);
     }
 
     @Override // app.driver.state.PollingVisibilityController.Activeness
@@ -137,9 +137,9 @@ public class RadiusController implements PollingVisibilityController.Activeness 
 
                 DriverLocationState updater = radarUpdater;
                 updater.lastTimestamp = journeyRadius;
-                updater.invalidate();
+                updater.updateMarkerPosition();
                 boolean working = updater.working;
-                updater.applyState(working, !working);
+                updater.refresh(working, !working);
             }
             // Runs even when the value was rejected, so the buttons and labels show the radius
             // that was kept.

@@ -14,6 +14,6 @@ public final class TimeSupplier implements Supplier {
 
   @Override
   public final Object get() {
-    return owner.getRouter().timeText();
+    return owner.getRouter().operatorCancelledOrder();
   }
 }

@@ -1,14 +1,14 @@
 package app.driver.main;
 
-import app.common.timer.TimerClock;
+import app.core.util.Clock;
 import app.common.timer.TimerState;
 import app.driver.service.DriverServiceActor;
 import app.driver.state.PollingVisibilityController;
 import app.core.ride.model.DriverState;
 import app.model.TimerRequest;
-import app.ui.widget.binder.ToggleBinder;
+import app.ui.binding.ActionHolder;
 import com.lanviren.core.log.Logger;
-import core.TaskHandler;
+import app.core.Shutdownable;
 import app.core.model.ProfileDetails;
 import app.core.logging.LoggerFactory;
 import core.ui.element.ViewElement;
@@ -24,8 +24,8 @@ public class TimerPresenter implements PollingVisibilityController.Activeness {
 
   public final ViewHolder view;
   public final DriverServiceActor session;
-  public final TimerClock clock;
-  public final TaskHandler handler;
+  public final Clock clock;
+  public final Shutdownable handler;
   public final PollingVisibilityController group;
   public final Runnable tick = this::tickTimer;
 
@@ -33,7 +33,7 @@ public class TimerPresenter implements PollingVisibilityController.Activeness {
   public Disposable subscription;
   public TimerState timerState;
 
-  public TimerPresenter(ViewHolder view, DriverServiceActor session, TimerClock clock, TaskHandler handler, PollingVisibilityController group) {
+  public TimerPresenter(ViewHolder view, DriverServiceActor session, Clock clock, Shutdownable handler, PollingVisibilityController group) {
 
     this.view = view;
     this.session = session;
@@ -43,7 +43,7 @@ public class TimerPresenter implements PollingVisibilityController.Activeness {
 
     // Sets visibility from state before the toggle is reset to false and the listener is attached.
     refresh();
-    ToggleBinder toggle = view.view;
+    ActionHolder<PageView, PageView>.BooleanBinder toggle = view.view;
     Boolean initial = Boolean.FALSE;
     toggle.valueProperty.set( initial );
     view.view.listener = new TimerToggleListener( this );
@@ -81,9 +81,9 @@ public class TimerPresenter implements PollingVisibilityController.Activeness {
     cancelTimer();
     view.view.setEnabled( false );
     DriverServiceActor actor = session;
-    ProfileDetails profile = actor.profile;
+    ProfileDetails profile = actor.driverId;
     // 0L is passed with the profile in the request.
-    subscription = actor.execute( new TimerRequest( profile, 0L ) )
+    subscription = actor.request( new TimerRequest( profile, 0L ) )
         .doFinally( new TimerRequestHook( this ) )
         .subscribe( new TimerResultConsumer( this ), new TimerErrorConsumer( this ) );
     PollingVisibilityController controller = this.group;
@@ -93,7 +93,7 @@ public class TimerPresenter implements PollingVisibilityController.Activeness {
   }
 
   public final void scheduleTick() {
-    long now = session.serverClock.now();
+    long now = clock.now();
     // The delay is measured on the server clock. A past deadline gives a negative delay.
     long msec = timerState.deadline - now;
     handler.postDelayed( tick, msec );
@@ -103,7 +103,7 @@ public class TimerPresenter implements PollingVisibilityController.Activeness {
     TimerState timer = this.timerState;
     // Only a future deadline resumes the countdown. A missing or expired timer triggers an
     // immediate request.
-    if ( timer != null && timer.deadline > session.serverClock.now() ) {
+    if ( timer != null && timer.deadline > clock.now() ) {
       TimerState current = this.timerState;
       current.visible = true;
       ViewElement element = current.element;
@@ -117,7 +117,7 @@ public class TimerPresenter implements PollingVisibilityController.Activeness {
   }
 
   public final void refresh() {
-    Boolean enabled = ((DriverState) session.state).timerEnabled;
+    Boolean enabled = ((DriverState) session.driverState).timerEnabled;
     view.view.setVisible( enabled != null ? enabled.booleanValue() : false );
 
     // A null timerEnabled counts as disabled, for visibility and for stopping a running timer.

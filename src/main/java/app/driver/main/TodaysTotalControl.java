@@ -12,13 +12,11 @@ import app.client.core.util.TimeUtils;
 import app.client.core.util.json.JsonArray;
 import app.client.core.util.json.JsonException;
 import app.client.core.util.json.JsonObject;
-import app.client.driver.dto.DriverConfig;
-import app.client.driver.dto.FareInfo;
+import app.protocol.FareInfo;
 import app.client.driver.dto.OnlineStatus;
 import app.carphoto.ui.BasePresenter;
 import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderRouteItem;
-import app.client.driver.order.model.RouteItemList;
 import app.rules.RideStateRules;
 
 import com.lanviren.core.log.Logger;
@@ -67,7 +65,7 @@ public class TodaysTotalControl {
         this.driverStateSource = driverStateSource;
         this.preferences = driverSession.preferenceStore;
         this.clock = driverSession.clock;
-        this.driverKey = driverSession.profile.getValue();
+        this.driverKey = driverSession.driverId.getValue();
 
         // Remove stored entries that are unreadable or hold invalid timestamps
         Set<String> driversSet;
@@ -114,7 +112,7 @@ public class TodaysTotalControl {
                     tripsCount = json.getInt("orderStatisticsTripsCount");
 
                     Long earnedAmount = json.map.containsKey("orderStatisticsTotalEarnedAmount") ? Long.valueOf(json.getLong("orderStatisticsTotalEarnedAmount")) : null;
-                    Currency earnedCurrency = json.map.containsKey("orderStatisticsTotalEarnedCurrency") ? Currency.fromCode(json.getInt("orderStatisticsTotalEarnedCurrency")) : null;
+                    Currency earnedCurrency = json.map.containsKey("orderStatisticsTotalEarnedCurrency") ? Currency.of(json.getInt("orderStatisticsTotalEarnedCurrency")) : null;
                     totalEarned = new AmountCost(earnedAmount, earnedCurrency);
                     // Clears the set before loading the stored IDs, so duplicate trips are still
                     // detected after a restart.
@@ -138,7 +136,7 @@ public class TodaysTotalControl {
         controls.secondState.state.bind(new SecondPanelListener(this, driverStateSource));
         controls.thirdState.state.bind(new ThirdPanelListener(this, driverStateSource));
 
-        RouteItemList orders = driverSession.orderMap;
+        DriverServiceActor.OrderMap orders = driverSession.orderMap;
         // Must run before the orders are replayed, so earnings in a changed currency are reset
         // first.
         refreshCurrency();
@@ -151,7 +149,7 @@ public class TodaysTotalControl {
         Consumer onError = io.reactivex.internal.functions.Functions.ON_ERROR_MISSING;
         Action onComplete = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
         Consumer onSubscribe = io.reactivex.internal.functions.Functions.emptyConsumer();
-        disposables[0] = driverSession.sessionObservable.subscribe(new SessionEventConsumer(this), onError, onComplete, onSubscribe);
+        disposables[0] = driverSession.sessionReady.subscribe(new SessionEventConsumer(this), onError, onComplete, onSubscribe);
         disposables[1] = driverSession.stateObservable().subscribe(new StateUpdateConsumer(this), onError, onComplete, onSubscribe);
         // Every assigned order goes through recordTrip. The orderIds set stops the same order from
         // being counted twice.
@@ -184,7 +182,7 @@ public class TodaysTotalControl {
     }
 
     public final void refreshCurrency() {
-        currentCurrency = ((DriverConfig) driverSession.driverConfig).currency;
+        currentCurrency = driverSession.settings.currency;
         // A change of currency clears all trip statistics, so amounts in different currencies are
         // never added together.
         if (totalEarned != null && !currentCurrency.equals(totalEarned.currency)) {

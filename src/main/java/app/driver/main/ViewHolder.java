@@ -1,15 +1,15 @@
 package app.driver.main;
 
-import app.ui.widget.binder.CheckBinder;
+import app.ui.binding.ActionHolder;
 
 /**
  * Wraps a single CheckBinder so it can be passed as a dialog state.
  */
 public class ViewHolder {
 
-    public final CheckBinder<?> view;
+    public final ActionHolder<PageView, PageView>.BooleanBinder view;
 
-    public ViewHolder( final CheckBinder<?> binder ) {
+    public ViewHolder( final ActionHolder<PageView, PageView>.BooleanBinder binder ) {
       this.view = binder;
     }
 }

@@ -7,6 +7,7 @@ import app.core.model.DocumentItem;
 import app.core.model.GeoPoint;
 import app.core.model.ProfileDetails;
 import app.core.ride.model.Tariff;
+import app.model.Channel;
 import app.model.driver.DriverActivationStatus;
 import app.platform.driver.model.DriverSettings;
 import java.util.List;
@@ -30,6 +31,14 @@ public class DriverProfile extends DriverSettings {
     @Tag(25) public List<DocumentItem> companyDocuments;
     @Tag(26) public DriverActivationStatus registrationState;
     @Tag(47) public CarData car;
+    /** The company's channels the driver may take orders from. */
+    @Tag(53) public List<Channel> channels;
+    /** The channels the driver takes orders from. */
+    @Tag(54) public List<ProfileDetails> enabledChannels;
+    /** The driver's photo (work profile). */
+    @Tag(55) public String photo;
+    /** The driver's licence number (work profile). */
+    @Tag(56) public String licenseNumber;
 
     /**
      * A copy to edit and send: the fields are the same objects, so a change is made by setting a

@@ -46,8 +46,10 @@ import app.client.driver.model.CancellationStatus;
 import app.core.ride.model.ChangeStatusRequest;
 import app.driver.model.DriverProfile;
 import app.platform.driver.model.DriverSettings;
+import app.model.ChannelSelection;
 import app.model.driver.DriverActivationStatus;
 import app.core.ride.model.DriverState;
+import app.core.ride.model.EnableChannelsRequest;
 import app.driver.model.Feature;
 import app.core.ride.model.InboxMessage;
 import app.core.ride.model.ItemRemoved;
@@ -59,6 +61,11 @@ import app.core.ride.model.OnlineStatusChange;
 import app.taxi.driver.model.OrderData;
 import app.core.ride.model.OrderEntryUpdate;
 import app.core.ride.model.OrderMessage;
+import app.protocol.OrderFilter;
+import app.protocol.RouteResponse;
+import app.ride.model.OrderSummary;
+import app.ride.model.RecentOrdersRequest;
+import app.taxi.driver.model.OrderList;
 import app.core.ride.model.OrderRemovalReason;
 import app.ride.messages.OrderRequest;
 import app.core.ride.model.OrderState;
@@ -161,6 +168,12 @@ public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresent
     public final Subject<OrderSession> estimatedOffersSubject = PublishSubject.create();
     public final Subject<OrderRouteItem> assignedOrdersSubject = PublishSubject.create();
     public final Subject<OrderRouteItem> unassignedOrdersSubject = PublishSubject.create();
+    /** Orders whose payment the passenger has sent, whose fare changed, or whose payment a report was made on. */
+    public final Subject<OrderRouteItem> paymentSent = PublishSubject.create();
+    public final Subject<OrderRouteItem> tripFareUpdated = PublishSubject.create();
+    public final Subject<OrderRouteItem> listenGoogleReport = PublishSubject.create();
+    /** The payment being confirmed, which every payment page of its order waits on. */
+    public final app.main.driver.ui.order.PriceConfirmationCache priceConfirmation = new app.main.driver.ui.order.PriceConfirmationCache();
 
     public final Subject<DocumentItem> partyAddedSubject = PublishSubject.create();
     public final Subject<String> partyRemovedSubject = PublishSubject.create();
@@ -199,6 +212,10 @@ public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresent
     public final Subject<AccountState> meterChanged = PublishSubject.create();
     public final OrderTracker orderTracker = new OrderTracker();
     public final CallState callState = new CallState();
+    /** The channels the driver takes orders from. */
+    public final ChannelSelection channelSettings = new ChannelSelection();
+    /** The radius request the working radius is sent as (a copy with the new radius each time). */
+    public Message radiusFactory = new app.client.driver.dto.RadiusRequest();
     /** The processor's batcher of tracked locations. */
     public EventHandler eventHandler;
 
@@ -536,6 +553,9 @@ public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresent
                             orderResponse.progress = new ArrayList<>();
                         }
                         orderResponse.progress.add(progress);
+                        if (progress.status == CancellationStatus.TRANSFERRING) {
+                            timeMap.record(orderRouteItem.getStop(progress.status, false).stopId, progress.time);
+                        }
                         // Every progress record is kept. Only a record whose status is no longer
                         // active sets lastInfo and signals a change on the order.
                         if (!RideStateRules.isActive(progress.status)) {
@@ -618,6 +638,7 @@ public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresent
             currentProfile.tariffs = null;
         }
         registrationState = currentProfile.registrationState;
+        settings = currentProfile;
 
         ((OrderDetailsPresenter) model).defaultParams = currentProfile;
 
@@ -656,6 +677,7 @@ public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresent
                 currentProfile.features,
                 Feature.DRIVER_CHANGE_ORDER_STATUS_HANG_TRAP
         );
+        channelSettings.enabled = new HashSet<>(Lists.orEmpty(currentProfile.enabledChannels));
         super.applyDriverProfile();
     }
 
@@ -873,6 +895,28 @@ public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresent
      * Asking for the state that is already current returns null and sends nothing, so callers must
      * handle a null result. The new state is published at once, before the server answers.
      */
+    /** When the driver made the stops of the orders in hand. */
+    public final StopTimes timeMap = new StopTimes();
+
+    /** The route an order took, point by point. */
+    public Single<RouteResponse> fetchOrders(OrderFilter filter) {
+        return send(filter);
+    }
+
+    /** A page of the driver's finished orders, newest first, each with its offset among them. */
+    public Single<OrderList> loadRecentOrders(RecentOrdersRequest request) {
+        return send(request).map(response -> {
+            OrderList page = new OrderList();
+            page.orders = new ArrayList<>();
+            if (response.orders != null) {
+                for (OrderMessage message : response.orders) {
+                    page.orders.add(new OrderSummary(message));
+                }
+            }
+            return page;
+        });
+    }
+
     public Single<StateChangeResponse> changeState(OnlineStatus state) {
         if (currentState == state) {
             return null;
@@ -982,6 +1026,34 @@ public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresent
      */
     public Single<DocumentItem> saveDocument(DocumentItem document) {
         return send(document).map(response -> document);
+    }
+
+    /**
+     * Whether the driver's registration is on record at the server: the profile has the car, and
+     * each document the company asks for is on record.
+     */
+    public boolean isRegistrationDone() {
+        DriverProfile driver = (DriverProfile) profile;
+        if (driver == null || driver.car == null) {
+            return false;
+        }
+        for (DocumentItem document : Lists.orEmpty(driver.companyDocuments)) {
+            if (!document.optional && partiesById.get(document.id) == null) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Sends the channels the driver takes orders from (all of them); once the server has them they
+     * are the driver's channels.
+     */
+    public Completable enableChannels(Set<ProfileDetails> channels) {
+        EnableChannelsRequest request = new EnableChannelsRequest();
+        request.channels = new ArrayList<>(channels);
+        return send(request).map(response -> channels).doOnSuccess(new ChannelSetConsumer(this)).ignoreElement()
+                .doOnComplete(new ChannelsEnabledLogger(this)).doOnError(new ChannelsErrorHandler(this));
     }
 
     public Collection<DocumentItem> getPartyCollection() {

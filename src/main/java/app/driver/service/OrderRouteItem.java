@@ -21,11 +21,22 @@ import java.util.List;
 /**
  * Order-side view of a driver order with a current stop pointer into the route.
  */
-public class OrderRouteItem extends OrderModel implements DriverOrder, app.ride.orders.RideStatusHolder {
+public class OrderRouteItem extends OrderModel implements DriverOrder, app.ride.orders.RideStatusHolder, app.core.OrderEntity {
     public Taximeter cachedDriver;
     public boolean isFirst;
     public RideMode mode;
     public int stopIndex = 0;
+
+    /** The order item itself: the screens compare orders by identity. */
+    @Override
+    public OrderRouteItem snapshot() {
+        return this;
+    }
+
+    /** The driver saw that the order went away: the reason it went is cleared. */
+    public void confirmDisposed() {
+        removalReason = null;
+    }
 
     public int getLastStopIndex() {
         // Returns 0 for a missing or empty stop list; getOrderDetails must not be null or this

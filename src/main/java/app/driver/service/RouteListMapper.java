@@ -36,7 +36,7 @@ public final class RouteListMapper implements Function {
             for (OrderData order : orders) {
                 OrderModel item = new OrderRouteItem(context, order);
                 // Each item is keyed by its order id, so orders with the same id get equal keys.
-                item.key = new OrderKey(order.id);
+                item.key = new OrderKey(order.orderId);
                 list.add(item);
             }
             result = Single.just(list);

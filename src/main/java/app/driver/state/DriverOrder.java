@@ -3,6 +3,7 @@ package app.driver.state;
 import app.platform.client.model.PaymentData;
 import app.ride.OrderInfo;
 import core.model.entities.AmountCost;
+import app.protocol.FareInfo;
 import app.core.model.Waypoint;
 import app.taxi.common.display.DisplayContext;
 import app.taxi.common.display.DisplayText;
@@ -20,7 +21,7 @@ public interface DriverOrder extends OrderInfo {
 
     AmountCost getCost();
 
-    AmountCost getFare();
+    FareInfo getFare();
 
     @Override
     ProfileDetails getOrderId();

@@ -69,6 +69,13 @@ public class PollingVisibilityController {
         this.handler = h;
     }
 
+    /** The listeners and the check, under the names the main screen's controllers use. */
+    public final List<Activeness> activeItems = listeners;
+
+    public void update() {
+        notifyListeners();
+    }
+
     public void addListener(Activeness l) {
         this.listeners.add(l);
         notifyListeners();

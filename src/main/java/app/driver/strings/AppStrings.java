@@ -421,4 +421,9 @@ public interface AppStrings {
     String promptCarColor();
 
     String changePrice();
+
+    /** The channels panel's title: "Channels" and how many are on. */
+    default String channelsTitle(int count) {
+        return channel() + " (" + count + ")";
+    }
 }

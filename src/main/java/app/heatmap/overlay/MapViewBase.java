@@ -40,6 +40,10 @@ public abstract class MapViewBase extends MapViewFragment {
 
     public abstract RouteHelperBase createRouteHelper(Class<?> cls);
 
+    public GoogleMap getMap() {
+        return map;
+    }
+
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);

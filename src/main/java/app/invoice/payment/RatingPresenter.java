@@ -60,8 +60,8 @@ public class RatingPresenter
         // Uses the current rating, which is 0 on first bind.
         ReviewCommand.ReviewInfo info = new ReviewCommand.ReviewInfo(
                 rating,
-                session.invoice.getTotal(),
-                session.invoice.getCurrency(),
+                session.getPassengerName(),
+                session.getPassengerImage(),
                 context
         );
         emitAction(new ReviewCommand(

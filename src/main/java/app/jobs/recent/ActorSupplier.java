@@ -14,7 +14,7 @@ public final class ActorSupplier implements Supplier {
      */
     @Override
     public final Object get() {
-        return presenter.getLocalization().getNoOrdersText();
+        return presenter.getLocalization().noRecentOrders();
     }
 
     public ActorSupplier(RecentJobsPresenter presenter) {

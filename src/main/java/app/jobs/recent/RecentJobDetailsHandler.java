@@ -4,14 +4,14 @@ import app.driver.service.OrderEventSink;
 import app.driver.service.OrderRouteItem;
 import app.jobs.recent.model.RoutePresenter;
 import a.f.a.b.userinfo.BaseController;
-import app.ui.navigation.Navigator;
+import a.f.a.b.userinfo.PairRequest;
 import app.client.core.ui.view.BaseView;
 
 /**
  * Opens the details controller of a recent job.
  */
 
-public class RecentJobDetailsHandler implements Navigator.Destination {
+public class RecentJobDetailsHandler implements PairRequest.Page {
     public final RecentJobsPresenter presenter;
     public final OrderRouteItem item;
 
@@ -31,7 +31,7 @@ public class RecentJobDetailsHandler implements Navigator.Destination {
         BaseView.TransitionDirection direction = BaseView.TransitionDirection.RIGHT_TO_LEFT;
         args[1] = direction;
         controller.logCall("showRecentJobDetailsController", args);
-        ((OrderEventSink) this.presenter.services.eventSink).showRecentOrder(requestCode, direction);
+        ((OrderEventSink) this.presenter.clientProcessor.eventSink).showRecentOrder(requestCode, direction);
     }
 
     public RecentJobDetailsHandler(RecentJobsPresenter presenter, OrderRouteItem item) {

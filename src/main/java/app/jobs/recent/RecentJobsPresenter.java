@@ -8,19 +8,19 @@ import app.driver.ui.ServicePresenter;
 import app.grouping.GroupedList;
 import core.model.entities.AmountCost;
 import app.client.driver.model.CancellationStatus;
-import app.ride.model.FareInfo;
+import app.protocol.FareInfo;
 import app.ride.model.RecentOrdersRequest;
-import app.ride.rules.RideSettings;
-import app.ride.rules.RideStateRules;
-import app.text.TwoLineText;
+import app.platform.driver.model.DriverSettings;
+import app.rules.RideStateRules;
+import app.taxi.common.display.DisplayText;
 import app.theme.PaymentUtils;
-import app.ui.ServiceContext;
-import app.ui.format.DateFormatter;
+import app.processor.ChildManager;
+import app.core.format.DateFormatter;
 import app.item.Item;
 import app.taxi.core.list.ItemView;
 import core.sections.SectionList;
 import app.ui.list.SwipeExemptHolder;
-import app.ui.settings.SettingsObserver;
+import app.client.core.ui.environment.EnvironmentMonitor;
 import app.client.core.ui.view.BaseView;
 import app.processor.widget.ValueWidget;
 import app.util.CommonUtils;
@@ -49,7 +49,7 @@ public class RecentJobsPresenter extends ServicePresenter<RecentJobsView> implem
     public final RecentJobsBindings bindings = new RecentJobsBindings(this);
 
 
-    public RecentJobsPresenter(ServiceContext<DriverServiceActor, OrderEventSink> holder) {
+    public RecentJobsPresenter(ChildManager<DriverServiceActor, OrderEventSink> holder) {
         super(holder);
     }
 
@@ -146,10 +146,10 @@ public class RecentJobsPresenter extends ServicePresenter<RecentJobsView> implem
     }
 
     @Override
-    public void onNavigation(SettingsObserver.Setting action) {
+    public void onNavigation(app.client.core.ui.navigation.NavigationAction.Step action) {
         // Day groups depend on the time zone, so a time zone change regroups the items and redraws
         // the list.
-        if (action == SettingsObserver.Setting.TIMEZONE) {
+        if (action == EnvironmentMonitor.Change.TIMEZONE) {
             items.regroup();
 
             RecentJobsView view = getView();
@@ -187,7 +187,7 @@ public class RecentJobsPresenter extends ServicePresenter<RecentJobsView> implem
                 return;
             }
             final OrderRouteItem order = (OrderRouteItem) items.getItem(itemKey);
-            final RideSettings settings = serviceActor.settings;
+            final DriverSettings settings = serviceActor.settings;
             item.getRoot().setAction(new OrderSelectedAction(this, order));
             ValueWidget fareWidget = item.getTimeText();
             Long offset = order.getClosedTime();
@@ -200,7 +200,7 @@ public class RecentJobsPresenter extends ServicePresenter<RecentJobsView> implem
             String label = order.createDetails(settings).subtitle;
             item.getPickupSubtitle().setVisible(CommonUtils.isNotEmpty(label));
             item.getPickupSubtitle().setValue(label);
-            TwoLineText calendarData = order.getDestination(settings, false);
+            DisplayText calendarData = order.getDestination(settings, false);
             item.getDestinationBlock().setVisible(calendarData != null);
             if (calendarData != null) {
                 item.getDestinationTitle().setValue(calendarData.title);
@@ -213,7 +213,7 @@ public class RecentJobsPresenter extends ServicePresenter<RecentJobsView> implem
             // Example: 5 stops show 3.
             if (order.getStopCount() > 2) {
                 item.getMoreStops().setVisible(true);
-                extraCountLabel = getTexts().formatMoreStops(Integer.toString(order.getStopCount() - 2));
+                extraCountLabel = getServices().stopsCount(Integer.toString(order.getStopCount() - 2));
                 item.getMoreStops().setValue(extraCountLabel);
             } else {
                 item.getMoreStops().setVisible(false);
@@ -226,18 +226,18 @@ public class RecentJobsPresenter extends ServicePresenter<RecentJobsView> implem
             if (isActiveOrder) {
                 boolean showCancellationFee = order
                         .getOrderDetails()
-                        .options
-                        .cancellationFeeEnabled
+                        .settings
+                        .cancellationFeeAllowed
                         && RideStateRules.FEE_STATES.contains(order.getStatus());
                 FareInfo fare = order.getFare();
-                AmountCost fareAmount = fare != null ? fare.amount : null;
+                AmountCost fareAmount = fare != null ? fare.totalCost : null;
                 if (fareAmount != null) {
-                    String fareLabel = getAmountFormatter().format(fare.amount);
+                    String fareLabel = getAmountFormatter().format(fare.totalCost);
                     item.getAmount().setValue(fareLabel);
                 }
                 // The amount shows only for a non-zero fare when the cancellation fee option is on
                 // and the status is one of FEE_STATES.
-                item.getAmount().setVisible(fareAmount != null && showCancellationFee && fareAmount.value != 0);
+                item.getAmount().setVisible(fareAmount != null && showCancellationFee && fareAmount.amount != 0);
                 item.status().setValue(CommonUtils.getErrorMessage(order.getStatus(), getLocalization()));
             } else {
                 if (notPaid) {
@@ -248,12 +248,12 @@ public class RecentJobsPresenter extends ServicePresenter<RecentJobsView> implem
                 FareInfo fareDetails = order.getFare();
                 if (fareDetails != null) {
                     if (!notPaid) {
-                        String distance = getAmountFormatter().format(fareDetails.amount);
+                        String distance = getAmountFormatter().format(fareDetails.totalCost);
                         item.getAmount().setValue(distance);
                         item.getAmount().setVisible(CommonUtils.isNotEmpty(distance));
                     }
                     String totalFare = getPriceFormatter(order.getCurrency())
-                            .format(fareDetails.price, false);
+                            .format(fareDetails.cost, false);
                     String totalDistance = getDistanceFormatter().format(fareDetails.distance);
                     item.getFareAndDistance()
                             .setValue(totalFare + " / " + totalDistance);

@@ -73,6 +73,8 @@ public abstract class Actor<TModel> extends BaseActor {
     public final List<Function<Message, Boolean>> messageHandlers = new ArrayList<>();
     public final Handlers handlers = new Handlers();
     public Storage localStorage;
+    /** The settings kept on the device (the processor's). */
+    public app.platform.PreferenceStoreApi preferenceStore;
     /** The platform the session runs its tasks on. */
     public Platform shutdownHandler;
     public final AppContext context = new AppContext();
@@ -154,6 +156,11 @@ public abstract class Actor<TModel> extends BaseActor {
      * manager is attached.
      */
     @SuppressWarnings("unchecked")
+    /** Sends the request, as {@link #send}. */
+    public <R extends Response> Single<R> request(Request<R> request) {
+        return send(request);
+    }
+
     public <R extends Response> Single<R> send(Request<R> request) {
         RequestManager manager = requestManager;
         if (manager == null) {

@@ -13,6 +13,7 @@ import app.core.base.net.protocol.OkResponse;
 import app.core.common.api.model.FieldType;
 import app.core.ride.model.Driver;
 import app.core.ride.model.UpdateProfileRequest;
+import app.driver.model.DriverProfile;
 import app.processor.ChildManager;
 import app.processor.core.Actor;
 import app.processor.service.PermissionManager;
@@ -94,6 +95,9 @@ public abstract class BaseProfilePresenter<TActor extends Actor, TChildManager e
         request.user = new Driver();
         request.user.name = name;
         request.user.imageUrl = photo;
+        if (profile instanceof DriverProfile) {
+            request.car = ((DriverProfile) profile).car;
+        }
         // The answer comes on the actor's scheduler; the form is busy from the moment it is sent.
         Single<OkResponse> answer = getServiceActor().send(request);
         answer = answer.doOnSubscribe(new EnableOnAcceptConsumer(this));

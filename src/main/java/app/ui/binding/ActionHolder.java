@@ -83,7 +83,7 @@ public class ActionHolder<TView, TSource> implements BaseView<TSource> {
     // Text widgets (SimpleWidget).
 
     public class SimpleBinder extends app.ui.widget.binder.ViewBinder<TSource> {
-        public final ValueHolder<String> value = valueHolder, content = valueHolder, text = valueHolder, input = valueHolder;
+        public final ValueHolder<String> value = valueHolder, content = valueHolder, text = valueHolder, input = valueHolder, state = valueHolder;
 
         public SimpleBinder(Function<TSource, ?> getter) {
             this(ActionHolder.this, getter);
@@ -160,7 +160,7 @@ public class ActionHolder<TView, TSource> implements BaseView<TSource> {
     // action the caller set.
 
     public class SettingsBinder extends ButtonBinder<TSource, BrowserSettings> {
-        public final ValueHolder<String> value = valueHolder, content = valueHolder, text = valueHolder;
+        public final ValueHolder<String> value = valueHolder, content = valueHolder, text = valueHolder, state = valueHolder;
         public final Observable<?> events = pressed;
         public Runnable action, onClick, clickHandler, listener;
 
@@ -224,6 +224,9 @@ public class ActionHolder<TView, TSource> implements BaseView<TSource> {
     }
 
     public class MapHolder extends SettingsBinder {
+        /** Supplies the screen whose map the holder's content is drawn on. */
+        public java.util.function.Supplier<?> viewProvider;
+
         public MapHolder(Function<TSource, ?> getter) {
             super(getter);
         }
@@ -355,7 +358,7 @@ public class ActionHolder<TView, TSource> implements BaseView<TSource> {
     public class BooleanBinder extends CheckBinder<TSource> {
         public final ValueHolder<Boolean> value = valueHolder, valueProperty = valueHolder, state = valueHolder;
         public final Observable<?> events = valueSubject;
-        public Consumer<Object> listener;
+        public Consumer<Object> listener, onClick;
 
         public BooleanBinder(Function<TSource, ?> getter) {
             this(ActionHolder.this, getter);
@@ -367,7 +370,15 @@ public class ActionHolder<TView, TSource> implements BaseView<TSource> {
                 if (listener != null) {
                     listener.accept(value);
                 }
+                if (onClick != null) {
+                    onClick.accept(value);
+                }
             };
+        }
+
+        /** The value the widget shows. */
+        public Boolean current() {
+            return valueHolder.value;
         }
     }
 
@@ -404,7 +415,9 @@ public class ActionHolder<TView, TSource> implements BaseView<TSource> {
     // Expanding panels.
 
     public class ExpandBinder extends ExpandableBinder<TSource> {
-        public final ValueHolder<ExpandWidget.ExpandState> valueProperty = expansionState;
+        public final ValueHolder<ExpandWidget.ExpandState> valueProperty = expansionState, state = expansionState;
+        /** A second action of the panel, for screens whose panel has one. */
+        public Runnable onSecondaryClick;
 
         public ExpandBinder(Function<TSource, ?> getter) {
             this(ActionHolder.this, getter);
@@ -420,6 +433,11 @@ public class ActionHolder<TView, TSource> implements BaseView<TSource> {
 
         public void toggle() {
             toggleExpansion();
+        }
+
+        /** Pushes the panel's state to its widget again. */
+        public void refresh() {
+            expansionState.refresh();
         }
     }
 

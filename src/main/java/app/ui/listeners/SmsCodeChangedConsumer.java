@@ -21,7 +21,7 @@ public final /* synthetic */ class SmsCodeChangedConsumer implements Consumer {
         DriverSmsCodeActivity activity = this.activity;
         String code = (String) obj;
         ((TextInputWidget) activity.codeInput).setValue(code);
-        SmsCodeValueConsumer consumer = new SmsCodeValueConsumer(code);
+        SmsCodeConsumer consumer = new SmsCodeConsumer(code);
         activity.getPresenter().ifPresent(consumer);
     }
 }

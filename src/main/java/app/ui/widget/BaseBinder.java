@@ -119,6 +119,16 @@ public class BaseBinder<TView, TWidget extends BindableWidget> {
             this.hasValue = true;
         }
 
+        /** Takes the supplier the value is read from from now on, as {@link #bind}. */
+        public void update(Supplier<? extends V> supplier) {
+            bind(supplier);
+        }
+
+        /** Reads the value from its supplier again, as {@link #refresh}. */
+        public void reset() {
+            refresh();
+        }
+
         public void bind(Supplier<? extends V> supplier) {
             this.binding = supplier;
             refresh();

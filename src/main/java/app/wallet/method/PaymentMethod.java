@@ -11,7 +11,8 @@ public interface PaymentMethod {
         COUPON,
         REFERRAL,
         CREDIT_CARD,
-        TERMINAL
+        TERMINAL,
+        THIRD_PARTY
     }
 
     boolean isExpired();

@@ -41,5 +41,6 @@ public class MainController extends FlowController<DriverServiceActor, OrderEven
             clientProcessor.appState.setOrders(new OrderList());
         }
         super.onAttach();
+        navigator.reload();
     }
 }

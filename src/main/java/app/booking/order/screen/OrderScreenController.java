@@ -4,7 +4,10 @@ import a.f.a.b.userinfo.BaseDialogPresenter;
 import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderEventSink;
 import app.driver.service.OrderSession;
+import app.carphoto.ui.ItemsPresenter;
+import app.client.core.ui.view.BaseView.TransitionDirection;
 import app.driver.strings.AppStrings;
+import app.processor.controller.ChildPage;
 import app.platform.client.list.RecyclerAdapter;
 import app.processor.ChildManager;
 import app.ride.stops.RouteStopsAdapter;
@@ -50,7 +53,9 @@ public class OrderScreenController extends BaseDialogPresenter<DriverServiceActo
         // one is shown again.
         disposables.addAll(
                 actor.rejectedOffersSubject.filter(session -> session == offer).subscribe(session -> finish(), Functions.ON_ERROR_MISSING),
-                actor.acceptedOffersSubject.filter(session -> session == offer).subscribe(session -> withView(this::showOffer), Functions.ON_ERROR_MISSING));
+                actor.acceptedOffersSubject.filter(session -> session == offer).subscribe(session -> withView(this::showOffer), Functions.ON_ERROR_MISSING),
+                // A bid (the arrival time the driver chose on the time pages) is sent as the acceptance.
+                actor.estimatedOffersSubject.filter(session -> session == offer).subscribe(session -> accept(), Functions.ON_ERROR_MISSING));
     }
 
     @Override
@@ -60,8 +65,8 @@ public class OrderScreenController extends BaseDialogPresenter<DriverServiceActo
         view.getToolbarButton().setAction(this::decline);
         view.getAcceptButton().setValue(strings.accept());
         view.getAcceptButton().setAction(this::accept);
-        // Nothing lets the driver choose a price of their own, so there is no bid to send.
-        view.getBidButton().setVisible(false);
+        view.getBidButton().setValue(strings.bida());
+        view.getBidButton().setAction(this::bid);
         view.getChannelName().setVisible(false);
         view.getProgressBar().setVisible(offer.isSubscribed());
         showOffer(view);
@@ -109,6 +114,17 @@ public class OrderScreenController extends BaseDialogPresenter<DriverServiceActo
             withView(view -> view.getProgressBar().setVisible(false));
             setEnabled(true);
         }));
+    }
+
+    /** Opens the time list, where the driver bids the minutes to reach the pick-up. */
+    public void bid() {System.out.println("DBG bid " + enabled + offer.isSubscribed() + offer.isClosed());
+        if (!enabled || offer.isSubscribed() || offer.isClosed()) {
+            return;
+        }
+        disposables.add(openChild(new ChildPage.SimpleFactory<>(() -> new ItemsPresenter(context, offer), id -> {
+            logChildManager("showTimeSelectPage", id, TransitionDirection.FROM_BOTTOM);System.out.println("DBG show " + id);
+            clientProcessor.router.showTimeSelect(id, TransitionDirection.FROM_BOTTOM);
+        })).subscribe(child -> { }, Functions.ON_ERROR_MISSING));
     }
 
     public void decline() {

@@ -1,8 +1,10 @@
 package app.client.driver.dto;
 
+import app.protocol.FareInfo;
 import app.core.base.messages.Message;
 import app.core.base.messages.Tag;
 import app.core.model.Waypoint;
+import app.platform.core.api.model.LocationArea;
 import app.taxi.driver.model.OrderRoute;
 import app.taxi.driver.model.OrderSettings;
 import java.util.List;
@@ -16,4 +18,10 @@ public class OrderDetails extends Message {
     @Tag(25) public String tripRoute;
     @Tag(26) public OrderRoute route;
     @Tag(27) public OrderSettings settings;
+    /** The ride's fare, once it has one. */
+    @Tag(28) public FareInfo fare;
+    /** The area the order is in, as far as distances go; null for the company's default area. */
+    @Tag(29) public LocationArea area;
+    /** Where the order is, for the radar's marker. */
+    @Tag(30) public app.core.model.GeoPoint location;
 }

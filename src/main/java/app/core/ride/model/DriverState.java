@@ -14,11 +14,14 @@ import java.util.List;
 public class DriverState extends StateInfo implements Request<OkResponse> {
     @Tag(1) public List<ProfileDetails> tariffIds;
     @Tag(2) public boolean busy;
+    /** The company lets the driver see where demand is (the heatmap, refreshed while it is shown). */
+    @Tag(3) public Boolean timerEnabled;
 
     public DriverState copy() {
         DriverState copy = new DriverState();
         copy.tariffIds = tariffIds != null ? new ArrayList<>(tariffIds) : null;
         copy.busy = busy;
+        copy.timerEnabled = timerEnabled;
         return copy;
     }
 }

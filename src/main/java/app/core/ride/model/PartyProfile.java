@@ -11,4 +11,5 @@ public class PartyProfile extends Message {
     @Tag(1) public ProfileDetails id;
     @Tag(2) public Vehicle vehicle;
     @Tag(3) public String name;
+    @Tag(4) public String imageUrl;
 }

@@ -1,6 +1,7 @@
 package app.core.ride.model;
 
 import app.core.base.messages.Message;
+import app.driver.model.CarData;
 import app.core.base.messages.Tag;
 import app.core.base.net.protocol.OkResponse;
 import app.core.base.net.protocol.Request;
@@ -10,4 +11,6 @@ import app.core.base.net.protocol.Request;
  */
 public class UpdateProfileRequest extends Message implements Request<OkResponse> {
     @Tag(3) public Driver user;
+    /** The car as the driver filled it in, when the edit is the car's. */
+    @Tag(4) public CarData car;
 }

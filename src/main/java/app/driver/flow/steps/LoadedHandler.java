@@ -13,6 +13,7 @@ package app.driver.flow.steps;
         public final void accept(Object result)
         {
             DriverFlowController controller = this.controller;
+            controller.registrationDone = ((app.driver.service.DriverServiceActor) controller.getActor()).isRegistrationDone();
             controller.navigator.reload();
             controller.pendingReturn = true;
 

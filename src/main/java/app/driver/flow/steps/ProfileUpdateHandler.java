@@ -22,6 +22,7 @@ import app.processor.network.Connection;
         {
             DriverFlowController controller = this.controller;
             DriverProfile driver = (DriverProfile) ((DriverServiceActor) controller.getActor()).profile;
+            controller.registrationDone = ((DriverServiceActor) controller.getActor()).isRegistrationDone();
             // With no profile loaded, nothing is changed.
             if (driver != null)
             {

@@ -1,8 +1,8 @@
 package app.driver.ui.listeners;
 
-import app.core.image.Image;
+import app.core.widget.ImageWidget;
 import app.processor.view.image.ImageDataSource;
-import app.ui.binding.ImageWidget;
+import app.processor.view.image.ComponentBase;
 
 import android.view.View;
 
@@ -32,7 +32,7 @@ public class WorkProfileImageField implements ImageWidget {
 
     @Override // app.core.widget.ImageWidget
     public void setValue(Object obj) {
-        this.activity.avatarView.setImage((Image) obj);
+        this.activity.avatarView.setImage((ComponentBase<?>) obj);
     }
 
     @Override // app.core.widget.ImageWidget

@@ -20,6 +20,6 @@ public final class RouteExtraSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return visible ? presenter.getRouter().setExtras(presenter.getLocalizer().localize(fareInfo.fees)) : null;
+        return visible ? presenter.getRouter().tips(presenter.getLocalizer().localize(fareInfo.fees)) : null;
     }
 }

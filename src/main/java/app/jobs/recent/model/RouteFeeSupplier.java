@@ -21,6 +21,6 @@ public final class RouteFeeSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return visible ? presenter.getRouter().setFees(presenter.getLocalizer().localize(fareInfo.surcharge)) : null;
+        return visible ? presenter.getRouter().moreCount(presenter.getLocalizer().localize(fareInfo.surcharge)) : null;
     }
 }

@@ -7,7 +7,6 @@ import app.protocol.MinorAmount;
 import app.protocol.RouteItemData;
 import app.protocol.RouteItemKind;
 import core.format.Localizer;
-import core.format.MoneyFormatter;
 import app.taxi.core.list.ItemBinder;
 import app.taxi.core.list.ItemView;
 import app.strings.TextValues;
@@ -36,7 +35,7 @@ public final class RouteItemBinder implements ItemBinder {
         TextView valueView = row.rightColumn;
         RouteItemData data = item.data;
         Localizer localizer = presenter.getLocalizer();
-        MoneyFormatter moneyFormatter = presenter.getMoneyFormatter();
+        Localizer moneyFormatter = presenter.getLocalizer();
         String amount = localizer.localize(data.amount);
         MinorAmount extraAmount = data.extraAmount;
         String extraLabel = data.extraLabel;

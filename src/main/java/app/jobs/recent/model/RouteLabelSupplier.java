@@ -16,6 +16,6 @@ public final class RouteLabelSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return PaymentUtils.describePayment(presenter.routeModel.getPayment(), true, presenter.getTextValues());
+        return PaymentUtils.describePayment(presenter.routeModel.getPaymentData(), true, presenter.getTextValues());
     }
 }

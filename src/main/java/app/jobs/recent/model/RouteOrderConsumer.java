@@ -1,10 +1,10 @@
 package app.jobs.recent.model;
 
-import app.order.contract.RouteMessage;
+import app.map.layer.RouteLine;
 import app.protocol.RouteResponse;
 import core.geo.LocationConverters;
-import core.model.entities.LocationRequest;
-import core.model.entities.RouteLocation;
+import app.core.model.LocationRequest;
+import app.core.model.GeoPoint;
 
 import com.lanviren.core.log.Logger;
 
@@ -34,11 +34,11 @@ public final class RouteOrderConsumer implements Consumer {
         // A null location collection is treated as empty, so the message is still sent with no
         // locations.
         for (Iterator iterator = (locations == null ? Collections.emptyList() : locations).iterator(); iterator.hasNext();) {
-            RouteLocation location = (RouteLocation) iterator.next();
+            GeoPoint location = (GeoPoint) iterator.next();
             requests.add(LocationConverters.toRequest(location));
         }
         // All locations go in one message, kept in response order.
-        RouteMessage message = new RouteMessage("ORDER_ROUTE");
+        RouteLine message = new RouteLine("ORDER_ROUTE");
         message.setLocations(requests);
         presenter.viewHolder.sendMessage(message);
     }

@@ -6,13 +6,13 @@ import app.theme.PaymentUtils;
 import app.ride.stops.StopAdapter;
 import app.ride.stops.StopsScreen;
 import app.ride.orders.ByKeyComparator;
-import app.order.OrderModel;
+import app.taxi.driver.orders.OrderModel;
 import app.client.driver.model.CancellationStatus;
 import app.protocol.FareInfo;
 import app.protocol.OrderFilter;
 import app.protocol.RouteItemData;
 import app.protocol.RouteItemKind;
-import app.protocol.RouteStop;
+import app.taxi.driver.model.RouteStop;
 import app.rules.RideStateRules;
 import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderEventSink;
@@ -23,11 +23,11 @@ import core.geo.LocationFormatter;
 import app.platform.client.list.RecyclerAdapter;
 import app.core.logging.LoggerFactory;
 import core.model.entities.AmountCost;
-import core.model.entities.LocationInfo;
+import app.core.model.StopInfo;
 import app.processor.ChildManager;
 import app.ui.binding.ActionHolder;
 import app.client.core.ui.view.BaseView;
-import core.ui.screens.ViewTarget;
+import app.core.ui.view.PresenterView;
 import core.ui.screens.values.ValueWrapper;
 import app.processor.widget.BindableWidget;
 import app.processor.widget.TypedListView;
@@ -49,7 +49,7 @@ import java.util.concurrent.TimeUnit;
  * Presenter for a past route: binds fare, charge, status and map widgets, and lists the route
  * stops.
  */
-public class RoutePresenter extends BasePresenter implements BaseView.BaseViewOwner, StopsScreen.AdapterProvider {
+public class RoutePresenter extends BasePresenter implements BaseView.BaseViewOwner, StopsScreen.StopAdapterProvider {
     public final Logger logger;
     public final RouteItemsAdapter itemsAdapter;
     public final RouteObservables routeObservables;
@@ -165,7 +165,7 @@ public class RoutePresenter extends BasePresenter implements BaseView.BaseViewOw
     }
 
     @Override
-    public void onViewAttached(ViewTarget view) {
+    public void onViewAttached(PresenterView view) {
         // Both attach overloads behave identically: they clear the loading state and hand the view
         // to the markers.
         RouteDataSource dataSource = (RouteDataSource) view;
@@ -174,7 +174,7 @@ public class RoutePresenter extends BasePresenter implements BaseView.BaseViewOw
     }
 
     @Override
-    public void onViewDetached(ViewTarget view) {
+    public void onViewDetached(PresenterView view) {
         RouteDataSource dataSource = (RouteDataSource) view;
         // Detaching clears the marker view so the detached screen is not held.
         this.viewHolder.setView(null);
@@ -194,23 +194,23 @@ public class RoutePresenter extends BasePresenter implements BaseView.BaseViewOw
     }
 
     @Override
-    public RecyclerAdapter<StopsScreen.StopItem> createAdapter() {
+    public RecyclerAdapter<StopsScreen.StopRowView> createAdapter() {
         return this.itemsAdapter;
     }
 
     /**
      * Stop list adapter that can append one extra row for the final drop-off.
      */
-    public class RouteItemsAdapter extends StopAdapter<OrderModel<?>> {
+    public class RouteItemsAdapter extends StopAdapter<OrderModel> {
         public boolean showFinalDropoff;
 
         private RouteItemsAdapter(OrderModel model, LocationFormatter formatter) {
             super(model, formatter);
             OrderModel details = RoutePresenter.this.routeModel;
-            LocationInfo finalDropoff = PaymentUtils.findLocation(details.getOrderRequest(), details.getRouteDetails());
+            StopInfo finalDropoff = PaymentUtils.findLocation(details.getOrderRequest(), details.getRouteDetails());
             // The extra row requires a located final drop-off with coordinates and fewer than 2
             // parties.
-            this.showFinalDropoff = finalDropoff != null && finalDropoff.coordinates != null && RoutePresenter.this.routeModel.getPartyCount() < 2;
+            this.showFinalDropoff = finalDropoff != null && finalDropoff.point != null && RoutePresenter.this.routeModel.getPartyCount() < 2;
         }
 
         @Override

@@ -18,6 +18,6 @@ public final class RoutePriceSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return price != null ? presenter.getRouter().setPrice(presenter.getLocalizer().localize(price)) : null;
+        return price != null ? presenter.getRouter().cancellationFeeCharged(presenter.getLocalizer().localize(price)) : null;
     }
 }

@@ -1,6 +1,6 @@
 package app.jobs.recent.model;
 
-import core.format.DateFormatters;
+import app.core.format.DateFormatter;
 
 import java.util.function.Supplier;
 
@@ -20,7 +20,7 @@ public final class RouteTimestampSupplier implements Supplier {
         Long timestamp = presenter.routeModel.getTimestamp();
         String text;
         if (timestamp != null) {
-            DateFormatters formatters = presenter.getFormatters();
+            DateFormatter formatters = presenter.getFormatters();
             // Unboxing happens only after the null check above.
             long time = timestamp;
             text = formatters.dateFormat.format(Long.valueOf(time));

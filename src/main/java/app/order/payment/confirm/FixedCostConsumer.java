@@ -37,6 +37,6 @@ public final class FixedCostConsumer implements Consumer {
         if (list != null && !list.isEmpty()) {
             state = PaymentUtils.isFixedCost(h, null);
         }
-        presenter.dispatch(new PaymentCommand(PaymentCommand.PaymentScreenAction.SHOW_FIXED_COST, Boolean.valueOf(state)));
+        presenter.emitAction(new PaymentCommand(PaymentCommand.CommandType.SHOW_FIXED_COST, Boolean.valueOf(state)));
     }
 }

@@ -1,6 +1,6 @@
 package app.order.payment.confirm;
 
-import app.platform.client.ui.flow.PaymentFlow;
+import app.carphoto.ui.BasePresenter;
 
 import io.reactivex.functions.Action;
 
@@ -18,8 +18,8 @@ public final class MainThreadRunnable implements Action {
 
     @Override
     public final void run() {
-        PaymentFlow.Step mapper = PaymentFlow.Step.MAIN;
-        screen.step = mapper;
-        screen.refresh();
+        BasePresenter.Step mapper = BasePresenter.Step.MAIN;
+        screen.stage = mapper;
+        screen.refreshAll();
     }
 }

@@ -2,10 +2,10 @@ package app.order.payment.confirm;
 
 import app.util.CommonUtils;
 import core.model.entities.AmountCost;
-import app.main.base.model.api.Currency;
-import app.main.base.model.api.PaymentItem;
-import app.main.base.model.api.PaymentItemStatus;
-import app.main.base.model.api.PaymentMethodType;
+import app.core.model.Currency;
+import app.platform.base.model.order.PaymentOption;
+import app.client.core.model.entities.PaymentStatus;
+import app.wallet.method.PaymentMethod.PaymentType;
 import app.core.model.ProfileDetails;
 import app.processor.ChildManager;
 import app.client.core.ui.interactor.Action;
@@ -20,27 +20,27 @@ import app.client.core.ui.view.BaseView.DialogCallback;
 import app.client.core.ui.view.BaseView.AlertStyle;
 import app.strings.TextValues;
 import app.main.base.util.CallStack;
-import app.main.base.util.Lists;
-import app.main.driver.data.ConfigState;
+import app.core.util.Lists;
+import app.client.driver.model.CancellationStatus;
 import app.main.driver.data.CostRequest;
-import app.main.driver.data.FareInfo;
-import app.main.driver.data.OrderData;
+import app.protocol.FareInfo;
+import app.taxi.driver.model.OrderData;
 import app.main.driver.data.OrderRequest;
-import app.main.driver.data.OrderStatus;
+import app.driver.ui.dialog.PaymentDialogAction;
 import app.main.driver.data.PayRequest;
-import app.main.driver.data.PaymentData;
-import app.main.driver.data.PaymentMode;
+import app.platform.client.model.PaymentData;
+import app.driver.model.PaymentMode;
 import app.main.driver.data.TariffType;
 import app.main.driver.data.TripPayment;
 import app.main.driver.data.WrongCostReport;
 import app.main.driver.data.WrongCostType;
 import app.main.driver.payment.PaymentCalculator;
-import app.main.driver.payment.PaymentContext;
-import app.main.driver.payment.RideStateRules;
-import app.main.driver.screen.order.cost.PaymentAction;
+import app.platform.client.session.PaymentContext;
+import app.rules.RideStateRules;
+import app.order.payment.input.AmountInputState;
 import app.main.driver.screen.order.cost.type.CostType;
 import app.theme.PaymentUtils;
-import app.driver.command.PaymentScreenAction;
+import app.processor.controller.ChildPage;
 import app.driver.command.PaymentCommand;
 import app.driver.command.PaymentCommand.CommandType;
 import app.driver.command.PaymentCommand.ExtraCostType;
@@ -52,12 +52,13 @@ import app.driver.command.PaymentCommand.TripFare;
 import app.driver.command.PaymentCommand.TripSummary;
 import app.main.driver.ui.order.ConfirmationCacheCleaner;
 import app.driver.service.DriverServiceActor;
-import app.main.driver.ui.order.DriverServiceState;
+import app.driver.service.OrderEventSink;
 import app.driver.service.OrderRouteItem;
 import app.main.driver.ui.order.PriceConfirmationCache;
 import app.carphoto.ui.BasePresenter;
 
 import io.reactivex.Completable;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.internal.functions.Functions;
@@ -76,13 +77,13 @@ public class OrderPaymentPresenter extends BasePresenter<OrderView> {
     public PaymentState state = PaymentState.INITIAL;
     public final ActionButton noFundsButton;
     public final ActionButton wrongPriceButton;
-    public Currency currency;
+    public Currency currency = settings.currency;
     public boolean reportShown;
     public CostType costType;
     public boolean tipsAllowed;
-    public Consumer<PaymentAction> listener = new TripCostListener(this);
+    public Consumer<AmountInputState> listener = new TripCostListener(this);
 
-    public OrderPaymentPresenter(ChildManager<DriverServiceActor, DriverServiceState> cm, OrderRouteItem o, boolean informational) {
+    public OrderPaymentPresenter(ChildManager<DriverServiceActor, OrderEventSink> cm, OrderRouteItem o, boolean informational) {
         super(cm);
         this.order = o;
         this.trip = o.getFare();
@@ -118,18 +119,18 @@ public class OrderPaymentPresenter extends BasePresenter<OrderView> {
         } else {
             DriverServiceActor a = this.getServiceActor();
             Disposable[] disposables = new Disposable[5];
-            disposables[0] = a.updated.subscribe(new ChildEventListener(this));
-            disposables[1] = a.paymentSent.filter(new PaymentSentFilter(this))
+            disposables[0] = a.assignedOrdersSubject.subscribe(new ScreenStateListener(this));
+            disposables[1] = a.paymentSent.filter(new CurrentOrderPredicate(this))
                     .subscribe(new PaymentSentConsumer(this));
-            disposables[2] = a.tripFareUpdated.filter(new TripFareFilter(this))
+            disposables[2] = a.tripFareUpdated.filter(new ScreenMatchPredicate(this))
                     .subscribe(new TripFareConsumer(this));
-            disposables[3] = a.listenGoogleReport.filter(new GoogleReportFilter(this))
+            disposables[3] = a.listenGoogleReport.filter(new CurrentScreenMatcher(this))
                     .subscribe(new GoogleReportConsumer(this));
             OrderRequest orderRequest = new OrderRequest(o.getOrderId());
             // Both bounds are cleared so the request is not limited to a time range.
             orderRequest.since = null;
             orderRequest.until = null;
-            disposables[4] = a.request(orderRequest).subscribe(new OrderUpdateConsumer(this), Functions.ON_ERROR_MISSING);
+            disposables[4] = a.send(orderRequest).subscribe(new FixedCostConsumer(this), Functions.ON_ERROR_MISSING);
             subscriptions.addAll(disposables);
             // continue a price confirmation already running for this order
             ProfileDetails orderId = o.getOrderId();
@@ -140,7 +141,7 @@ public class OrderPaymentPresenter extends BasePresenter<OrderView> {
             if (pending != null) {
                 runConfirmation(pending);
             }
-            if (order.getStatus() == OrderStatus.REVIEW_SUMMARY
+            if (order.getStatus() == CancellationStatus.REVIEW_SUMMARY
                     && !order.getPaymentData().tipsEnabled
                     && order.getPaymentData().tariffType != TariffType.DISABLED) {
                 // In review with tips off and a tariff present, the total is confirmed on its own
@@ -166,7 +167,7 @@ public class OrderPaymentPresenter extends BasePresenter<OrderView> {
                 finishAllowReportIssue();
                 emitAction(new PaymentCommand(CommandType.SET_TITLE, ReceiptType.RECEIPT));
                 emitAction(new PaymentCommand(CommandType.ALLOW_CONFIRM, Boolean.FALSE));
-                List<PaymentMethodType> paymentMethods = order.getPaymentMethods();
+                List<PaymentType> paymentMethods = order.getPaymentMethods();
                 emitAction(new PaymentCommand(CommandType.SET_PAYMENT_METHODS, paymentMethods));
                 emitAction(new PaymentCommand(CommandType.SET_PAYMENT_TYPE_INFO, null));
                 emitAction(new PaymentCommand(CommandType.SHOW_TOTAL_AND_DETAILS,
@@ -175,25 +176,25 @@ public class OrderPaymentPresenter extends BasePresenter<OrderView> {
             case EXTRA_VALUE:
                 finishAllowReportIssue();
                 emitAction(new PaymentCommand(CommandType.ALLOW_CONFIRM, Boolean.TRUE));
-                Set<PaymentMethodType> availibleMethods;
+                Set<PaymentType> availibleMethods;
                 // The methods offered are those present both in the order and in the trip payment;
                 // if the trip payment has none, an error is logged and the plain manual method is
                 // shown.
-                List<PaymentMethodType> orderPaymentMethods = order.getTripPayment().paymentMethods;
+                List<PaymentType> orderPaymentMethods = order.getTripPayment().paymentMethods;
                 if (orderPaymentMethods != null) {
-                    List<PaymentMethodType> methods = order.getPaymentMethods();
+                    List<PaymentType> methods = order.getPaymentMethods();
                     availibleMethods = new HashSet<>(methods);
                     availibleMethods.retainAll(orderPaymentMethods);
                 } else {
-                    Logger.logError(new IllegalArgumentException("Order details don't have payment methods."));
+                    log.error(new IllegalArgumentException("Order details don't have payment methods."));
                     availibleMethods = Collections.emptySet();
                 }
                 PaymentMethod manual_payment;
                 // Third party takes priority over credit card, and credit card over manual
                 // payment.
-                if (availibleMethods.contains(PaymentMethodType.THIRD_PARTY)) {
+                if (availibleMethods.contains(PaymentType.THIRD_PARTY)) {
                     manual_payment = PaymentMethod.COMPANY_PAYMENT;
-                } else if (availibleMethods.contains(PaymentMethodType.CREDIT_CARD)) {
+                } else if (availibleMethods.contains(PaymentType.CREDIT_CARD)) {
                     manual_payment = PaymentMethod.CARD_PAYMENT;
                 } else {
                     manual_payment = PaymentMethod.MANUAL_PAYMENT;
@@ -218,7 +219,7 @@ public class OrderPaymentPresenter extends BasePresenter<OrderView> {
         boolean result = false;
         // Extra cost can be set only in review, with tips enabled and either a tariff or a fixed
         // cost.
-        if (order.getStatus() == OrderStatus.REVIEW_SUMMARY) {
+        if (order.getStatus() == CancellationStatus.REVIEW_SUMMARY) {
             PaymentData paymentData = order.getPaymentData();
             result = (paymentData.tariffType != TariffType.DISABLED
                     || paymentData.fixedCost != null)
@@ -237,9 +238,9 @@ public class OrderPaymentPresenter extends BasePresenter<OrderView> {
 
     public final void updateDiscount() {
         AmountCost discountValue;
-        if (order.getStatus() == OrderStatus.REVIEW_SUMMARY) {
+        if (order.getStatus() == CancellationStatus.REVIEW_SUMMARY) {
             discountValue = trip != null
-                    ? PaymentCalculator.calculateDiscount(CommonUtils.addMoney(trip.baseCost
+                    ? PaymentCalculator.calculateDiscount(CommonUtils.addMoney(trip.cost
                     , trip.extraCost)
                     , ((OrderData) order.data).discountInfo)
                     : null;
@@ -258,7 +259,7 @@ public class OrderPaymentPresenter extends BasePresenter<OrderView> {
     public final void updateTotalCost() {
         PaymentData paymentData = order.getPaymentData();
         // The total can be edited only in review, with tips allowed and no fixed cost.
-        boolean changeEnabled = order.getStatus() == OrderStatus.REVIEW_SUMMARY
+        boolean changeEnabled = order.getStatus() == CancellationStatus.REVIEW_SUMMARY
                 && tipsAllowed
                 && paymentData.fixedCost == null;
         AmountCost total = getTotal();
@@ -275,8 +276,8 @@ public class OrderPaymentPresenter extends BasePresenter<OrderView> {
         if (trip == null) {
             return null;
         }
-        if (order.getStatus() == OrderStatus.REVIEW_SUMMARY) {
-            AmountCost totalNoDiscount = CommonUtils.addMoney(trip.baseCost, trip.extraCost);
+        if (order.getStatus() == CancellationStatus.REVIEW_SUMMARY) {
+            AmountCost totalNoDiscount = CommonUtils.addMoney(trip.cost, trip.extraCost);
             // Review total is (base + extra) minus the discount computed on that sum, then
             // adjusted as for cash; e.g. base 100, extra 20 and a 10% discount give 108 before the
             // cash adjustment.
@@ -284,7 +285,7 @@ public class OrderPaymentPresenter extends BasePresenter<OrderView> {
                     PaymentCalculator.calculateDiscount(totalNoDiscount, ((OrderData) order.data).discountInfo));
             if (totalWithDiscount != null) {
                 // The cash adjustment is skipped when the discounted total is null.
-                totalWithDiscount = PaymentCalculator.adjustForMethod(order.getPaymentData(), totalWithDiscount, PaymentMethodType.CASH);
+                totalWithDiscount = PaymentCalculator.adjustForMethod(order.getPaymentData(), totalWithDiscount, PaymentType.CASH);
             }
             return totalWithDiscount;
         } else {
@@ -358,7 +359,7 @@ public class OrderPaymentPresenter extends BasePresenter<OrderView> {
             subscriptions.addAll(
                     this.getServiceActor().send(new WrongCostReport(order.getOrderId(), type))
                             .ignoreElement()
-                            .subscribe(new ReportSentAction(this), new ReportErrorConsumer(this))
+                            .subscribe(new ResumeAction(this), new ReportErrorConsumer(this))
             );
         }
     }
@@ -373,7 +374,7 @@ public class OrderPaymentPresenter extends BasePresenter<OrderView> {
         CostType type;
         AmountCost cost;
         // screen actions are dispatched by their declaration order
-        switch (((PaymentScreenAction) action).type.ordinal()) {
+        switch (((PaymentDialogAction) action).type.ordinal()) {
             case 0:
                 emitAction(new PaymentCommand(CommandType.SHOW_DETAILS));
                 return;
@@ -389,7 +390,7 @@ public class OrderPaymentPresenter extends BasePresenter<OrderView> {
                 cost = trip.extraCost;
                 break;
             case 3:
-                subscriptions.addAll(confirmTotal().subscribe(ConfirmTotalDone.INSTANCE, Logger::logError));
+                subscriptions.addAll(confirmTotal().subscribe(ConfirmTotalDone.INSTANCE, log::error));
                 return;
             case 4:
                 LinkedList<ActionButton> buttons = new LinkedList<>(Arrays.asList(noFundsButton, wrongPriceButton));
@@ -398,13 +399,13 @@ public class OrderPaymentPresenter extends BasePresenter<OrderView> {
                         fourthButton);
                 return;
             case 5:
-                finishScreen();
+                finish();
                 return;
             case 6:
-                payWithMethod(PaymentMethodType.CASH);
+                payWithMethod(PaymentType.CASH);
                 return;
             case 7:
-                payWithMethod(PaymentMethodType.TERMINAL);
+                payWithMethod(PaymentType.TERMINAL);
                 return;
             default:
                 return;
@@ -416,7 +417,7 @@ public class OrderPaymentPresenter extends BasePresenter<OrderView> {
         // Cost input opens only while the view is attached; otherwise the action is dropped.
         if (!isAttached()) return;
         subscriptions.addAll(
-                startForResult(new PairRequest.Pair<>(new CostInputRequest(this, type, cost), new CostInputResult(this)))
+                openChild(new ChildPage.SimpleFactory<>(new CostInputRequest(this, type, cost), new EnterAmountConsumer(this))).cast(AmountInputState.class)
                         .subscribe(listener)
         );
     }
@@ -425,7 +426,7 @@ public class OrderPaymentPresenter extends BasePresenter<OrderView> {
     public void bindPresenter() {
         super.bindPresenter();
         if (isFinished) {
-            Logger.logTrace(new CallStack(), "Warning: onStart call for finished controller");
+            log.warnWithThrowable(new CallStack(), "Warning: onStart call for finished controller");
         }
         // A missing fare is calculated from the order's payment and trip data and stored back on
         // the order, so later reads of getFare return the same object.
@@ -454,16 +455,16 @@ public class OrderPaymentPresenter extends BasePresenter<OrderView> {
         if (!isPlaying()) {
             return;
         }
-        subscriptions.addAll(startForResult(new PairRequest.Pair<>(new PaymentInfoRequest(this), new PaymentInfoResult(this)))
+        subscriptions.addAll(openChild(new ChildPage.SimpleFactory<>(new ScreenStateSupplier(this), new ShowPaymentStatusConsumer(this)))
                 .flatMapCompletable(CompletableMapper.INSTANCE)
-                .doOnError(Logger::logException)
+                .doOnError(log::logException)
                 .onErrorComplete()
-                .subscribe(new PaymentInfoCompleted(this)));
+                .subscribe(new MainThreadRunnable(this)));
     }
 
     public final void reportWrongCost(double cost) {
         CallStack cs = new CallStack();
-        Logger.logWarning("Wrong cost with extra value: " + cost
+        log.logWarning("Wrong cost with extra value: " + cost
                 + ", Call stacktrace:\n" + CommonUtils.formatStackTrace(cs));
         // Each text source is taken at this point and its label read when the alert is built.
         TextValues wrongCostTexts = updateTextValues();
@@ -474,9 +475,9 @@ public class OrderPaymentPresenter extends BasePresenter<OrderView> {
     }
 
     public final void updateStatuses() {
-        OrderStatus status = order.getStatus();
+        CancellationStatus status = order.getStatus();
         // Fully paid orders keep their last statuses and error unchanged.
-        if (status == OrderStatus.FINISHED_PAID) {
+        if (status == CancellationStatus.FINISHED_PAID) {
             return;
         }
         AmountCost paid = order.getPaidAmount();
@@ -484,7 +485,7 @@ public class OrderPaymentPresenter extends BasePresenter<OrderView> {
         // Nothing is updated while a payment is in progress and the paid amount already equals the
         // due amount; when both amounts are null this early exit does not apply.
         if (!(paid == null && due == null)
-                && status == OrderStatus.PAYMENT
+                && status == CancellationStatus.PAYMENT
                 && CommonUtils.moneyEquals(paid, due)) {
             return;
         }
@@ -494,8 +495,8 @@ public class OrderPaymentPresenter extends BasePresenter<OrderView> {
         // finished unpaid, and the paid amount differs from the due amount.
         boolean visible = paidAmount != null
                 && dueAmount != null
-                && (order.getStatus() == OrderStatus.PAYMENT
-                || order.getStatus() == OrderStatus.FINISHED_UNPAID)
+                && (order.getStatus() == CancellationStatus.PAYMENT
+                || order.getStatus() == CancellationStatus.FINISHED_UNPAID)
                 && !CommonUtils.moneyEquals(paidAmount, dueAmount);
         emitAction(new PaymentCommand(CommandType.SET_STATUSES_VISIBLE,
                 new PaymentInfo(visible, order.getLastPayment(), order.getStatus())));
@@ -518,10 +519,10 @@ public class OrderPaymentPresenter extends BasePresenter<OrderView> {
             case INITIAL:
                 // In review the state becomes EXTRA_VALUE when tips are allowed or a tariff
                 // exists; otherwise INITIAL stays until the order reaches payment.
-                if (order.getStatus() == OrderStatus.REVIEW_SUMMARY
+                if (order.getStatus() == CancellationStatus.REVIEW_SUMMARY
                         && (tipsAllowed || order.getPaymentData().tariffType != TariffType.DISABLED)) {
                     state = PaymentState.EXTRA_VALUE;
-                } else if (order.getStatus() == OrderStatus.PAYMENT) {
+                } else if (order.getStatus() == CancellationStatus.PAYMENT) {
                     state = PaymentState.MANUAL_PAYMENT;
                 }
                 break;
@@ -529,7 +530,7 @@ public class OrderPaymentPresenter extends BasePresenter<OrderView> {
             case MANUAL_PAYMENT:
                 break;
             case EXTRA_VALUE:
-                if (order.getStatus() == OrderStatus.PAYMENT) {
+                if (order.getStatus() == CancellationStatus.PAYMENT) {
                     state = PaymentState.MANUAL_PAYMENT;
                 }
                 break;
@@ -557,23 +558,23 @@ public class OrderPaymentPresenter extends BasePresenter<OrderView> {
         // must be offered and at least one earlier payment must have been rejected.
         if (order.getPaymentData().paymentMode == PaymentMode.AT_MANUAL_PAYMENT) {
             if (manualPayment) {
-                List<PaymentMethodType> methods = order.getPaymentMethods();
-                if (Lists.contains(methods, PaymentMethodType.CASH)
-                        || Lists.contains(methods, PaymentMethodType.TERMINAL)) {
+                List<PaymentType> methods = order.getPaymentMethods();
+                if (Lists.contains(methods, PaymentType.CASH)
+                        || Lists.contains(methods, PaymentType.TERMINAL)) {
                     return true;
                 }
             }
-            if (!Lists.contains(order.getPaymentMethods(), PaymentMethodType.CREDIT_CARD)) {
+            if (!Lists.contains(order.getPaymentMethods(), PaymentType.CREDIT_CARD)) {
                 return false;
             }
             // The list is copied before it is scanned, so the loop does not read the billing list
             // directly while it runs.
-            List<PaymentItem> payments = Lists.copyOf(order.getBilling().payments.items);
+            List<PaymentOption> payments = Lists.copyOf(order.getBilling().payments.items);
             boolean hasRejected = false;
 
             for (int i = 0; i < payments.size(); ++i) {
-                PaymentItem payment = payments.get(i);
-                if (payment.status == PaymentItemStatus.REJECTED) {
+                PaymentOption payment = payments.get(i);
+                if (payment.kind == PaymentStatus.REJECTED) {
                     hasRejected = true;
                     break;
                 }
@@ -585,10 +586,10 @@ public class OrderPaymentPresenter extends BasePresenter<OrderView> {
         return true;
     }
 
-    public final void payWithMethod(PaymentMethodType method) {
+    public final void payWithMethod(PaymentType method) {
         // Payment is sent only in the payment status, as the total minus what has already been
         // paid; earlier clicks are only logged.
-        if (order.getStatus() == OrderStatus.PAYMENT) {
+        if (order.getStatus() == CancellationStatus.PAYMENT) {
             AmountCost payment = CommonUtils.subtractMoney(trip.totalCost
                     , order.getPaidAmount());
             DriverServiceActor a = this.getServiceActor();
@@ -617,7 +618,7 @@ public class OrderPaymentPresenter extends BasePresenter<OrderView> {
             }
             runConfirmation(confirmation);
         } else {
-            Logger.logDebug("Paid with " + method + " clicked before price confirmation. Order status = " + order.getStatus());
+            log.debug("Paid with " + method + " clicked before price confirmation. Order status = " + order.getStatus());
         }
     }
 
@@ -628,13 +629,13 @@ public class OrderPaymentPresenter extends BasePresenter<OrderView> {
         // Without a tariff or fixed cost the driver's base cost is the price sent, and it must be
         // present and above zero; otherwise the extra cost is sent, and it may be null.
         if (paymentData.tariffType == TariffType.DISABLED && paymentData.fixedCost == null) {
-            AmountCost baseCost = trip.baseCost;
+            AmountCost baseCost = trip.cost;
             confirmValue = baseCost != null ? baseCost.amount : null;
             if (confirmValue == null || confirmValue <= 0L) {
-                Logger.logWarning("Driver can't confirm 'null' cost if tariff not available");
+                log.logWarning("Driver can't confirm 'null' cost if tariff not available");
                 OrderView view = getView();
                 if (view != null) {
-                    view.showMessage(getRouter().tariffUnavailableText());
+                    view.setNote(getRouter().enterTripCost());
                 }
                 // The error is returned as a Completable, not thrown, so callers such as the
                 // delayed auto-confirm just complete with an error.
@@ -649,7 +650,7 @@ public class OrderPaymentPresenter extends BasePresenter<OrderView> {
         // screen.
         updateProgress(true);
         DriverServiceActor a = this.getServiceActor();
-        Currency configCurrency = ((ConfigState) a.config).currency;
+        Currency configCurrency = settings.currency;
         Completable confirmation;
         // With no currency in the config no CostRequest is sent and the returned Completable
         // fails, still passing through the same error handler.
@@ -662,6 +663,19 @@ public class OrderPaymentPresenter extends BasePresenter<OrderView> {
             confirmation = a.send(request).ignoreElement();
         }
         return confirmation.doOnEvent(new ConfirmTotalErrorHandler(this));
+    }
+
+    /** The presenter's subscriptions: they end with it. */
+    public final CompositeDisposable subscriptions = disposables;
+
+    /** The texts the labels are read from. */
+    public final TextValues updateTextValues() {
+        return getServices();
+    }
+
+    /** Whether the page is shown. */
+    public final boolean isAttached() {
+        return getView() != null;
     }
 
     public enum PaymentState {

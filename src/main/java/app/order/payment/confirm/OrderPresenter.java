@@ -78,7 +78,7 @@ public class OrderPresenter extends BasePresenter {
         Object data = command.data;
         // The cases follow the ordinal order of PaymentScreenAction, so reordering that enum
         // changes which case handles which action.
-        switch (((PaymentCommand.PaymentScreenAction) command.action).ordinal()) {
+        switch (((PaymentCommand.CommandType) command.action).ordinal()) {
             case 0: {
                 PaymentCommand.ReceiptType receiptType = (PaymentCommand.ReceiptType) data;
                 // A null receipt type, or an ordinal above 3, leaves the discount row with a null

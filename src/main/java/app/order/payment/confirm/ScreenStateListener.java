@@ -4,8 +4,8 @@ import app.carphoto.ui.BasePresenter;
 import core.model.entities.AmountCost;
 import app.driver.command.PaymentCommand;
 import app.client.driver.model.CancellationStatus;
-import app.driver.model.FareInfo;
-import app.driver.order.RideStateRules;
+import app.protocol.FareInfo;
+import app.rules.RideStateRules;
 import app.driver.service.OrderRouteItem;
 
 import io.reactivex.functions.Consumer;
@@ -52,12 +52,12 @@ public final class ScreenStateListener implements Consumer {
             // actions are still updated.
             if (status != CancellationStatus.REVIEW_SUMMARY) {
                 ((OrderPaymentPresenter) this.presenter).updateExtraCostAllowed();
-                ((OrderPaymentPresenter) this.presenter).sendCommand(new PaymentCommand(PaymentCommand.PaymentScreenAction.ALLOW_CHANGE_TOTAL_COST, Boolean.FALSE));
-                ((OrderPaymentPresenter) this.presenter).showTips();
+                ((OrderPaymentPresenter) this.presenter).emitAction(new PaymentCommand(PaymentCommand.CommandType.ALLOW_CHANGE_TOTAL_COST, Boolean.FALSE));
+                ((OrderPaymentPresenter) this.presenter).updateShowTips();
                 ((OrderPaymentPresenter) this.presenter).showExtraInfo();
             }
             ((OrderPaymentPresenter) this.presenter).updateStatuses();
-            ((OrderPaymentPresenter) this.presenter).updateActions();
+            ((OrderPaymentPresenter) this.presenter).finishPaymentActions();
         } else {
             ((OrderPaymentPresenter) this.presenter).stage = BasePresenter.Step.MAIN;
             ((OrderPaymentPresenter) this.presenter).finish();

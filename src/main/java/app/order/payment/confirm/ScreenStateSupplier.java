@@ -1,5 +1,6 @@
 package app.order.payment.confirm;
 
+import app.invoice.payment.RatingPresenter;
 import java.util.function.Supplier;
 
 /**
@@ -15,6 +16,6 @@ public final class ScreenStateSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return new PaymentScreenState((OrderPaymentPresenter) this.presenter, ((OrderPaymentPresenter) this.presenter).processor, ((OrderPaymentPresenter) this.presenter).order);
+        return new RatingPresenter(((OrderPaymentPresenter) this.presenter).processor, ((OrderPaymentPresenter) this.presenter).order);
     }
 }

@@ -19,7 +19,7 @@ public final class ServiceFeeSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return summary.summary == PaymentCommand.SummaryType.EXTRA_COST
+        return summary.summary == PaymentCommand.ExtraCostType.EXTRA_COST
                 ? presenter.getLocalizer().localize(summary.trip)
                 : null;
     }

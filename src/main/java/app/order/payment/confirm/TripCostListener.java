@@ -28,7 +28,7 @@ public final class TripCostListener implements Consumer {
                 // Accepted range is 0 to 1e16. Outside it only a warning is logged, yet totals are
                 // still recomputed.
                 if (extraCost != null && (extraCost < 0.0 || extraCost > 1.0E16)) {
-                    ((OrderPaymentPresenter) this.presenter).logger.logWarning("Too big trip cost");
+                    ((OrderPaymentPresenter) this.presenter).log.logWarning("Too big trip cost");
                 } else {
                     Long passengerExtraCost = CommonUtils.toMinorUnits(extraCost, ((OrderPaymentPresenter) this.presenter).currency);
                     // A null or zero conversion removes extraCost instead of storing a zero
@@ -39,7 +39,7 @@ public final class TripCostListener implements Consumer {
                         if ((AmountCost) ((OrderPaymentPresenter) this.presenter).trip.extraCost == null) {
                             ((OrderPaymentPresenter) this.presenter).trip.extraCost = new AmountCost(passengerExtraCost, ((OrderPaymentPresenter) this.presenter).currency);
                         } else {
-                            ((OrderPaymentPresenter) this.presenter).trip.extraCost.minorUnits = passengerExtraCost;
+                            ((OrderPaymentPresenter) this.presenter).trip.extraCost.amount = passengerExtraCost;
                         }
                     } else {
                         ((OrderPaymentPresenter) this.presenter).trip.extraCost = null;
@@ -69,7 +69,7 @@ public final class TripCostListener implements Consumer {
                     } else if ((AmountCost) ((OrderPaymentPresenter) this.presenter).trip.cost == null) {
                         ((OrderPaymentPresenter) this.presenter).trip.cost = CommonUtils.toMoneyValue(extraCost, ((OrderPaymentPresenter) this.presenter).currency);
                     } else {
-                        ((OrderPaymentPresenter) this.presenter).trip.cost.minorUnits = CommonUtils.toMinorUnits(extraCost, ((OrderPaymentPresenter) this.presenter).currency);
+                        ((OrderPaymentPresenter) this.presenter).trip.cost.amount = CommonUtils.toMinorUnits(extraCost, ((OrderPaymentPresenter) this.presenter).currency);
                     }
                     ((OrderPaymentPresenter) this.presenter).updateTotalCost();
                     ((OrderPaymentPresenter) this.presenter).updateDiscount();

@@ -21,6 +21,11 @@ public class Formatters {
             this.locale = locale;
         }
 
+        /** A length of time given in ms, as formatTime writes it. */
+        public String formatDuration(long millis) {
+            return formatTime(millis / 1000);
+        }
+
         public String formatTime(long seconds) {
             long hours = seconds / 3600;
             long minutes = seconds % 3600 / 60;

@@ -30,6 +30,11 @@ public class LocationFilter {
         return value + " " + (imperial ? t.mile() : t.kilometers());
     }
 
+    /** The distance with its unit. */
+    public String format(double meters) {
+        return formatAddress(meters, false);
+    }
+
     /** Hands out the filter for an area; a null area counts as metric. */
     public static class Factory {
         public final Supplier<TextValues> texts;

@@ -1,7 +1,9 @@
 package app.platform.driver.model;
 
 import app.core.base.messages.Tag;
+import app.core.model.Currency;
 import app.platform.core.api.model.LocationArea;
+import app.taxi.common.display.DisplayContext;
 import app.taxi.driver.model.Company;
 
 /**
@@ -9,10 +11,18 @@ import app.taxi.driver.model.Company;
  * driver works in (ms), whether the driver's photo and the car's image are required, and whether
  * the driver may edit the profile, and the area whose units distances are told in.
  */
-public class DriverSettings extends Company {
+public class DriverSettings extends Company implements DisplayContext {
     @Tag(43) public Long timezoneOffset;
     @Tag(44) public boolean photoRequired;
     @Tag(45) public boolean imageRequired;
     @Tag(46) public boolean editingAllowed;
     @Tag(48) public LocationArea defaultArea;
+    /** The currency the driver's orders are priced in. */
+    @Tag(49) public Currency currency;
+    /** The balance below which the company asks the driver to add credit; none when null. */
+    @Tag(60) public Long creditThreshold;
+    /** The company asks this driver for no credit. */
+    @Tag(61) public boolean creditExempt;
+    /** The company lets the driver show the radar. */
+    @Tag(62) public boolean radarEnabled;
 }

@@ -31,6 +31,7 @@ public abstract class FlowController<TActor extends Actor, TChildManager extends
     public final EndStep cancelStep = new EndStep(this, false);
     /** The transition of the next page the flow opens. */
     public BaseView.TransitionDirection direction = BaseView.TransitionDirection.LEFT_TO_RIGHT;
+    /** Whether the driver's registration is on record at the server; the driver flow sets it from the profile. */
     public boolean registrationDone;
 
     public FlowController(app.processor.ChildManager<TActor, TChildManager> parent) {
@@ -50,11 +51,13 @@ public abstract class FlowController<TActor extends Actor, TChildManager extends
         return getServiceActor();
     }
 
-    /** Starts the flow with its first step. */
+    /**
+     * Sets the flow running; its first step starts with navigator.reload(), which the subclass calls
+     * once what the steps decide on is known (the driver flow: when the session has loaded).
+     */
     public void onAttach() {
         clientProcessor.appState.listeners.add(stateListener);
         chain.setRunning(true);
-        navigator.reload();
     }
 
     public void onDetach() {

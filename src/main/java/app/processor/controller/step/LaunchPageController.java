@@ -2,6 +2,7 @@ package app.processor.controller.step;
 
 import a.f.a.b.userinfo.AccountStores;
 import a.f.a.b.userinfo.BaseController;
+import a.f.a.b.userinfo.CountryCodePresenter;
 import app.account.verify.SmsCodeController;
 import app.auth.Credentials;
 import app.auth.presenter.AuthPresenter;
@@ -70,7 +71,24 @@ public class LaunchPageController<TActor extends Actor, TChildManager extends Ch
             emitAction(new AuthEvent(AuthEvent.Type.REMEMBER, phone != null && !busy));
         } else if (event.type == AppEvent.Type.REQUEST_CODE && phone != null && !busy) {
             requestCode(phone);
+        } else if (event.type == AppEvent.Type.SELECT_REGION && !busy) {
+            selectRegion();
         }
+    }
+
+    /** Opens the country picker; the country chosen there gives the phone code, and the typed number is read again. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void selectRegion() {
+        disposables.add(openChild(new ChildPage.SimpleFactory<>(() -> new CountryCodePresenter(context, phoneCode, null, "Auth"),
+                id -> ((OrderEventSink) clientProcessor.router).showRegionPicker(id, BaseView.TransitionDirection.TO_BOTTOM)))
+                .subscribe(page -> {
+                    AccountSession chosen = ((CountryCodePresenter) page).selectedCountry;
+                    if (chosen != null) {
+                        phoneCode = chosen;
+                        emitAction(new AuthEvent(AuthEvent.Type.ACCOUNT, phoneCode));
+                        onAction(new AppEvent(AppEvent.Type.NATIONAL_NUMBER_CHANGED, ((AuthPresenter) presenter).pending.username));
+                    }
+                }, error -> { }));
     }
 
     /** Asks the server to text a code to the number, then opens the code page. */

@@ -3,5 +3,5 @@ package app.taxi.common.display;
 /**
  * What an order's texts are shown for: the screen asks an order for its lines through it.
  */
-public class DisplayContext {
+public interface DisplayContext {
 }

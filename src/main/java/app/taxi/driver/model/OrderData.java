@@ -6,6 +6,8 @@ import app.core.base.messages.Message;
 import app.core.base.messages.Tag;
 import app.core.model.ProfileDetails;
 import app.core.ride.model.OrderState;
+import app.core.ride.model.PartyProfile;
+import app.main.driver.data.TripPayment;
 import app.core.ride.model.Tariff;
 import app.model.Taximeter;
 import app.platform.client.model.PaymentData;
@@ -23,5 +25,11 @@ public class OrderData extends Message {
     @Tag(7) public DriverInfo driverInfo;
     @Tag(8) public Taximeter driverCard;
     @Tag(9) public PaymentData payment;
+    @Tag(10) public Billing billing;
+    @Tag(11) public TripPayment tripPayment;
+    /** The discount the order's cost gets. */
+    @Tag(12) public Discount discountInfo;
+    /** Who rides. */
+    @Tag(13) public PartyProfile passenger;
     @Tag(14) public Tariff tariff;
 }

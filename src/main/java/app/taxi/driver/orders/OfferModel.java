@@ -7,6 +7,7 @@ import app.taxi.common.context.AppContext;
 import app.taxi.driver.model.DriverInfo;
 import common.AccountState;
 import io.reactivex.Observable;
+import app.protocol.FareInfo;
 import java.util.List;
 import app.core.model.Waypoint;
 import app.core.ride.model.OfferRemovalReason;
@@ -105,9 +106,10 @@ public abstract class OfferModel extends SyncItem {
         return info != null && info.hasCost ? info.cost : null;
     }
 
-    public AmountCost getFare() {
-        DriverInfo info = data != null ? ((OfferData) data).driverInfo : null;
-        return info != null ? info.fare : null;
+    /** The ride's fare, when the offer has one. */
+    public FareInfo getFare() {
+        OfferData offer = (OfferData) data;
+        return offer != null && offer.orderDetails != null ? offer.orderDetails.fare : null;
     }
 
     public PaymentData getPaymentData() {

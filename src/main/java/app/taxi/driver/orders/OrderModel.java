@@ -20,7 +20,20 @@ import app.core.ride.session.LocationItem;
 import app.taxi.common.context.AppContext;
 import app.ride.orders.SessionSource;
 import app.taxi.driver.model.OrderData;
+import app.taxi.driver.model.OrderRoute;
+import app.config.trip.TripInfo;
+import app.platform.core.api.model.LocationArea;
 
+import app.core.model.Currency;
+import app.core.ride.model.OrderState;
+import app.core.ride.model.PartyProfile;
+import app.main.driver.data.TripPayment;
+import app.platform.base.model.order.PaymentOption;
+import app.protocol.FareInfo;
+import app.taxi.driver.model.Billing;
+import app.wallet.method.PaymentMethod.PaymentType;
+
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -78,6 +91,18 @@ public abstract class OrderModel extends SessionSource<OrderData> {
 
     public abstract OrderDetails getOrderDetails();
 
+    /** The points of the route's stops in order (null for a stop with no location); null with no route. */
+    public List<app.core.model.GeoPoint> getStops() {
+        List<Waypoint> route = getRoute();
+        if (route == null) return null;
+        List<app.core.model.GeoPoint> stops = new java.util.ArrayList<>();
+        for (Waypoint waypoint : route) {
+            stops.add(waypoint == null || waypoint.location == null ? null
+                    : new app.core.model.GeoPoint(waypoint.location.latitude, waypoint.location.longitude));
+        }
+        return stops;
+    }
+
     public ProfileDetails getOrderId() {
         return data != null ? ((OrderData) data).orderId : null;
     }
@@ -123,10 +148,126 @@ public abstract class OrderModel extends SessionSource<OrderData> {
         return getStop(getStatus(), true).cost;
     }
 
-    /** The fare counted so far. */
-    public AmountCost getFare() {
-        DriverInfo info = getAssignedDriver();
-        return info != null ? info.fare : null;
+    /** The ride's fare, once it has one. */
+    public FareInfo getFare() {
+        OrderDetails details = getOrderDetails();
+        return details != null ? details.fare : null;
+    }
+
+    /** The currency the order is paid in, as its fare gives it; null while it has no fare. */
+    public Currency getCurrency() {
+        FareInfo fare = getFare();
+        return fare != null && fare.totalCost != null ? fare.totalCost.currency : null;
+    }
+
+    /** When the order was finished or cancelled (ms); null while it is open. */
+    public Long getClosedTime() {
+        return isFinished() && getTimestamp() != 0L ? getTimestamp() : null;
+    }
+
+    /**
+     * The drop-off, the route's last stop: its address, what follows the first comma as the
+     * subtitle; null when the route has no stop after the pick-up.
+     */
+    public DisplayText getDestination(DisplayContext context, boolean upperCase) {
+        List<Waypoint> route = getRoute();
+        if (route == null || route.size() < 2) {
+            return null;
+        }
+        Waypoint last = route.get(route.size() - 1);
+        return DisplayTexts.build(context, last.address != null ? last.address.title : null, true, upperCase);
+    }
+
+    /**
+     * The fare worked out here from how the order is paid and how the ride went: the fixed cost, else
+     * the base amount in the currency; the time from boarding to the last status step.
+     */
+    public FareInfo calculateFare(PaymentData payment, OrderState trip, Currency currency) {
+        FareInfo fare = new FareInfo();
+        if (payment != null) {
+            fare.cost = payment.fixedCost != null ? payment.fixedCost
+                    : payment.baseAmount != null ? new AmountCost(payment.baseAmount, currency) : null;
+        }
+        fare.totalCost = fare.cost;
+        fare.duration = 0L;
+        List<StatusProgress> progress = trip != null ? trip.progress : null;
+        if (progress != null) {
+            for (StatusProgress step : progress) {
+                if (step.status == CancellationStatus.TRANSFERRING) {
+                    fare.duration = progress.get(progress.size() - 1).time - step.time;
+                }
+            }
+        }
+        return fare;
+    }
+
+    /** How the ride went: the order's status steps. */
+    public OrderState getTripData() {
+        return data != null ? ((OrderData) data).state : null;
+    }
+
+    /** Where the bill stands; an empty bill while the server has sent none. */
+    public Billing getBilling() {
+        Billing billing = data != null ? ((OrderData) data).billing : null;
+        return billing != null ? billing : new Billing();
+    }
+
+    public AmountCost getPaidAmount() {
+        return getBilling().paid;
+    }
+
+    public AmountCost getPayment() {
+        return getPaidAmount();
+    }
+
+    public AmountCost getDueAmount() {
+        return getBilling().due;
+    }
+
+    /** The last payment made for the order, or null. */
+    public PaymentOption getLastPayment() {
+        List<PaymentOption> items = getBilling().payments.items;
+        return items == null || items.isEmpty() ? null : items.get(items.size() - 1);
+    }
+
+    /** The ride's total price, as its fare gives it. */
+    public AmountCost getPriceInfo() {
+        FareInfo fare = getFare();
+        return fare != null ? fare.totalCost : null;
+    }
+
+    /** How the passenger may pay for the order; empty while unknown. */
+    public List<PaymentType> getPaymentMethods() {
+        PaymentData payment = getPaymentData();
+        return payment != null && payment.paymentMethods != null ? payment.paymentMethods : Collections.emptyList();
+    }
+
+    public TripPayment getTripPayment() {
+        return data != null ? ((OrderData) data).tripPayment : null;
+    }
+
+    public PaymentData getDetails() {
+        return getPaymentData();
+    }
+
+    public CancellationStatus getState() {
+        return getStatus();
+    }
+
+    /** The passenger's id, name and photo (null while unknown). */
+    public ProfileDetails getPassenger() {
+        PartyProfile passenger = data != null ? ((OrderData) data).passenger : null;
+        return passenger != null ? passenger.id : null;
+    }
+
+    public String getPassengerName() {
+        PartyProfile passenger = data != null ? ((OrderData) data).passenger : null;
+        return passenger != null ? passenger.name : null;
+    }
+
+    public String getPassengerImage() {
+        PartyProfile passenger = data != null ? ((OrderData) data).passenger : null;
+        return passenger != null ? passenger.imageUrl : null;
     }
 
     /** The route in a line: the stops' addresses joined by arrows; empty while nothing is known. */
@@ -150,6 +291,55 @@ public abstract class OrderModel extends SessionSource<OrderData> {
     /** The route in a line, in capitals when upperCase. */
     public DisplayText buildText(DisplayContext context, boolean upperCase) {
         return DisplayTexts.build(context, getSummary(), false, upperCase);
+    }
+
+    /** The passenger as the order's pages show it. */
+    public final TripInfo tripInfo = new TripInfo(this);
+
+    public CancellationStatus getCancellationStatus() {
+        return getStatus();
+    }
+
+    /** The order's id, as the statistics key it. */
+    public ProfileDetails getId() {
+        return getOrderId();
+    }
+
+    public FareInfo getFareInfo() {
+        return getFare();
+    }
+
+    /** What a cancelled order was charged (its cancellation fee); null for any other order. */
+    public AmountCost getPrice() {
+        FareInfo fare = getFare();
+        return RideStateRules.isCancelled(getStatus()) && fare != null ? fare.totalCost : null;
+    }
+
+    /** What the order's route is asked for by: the order's id. */
+    public ProfileDetails getFilterCriteria() {
+        return getOrderId();
+    }
+
+    /** The order's details (its route and what the driver is shown of it), as a request carries them. */
+    public OrderDetails getOrderRequest() {
+        return getOrderDetails();
+    }
+
+    /** The stops of the route with their cost; null while unknown. */
+    public OrderRoute getRouteDetails() {
+        OrderDetails details = getOrderDetails();
+        return details != null ? details.route : null;
+    }
+
+    /** The area the order is in, whose units its distances are told in; null for the company's default. */
+    public LocationArea getLocation() {
+        OrderDetails details = getOrderDetails();
+        return details != null ? details.area : null;
+    }
+
+    /** How many passengers the order carries: one once the passenger is known. */
+    public int getPartyCount() {
+        return data != null && ((OrderData) data).passenger != null ? 1 : 0;
     }
 
     public boolean isFinished() {

@@ -85,7 +85,7 @@ implements
         serviceState,
         clientProcessor.router,
         ((RideSessionPresenter) serviceHolder).sessionEvents,
-        serviceHolder.pollingConfig));
+        serviceHolder.model));
   }
 
   @Override public final void finish() {
@@ -330,6 +330,11 @@ implements
     }
   }
 
+  /** Logs a call of the navigator (see {@link #logChildManager}). */
+  public final void logCall(String method, Object[] args) {
+    logChildManager(method, args);
+  }
+
   public final void logCall(String uid, String method, Object[] args) {
     log.trace(formatCall(uid, method, args));
   }
@@ -438,8 +443,11 @@ implements
     presenter.attachView(view);
   }
 
+  @SuppressWarnings("unchecked")
   public TView getView() {
-    return presenter.getView();
+    // an interactor that holds its view as an Optional (MainPresenterBase) gives it unwrapped here
+    Object view = presenter.getView();
+    return (TView) (view instanceof java.util.Optional ? ((java.util.Optional<?>) view).orElse(null) : view);
   }
 
   /** Takes the controller's id in its processor (the root controller takes 0). */

@@ -31,4 +31,31 @@ public abstract class PairRequest<TChildManager> {
 
     public void onFinished() {
     }
+
+    /** A child page under the names the side-menu routers give it: the controller, then its page shown by id. */
+    public interface Page extends app.processor.controller.ChildPage.Factory {
+        BaseController createController();
+
+        @Override
+        default BaseController create() {
+            return createController();
+        }
+    }
+
+    /** A child page under the names the main screen's page callbacks give it. */
+    public interface Callback extends app.processor.controller.ChildPage.Factory {
+        BaseController createPage();
+
+        void onPageResult(int id);
+
+        @Override
+        default BaseController create() {
+            return createPage();
+        }
+
+        @Override
+        default void show(int id) {
+            onPageResult(id);
+        }
+    }
 }

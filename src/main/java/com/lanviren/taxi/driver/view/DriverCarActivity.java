@@ -21,7 +21,6 @@ import app.ui.binding.ViewField;
 import app.ui.binding.ViewTextWidget;
 
 import android.os.Bundle;
-import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -62,8 +61,6 @@ public class DriverCarActivity extends BaseDocumentActivity<DriverServiceActor, 
     public SimpleWidget providerText;
     public SimpleWidget seatsHintText;
     public ListWidget<List<Feature>> features;
-    /** What the up arrow and back run; set through closeButton. */
-    public Runnable closeAction;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -81,27 +78,7 @@ public class DriverCarActivity extends BaseDocumentActivity<DriverServiceActor, 
         toolbar.setNavigationIcon(ContextCompat.getDrawable(this, R.drawable.ic_header_back_arrow_white));
 
         saveButton = new ViewTextWidget<>(this, R.id.toolbar_button_right);
-        closeButton = new BrowserSettings() {
-            @Override
-            public void setAction(Runnable action) {
-                closeAction = action;
-            }
-
-            @Override
-            public void setValue(String value) {
-            }
-
-            @Override
-            public void setEnabled(boolean enabled) {
-            }
-
-            @Override
-            public void setVisible(boolean visible) {
-                if (actionBar != null) {
-                    actionBar.setDisplayHomeAsUpEnabled(visible);
-                }
-            }
-        };
+        closeButton = getBackAction();
         progress = new ViewField<ProgressBar>(this, R.id.toolbarProgressBar);
         photo = new CarPhotoWidget(this, R.id.car_photo);
         colorEdit = new EditTextField(this, R.id.car_color_edit);
@@ -116,24 +93,6 @@ public class DriverCarActivity extends BaseDocumentActivity<DriverServiceActor, 
         providerText = new TextViewField<TextView>(this, R.id.car_provider_text);
         seatsHintText = new TextViewField<TextView>(this, R.id.car_seats_hint_text);
         features = new FeatureListWidget((TextView) findViewById(R.id.car_features_text));
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            onBackPressed();
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
-    }
-
-    @Override
-    public void onBackPressed() {
-        if (closeAction != null) {
-            closeAction.run();
-        } else {
-            super.onBackPressed();
-        }
     }
 
     @Override

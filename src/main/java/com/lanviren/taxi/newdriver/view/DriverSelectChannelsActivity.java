@@ -5,7 +5,6 @@ import app.core.driver.android.views.ScreenViews;
 import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderEventSink;
 import app.item.Item;
-import app.processor.widget.BrowserSettings;
 import app.taxi.core.list.ItemView;
 import app.taxi.driver.ui.presenters.channels.SelectChannelsContract;
 import app.ui.binding.TextViewField;
@@ -15,7 +14,6 @@ import app.ui.listeners.ChannelsClickConsumer;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
-import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -41,9 +39,6 @@ public class DriverSelectChannelsActivity extends BaseActivity<DriverServiceActo
 
     public final ChannelsAdapter adapter = new ChannelsAdapter();
 
-    /** What the back button and the toolbar's up arrow run; set through getBackAction. */
-    public Runnable backAction;
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -68,51 +63,6 @@ public class DriverSelectChannelsActivity extends BaseActivity<DriverServiceActo
     public void setItems(List<Item> items) {
         adapter.items = new ArrayList<>(items);
         adapter.notifyDataSetChanged();
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            onBackPressed();
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
-    }
-
-    @Override
-    public void onBackPressed() {
-        if (backAction != null) {
-            backAction.run();
-        } else {
-            super.onBackPressed();
-        }
-    }
-
-    @Override
-    public BrowserSettings getBackAction() {
-        return new BrowserSettings() {
-            @Override
-            public void setAction(Runnable action) {
-                backAction = action;
-            }
-
-            @Override
-            public void setValue(String value) {
-                setTitle(value);
-            }
-
-            @Override
-            public void setEnabled(boolean enabled) {
-            }
-
-            @Override
-            public void setVisible(boolean visible) {
-                ActionBar actionBar = getSupportActionBar();
-                if (actionBar != null) {
-                    actionBar.setDisplayHomeAsUpEnabled(visible);
-                }
-            }
-        };
     }
 
     /**

@@ -5,7 +5,6 @@ import app.client.core.ui.view.BaseView;
 import app.core.driver.android.views.ScreenViews;
 import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderEventSink;
-import app.processor.widget.BrowserSettings;
 import app.processor.widget.SimpleWidget;
 import app.tabs.scroll.TypedRecyclerListField;
 import app.ui.binding.TextViewField;
@@ -15,7 +14,6 @@ import driver.settings.presenter.SettingsScreen;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
-import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -40,9 +38,6 @@ public final class DriverSettingsActivity extends BaseActivity<DriverServiceActo
     public final Lazy<TypedRecyclerListField<RecyclerView, SettingsScreen.SettingsScreenArgs, AccountState>> itemsHelper =
             LazyKt.lazy(() -> new TypedRecyclerListField<>(this, R.id.driver_settings_list, new ItemsAdapter(), null, false, null, null, 120));
 
-    /** What the back button and the toolbar's up arrow run; set through getBackAction. */
-    public Runnable backAction;
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -57,51 +52,6 @@ public final class DriverSettingsActivity extends BaseActivity<DriverServiceActo
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
         toolbar.setNavigationIcon(ContextCompat.getDrawable(this, R.drawable.ic_header_back_arrow_white));
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            onBackPressed();
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
-    }
-
-    @Override
-    public void onBackPressed() {
-        if (backAction != null) {
-            backAction.run();
-        } else {
-            super.onBackPressed();
-        }
-    }
-
-    @Override
-    public BrowserSettings getBackAction() {
-        return new BrowserSettings() {
-            @Override
-            public void setAction(Runnable action) {
-                backAction = action;
-            }
-
-            @Override
-            public void setValue(String value) {
-                setTitle(value);
-            }
-
-            @Override
-            public void setEnabled(boolean enabled) {
-            }
-
-            @Override
-            public void setVisible(boolean visible) {
-                ActionBar actionBar = getSupportActionBar();
-                if (actionBar != null) {
-                    actionBar.setDisplayHomeAsUpEnabled(visible);
-                }
-            }
-        };
     }
 
     /**

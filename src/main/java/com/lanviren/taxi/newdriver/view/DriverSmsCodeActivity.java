@@ -3,6 +3,7 @@ package com.lanviren.taxi.newdriver.view;
 import app.account.verify.AccountDialogView;
 import app.activity.BaseActivity;
 import app.activity.PasswordInputDialog;
+import app.activity.result.ActivityResultHelper;
 import app.client.core.ui.view.BaseView;
 import app.processor.core.Actor;
 import app.driver.service.OrderEventSink;
@@ -13,10 +14,13 @@ import app.ui.binding.EditTextField;
 import app.ui.listeners.ExitSmsConsumer;
 import app.ui.listeners.NoCodeClickListener;
 import app.ui.listeners.PhoneCodeConsumer;
+import app.ui.listeners.SmsCodeChangedConsumer;
 import app.ui.listeners.TryAgainClickListener;
 import app.util.ActivityUtils;
 import app.util.CommonUtils;
 
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.view.MenuItem;
@@ -26,6 +30,9 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
+import androidx.core.content.ContextCompat;
+
+import com.google.android.gms.auth.api.phone.SmsRetriever;
 
 import com.lanviren.taxi.driver.kcabs.R;
 
@@ -48,6 +55,8 @@ public class DriverSmsCodeActivity extends BaseActivity<Actor, OrderEventSink, A
     public View loadingView;
     public Button tryAgainButton;
     public CountDownTimer codeTimer;
+    /** Starts the consent screen the SMS consent receiver is handed; its answer holds the text message. */
+    public ActivityResultHelper resultHelper;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -76,6 +85,35 @@ public class DriverSmsCodeActivity extends BaseActivity<Actor, OrderEventSink, A
         tryAgainButton = (Button) findViewById(R.id.sms_code_try_again_button);
         tryAgainButton.setOnClickListener(new TryAgainClickListener(this));
         findViewById(R.id.sms_code_no_code_button).setOnClickListener(new NoCodeClickListener(this));
+        resultHelper = new ActivityResultHelper(this);
+    }
+
+    /** While shown, a text message with the code may be read with the driver's consent. */
+    @Override
+    public void onStart() {
+        super.onStart();
+        ContextCompat.registerReceiver(this, resultHelper.launcher.getValue(), new IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION),
+                SmsRetriever.SEND_PERMISSION, null, ContextCompat.RECEIVER_EXPORTED);
+        SmsRetriever.getClient(this).startSmsUserConsent(null);
+    }
+
+    @Override
+    public void onStop() {
+        unregisterReceiver(resultHelper.launcher.getValue());
+        super.onStop();
+    }
+
+    /** The consented text message: its first group of digits is the code. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == resultHelper.launcher.getValue().getRequestCode() && resultCode == RESULT_OK && data != null) {
+            java.util.regex.Matcher digits = java.util.regex.Pattern.compile("\\d+")
+                    .matcher(String.valueOf(data.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE)));
+            if (digits.find()) {
+                new SmsCodeChangedConsumer(this).accept(digits.group());
+            }
+        }
     }
 
     @Override

@@ -5,11 +5,9 @@ import app.client.core.ui.view.BaseView;
 import app.core.driver.android.views.ScreenViews;
 import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderEventSink;
-import app.processor.widget.BrowserSettings;
 import app.ui.binding.ImageWidget;
 
 import android.os.Bundle;
-import android.view.MenuItem;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.ActionBar;
@@ -27,9 +25,6 @@ public class DriverViewImageActivity extends BaseActivity<DriverServiceActor, Or
 
     public ImageWidget<ImageView> image;
 
-    /** What the back button and the toolbar's close button run; set through getBackAction. */
-    public Runnable backAction;
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -45,50 +40,5 @@ public class DriverViewImageActivity extends BaseActivity<DriverServiceActor, Or
         }
         toolbar.setNavigationIcon(ContextCompat.getDrawable(this, R.drawable.ic_header_close_white));
         image = new ImageWidget<>(this, R.id.driver_view_image_image);
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            onBackPressed();
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
-    }
-
-    @Override
-    public void onBackPressed() {
-        if (backAction != null) {
-            backAction.run();
-        } else {
-            super.onBackPressed();
-        }
-    }
-
-    @Override
-    public BrowserSettings getBackAction() {
-        return new BrowserSettings() {
-            @Override
-            public void setAction(Runnable action) {
-                backAction = action;
-            }
-
-            @Override
-            public void setValue(String value) {
-                setTitle(value);
-            }
-
-            @Override
-            public void setEnabled(boolean enabled) {
-            }
-
-            @Override
-            public void setVisible(boolean visible) {
-                ActionBar actionBar = getSupportActionBar();
-                if (actionBar != null) {
-                    actionBar.setDisplayHomeAsUpEnabled(visible);
-                }
-            }
-        };
     }
 }

@@ -1,0 +1,19 @@
+package app.driver.main;
+
+import app.core.base.messages.types.OrderEntry;
+
+import io.reactivex.functions.Consumer;
+
+/** A driver left the radar's area: the radar forgets it. */
+public final class DriverRemovedConsumer implements Consumer<OrderEntry> {
+    public final RadarViewController radar;
+
+    public DriverRemovedConsumer(RadarViewController radar) {
+        this.radar = radar;
+    }
+
+    @Override
+    public void accept(OrderEntry entry) {
+        radar.ordersByKey.remove(entry.getKey());
+    }
+}

@@ -1,0 +1,35 @@
+package app.driver.main;
+
+import app.driver.service.OrderRouteItem;
+import app.rules.RideStateRules;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * An order's status changed: a future order newly assigned is added and told in a dialog (held until the view
+ * is back, when it is away); an order that is no longer future leaves the list.
+ */
+public final class FutureOrderConsumer implements Consumer<OrderRouteItem> {
+    public final DriverMainPresenter presenter;
+
+    public FutureOrderConsumer(DriverMainPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void accept(OrderRouteItem order) {
+        if (RideStateRules.isFuture(order.getStatus())) {
+            if (presenter.futureOrders.add(order)) {
+                if (presenter.getView() != null) {
+                    presenter.showFutureOrderDialog();
+                } else {
+                    presenter.orderPendingClose = true;
+                    presenter.pendingOrder = order;
+                }
+            }
+        } else {
+            presenter.futureOrders.remove(order);
+        }
+        presenter.clearSearchState();
+    }
+}

@@ -1,0 +1,21 @@
+package app.driver.main;
+
+import app.driver.service.DriverServiceActor;
+import app.model.driver.DriverActivationStatus;
+
+import io.reactivex.functions.Consumer;
+
+/** The profile changed: the driver is on duty while the account is active; the header follows. */
+public final class ProfileConsumer implements Consumer<Object> {
+    public final DriverMainPresenter presenter;
+
+    public ProfileConsumer(DriverMainPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void accept(Object change) {
+        presenter.dutyActive = ((DriverServiceActor) presenter.getServiceActor()).registrationState == DriverActivationStatus.ACTIVE;
+        presenter.updateHeaderVisibility();
+    }
+}

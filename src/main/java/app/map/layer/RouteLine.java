@@ -1,0 +1,44 @@
+package app.map.layer;
+
+import app.core.model.LocationRequest;
+import app.processor.map.RouteHelperBase;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A route drawn as a line through its points, in the style of its name.
+ */
+public class RouteLine extends RouteElement {
+    public final String styleName;
+    public List<LocationRequest> points = new ArrayList<>();
+    public LineRenderer renderer;
+
+    public RouteLine(String styleName) {
+        this.styleName = styleName;
+        this.visible = false;
+    }
+
+    public void setPoints(List<LocationRequest> points) {
+        this.points = points != null ? new ArrayList<>(points) : new ArrayList<LocationRequest>();
+        if (renderer != null) renderer.setPoints(this.points);
+    }
+
+    @Override
+    public void setVisible(boolean visible) {
+        super.setVisible(visible);
+        if (renderer != null) renderer.setVisible(visible);
+    }
+
+    @Override
+    public void draw(RouteHelperBase helper) {
+        erase();
+        renderer = helper.addLine(this);
+    }
+
+    @Override
+    public void erase() {
+        if (renderer != null) renderer.remove();
+        renderer = null;
+    }
+}

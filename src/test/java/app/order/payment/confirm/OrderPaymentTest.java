@@ -1,0 +1,178 @@
+package app.order.payment.confirm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import a.f.a.b.userinfo.BaseController;
+import app.carphoto.ui.BasePresenter;
+import app.client.core.ui.view.BaseView;
+import app.client.driver.dto.OnlineStatus;
+import app.client.driver.model.CancellationStatus;
+import app.core.model.GeoPoint;
+import app.driver.service.DriverServiceActor;
+import app.driver.service.OrderEventSink;
+import app.driver.service.OrderRouteItem;
+import app.driver.service.OrderSession;
+import app.invoice.payment.RatingPresenter;
+import app.processor.ActorProcessor;
+import app.processor.ChildManager;
+import app.ride.wrappers.OrderSource;
+import app.rules.RideStateRules;
+
+import com.lanviren.taxi.driver.kcabs.DriverSession;
+import com.lanviren.taxi.driver.kcabs.R;
+import com.lanviren.taxi.driver.kcabs.ShadowPlayServices;
+import com.lanviren.taxi.newdriver.view.DriverEnterAmountActivity;
+import com.lanviren.taxi.newdriver.view.DriverPaymentActivity;
+import com.lanviren.taxi.newdriver.view.DriverPaymentStatusActivity;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.dispatch.DispatchServer;
+
+/**
+ * The payment page at the end of a ride, against the dispatch stand-in: the driver takes a fixed price in cash,
+ * or sets the cost on the amount page, and rates the passenger on the payment status page.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowPlayServices.class)
+public class OrderPaymentTest {
+
+    /** Signs in, takes an offer (at its tariff's fixed price, or with none) and drives the order to payment. */
+    private static DispatchServer.Order orderInPayment(DriverSession session, boolean fixedPrice) throws Exception {
+        DispatchServer.Driver driver = session.server.addDriver("d1", "secret", "Dana", session.phone("555 0123"));
+        if (!fixedPrice) {
+            session.server.fixedPrices.remove(driver.tariffs.get(0).id);
+        }
+        session.signIn("d1", "555 0123");
+        DriverServiceActor actor = session.app.processor.actor;
+        actor.changeState(OnlineStatus.ONLINE);
+        DriverSession.await(() -> actor.pendingSubscription == null && actor.currentState == OnlineStatus.ONLINE);
+        DispatchServer.Order order = session.server.createOffer("d1", new GeoPoint(52.37, 4.89), new GeoPoint(52.31, 4.76), 60_000);
+        DriverSession.await(() -> actor.driverSync.items.containsKey(order.id));
+        OrderSession offer = (OrderSession) actor.driverSync.items.get(order.id);
+        offer.arriveTime = System.currentTimeMillis() + 300_000;
+        actor.acceptInstantOffer(offer);
+        DriverSession.await(() -> !actor.getActiveOrders().isEmpty());
+        for (CancellationStatus step : new CancellationStatus[]{CancellationStatus.STARTED, CancellationStatus.ARRIVED,
+                CancellationStatus.TRANSFERRING, CancellationStatus.PAYMENT}) {
+            actor.createOrderObservable(order.id, new OrderSource(step), null).subscribe();
+            DriverSession.await(() -> {
+                CancellationStatus status = ((OrderRouteItem) actor.orderMap.items.get(order.id)).getStatus();
+                return status == step || RideStateRules.isPayment(status);
+            });
+        }
+        return order;
+    }
+
+    /** The payment page for the order, opened by its presenter through the app's navigator. */
+    private static DriverPaymentActivity openPayment(DriverSession session, DispatchServer.Order order) throws Exception {
+        ActorProcessor<DriverServiceActor, OrderEventSink> processor = session.app.processor;
+        OrderPaymentPresenter presenter = new OrderPaymentPresenter(new ChildManager<DriverServiceActor, OrderEventSink>() {
+            @Override public ActorProcessor<DriverServiceActor, OrderEventSink> attach(BaseController<DriverServiceActor, OrderEventSink, ?> child) {
+                return processor;
+            }
+
+            @Override public void detach(BaseController<DriverServiceActor, OrderEventSink, ?> child) {
+            }
+
+            @Override public void restart() {
+            }
+        }, (OrderRouteItem) processor.actor.orderMap.items.get(order.id), false);
+        ((OrderEventSink) processor.router).showPayment(presenter.registerController(), BaseView.TransitionDirection.RIGHT_TO_LEFT);
+        return (DriverPaymentActivity) session.awaitScreen(DriverPaymentActivity.class);
+    }
+
+    private static String text(android.app.Activity page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void cashForTheFixedPricePaysTheOrderAndTheStatusPageShowsItPaid() throws Exception {
+        DriverSession session = new DriverSession();
+        try {
+            DispatchServer.Order order = orderInPayment(session, true);
+            assertEquals(CancellationStatus.PAYMENT, order.status);
+            DriverPaymentActivity page = openPayment(session, order);
+            DriverSession.await(() -> text(page, R.id.driver_payment_trip_cost).contains("15"));
+
+            page.findViewById(R.id.driver_payment_paid_by_cash_button).performClick();
+            DriverPaymentStatusActivity status = (DriverPaymentStatusActivity) session.awaitScreen(DriverPaymentStatusActivity.class);
+            assertEquals(CancellationStatus.FINISHED_PAID, order.status);
+            assertEquals(1500L, order.paid);
+            DriverSession.await(() -> shadowOf(((ImageView) status.findViewById(R.id.driver_payment_status_image)).getDrawable())
+                    .getCreatedFromResId() == R.drawable.ic_success);
+        } finally {
+            session.stop();
+        }
+    }
+
+    @Test
+    public void theCostIsTypedOnTheAmountPageAndZeroIsRefused() throws Exception {
+        DriverSession session = new DriverSession();
+        try {
+            DispatchServer.Order order = orderInPayment(session, false);
+            // no price fixed: the ride ends in review, where the driver sets the cost
+            assertEquals(CancellationStatus.REVIEW_SUMMARY, order.status);
+            DriverPaymentActivity page = openPayment(session, order);
+
+            page.findViewById(R.id.driver_payment_trip_cost).performClick();
+            DriverEnterAmountActivity amount = (DriverEnterAmountActivity) session.awaitScreen(DriverEnterAmountActivity.class);
+            ((EditText) amount.findViewById(R.id.driver_amount_edit)).setText("0");
+            amount.findViewById(R.id.toolbar_button_right).performClick();
+            DriverSession.await(amount::isFinishing);
+            page.findViewById(R.id.driver_payment_confirm_button).performClick();
+            DriverSession.await(() -> ShadowToast.getLatestToast() != null);
+            OrderPaymentPresenter presenter = (OrderPaymentPresenter) session.app.processor.controllers.get(page.getIntent().getIntExtra("controller_id", -1));
+            assertEquals(presenter.getRouter().enterTripCost(), ShadowToast.getTextOfLatestToast());
+            assertEquals(CancellationStatus.REVIEW_SUMMARY, order.status);
+
+            page.findViewById(R.id.driver_payment_trip_cost).performClick();
+            amount = (DriverEnterAmountActivity) session.awaitScreen(DriverEnterAmountActivity.class);
+            ((EditText) amount.findViewById(R.id.driver_amount_edit)).setText("12.5");
+            amount.findViewById(R.id.toolbar_button_right).performClick();
+            DriverSession.await(amount::isFinishing);
+            page.findViewById(R.id.driver_payment_confirm_button).performClick();
+            DriverSession.await(() -> order.status == CancellationStatus.PAYMENT);
+            assertEquals(Long.valueOf(1250L), order.due);
+        } finally {
+            session.stop();
+        }
+    }
+
+    @Test
+    public void theRatingGoesToTheServerAndThePageReturnsToMain() throws Exception {
+        DriverSession session = new DriverSession();
+        try {
+            DispatchServer.Order order = orderInPayment(session, true);
+            DriverPaymentActivity page = openPayment(session, order);
+            DriverSession.await(() -> text(page, R.id.driver_payment_trip_cost).contains("15"));
+            page.findViewById(R.id.driver_payment_paid_by_cash_button).performClick();
+            DriverPaymentStatusActivity status = (DriverPaymentStatusActivity) session.awaitScreen(DriverPaymentStatusActivity.class);
+            RatingPresenter rating = (RatingPresenter) session.app.processor.controllers.get(status.getIntent().getIntExtra("controller_id", -1));
+
+            RatingBar bar = status.findViewById(R.id.driver_payment_status_rating_bar);
+            bar.setRating(4f);
+            bar.getOnRatingBarChangeListener().onRatingChanged(bar, 4f, true);
+            status.findViewById(R.id.driver_payment_status_button_rate).performClick();
+            DriverSession.await(() -> !order.ratings.isEmpty());
+            assertEquals(Collections.singletonList(4), order.ratings);
+            assertTrue(rating.isFinished);
+            assertEquals(BasePresenter.Step.MAIN, rating.stage);
+        } finally {
+            session.stop();
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package com.lanviren.taxi.driver.kcabs;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import app.client.core.ui.server.ServerUrlConfig;
+import app.taxi.client.base.util.Countries;
+
+import com.lanviren.taxi.driver.DriverApp;
+import com.lanviren.taxi.driver.view.AuthActivity;
+import com.lanviren.taxi.driver.view.LauncherActivity;
+import com.lanviren.taxi.newdriver.view.DriverSmsCodeActivity;
+
+import java.net.ServerSocket;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.dispatch.DispatchServer;
+
+/**
+ * For tests that start from sign-in: the stand-in dispatch server on a free loopback port, the app started from its
+ * launcher, a driver signed in by phone and texted code, and the screens the app then asks for started the way the
+ * host starts them. {@link #stop()} in a finally block stops the app's processor and the server.
+ */
+public class DriverSession {
+    public final DispatchServer server;
+    public final DriverApp app;
+    /** The screen started last. */
+    public Activity shown;
+
+    public DriverSession() throws Exception {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        System.setProperty(ServerUrlConfig.PORT_SETTING, Integer.toString(port));
+        ServerUrlConfig.getInstance().setUrls(new String[]{"http://localhost:" + port});
+        server = DispatchServer.fromSetting().start();
+        app = (DriverApp) RuntimeEnvironment.getApplication();
+    }
+
+    /** Runs the main looper (and the transport's answers) until the condition holds; fails after 30 s. */
+    public static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 30_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+    }
+
+    /** The phone number the server knows the driver by: the default country's code and the local number. */
+    public String phone(String localNumber) {
+        return "+" + Countries.defaultCountry(app).code + localNumber.replace(" ", "");
+    }
+
+    /**
+     * Starts the app from its launcher and signs in the driver with this login and local phone number (e.g.
+     * "555 0123"), which the server must know; returns when the session is signed in.
+     */
+    public DispatchServer.Driver signIn(String login, String localNumber) throws InterruptedException {
+        String phone = phone(localNumber);
+        Robolectric.buildActivity(LauncherActivity.class, new Intent(Intent.ACTION_MAIN)
+                .addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, LauncherActivity.class)).setup();
+        AuthActivity auth = (AuthActivity) awaitScreen(AuthActivity.class);
+        auth.phoneEdit.setText(localNumber);
+        shadowOf(Looper.getMainLooper()).idle();
+        auth.sendCodeButton.performClick();
+        DriverSmsCodeActivity code = (DriverSmsCodeActivity) awaitScreen(DriverSmsCodeActivity.class);
+        ((EditText) code.findViewById(R.id.sms_code_input)).setText(server.codeFor(phone));
+        DispatchServer.Driver driver = server.drivers.get(login);
+        await(() -> driver.id.equals(app.processor.actor.driverId));
+        return driver;
+    }
+
+    /**
+     * Starts each screen the app asks for, as the host does, until one of this class is started; returns it.
+     */
+    public Activity awaitScreen(Class<? extends Activity> screen) throws InterruptedException {
+        Activity[] found = new Activity[1];
+        await(() -> {
+            Intent next;
+            while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+                try {
+                    @SuppressWarnings("unchecked")
+                    Class<? extends Activity> started = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+                    shown = Robolectric.buildActivity(started, next).setup().get();
+                } catch (ClassNotFoundException e) {
+                    throw new AssertionError(e);
+                }
+                if (screen.isInstance(shown)) {
+                    found[0] = shown;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
+    /** Stops the app's processor (or it would poll the next test's server) and the server. */
+    public void stop() {
+        if (app.processor != null) {
+            app.processor.requestManager.disconnect();
+        }
+        server.stop();
+    }
+}
