@@ -81,6 +81,15 @@ public abstract class DrawerPresenter implements Presenter {
         });
     }
 
+    /** Opens or closes the side menu. */
+    public void setOpen(boolean open) {
+        if (open) {
+            drawerLayout.openDrawer(drawerView);
+        } else {
+            drawerLayout.closeDrawer(drawerView);
+        }
+    }
+
     public void syncToggle() {
         // Sets the toggle to match the drawer's current open state, for example after recreation
         // when no drawer callback fires.

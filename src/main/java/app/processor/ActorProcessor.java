@@ -144,6 +144,11 @@ public final class ActorProcessor<TActor extends Actor, TChildManager extends Ch
     /** The device's background restrictions. */
     public final app.battery.BackgroundRestrictions backgroundRestrictions;
     public final PermissionRequester permissionRequester;
+
+    /** The app's screens coming to the front: what the device offers may have changed meanwhile. */
+    public io.reactivex.Observable<android.app.Activity> events() {
+        return permissionRequester.resumes;
+    }
     /** What the flows start from: the driver's orders and the last order handled. */
     public final AppState appState = new AppState();
 
@@ -736,6 +741,10 @@ public final class ActorProcessor<TActor extends Actor, TChildManager extends Ch
     @Override
     public void onLocationsReceived(List<Location> locations)
     {
+        // The tracked locations go on the session's location channel, where the taximeter counts them.
+        if (actor.eventChannel != null) {
+            actor.eventChannel.publish(locations);
+        }
     }
 
     @Override

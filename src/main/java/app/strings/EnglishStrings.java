@@ -1486,4 +1486,49 @@ public class EnglishStrings implements TextValues {
     public String refueling() {
         return "Refueling";
     }
+
+    @Override
+    public String passengerUnreachableText() {
+        return "Passenger unreachable";
+    }
+
+    @Override
+    public String tooLongWaitText() {
+        return "Waited too long";
+    }
+
+    @Override
+    public String vehicleProblemText() {
+        return "Problem with the vehicle";
+    }
+
+    @Override
+    public String emergencyText() {
+        return "Emergency";
+    }
+
+    @Override
+    public String otherReasonText() {
+        return "Other";
+    }
+
+    @Override
+    public String getStandardChargeLabel() {
+        return "Fare";
+    }
+
+    @Override
+    public String getExtraChargeLabel() {
+        return "Extra charge";
+    }
+
+    @Override
+    public String getAdjustmentLabel() {
+        return "Adjustment";
+    }
+
+    @Override
+    public String formatReversalLabel(String label) {
+        return "Reversal: " + label;
+    }
 }

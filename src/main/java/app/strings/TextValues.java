@@ -584,41 +584,44 @@ public interface TextValues {
 
     String refueling();
 
-    /** Cancel-reason texts that no language catalogue carries; every language shows these. */
+    /**
+     * Cancel-reason texts that no language catalogue carries but the English one: every language reads
+     * them from the English catalogue.
+     */
     default String passengerUnreachableText() {
-        return "Passenger unreachable";
+        return new EnglishStrings().passengerUnreachableText();
     }
 
     default String tooLongWaitText() {
-        return "Waited too long";
+        return new EnglishStrings().tooLongWaitText();
     }
 
     default String vehicleProblemText() {
-        return "Problem with the vehicle";
+        return new EnglishStrings().vehicleProblemText();
     }
 
     default String emergencyText() {
-        return "Emergency";
+        return new EnglishStrings().emergencyText();
     }
 
     default String otherReasonText() {
-        return "Other";
+        return new EnglishStrings().otherReasonText();
     }
 
-    /** Labels of the charges of an order's fare, which no language catalogue carries either. */
+    /** Labels of the charges of an order's fare, which no language catalogue carries but the English one. */
     default String getStandardChargeLabel() {
-        return "Fare";
+        return new EnglishStrings().getStandardChargeLabel();
     }
 
     default String getExtraChargeLabel() {
-        return "Extra charge";
+        return new EnglishStrings().getExtraChargeLabel();
     }
 
     default String getAdjustmentLabel() {
-        return "Adjustment";
+        return new EnglishStrings().getAdjustmentLabel();
     }
 
     default String formatReversalLabel(String label) {
-        return "Reversal: " + label;
+        return new EnglishStrings().formatReversalLabel(label);
     }
 }

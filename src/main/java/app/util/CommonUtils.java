@@ -452,6 +452,11 @@ public final class CommonUtils {
     return new Span(wdiff, hdiff);
   }
 
+  /** True for a collection with at least one element. */
+  public static boolean isNotEmpty(java.util.Collection<?> values) {
+    return values != null && !values.isEmpty();
+  }
+
   public static boolean isNotEmpty(String val) {
     return val != null && !val.isEmpty();
   }

@@ -12,6 +12,8 @@ import app.core.base.messages.MessageWriter;
 import app.core.base.messages.types.Capability;
 import app.core.base.net.protocol.AuthSucceededResponse;
 import app.core.base.net.protocol.ErrorResponse;
+import app.core.base.net.protocol.GoogleSignInRequest;
+import app.core.base.net.protocol.PushTokenRequest;
 import app.core.base.net.protocol.Frame;
 import app.core.base.net.protocol.InitializeRequest;
 import app.core.base.net.protocol.InitializeResponse;
@@ -23,12 +25,16 @@ import app.core.base.net.protocol.SmsCodeResponse;
 import app.core.base.net.protocol.VerifyCodeRequest;
 import app.core.base.net.protocol.VerifyCodeResponse;
 import app.core.model.Address;
+import app.client.driver.model.CancelReason;
+import app.client.driver.model.CancellationInfo;
+import app.client.driver.model.CancellationInfoRequest;
 import app.core.model.Currency;
 import app.core.model.GeoPoint;
 import app.core.model.ProfileDetails;
 import app.core.model.DocumentItem;
 import app.core.model.FieldType;
 import app.model.driver.DriverActivationStatus;
+import app.model.Taximeter;
 import app.core.model.Waypoint;
 import app.core.model.entity.TimeRequest;
 import app.core.model.entity.TimeResponse;
@@ -58,6 +64,10 @@ import app.core.ride.model.TransactionsMessage;
 import app.core.ride.model.UpdateProfileRequest;
 import app.core.ride.model.EnableChannelsRequest;
 import app.model.Channel;
+import app.mobile.shared.api.model.ContactCodeRequest;
+import app.mobile.shared.api.model.SettingsUpdate;
+import app.mobile.shared.api.model.UserData;
+import app.core.common.api.model.VerificationType;
 import app.core.ride.model.Vehicle;
 import app.core.ride.model.VehicleType;
 import app.driver.model.CarData;
@@ -124,7 +134,13 @@ public class DispatchServer {
     /** The steps an order may take next, from each status. */
     public static final Map<CancellationStatus, List<CancellationStatus>> NEXT = new HashMap<>();
 
+    /** The reasons a driver may give for cancelling an order in each status. */
+    public static final Map<CancellationStatus, List<CancelReason>> CANCEL_REASONS = new HashMap<>();
+
     static {
+        CANCEL_REASONS.put(CancellationStatus.ASSIGNED, Arrays.asList(CancelReason.CANCELLED_BY_DRIVER));
+        CANCEL_REASONS.put(CancellationStatus.STARTED, Arrays.asList(CancelReason.CANCELLED_BY_DRIVER));
+        CANCEL_REASONS.put(CancellationStatus.ARRIVED, Arrays.asList(CancelReason.NO_PASSENGER));
         NEXT.put(CancellationStatus.ASSIGNED, Arrays.asList(CancellationStatus.STARTED, CancellationStatus.CANCELLED_BY_DRIVER));
         NEXT.put(CancellationStatus.STARTED, Arrays.asList(CancellationStatus.ARRIVED, CancellationStatus.CANCELLED_BY_DRIVER));
         NEXT.put(CancellationStatus.ARRIVED, Arrays.asList(CancellationStatus.TRANSFERRING, CancellationStatus.CANCELLED_NO_PASSENGER));
@@ -141,6 +157,15 @@ public class DispatchServer {
         public String name;
         public String phoneNumber;
         public String imageUrl;
+        public String email;
+        /** The driver's emergency number (international form). */
+        public String emergencyNumber;
+        /** The company the driver works for (a person at several companies is a driver at each). */
+        public String company;
+        /** Where to push messages to the driver: push service → the device's token. */
+        public final Map<String, String> pushTokens = new HashMap<>();
+        /** The Google account the driver signs in with, or null. */
+        public String googleAccount;
         public final Map<String, DocumentItem> documents = new LinkedHashMap<>();
         public final Vehicle vehicle = new Vehicle();
         /** The car as the driver registered it; null until the driver's registration sends it. */
@@ -185,6 +210,8 @@ public class DispatchServer {
         public long closeAt;
         /** The driver's bid: the arrival time sent with the acceptance (ms; -1 when none was given). */
         public long arriveTime = -1;
+        /** The options sent with the order's last status step (a cancellation's reason). */
+        public List<String> stepOptions;
         /** Counts up as orders finish; recent orders are paged by it. */
         public long generation;
         /** The price the order's tariff fixes (minor units of EUR); null: the driver sets the cost after the ride. */
@@ -215,7 +242,8 @@ public class DispatchServer {
     public final List<DocumentItem> companyDocuments = new ArrayList<>();
     /** The company's channels a driver may take orders from (none unless added). */
     public final List<Channel> channels = new ArrayList<>();
-    /** The sign-in code last texted to each phone number (digits only), until it is used. */
+    /** The sign-in code last texted to each phone number (digits only), and the verification code last sent to a
+     * new contact ("EMAIL:" or "SMS:" and the contact), until it is used. */
     private final Map<String, String> codes = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
     private long finished;
@@ -290,6 +318,9 @@ public class DispatchServer {
             tariff.vehicleType = type;
             tariff.tariffType = "standard";
             tariff.name = "Standard " + type.name().toLowerCase();
+            tariff.startPrice = money(300);
+            tariff.kilometrePrice = money(150);
+            tariff.minutePrice = money(30);
             driver.tariffs.add(tariff);
             fixedPrices.put(tariff.id, 1500L);
         }
@@ -453,18 +484,59 @@ public class DispatchServer {
         return response;
     }
 
-    /** The right code (used once) gives the driver's credentials. */
+    /**
+     * The right code (used once) gives the driver's credentials. A number that is a driver's at several
+     * companies is first answered with those companies (the code stays), then with the chosen one's driver.
+     */
     private Message verifyCode(VerifyCodeRequest request) {
         String code = codes.get(digits(request.phoneNumber));
         Driver driver = byPhone(request.phoneNumber);
         if (code == null || driver == null || !code.equals(request.code)) {
             return new ErrorResponse(403, "wrong code");
         }
+        List<Driver> atCompanies = new ArrayList<>();
+        for (Driver each : drivers.values()) {
+            if (digits(request.phoneNumber).equals(digits(each.phoneNumber))) {
+                atCompanies.add(each);
+            }
+        }
+        if (atCompanies.size() > 1) {
+            driver = null;
+            VerifyCodeResponse choice = new VerifyCodeResponse();
+            choice.companies = new ArrayList<>();
+            for (Driver each : atCompanies) {
+                app.platform.client.protocol.entity.CompanyItem company = new app.platform.client.protocol.entity.CompanyItem();
+                company.name = each.company;
+                company.details = each.id;
+                choice.companies.add(company);
+                driver = each.id.equals(request.company) ? each : driver;
+            }
+            if (driver == null) {
+                return choice;
+            }
+        }
         codes.remove(digits(request.phoneNumber));
         VerifyCodeResponse response = new VerifyCodeResponse();
         response.login = driver.login;
         response.password = driver.password;
         return response;
+    }
+
+    /** A token Google gave (asked of the Google stand-in) for a driver's account gives the driver's credentials. */
+    private Message googleSignIn(GoogleSignInRequest request) {
+        String account = stubs.google.ShadowGoogleAuthUtil.accountOf(request.token);
+        if (account == null) {
+            return new ErrorResponse(401, "token refused by Google");
+        }
+        for (Driver driver : drivers.values()) {
+            if (account.equals(driver.googleAccount)) {
+                VerifyCodeResponse response = new VerifyCodeResponse();
+                response.login = driver.login;
+                response.password = driver.password;
+                return response;
+            }
+        }
+        return new ErrorResponse(404, "no driver with this Google account");
     }
 
     // ---- the protocol
@@ -546,8 +618,15 @@ public class DispatchServer {
         if (message instanceof VerifyCodeRequest) {
             return verifyCode((VerifyCodeRequest) message);
         }
+        if (message instanceof GoogleSignInRequest) {
+            return googleSignIn((GoogleSignInRequest) message);
+        }
         if (driver == null) {
             return new ErrorResponse(401, "sign in first");
+        }
+        if (message instanceof PushTokenRequest) {
+            driver.pushTokens.put(((PushTokenRequest) message).provider, ((PushTokenRequest) message).token);
+            return new OkResponse();
         }
         if (message instanceof ChangeStatusRequest) {
             driver.status = ((ChangeStatusRequest) message).status;
@@ -579,6 +658,15 @@ public class DispatchServer {
         }
         if (message instanceof OrderRequest) {
             return step(driver, (OrderRequest) message);
+        }
+        if (message instanceof CancellationInfoRequest) {
+            Order order = orders.get(((CancellationInfoRequest) message).orderId);
+            if (order == null || order.driver != driver || order.status == null) {
+                return new ErrorResponse(404, "no such order");
+            }
+            CancellationInfo info = new CancellationInfo();
+            info.reasons = new ArrayList<>(CANCEL_REASONS.getOrDefault(order.status, Collections.emptyList()));
+            return info;
         }
         if (message instanceof CostRequest) {
             return setCost(driver, (CostRequest) message);
@@ -635,7 +723,16 @@ public class DispatchServer {
             driver.imageUrl = user.imageUrl != null ? user.imageUrl : driver.imageUrl;
             driver.car = ((UpdateProfileRequest) message).car != null ? ((UpdateProfileRequest) message).car : driver.car;
             driver.events.add(profile(driver));
+            driver.events.add(userData(driver));
             return new OkResponse();
+        }
+        if (message instanceof SettingsUpdate) {
+            driver.emergencyNumber = ((SettingsUpdate) message).internationalNumber;
+            driver.events.add(settings(driver));
+            return new OkResponse();
+        }
+        if (message instanceof ContactCodeRequest) {
+            return contactCode(driver, (ContactCodeRequest) message);
         }
         if (message instanceof EnableChannelsRequest) {
             List<ProfileDetails> chosen = ((EnableChannelsRequest) message).channels;
@@ -686,8 +783,63 @@ public class DispatchServer {
         auth.sessionKey = key;
         auth.extra = profile(driver);
         driver.events.add(state(driver));
+        driver.events.add(userData(driver));
+        driver.events.add(settings(driver));
         driver.events.add(new SessionReadyMessage());
         return auth;
+    }
+
+    private static UserData userData(Driver driver) {
+        UserData user = new UserData();
+        user.name = driver.name;
+        user.email = driver.email;
+        user.phone = driver.phoneNumber;
+        user.avatar = driver.imageUrl;
+        return user;
+    }
+
+    private static SettingsUpdate settings(Driver driver) {
+        SettingsUpdate settings = new SettingsUpdate();
+        settings.internationalNumber = driver.emergencyNumber;
+        settings.countryAllowed = true;
+        return settings;
+    }
+
+    /**
+     * Without a code: makes a code for the new contact and sends it (printed, as the text or mail).
+     * With one: the right code (used once) makes the contact the driver's phone or e-mail.
+     */
+    private Message contactCode(Driver driver, ContactCodeRequest request) {
+        if (request.contact == null || request.type == null) {
+            return new ErrorResponse(400, "no contact");
+        }
+        String key = request.type + ":" + request.contact;
+        if (request.code == null) {
+            String code = String.format(java.util.Locale.ROOT, "%06d", random.nextInt(1_000_000));
+            codes.put(key, code);
+            System.out.println("dispatch stand-in: " + (request.type == VerificationType.EMAIL ? "mail" : "text") + " to "
+                    + request.contact + ": verification code " + code);
+            SmsCodeResponse response = new SmsCodeResponse();
+            response.resendAfter = 60_000L;
+            response.codeLength = code.length();
+            return response;
+        }
+        if (!request.code.equals(codes.get(key))) {
+            return new ErrorResponse(403, "wrong code");
+        }
+        codes.remove(key);
+        if (request.type == VerificationType.EMAIL) {
+            driver.email = request.contact;
+        } else {
+            driver.phoneNumber = request.contact;
+        }
+        driver.events.add(userData(driver));
+        return new SmsCodeResponse();
+    }
+
+    /** The code last sent to a driver's new contact (e.g. "EMAIL:dana@example.com"), until it is used. */
+    public synchronized String codeFor(VerificationType type, String contact) {
+        return codes.get(type + ":" + contact);
     }
 
     private DriverProfile profile(Driver driver) {
@@ -704,6 +856,7 @@ public class DispatchServer {
         profile.companyDocuments = new ArrayList<>(companyDocuments);
         profile.car = driver.car;
         profile.channels = new ArrayList<>(channels);
+        profile.photo = driver.imageUrl;
         profile.enabledChannels = new ArrayList<>(driver.enabledChannels);
         profile.registrationState = driver.registrationState;
         profile.timezoneOffset = (long) java.util.TimeZone.getDefault().getOffset(System.currentTimeMillis());
@@ -831,6 +984,7 @@ public class DispatchServer {
         // with no price fixed and no cost set, the ride ends in review, where the driver sets the cost
         order.status = request.status == CancellationStatus.PAYMENT && order.price == null && order.due == null
                 ? CancellationStatus.REVIEW_SUMMARY : request.status;
+        order.stepOptions = request.options;
         if (order.status == CancellationStatus.PAYMENT && order.due == null) {
             order.due = order.price;
         }
@@ -866,6 +1020,10 @@ public class DispatchServer {
         data.details = order.details;
         data.tariff = order.tariff;
         data.state = new OrderState();
+        // the ride's taximeter counts by the order's tariff; below 3 m/s it counts waiting time
+        data.driverCard = new Taximeter();
+        data.driverCard.tariff = order.tariff;
+        data.driverCard.slowSpeedLimit = 3f;
         // how the order is paid: at the fixed price, or at the cost the driver sets (with tips)
         data.payment = new PaymentData();
         data.payment.tariffType = order.price != null ? TariffType.ENABLED : TariffType.DISABLED;
@@ -939,6 +1097,9 @@ public class DispatchServer {
         OrderMessage message = new OrderMessage();
         message.data = data(order);
         message.data.state = order.state;
+        message.party = new AssignedParty();
+        message.party.profile = order.driver.party();
+        message.party.location = order.driver.location;
         message.generation = 1;
         return message;
     }

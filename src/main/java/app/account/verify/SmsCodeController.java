@@ -1,6 +1,12 @@
 package app.account.verify;
 
 import a.f.a.b.userinfo.BaseController;
+import a.f.a.b.userinfo.CompaniesPresenter;
+import app.client.core.data.model.CompaniesInfo;
+import app.core.model.ProfileDetails;
+import app.driver.service.OrderEventSink;
+import app.platform.client.protocol.entity.CompanyItem;
+import app.processor.controller.ChildPage;
 import app.client.core.ui.interactor.Action;
 import app.client.core.ui.interactor.Event;
 import app.client.core.ui.interactor.Interactor;
@@ -108,13 +114,23 @@ public class SmsCodeController<TActor extends Actor, TChildManager extends Child
     }
 
     public void verify(String code) {
+        verify(code, null);
+    }
+
+    /** Checks the code; a number that is a driver's at several companies is answered with them, and the code is checked again with the one chosen. */
+    public void verify(String code, ProfileDetails company) {
         busy = true;
         emitAction(new VerifyEvent(VerifyEvent.Type.SHOW_ERROR, null));
         emitAction(new VerifyEvent(VerifyEvent.Type.SET_LOADING, true));
         VerifyCodeRequest request = new VerifyCodeRequest();
         request.phoneNumber = phone.getInternationalNumber();
         request.code = code;
+        request.company = company;
         disposables.add(((Actor<?>) getServiceActor()).send(request).subscribe(response -> {
+            if (response.login == null && response.companies != null) {
+                chooseCompany(code, response.companies);
+                return;
+            }
             credentials = response;
             finish();
         }, error -> {
@@ -124,6 +140,25 @@ public class SmsCodeController<TActor extends Actor, TChildManager extends Child
                     ? new VerifyEvent(VerifyEvent.Type.INVALID_CODE, VerifyEvent.ErrorType.WRONG)
                     : new VerifyEvent(VerifyEvent.Type.SMS_CODE_ERROR, new SessionData(SessionErrorCode.VERIFICATION_FAILED_ERROR, error)));
         }));
+    }
+
+    /** Opens the company choice; leaving it without a company keeps the code page as it was. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void chooseCompany(String code, java.util.List<CompanyItem> companies) {
+        CompaniesInfo info = new CompaniesInfo();
+        info.companies = companies;
+        disposables.add(openChild(new ChildPage.SimpleFactory<>(() -> new CompaniesPresenter(context, info, true, () -> { }),
+                id -> ((OrderEventSink) clientProcessor.router).showSelectCompany(id, BaseView.TransitionDirection.RIGHT_TO_LEFT)))
+                .map(page -> java.util.Optional.ofNullable(((CompaniesPresenter) page).company))
+                .defaultIfEmpty(java.util.Optional.empty())
+                .subscribe(chosen -> {
+                    if (chosen.isPresent()) {
+                        verify(code, chosen.get());
+                    } else {
+                        busy = false;
+                        emitAction(new VerifyEvent(VerifyEvent.Type.SET_LOADING, false));
+                    }
+                }));
     }
 
     /** Asks for a new code through the channel (a text or a call). */

@@ -24,6 +24,6 @@ public class CreditInfoPageRouter implements PairRequest.Page {
     @Override
     public void show(int result) {
         this.presenter.logChildManager("showCreditInfoPage", result, TransitionDirection.FROM_BOTTOM);
-        ((OrderEventSink)this.presenter.context.eventSink).showCreditInfo(result, TransitionDirection.FROM_BOTTOM);
+        ((OrderEventSink)this.presenter.clientProcessor.eventSink).showCreditInfo(result, TransitionDirection.FROM_BOTTOM);
     }
 }

@@ -1,8 +1,7 @@
 package app.carphoto.ui;
 
-import app.core.model.entity.AmountCost;
-import app.core.model.entity.CurrencyInfo;
-import app.core.ui.view.PresenterView;
+import core.model.entities.AmountCost;
+import app.core.model.Currency;
 import app.util.CommonUtils;
 
 import java.util.function.Supplier;
@@ -18,13 +17,13 @@ public final class DisplayTextSupplier implements Supplier {
     @Override
     public final Object get() {
         VehicleInfoPresenter presenter = this.presenter;
-        PresenterView view = presenter.getView();
+        Object view = presenter.getView();
         String label = null;
         if (view != null) {
-            String clientName = presenter.getDialogHost().format(presenter.imageState);
+            String clientName = presenter.getDialogHost().forRide(presenter.imageState);
             AmountCost state = presenter.imageState;
             // A null imageState passes a null currency rather than failing here.
-            String amount = CommonUtils.currencyToString(state != null ? state.currency : (CurrencyInfo) null);
+            String amount = CommonUtils.currencyToString(state != null ? state.currency : (Currency) null);
             Double amountValue = CommonUtils.toAmountValue(presenter.imageState);
             label = ((VehicleView) presenter.getView()).formatLabel(clientName, amount, amountValue);
         }

@@ -1,40 +1,39 @@
 package app.carphoto.ui;
 
 import app.driver.command.LicenseCommand;
-import app.driver.model.CarSettings;
+import app.platform.driver.model.DriverSettings;
 import app.driver.model.DriverProfile;
 import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderEventSink;
 import app.driver.state.OfferSheetController;
 import app.driver.ui.dialog.LicenseDialogAction;
 import app.server.data.ContactType;
-import app.model.ProfileUpdate;
-import app.model.UserData;
+import app.mobile.shared.api.model.SettingsUpdate;
+import app.mobile.shared.api.model.UserData;
 import app.processor.ChildManager;
 import app.processor.action.UiAction;
-import app.processor.analytics.Analytics;
-import app.processor.analytics.ContactTarget;
+import app.client.core.ui.analytics.Analytics;
+import app.mobile.shared.core.analytics.CallTarget;
 import app.processor.event.ActionEvent;
 import app.client.core.ui.interactor.Action;
 import app.processor.service.PermissionManager;
-import app.processor.service.phone.AccountInfo;
-import app.processor.userinfo.EmergencyPhonePairedConsumer;
-import app.processor.userinfo.EmergencyPhoneSavedConsumer;
+import app.core.base.ui.account.info.AccountInfo;
+import a.f.a.b.userinfo.EmergencyCallResultConsumer;
+import a.f.a.b.userinfo.EmergencyUpdateCallback;
 import a.f.a.b.userinfo.ImagePickerView;
 import a.f.a.b.userinfo.NoOpBooleanConsumer;
 import a.f.a.b.userinfo.PairRequest;
-import app.processor.userinfo.PhonePairErrorHandler;
-import app.processor.userinfo.PhonePairStarter;
-import app.processor.userinfo.ProfileUpdateErrorFilter;
-import app.processor.userinfo.SelectImageRunnable;
+import a.f.a.b.userinfo.CallFailureHandler;
+import a.f.a.b.userinfo.CallVerificationSupplier;
+import a.f.a.b.userinfo.EmergencyUpdateFallback;
+import a.f.a.b.userinfo.PhotoGrantedCallback;
 import a.f.a.b.userinfo.ShowPermissionDeclinedRunnable;
 import a.f.a.b.userinfo.UserInfoPresenter;
-import app.processor.userinfo.UserPhonePairedConsumer;
+import a.f.a.b.userinfo.CallResultConsumer;
 import app.processor.userinfo.ViewAttachment;
 import app.userinfo.contact.ContactInfo;
 import app.client.core.ui.view.BaseView;
-import app.processor.view.ServiceActor;
-import app.processor.view.image.ImageDataFactory;
+import app.processor.view.image.ComponentFactory;
 import app.processor.view.image.ImageDataSource;
 import app.profile.avatar.ProfileBaseView;
 import app.util.CommonUtils;
@@ -72,7 +71,7 @@ public class DriverProfilePresenter extends UserInfoPresenter<DriverServiceActor
         // The license is read only when the feature is on, so the license field stays null
         // otherwise and any later access to it must sit behind licenseEnabled.
         if (licenseEnabled) {
-            this.license = getServiceActor().profile;
+            this.license = (DriverProfile) getServiceActor().profile;
             if (this.license != null) {
                 licenseNumber = this.license.licenseNumber;
                 emitAction(new UiAction(UiAction.UiActionType.CUSTOM, new LicenseCommand(LicenseCommand.LicenseAction.SET_LICENSE, licenseNumber)));
@@ -81,10 +80,10 @@ public class DriverProfilePresenter extends UserInfoPresenter<DriverServiceActor
         // set edit action
         emitAction(new UiAction(UiAction.UiActionType.CUSTOM, new LicenseCommand(LicenseCommand.LicenseAction.ENABLE_EDIT, editEnabled)));
         // set contacts action
-        emitAction(new UiAction(UiAction.UiActionType.SET_EMAIL_ENABLED, mEmailEnabled));
+        emitAction(new UiAction(UiAction.UiActionType.SET_EMAIL_ENABLED, emailEnabled));
         // These flags come from the superclass constructor, so they must be emitted only after
         // super has run.
-        emitAction(new UiAction(UiAction.UiActionType.SET_PHONE_ENABLED, mPhoneEnabled));
+        emitAction(new UiAction(UiAction.UiActionType.SET_PHONE_ENABLED, phoneEnabled));
     }
 
     /**
@@ -94,7 +93,7 @@ public class DriverProfilePresenter extends UserInfoPresenter<DriverServiceActor
     @Override
     public void pushUserInfoToView() {
         // set user info action
-        UiAction.UserInfoPayload infoPayload = new UiAction.UserInfoPayload(userName, userEmail, avatarImage);
+        UiAction.UserInfoPayload infoPayload = new UiAction.UserInfoPayload(userName, userEmail, avatarData);
         emitAction(new UiAction(UiAction.UiActionType.SHOW_USER_INFO, infoPayload));
         emitAction(new UiAction(UiAction.UiActionType.SET_NATIONAL_NUMBER, nationalNumber));
         emitAction(new UiAction(UiAction.UiActionType.SET_EMERGENCY_NATIONAL_NUMBER, emergencyNationalNumber));
@@ -112,7 +111,7 @@ public class DriverProfilePresenter extends UserInfoPresenter<DriverServiceActor
      */
     @Override
     public void onViewAttached(ProfileBaseView view) {
-        refreshView();
+        renderProgress();
         helper.updateSheet(false);
     }
 
@@ -126,7 +125,7 @@ public class DriverProfilePresenter extends UserInfoPresenter<DriverServiceActor
                 // logout is not allowed either.
                 if (!isBackAllowed) {
                     if (isLogoutAllowed) {
-                        trackAction(true, "logoutClicked");
+                        checkCallback(true, "logoutClicked");
                         emitAction(new UiAction(UiAction.UiActionType.CONFIRM_LOGOUT));
                     }
                     break;
@@ -136,12 +135,12 @@ public class DriverProfilePresenter extends UserInfoPresenter<DriverServiceActor
                 if (backAllowed) {
                     emitAction(new UiAction(UiAction.UiActionType.CONFIRM_LOGOUT));
                 } else {
-                    trackAction(true, "backClicked");
+                    checkCallback(true, "backClicked");
                     setForwardDirection(false);
                 }
                 break;
             case 1:
-                trackAction(true, "logoutClicked");
+                checkCallback(true, "logoutClicked");
                 emitAction(new UiAction(UiAction.UiActionType.CONFIRM_LOGOUT));
                 break;
             case 2:
@@ -168,16 +167,16 @@ public class DriverProfilePresenter extends UserInfoPresenter<DriverServiceActor
                     // The emergency phone is saved on its own, and only when no earlier save is
                     // still running and the value really differs from the stored profile.
                     if ((verificationSubscription == null || verificationSubscription.isDisposed()) &&
-                            !CommonUtils.stringEquals(emergencyPhoneE164, getServiceActor().getUserProfile().emergencyPhone)) {
-                        emergencyPhoneUpdating = true;
-                        refreshView();
-                        ServiceActor serviceActor = getServiceActor();
-                        ProfileUpdate emergencyProfileUpdate = serviceActor.getUserProfile().toUpdate();
-                        emergencyProfileUpdate.emergencyPhone = emergencyPhoneE164;
-                        verificationSubscription = serviceActor.updateProfile(emergencyProfileUpdate)
+                            !CommonUtils.stringEquals(emergencyPhoneE164, getServiceActor().getSessionData().internationalNumber)) {
+                        progressShown = true;
+                        renderProgress();
+                        DriverServiceActor serviceActor = getServiceActor();
+                        SettingsUpdate emergencyProfileUpdate = serviceActor.getSessionData().edit();
+                        emergencyProfileUpdate.internationalNumber = emergencyPhoneE164;
+                        verificationSubscription = serviceActor.updateSettings(emergencyProfileUpdate)
                                 .toMaybe()
-                                .doOnSuccess(new EmergencyPhoneSavedConsumer(this))
-                                .onErrorComplete(ProfileUpdateErrorFilter.INSTANCE)
+                                .doOnSuccess(new EmergencyUpdateCallback(this))
+                                .onErrorComplete(EmergencyUpdateFallback.INSTANCE)
                                 .subscribe();
                     }
                 }
@@ -186,7 +185,7 @@ public class DriverProfilePresenter extends UserInfoPresenter<DriverServiceActor
                 if (isPlaying() && (userSubscription == null || userSubscription.isDisposed())) {
                     boolean valid = true;
                     if (CommonUtils.trimToNull(userName) == null) {
-                        Analytics.track(Analytics.buildEvent("Reg_", "PersInfo_EmptyName", trackingSource));
+                        Analytics.track(Analytics.buildEvent("Reg_", "PersInfo_EmptyName", isCountryRestricted));
                         emitAction(new UiAction(UiAction.UiActionType.SHOW_USER_NAME_ERROR));
                         valid = false;
                     }
@@ -207,8 +206,8 @@ public class DriverProfilePresenter extends UserInfoPresenter<DriverServiceActor
                     // The photo and license checks run only after the basic fields are valid, and
                     // at most one request prompt is shown: photo first, then license.
                     if (valid) {
-                        CarSettings carProfile = getServiceActor().car;
-                        if (carProfile.requiresPhoto && avatarImage == null) {
+                        DriverSettings carProfile = (DriverSettings) getServiceActor().settings;
+                        if (carProfile.photoRequired && avatarData == null) {
                             valid = false;
                             emitAction(new UiAction(UiAction.UiActionType.CUSTOM, new LicenseCommand(LicenseCommand.LicenseAction.REQUEST_PHOTO)));
                         } else if (licenseEnabled && CommonUtils.trimToNull(licenseNumber) == null) {
@@ -224,11 +223,11 @@ public class DriverProfilePresenter extends UserInfoPresenter<DriverServiceActor
                         if (originalUserData != null) {
                             userData = new UserData();
                             userData.name = originalUserData.name;
-                            userData.photo = originalUserData.photo;
+                            userData.avatar = originalUserData.avatar;
                             userData.phone = originalUserData.phone;
                             userData.email = originalUserData.email;
-                            userData.metadata = originalUserData.metadata;
-                            userData.preferences = originalUserData.preferences;
+                            userData.photoUrl = originalUserData.photoUrl;
+                            userData.locale = originalUserData.locale;
                         } else {
                             userData = new UserData();
                         }
@@ -240,10 +239,10 @@ public class DriverProfilePresenter extends UserInfoPresenter<DriverServiceActor
                         // If the avatar cannot be read, it falls back to the original photo URL
                         // and the save is dropped.
                         try {
-                            userData.photo = CommonUtils.extractUrl(avatarImage);
+                            userData.avatar = CommonUtils.extractUrl(avatarData);
                         } catch (IOException e) {
-                            ErrorLogger.logError(e, "Error on load data from avatar imageData.");
-                            avatarImage = ImageDataFactory.create(userData.photo);
+                            AppLog.error(e, "Error on load data from avatar imageData.");
+                            avatarData = ComponentFactory.create(userData.avatar);
                             pushUserInfoToView();
                             emitAction(new UiAction(UiAction.UiActionType.SHOW_IMAGE_LOAD_ERROR));
                             break;
@@ -262,9 +261,9 @@ public class DriverProfilePresenter extends UserInfoPresenter<DriverServiceActor
                         }
 
                         // if user data were not modified return back
-                        avatarChanged = originalUserData == null || originalUserData.phone == null ||
+                        dataChanged = originalUserData == null || originalUserData.phone == null ||
                                 !CommonUtils.stringEquals(originalUserData.name, userData.name) ||
-                                !CommonUtils.stringEquals(originalUserData.photo, userData.photo) ||
+                                !CommonUtils.stringEquals(originalUserData.avatar, userData.avatar) ||
                                 updateLicense != null;
 
                         // A changed contact, or a forced update, goes through verification first;
@@ -272,10 +271,10 @@ public class DriverProfilePresenter extends UserInfoPresenter<DriverServiceActor
                         if (needsConfirmation && (!CommonUtils.stringEquals(contactInfo.value, getActiveContact()) || forceUpdate)) {
                             pendingUserData = userData;
                             pendingAvatarUpdate = updateLicense;
-                            contactVerification.start();
-                        } else if (avatarChanged) {
+                            userInfoListener.start();
+                        } else if (dataChanged) {
                             saveProfile(updateLicense, userData.name,
-                                    userData.photo, null);
+                                    userData.avatar, null);
                         } else if (originalUserData != null && originalUserData.name != null &&
                                  getActiveContact() != null) {
                             setForwardDirection(true);
@@ -291,9 +290,9 @@ public class DriverProfilePresenter extends UserInfoPresenter<DriverServiceActor
                 userEmail = CommonUtils.trimToNull((String) action.value);
                 // Phone editing is allowed only while the email still matches the original one, so
                 // only one contact can be changed at a time.
-                mPhoneEnabled = CommonUtils.stringEquals(userEmail, CommonUtils.trimToNull(originalUserData.email));
+                phoneEnabled = CommonUtils.stringEquals(userEmail, CommonUtils.trimToNull(originalUserData.email));
                 contactInfo = new ContactInfo(userEmail, ContactType.EMAIL);
-                emitAction(new UiAction(UiAction.UiActionType.SET_PHONE_ENABLED, mPhoneEnabled));
+                emitAction(new UiAction(UiAction.UiActionType.SET_PHONE_ENABLED, phoneEnabled));
                 break;
             case 6: {
                 nationalNumber = CommonUtils.trimToNull((String) action.value);
@@ -301,20 +300,20 @@ public class DriverProfilePresenter extends UserInfoPresenter<DriverServiceActor
                 String phoneKey = accountInfo != null ? accountInfo.getFullNumber() : null;
                 // The same rule in reverse: email stays editable only while the phone matches the
                 // original.
-                mEmailEnabled =
+                emailEnabled =
                         CommonUtils.stringEquals(CommonUtils.trimToNull(originalUserData.phone), CommonUtils.trimToNull(phoneKey));
                 contactInfo = new ContactInfo(phoneKey, phoneKey != null ? ContactType.PHONE : null);
-                emitAction(new UiAction(UiAction.UiActionType.SET_EMAIL_ENABLED, mEmailEnabled));
+                emitAction(new UiAction(UiAction.UiActionType.SET_EMAIL_ENABLED, emailEnabled));
                 break;
             }
             case 7: {
                 // The subscription is handed to disposables so that it ends together with the
                 // presenter.
                 Disposable[] subscriptions = new Disposable[1];
-                subscriptions[0] = requestPair(new PairRequest.Handler<>(
-                        new PhonePairStarter(this, phoneCode, ContactTarget.USER),
-                        new PhonePairErrorHandler(this)
-                )).subscribe(new UserPhonePairedConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
+                subscriptions[0] = openChild(new PairRequest.Entry<>(
+                        new CallVerificationSupplier(this, phoneCode, CallTarget.USER),
+                        new CallFailureHandler(this)
+                )).subscribe(new CallResultConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
                 disposables.addAll(subscriptions);
                 break;
             }
@@ -335,15 +334,15 @@ public class DriverProfilePresenter extends UserInfoPresenter<DriverServiceActor
             }
             case 9: {
                 Disposable[] subscriptions = new Disposable[1];
-                subscriptions[0] = requestPair(new PairRequest.Handler<>(
-                        new PhonePairStarter(this, emergencyPhoneCode, ContactTarget.EMERGENCY),
-                        new PhonePairErrorHandler(this)
-                )).subscribe(new EmergencyPhonePairedConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
+                subscriptions[0] = openChild(new PairRequest.Entry<>(
+                        new CallVerificationSupplier(this, emergencyPhoneCode, CallTarget.EMERGENCY),
+                        new CallFailureHandler(this)
+                )).subscribe(new EmergencyCallResultConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
                 disposables.addAll(subscriptions);
                 break;
             }
             case 10:
-                emitAction(new UiAction(UiAction.UiActionType.SHOW_EDIT_AVATAR_OPTIONS, avatarImage != null));
+                emitAction(new UiAction(UiAction.UiActionType.SHOW_EDIT_AVATAR_OPTIONS, avatarData != null));
                 break;
             case 11:
                 setProfileImage((ImageDataSource) action.value);
@@ -355,16 +354,16 @@ public class DriverProfilePresenter extends UserInfoPresenter<DriverServiceActor
                 PermissionManager.Permission permission = source.ordinal() != 0 ?
                         PermissionManager.Permission.GALLERY : PermissionManager.Permission.CAMERA;
                 PermissionManager manager = host.permissionManager;
-                manager.requestWithRationale(permission, new SelectImageRunnable(this, source), null,
+                manager.requestWithRationale(permission, new PhotoGrantedCallback(this, source), null,
                         new ShowPermissionDeclinedRunnable(this, source));
                 break;
             }
             case 14:
                 // The old image is released before the reference is cleared, so its resources are
                 // freed.
-                if (avatarImage != null) {
-                    avatarImage.release();
-                    avatarImage = null;
+                if (avatarData != null) {
+                    avatarData.release();
+                    avatarData = null;
                 }
                 pushUserInfoToView();
                 break;

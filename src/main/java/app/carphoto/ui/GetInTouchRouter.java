@@ -27,7 +27,7 @@ public class GetInTouchRouter implements PairRequest.Page {
     @Override
     public void show(int result) {
         this.presenter.logChildManager("showGetInTouchPage", result);
-        ((OrderEventSink)this.presenter.context.eventSink)
+        ((OrderEventSink)this.presenter.clientProcessor.eventSink)
                 .showGetInTouch(result, TransitionDirection.FROM_BOTTOM);
     }
 }

@@ -5,7 +5,7 @@ import app.platform.core.mvp.system.events.SystemEvent;
 import a.f.a.b.userinfo.BaseController;
 import a.f.a.b.userinfo.PairRequest;
 import app.platform.core.mvp.userinfo.permissions.FeatureRequirement;
-import app.platform.core.mvp.userinfo.permissions.LocationFeature;
+import core.model.location.LocationIssue;
 import app.platform.core.mvp.userinfo.permissions.LocationFeatureHost;
 import app.platform.core.mvp.userinfo.permissions.LocationFeaturesDialog;
 import app.client.core.ui.view.BaseView;
@@ -30,6 +30,8 @@ import java.util.Set;
 public class LocationPresenter<TView extends BaseView> extends BasePresenter<TView> implements LocationFeatureHost {
     public final LocationRequirementTracker permissionHelper = new LocationRequirementTracker(this, this.clientProcessor, false);
     public LocationFeaturesDialog locationDialog;
+    /** This screen's dialogs, by name. */
+    public final Dialogs dialogs = new Dialogs();
 
     public LocationPresenter(ChildManager<DriverServiceActor, OrderEventSink> childManager) {
         super(childManager);
@@ -66,7 +68,7 @@ public class LocationPresenter<TView extends BaseView> extends BasePresenter<TVi
     }
 
     @Override
-    public boolean requestFeatures(Set<LocationFeature> set, boolean z) {
+    public boolean requestFeatures(Set<LocationIssue> set, boolean z) {
         // Returns false when no child can be shown, so the caller knows nothing opened.
         if (!canShowChild()) {
             return false;
@@ -74,7 +76,7 @@ public class LocationPresenter<TView extends BaseView> extends BasePresenter<TVi
         openChild(new PairRequest.ChildFactory() {
             @Override
             public BaseController create() {
-                return new TurnOnLocationController(LocationPresenter.this.processor, set, z);
+                return new TurnOnLocationController(LocationPresenter.this.context, set, z);
             }
 
             @Override
@@ -94,14 +96,14 @@ public class LocationPresenter<TView extends BaseView> extends BasePresenter<TVi
 
     // Returns the active child only while it is the turn-on-location page.
     public final BaseController findTurnOnController() {
-        BaseController child = getActiveChild();
+        BaseController child = getChildController();
         if (child == null || child.isFinished) {
             return null;
         }
-        // Checks the current controller's class, not the child's; both must agree for a match.
+        // Checks the child's class.
         Class cls = null;
-        if (this.currentController != null) {
-            cls = this.currentController.getClass();
+        if (child != null) {
+            cls = child.getClass();
         }
         if (cls == null || !cls.equals(TurnOnLocationController.class)) {
             return null;
@@ -111,7 +113,7 @@ public class LocationPresenter<TView extends BaseView> extends BasePresenter<TVi
 
     public void registerLocationDialog() {
         // Asks only for location permission; the host comes from the view when it supports it.
-        this.locationDialog = new LocationFeaturesDialog(this.clientProcessor, Collections.singleton(LocationFeature.LOCATION_PERMISSION), new ActiveTurnOnSupplier(this), this::getServices, true);
+        this.locationDialog = new LocationFeaturesDialog(this.clientProcessor, Collections.singleton(LocationIssue.LOCATION_PERMISSION), new ActiveTurnOnSupplier(this), this::getServices, true);
         dialogs.register("turnOnLocationFeaturesDialog", this.locationDialog);
     }
 
@@ -134,6 +136,19 @@ public class LocationPresenter<TView extends BaseView> extends BasePresenter<TVi
         // Forwards only actions from the turn-on dialog, and only once it is registered.
         if (str.equals("turnOnLocationFeaturesDialog") && this.locationDialog != null) {
             this.locationDialog.onAction(actionButton, dialogCallback);
+        }
+    }
+
+    /** This screen's dialogs by name: the ones whose actions it takes, and closing them. */
+    public class Dialogs {
+        public final java.util.Map<String, LocationFeaturesDialog> registered = new java.util.HashMap<>();
+
+        public void register(String name, LocationFeaturesDialog dialog) {
+            registered.put(name, dialog);
+        }
+
+        public void dismiss(String name) {
+            presenter.dismissDialog(name);
         }
     }
 }

@@ -12,7 +12,7 @@ public final class ModelFactory implements Supplier {
     @Override
     public final Object get() {
         VehicleInfoPresenter obj = this.presenter;
-        return new VehicleDetailsPresenter(obj, obj.processor);
+        return new driver.settings.presenter.DriverSettingsPresenter(obj.processor);
     }
 
     public ModelFactory(VehicleInfoPresenter presenter) {

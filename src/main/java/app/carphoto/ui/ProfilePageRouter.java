@@ -25,7 +25,7 @@ public class ProfilePageRouter implements PairRequest.Page {
     public void show(int result) {
         // The event sink is cast to OrderEventSink, so any other sink throws ClassCastException.
         this.presenter.logChildManager("showProfilePage", result, TransitionDirection.FROM_BOTTOM);
-        ((OrderEventSink)this.presenter.context.eventSink)
+        ((OrderEventSink)this.presenter.clientProcessor.eventSink)
                 .showProfile(result, TransitionDirection.FROM_BOTTOM);
     }
 }

@@ -24,7 +24,7 @@ public class RecentJobsPageRouter implements PairRequest.Page {
     @Override
     public void show(int result) {
         this.presenter.logChildManager("showRecentJobsPage", result);
-        ((OrderEventSink)this.presenter.context.eventSink)
+        ((OrderEventSink)this.presenter.clientProcessor.eventSink)
                 .showRecentJobs(result, TransitionDirection.FROM_BOTTOM);
     }
 }

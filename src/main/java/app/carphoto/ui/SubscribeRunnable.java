@@ -13,7 +13,7 @@ public final class SubscribeRunnable implements Runnable {
     public final void run() {
         VehicleInfoPresenter presenter = this.presenter;
         ModelFactory factory = new ModelFactory(presenter);
-        ChildResultConsumer consumer = new ChildResultConsumer(presenter);
+        SettingsPageConsumer consumer = new SettingsPageConsumer(presenter);
         PairRequest.Entry factory2 = new PairRequest.Entry<>(factory, consumer);
         presenter.navigateTo(factory2);
     }

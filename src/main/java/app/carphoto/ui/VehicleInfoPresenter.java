@@ -1,11 +1,11 @@
 package app.carphoto.ui;
 
-import app.core.model.entity.AmountCost;
-import app.core.model.entity.DocumentItem;
+import core.model.entities.AmountCost;
+import app.core.model.DocumentItem;
 import app.core.model.entity.UpdateStatus;
 import app.processor.ChildManager;
 import a.f.a.b.userinfo.BaseController;
-import app.core.ui.view.PresenterView;
+import app.client.core.ui.view.ViewLifecycle;
 import app.driver.model.CarData;
 import app.driver.model.DriverProfile;
 import app.driver.service.DriverServiceActor;
@@ -23,7 +23,7 @@ public class VehicleInfoPresenter extends BaseController {
     public final TimeCheck timeCheck;
     public boolean dialogShown;
     public String message;
-    public CarHelper carHelper;
+    public ViewBinder<?> carHelper;
     public AmountCost imageState;
     public final VehicleStateBindings viewState;
 
@@ -33,12 +33,12 @@ public class VehicleInfoPresenter extends BaseController {
         DriverServiceActor appComponent = (DriverServiceActor)getServiceActor();
         // Click handlers and text suppliers are set before applyDefaultState and the first update
         // so the initial render already has them.
-        viewState.titleProperty.action = new TitleClickAction(this);
-        viewState.pinProperty.onClick = new PinClickAction(this);
+        viewState.titleProperty.action = new ShowRefreshTask(this);
+        viewState.pinProperty.onClick = new ShowTurnOnTask(this);
         viewState.ownerProperty.content.bind(new DisplayTextSupplier(this));
-        viewState.priceProperty.onClick = new PriceClickAction(this);
+        viewState.priceProperty.onClick = new PresenterRefreshRunnable(this);
         viewState.plateProperty.onClick = new SubscribeRunnable(this);
-        viewState.statusProperty.onClick = new StatusClickAction(this);
+        viewState.statusProperty.onClick = new OpenPageRunnable(this);
         viewState.mileageProperty.setVisible(false);
         viewState.mileageProperty.content.bind(new MileageTextSupplier(this));
         viewState.mileageProperty.onClick = new MileageClickAction(this);
@@ -57,7 +57,7 @@ public class VehicleInfoPresenter extends BaseController {
         viewState.statusProperty.setVisible(anyNotEmpty);
         // imageState must be set before the owner text update, because DisplayTextSupplier reads
         // it to build the label.
-        imageState = appComponent.amountCost;
+        imageState = appComponent.currentLocation;
         viewState.ownerProperty.content.update();
 
         // All seven subscriptions go into one disposables batch, so the array size must match the
@@ -69,12 +69,12 @@ public class VehicleInfoPresenter extends BaseController {
         subscriptions[0] = appComponent.vehicleSingle.subscribe(new VehicleInfoConsumer(this), onError);
         io.reactivex.functions.Action onComplete = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
         Consumer onSubscribe = io.reactivex.internal.functions.Functions.emptyConsumer();
-        subscriptions[1] = appComponent.documentObservable.subscribe((Consumer<DocumentItem>) timeCheck::onDocument, onError, onComplete, onSubscribe);
-        subscriptions[2] = appComponent.documentStatusObservable.subscribe(timeCheck::onDocumentStatus, onError, onComplete, onSubscribe);
-        subscriptions[3] = appComponent.profileObservable.subscribe(new ProfileUpdateConsumer(this), onError, onComplete, onSubscribe);
-        subscriptions[4] = appComponent.vehicleObservable.subscribe(new VehicleUpdateConsumer(this), onError, onComplete, onSubscribe);
-        subscriptions[5] = appComponent.costObservable.subscribe(new CostUpdateConsumer(this), onError, onComplete, onSubscribe);
-        subscriptions[6] = appComponent.settingsObservable.subscribe(new SettingsUpdateConsumer(this), onError, onComplete, onSubscribe);
+        subscriptions[1] = appComponent.partyAddedSubject.subscribe((Consumer<DocumentItem>) timeCheck::onDocument, onError, onComplete, onSubscribe);
+        subscriptions[2] = appComponent.partyRemovedSubject.subscribe(timeCheck::onDocumentStatus, onError, onComplete, onSubscribe);
+        subscriptions[3] = appComponent.profileChanges.subscribe(new ProfileUpdateConsumer(this), onError, onComplete, onSubscribe);
+        subscriptions[4] = appComponent.profileChanges.subscribe(new VehicleUpdateConsumer(this), onError, onComplete, onSubscribe);
+        subscriptions[5] = appComponent.locationSubject.subscribe(new CostUpdateConsumer(this), onError, onComplete, onSubscribe);
+        subscriptions[6] = appComponent.accountStateChanges.subscribe(new SettingsUpdateConsumer(this), onError, onComplete, onSubscribe);
         disposables.addAll(subscriptions);
     }
 
@@ -83,12 +83,12 @@ public class VehicleInfoPresenter extends BaseController {
         DriverServiceActor appComponent = (DriverServiceActor) getServiceActor();
         // timeCheck is built before viewState, and applyDefaultState reads timeCheck.done, so it
         // must exist before bindPresenter runs.
-        this.timeCheck = new TimeCheck(appComponent.getDocuments(), new AnimatedFlagHolder(this));
+        this.timeCheck = new TimeCheck(appComponent.getParties(), new AnimatedFlagHolder(this));
         viewState = new VehicleStateBindings(this);
     }
 
     @Override
-    public void onViewAttached(PresenterView view) {
+    public void onViewAttached(ViewLifecycle view) {
         VehicleView vehicleView = (VehicleView) view;
         // Refreshes the owner text on attach because the supplier returns null while no view is
         // present.
@@ -96,7 +96,7 @@ public class VehicleInfoPresenter extends BaseController {
     }
 
     @Override
-    public void onViewDetached(PresenterView view) {
+    public void onViewDetached(ViewLifecycle view) {
         VehicleView vehicleView = (VehicleView) view;
     }
 
@@ -106,9 +106,9 @@ public class VehicleInfoPresenter extends BaseController {
      */
     public final void applyCarData(DriverProfile carData) {
         boolean hasEditData = carData != null;
-        viewState.titleProperty.content.set(hasEditData ? carData.title : null);
+        viewState.titleProperty.content.set(hasEditData ? carData.photo : null);
         viewState.nameProperty.content.set(hasEditData ? carData.name : null);
-        viewState.makeProperty.content.set(hasEditData ? carData.description : null);
+        viewState.makeProperty.content.set(hasEditData ? carData.phone : null);
         String year = null;
         if (hasEditData) {
             CarData carData1 = carData.car;
@@ -145,4 +145,9 @@ public class VehicleInfoPresenter extends BaseController {
         viewState.pinProperty.setVisible(dialogShown);
     }
 
+
+    /** Opens a page of the side menu over the main screen. */
+    public void navigateTo(app.processor.controller.ChildPage.Factory page) {
+        carHelper.openChild(page);
+    }
 }

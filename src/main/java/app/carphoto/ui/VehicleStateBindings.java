@@ -32,38 +32,38 @@ public class VehicleStateBindings extends ActionPresenter<VehicleView> {
         super(context);
         // Each binding keeps a getter that returns its widget from the attached view, so a wrong
         // getter updates the wrong widget.
-        Function titleGetter = VehicleView::getTitle;
+        Function<VehicleView, ?> titleGetter = VehicleView::getTitle;
         titleProperty = new ActionBinding(titleGetter);
-        Function nameGetter = VehicleView::name;
+        Function<VehicleView, ?> nameGetter = VehicleView::name;
         nameProperty = new TextBinding(nameGetter);
-        Function modelGetter = VehicleView::getModel;
+        Function<VehicleView, ?> modelGetter = VehicleView::getModel;
         // makeProperty reads getModel, and applyCarData writes the profile description into it.
         makeProperty = new TextBinding(modelGetter);
 
-        Function detailsGetter = VehicleView::getDetails;
+        Function<VehicleView, ?> detailsGetter = VehicleView::getDetails;
         modelProperty = new TextBinding(detailsGetter);
-        Function makeGetter = VehicleView::getMake;
+        Function<VehicleView, ?> makeGetter = VehicleView::getMake;
         // yearProperty reads getMake and receives the joined brand and model text.
         yearProperty = new TextBinding(makeGetter);
-        Function ownerGetter = VehicleView::getOwner;
+        Function<VehicleView, ?> ownerGetter = VehicleView::getOwner;
         colorProperty = new TextBinding(ownerGetter);
 
-        Function descriptionGetter = VehicleView::getDescription;
+        Function<VehicleView, ?> descriptionGetter = VehicleView::getDescription;
         // Flag bindings use BrowserSettings getters; text bindings use TextWidget getters, and the
         // title uses the ActionWidget.
         pinProperty = new FlagBinding(descriptionGetter);
-        Function yearGetter = VehicleView::getYear;
+        Function<VehicleView, ?> yearGetter = VehicleView::getYear;
         ownerProperty = new TextBinding(yearGetter);
-        Function statusGetter = VehicleView::getStatus;
+        Function<VehicleView, ?> statusGetter = VehicleView::getStatus;
         dateProperty = new TextBinding(statusGetter);
 
-        Function engineGetter = VehicleView::getEngine;
+        Function<VehicleView, ?> engineGetter = VehicleView::getEngine;
         priceProperty = new FlagBinding(engineGetter);
-        Function colorGetter = VehicleView::getColor;
+        Function<VehicleView, ?> colorGetter = VehicleView::getColor;
         plateProperty = new FlagBinding(colorGetter);
-        Function plateGetter = VehicleView::getPlate;
+        Function<VehicleView, ?> plateGetter = VehicleView::getPlate;
         mileageProperty = new FlagBinding(plateGetter);
-        Function brandGetter = VehicleView::getBrand;
+        Function<VehicleView, ?> brandGetter = VehicleView::getBrand;
         statusProperty = new FlagBinding(brandGetter);
     }
 }

@@ -14,16 +14,13 @@ import app.framework.ScreenHost;
 import app.processor.controller.ChildPage;
 import app.trip.data.DriverModel;
 
-import core.format.Localizer;
-
 import java.util.List;
-import java.util.Locale;
 import java.util.function.Supplier;
 
 /**
  * Binds a view that exposes a profile state, then hands that state to the presenter.
  */
-public class ViewBinder<TView extends ProfileStateHost & BaseView> extends BasePresenter<TView> {
+public class ViewBinder<TView extends ProfileStateHost & BaseView> extends LocationPresenter<TView> {
 
     /** The side-menu presenter, which shows the view's profile state. */
     public VehicleInfoPresenter controller;
@@ -36,8 +33,6 @@ public class ViewBinder<TView extends ProfileStateHost & BaseView> extends BaseP
     public boolean navigatingBack;
     /** The OK and cancel buttons of this screen's dialogs. */
     public final ActionButton okButton = firstButton, cancelButton = thirdButton;
-    /** This screen's dialogs, by name. */
-    public final Dialogs dialogs = new Dialogs();
 
     public ViewBinder(ChildManager<DriverServiceActor, OrderEventSink> processor) {
         super(processor);
@@ -98,8 +93,13 @@ public class ViewBinder<TView extends ProfileStateHost & BaseView> extends BaseP
         logChildManager(method, args);
     }
 
-    public Localizer getLocalizer() {
-        return new Localizer(Locale.getDefault());
+    /** Whether the screen is shown and on top. */
+    public boolean isResumed() {
+        return isPlaying();
+    }
+
+    public app.core.common.i18n.DateFormats getDateFormats() {
+        return new app.core.common.i18n.DateFormats();
     }
 
     public AppStrings getTexts() {
@@ -133,13 +133,6 @@ public class ViewBinder<TView extends ProfileStateHost & BaseView> extends BaseP
         /** Whether a page change may start: only while the guard is not held by another change. */
         public boolean apply(boolean change) {
             return change && !locked;
-        }
-    }
-
-    /** Closes this screen's dialogs by name. */
-    public class Dialogs {
-        public void dismiss(String name) {
-            presenter.dismissDialog(name);
         }
     }
 }

@@ -12,7 +12,7 @@ public final class MenuClickListener implements Runnable {
     public void run() {
         PageView view = presenter.getView();
         if (view != null) {
-            view.getProfileState().setOpen(true);
+            ((app.activity.DrawerPresenter) view.getProfileState()).setOpen(true);
         }
     }
 }

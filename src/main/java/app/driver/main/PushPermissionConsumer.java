@@ -26,7 +26,7 @@ public final class PushPermissionConsumer implements Consumer {
                     driverMainPresenter.showPage(new TurnOnPushPageCallback(driverMainPresenter));
                     return;
                 }
-                driverMainPresenter.logger.warn("Can't show TurnOnPushNotificationsPage");
+                driverMainPresenter.log.warn("Can't show TurnOnPushNotificationsPage");
             }
         }
     }

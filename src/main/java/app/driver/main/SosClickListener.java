@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import app.util.CommonUtils;
 
-/** The SOS button dials the company's phone, when the app has one. */
+/** The SOS button dials the company's phone, when the server told one. */
 public final class SosClickListener implements Runnable {
     public final DriverMainPresenter presenter;
 
@@ -17,7 +17,8 @@ public final class SosClickListener implements Runnable {
     @Override
     public void run() {
         PageView view = presenter.getView();
-        String phone = presenter.getServiceActor().config.phone;
+        app.client.core.data.model.AppConfig contact = ((app.driver.service.DriverServiceActor) presenter.getServiceActor()).contactInfo;
+        String phone = contact != null ? contact.phone : null;
         if (view instanceof Activity && CommonUtils.isNotEmpty(phone)) {
             ((Activity) view).startActivity(new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", phone, null)));
         }

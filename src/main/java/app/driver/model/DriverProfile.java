@@ -31,6 +31,8 @@ public class DriverProfile extends DriverSettings {
     @Tag(25) public List<DocumentItem> companyDocuments;
     @Tag(26) public DriverActivationStatus registrationState;
     @Tag(47) public CarData car;
+    /** DEMO for a driver trying the app out; null otherwise. */
+    @Tag(51) public DriverMode mode;
     /** The company's channels the driver may take orders from. */
     @Tag(53) public List<Channel> channels;
     /** The channels the driver takes orders from. */
@@ -39,6 +41,8 @@ public class DriverProfile extends DriverSettings {
     @Tag(55) public String photo;
     /** The driver's licence number (work profile). */
     @Tag(56) public String licenseNumber;
+    /** The driver's phone number. */
+    @Tag(57) public String phone;
 
     /**
      * A copy to edit and send: the fields are the same objects, so a change is made by setting a

@@ -46,6 +46,8 @@ import app.client.driver.model.CancellationStatus;
 import app.core.ride.model.ChangeStatusRequest;
 import app.driver.model.DriverProfile;
 import app.platform.driver.model.DriverSettings;
+import app.mobile.shared.api.model.SettingsUpdate;
+import app.mobile.shared.api.model.UserData;
 import app.model.ChannelSelection;
 import app.model.driver.DriverActivationStatus;
 import app.core.ride.model.DriverState;
@@ -214,6 +216,12 @@ public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresent
     public final CallState callState = new CallState();
     /** The channels the driver takes orders from. */
     public final ChannelSelection channelSettings = new ChannelSelection();
+    /** Changes of the driver's profile waiting for the company's approval, by kind. */
+    public final app.core.model.entity.UpdateStatus updateStatus = new app.core.model.entity.UpdateStatus();
+    /** The driver's profile (car and all), read when subscribed. */
+    public final io.reactivex.Single<Message> vehicleSingle = io.reactivex.Single.fromCallable(() -> profile);
+    /** How the company can be reached (the contact page), once the server told it. */
+    public app.client.core.data.model.AppConfig contactInfo;
     /** The radius request the working radius is sent as (a copy with the new radius each time). */
     public Message radiusFactory = new app.client.driver.dto.RadiusRequest();
     /** The processor's batcher of tracked locations. */
@@ -602,6 +610,14 @@ public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresent
                 messageSubject.onNext(newMessage);
                 return true;
             }
+            case 414:
+                userInfo = (UserData) message;
+                updateState();
+                return true;
+            case 415:
+                sessionData = (SettingsUpdate) message;
+                updateState();
+                return true;
             default:
                 break;
         }
@@ -895,6 +911,9 @@ public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresent
      * Asking for the state that is already current returns null and sends nothing, so callers must
      * handle a null result. The new state is published at once, before the server answers.
      */
+    /** Tells the places of the orders' stops for the stop lists. */
+    public final core.geo.LocationFormatter locationFormatter = new core.geo.LocationFormatter();
+
     /** When the driver made the stops of the orders in hand. */
     public final StopTimes timeMap = new StopTimes();
 

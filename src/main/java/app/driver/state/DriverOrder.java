@@ -59,4 +59,9 @@ public interface DriverOrder extends OrderInfo {
         OrderType() {
         }
     }
+
+    /** The points of the route's stops in order. */
+    java.util.List<app.core.model.GeoPoint> getStops();
+
+    int getStopCount();
 }

@@ -62,6 +62,28 @@ public abstract class RouteLayer extends app.core.location.LocationStateBase {
         }
     }
 
+    /**
+     * Shows the points of the given line on this layer's line of the same style (added the first
+     * time), and frames them; a line with no points is hidden.
+     */
+    public void sendMessage(RouteLine message) {
+        RouteLine line = null;
+        for (RouteElement element : elements) {
+            if (element instanceof RouteLine && ((RouteLine) element).styleName.equals(message.styleName)) {
+                line = (RouteLine) element;
+            }
+        }
+        if (line == null) {
+            line = new RouteLine(message.styleName);
+            addMarker(line);
+        }
+        line.setPoints(message.points);
+        line.setVisible(!line.points.isEmpty());
+        if (!line.points.isEmpty()) {
+            refreshWith(false, true, line.points);
+        }
+    }
+
     public void setMode(Mode mode) {
         this.mode = mode;
         bindPending = false;

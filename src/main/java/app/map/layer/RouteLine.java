@@ -24,6 +24,11 @@ public class RouteLine extends RouteElement {
         if (renderer != null) renderer.setPoints(this.points);
     }
 
+    /** The same as {@link #setPoints}, as the recent order page names it. */
+    public void setLocations(List<LocationRequest> points) {
+        setPoints(points);
+    }
+
     @Override
     public void setVisible(boolean visible) {
         super.setVisible(visible);

@@ -6,6 +6,8 @@ import app.model.Taximeter;
 
 import com.lanviren.core.log.Logger;
 
+import core.model.entities.AmountCost;
+
 import java.util.Optional;
 
 /**
@@ -20,5 +22,28 @@ public final class TaximeterSupport {
     /** The taximeter's tariff; empty when it has none. */
     public static Optional<Tariff> findTariff(Taximeter taximeter) {
         return Optional.ofNullable(taximeter.tariff);
+    }
+
+    /**
+     * The running fare: the tariff's start price, the kilometres driven at speed by the kilometre price and the minutes
+     * slow or waiting by the minute price; null when the taximeter has no priced tariff.
+     */
+    public static AmountCost fare(Taximeter taximeter) {
+        Tariff tariff = taximeter.tariff;
+        if (tariff == null || tariff.startPrice == null) {
+            return null;
+        }
+        double amount = minor(tariff.startPrice)
+                + taximeter.driveDistance / 1000.0 * minor(tariff.kilometrePrice)
+                + (taximeter.slowTime != null ? taximeter.slowTime : 0L) / 60000.0 * minor(tariff.minutePrice);
+        AmountCost fare = new AmountCost();
+        fare.amount = Math.round(amount);
+        fare.currency = tariff.startPrice.currency;
+        fare.precision = tariff.startPrice.precision;
+        return fare;
+    }
+
+    private static long minor(AmountCost price) {
+        return price != null && price.amount != null ? price.amount : 0L;
     }
 }

@@ -7,8 +7,11 @@ import app.core.base.messages.Message;
 import app.core.base.messages.types.StateInfo;
 import app.core.base.net.channels.PollingConfig;
 import app.core.base.net.channels.streams.EventChannel;
+import app.core.base.net.protocol.OkResponse;
 import app.core.base.net.protocol.Request;
 import app.core.base.net.protocol.Response;
+import app.core.base.net.protocol.SmsCodeResponse;
+import app.core.common.api.model.VerificationType;
 import app.core.model.DocumentItem;
 import app.core.model.GeoPoint;
 import app.core.model.ProfileDetails;
@@ -17,6 +20,9 @@ import app.core.ride.session.OrderHandle;
 import app.core.util.Clock;
 import app.core.util.Pair;
 import app.driver.ride.setup.Component;
+import app.mobile.shared.api.model.ContactCodeRequest;
+import app.mobile.shared.api.model.SettingsUpdate;
+import app.mobile.shared.api.model.UserData;
 import app.client.core.services.ServiceHolder;
 import app.processor.location.LocationResolver;
 import app.processor.platform.EventQueue;
@@ -114,6 +120,10 @@ public abstract class Actor<TModel> extends BaseActor {
     public final Subject<Pair<ProfileDetails, GeoPoint>> partyLocationSubject = PublishSubject.create();
     /** What the actor hands its controllers: texts, formatters and the account state changes. */
     public final ServiceHolder services = new ServiceHolder(accountStateChanges);
+    /** The user's own data, as the server last sent it; null before. */
+    public UserData userInfo;
+    /** The user's own settings, as the server last sent them. */
+    public SettingsUpdate sessionData = new SettingsUpdate();
 
     public Actor(Scheduler scheduler, TModel model) {
         this.scheduler = scheduler;
@@ -187,6 +197,28 @@ public abstract class Actor<TModel> extends BaseActor {
                     timeObservable.onNext(Boolean.FALSE);
                 });
         return true;
+    }
+
+    /** The user's own settings, as the server last sent them. */
+    public SettingsUpdate getSessionData() {
+        return sessionData;
+    }
+
+    /** Sends the user's edited settings; once the server has them they are the user's settings. */
+    public Single<OkResponse> updateSettings(SettingsUpdate update) {
+        return send(update).doOnSuccess(answer -> sessionData = update);
+    }
+
+    /**
+     * Asks the server to send a verification code to a new contact of the user (a phone number by
+     * text, an e-mail address by mail), for the reason given.
+     */
+    public Single<SmsCodeResponse> sendVerificationCode(String contact, VerificationType type, String reason) {
+        ContactCodeRequest request = new ContactCodeRequest();
+        request.contact = contact;
+        request.type = type;
+        request.reason = reason;
+        return send(request);
     }
 
     public boolean isConnected() {

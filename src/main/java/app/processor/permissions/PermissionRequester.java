@@ -20,6 +20,8 @@ public class PermissionRequester implements Application.ActivityLifecycleCallbac
 
     public final Application application;
     public Activity resumed;
+    /** Each screen of the app that comes to the front (e.g. back from the system settings). */
+    public final io.reactivex.subjects.PublishSubject<Activity> resumes = io.reactivex.subjects.PublishSubject.create();
 
     public PermissionRequester(Application application) {
         this.application = application;
@@ -41,6 +43,7 @@ public class PermissionRequester implements Application.ActivityLifecycleCallbac
     @Override
     public void onActivityResumed(Activity activity) {
         resumed = activity;
+        resumes.onNext(activity);
     }
 
     @Override

@@ -39,6 +39,16 @@ public class PermissionManager {
         this.requester = requester;
     }
 
+    /** The status names the user-info screen uses. */
+    public interface Status {
+        PermissionStatus GRANTED = PermissionStatus.GRANTED;
+        PermissionStatus DENIED = PermissionStatus.DENIED;
+    }
+
+    public PermissionStatus check(Permission permission) {
+        return checkPermission(permission);
+    }
+
     public PermissionStatus checkPermission(Permission permission) {
         return ContextCompat.checkSelfPermission(requester.application, permission.name)
                 == PackageManager.PERMISSION_GRANTED ? PermissionStatus.GRANTED : PermissionStatus.DENIED;
@@ -63,5 +73,22 @@ public class PermissionManager {
             rationale.run();
         }
         requester.request(new String[]{permission.name});
+    }
+
+    /**
+     * Asks for the permission on the screen in front; the answer goes to the screen, so the
+     * consumer given is told nothing here.
+     */
+    public void request(Permission permission, java.util.function.Consumer<Boolean> onResult) {
+        requester.request(new String[]{permission.name});
+    }
+
+    public void requestPermission(Permission permission, java.util.function.Consumer<Boolean> onResult) {
+        request(permission, onResult);
+    }
+
+    /** As {@link #requestWithRationale}. */
+    public void requestPermission(Permission permission, Runnable granted, Runnable rationale, Runnable denied) {
+        requestWithRationale(permission, granted, rationale, denied);
     }
 }

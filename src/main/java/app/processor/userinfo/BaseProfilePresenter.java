@@ -41,6 +41,18 @@ public abstract class BaseProfilePresenter<TActor extends Actor, TChildManager e
     public boolean editable;
     /** How the screen was left: true on, false back. */
     public boolean forward;
+    /** The transition the screen leaves with by {@link #applyTransition()}. */
+    public BaseView.TransitionDirection transitionDirection;
+    /** True while a setting of the form (the emergency number) is being saved. */
+    public boolean progressShown;
+    /** Logs the failures of the pages the form opens. */
+    public final ErrorHandler errorHandler = new ErrorHandler();
+
+    public class ErrorHandler {
+        public void onError(Throwable error) {
+            log.error(error, "Error in " + getClass().getSimpleName());
+        }
+    }
 
     public BaseProfilePresenter(ChildManager<TActor, TChildManager> manager) {
         super(manager);
@@ -48,6 +60,47 @@ public abstract class BaseProfilePresenter<TActor extends Actor, TChildManager e
         if (host.permissionManager == null) {
             host.permissionManager = new PermissionManager(clientProcessor.permissionRequester);
         }
+        if (host.processor == null) {
+            host.processor = clientProcessor;
+        }
+    }
+
+    @Override
+    public void bindPresenter() {
+        super.bindPresenter();
+        initView();
+    }
+
+    @Override
+    public void disposeSubscriptions() {
+        super.disposeSubscriptions();
+        releaseResources();
+    }
+
+    /** Sends the form its first state; runs once the presenter is bound. */
+    public void initView() {
+    }
+
+    /** Lets go of what the form holds; runs when the controller is done. */
+    public void releaseResources() {
+    }
+
+    /** Whether the form is on screen and nothing is on top of it. */
+    public boolean isReady() {
+        return isPlaying();
+    }
+
+    /** Shows the busy indicator while a save or a setting's save runs. */
+    public void renderProgress() {
+        progressIndicator.setVisible((editable || progressShown) && getView() != null);
+    }
+
+    /** Leaves the screen with the transition set. */
+    public void applyTransition() {
+        if (transitionDirection != null) {
+            layoutDirection = transitionDirection;
+        }
+        finish();
     }
 
     /** A save failed for the given field, or for the whole profile. */
@@ -73,7 +126,7 @@ public abstract class BaseProfilePresenter<TActor extends Actor, TChildManager e
 
     /** Shows the busy indicator while a save runs. */
     public void refreshState() {
-        progressIndicator.setVisible(editable && getView() != null);
+        renderProgress();
     }
 
     /** Leaves the screen, on or back. */

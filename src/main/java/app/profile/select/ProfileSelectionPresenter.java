@@ -78,8 +78,8 @@ public class ProfileSelectionPresenter extends BasePresenter implements ProfileS
             // Only the sign-up row is made visible; profile rows are set to hidden.
             boolean visible = false;
             if (isSignUpRow(i)) {
-                // The sign-up title comes from the interactor at bind time.
-                profileRowView.getNameView().setValue(ProfileSelectionPresenter.this.getInteractor().getSignUpTitle());
+                // The sign-up title comes from the texts at bind time.
+                profileRowView.getNameView().setValue(ProfileSelectionPresenter.this.getTextValues().registerPublicCompany());
                 bindableWidget = profileRowView.getRootView();
                 visible = true;
             } else {

@@ -14,6 +14,6 @@ public final class ProfileServiceSupplier implements Supplier {
 
     @Override // java.util.function.Supplier
     public final Object get() {
-        return this.previous.getInteractor().getItems();
+        return this.previous.getTextValues().logout();
     }
 }

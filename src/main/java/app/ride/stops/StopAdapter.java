@@ -2,8 +2,8 @@ package app.ride.stops;
 
 import app.util.CommonUtils;
 import app.platform.client.list.RecyclerAdapter;
-import app.taxi.core.util.StopInfo;
-import app.taxi.core.util.StopList;
+import app.taxi.common.display.DisplayText;
+import core.geo.LocationFormatter;
 import app.taxi.driver.format.StopInfoFactory;
 import app.taxi.driver.trip.Trip;
 
@@ -15,9 +15,9 @@ public class StopAdapter<TJob extends Trip> extends RecyclerAdapter<StopsScreen.
 {
     public final TJob trip;
 
-    public final StopList stops;
+    public final LocationFormatter stops;
 
-    public StopAdapter(TJob trip, StopList stops)
+    public StopAdapter(TJob trip, LocationFormatter stops)
     {
         this.trip = trip;
         this.stops = stops;
@@ -76,7 +76,7 @@ public class StopAdapter<TJob extends Trip> extends RecyclerAdapter<StopsScreen.
         row.getTitleView().setValue(locationText);
         row.getTitleView().setVisible(CommonUtils.isNotEmpty(locationText));
 
-        StopInfo stopInfo;
+        DisplayText stopInfo;
 
         if (isFirstStop(position))
         {

@@ -48,7 +48,7 @@ public class ScheduledRouteMarkers extends RouteLayer {
         }
 
         // The real drop-off marker is added last, so it comes after the stops in the markers list.
-        StopInfo info = PaymentUtils.findStop(order.getOrderId(), order.getRouteId());
+        StopInfo info = PaymentUtils.findLocation(order.getOrderRequest(), order.getRouteDetails());
         GeoPoint realDropoff = info != null ? info.point : null;
         if (realDropoff != null) {
             addLocationMarker("REAL_DROPOFF_LOCATION", realDropoff);

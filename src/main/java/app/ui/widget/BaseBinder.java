@@ -125,6 +125,11 @@ public class BaseBinder<TView, TWidget extends BindableWidget> {
         }
 
         /** Reads the value from its supplier again, as {@link #refresh}. */
+        public void update() {
+            refresh();
+        }
+
+        /** Reads the value from its supplier again, as {@link #refresh}. */
         public void reset() {
             refresh();
         }

@@ -10,7 +10,7 @@ import app.driver.strings.AppStrings;
 import app.processor.controller.ChildPage;
 import app.platform.client.list.RecyclerAdapter;
 import app.processor.ChildManager;
-import app.ride.stops.RouteStopsAdapter;
+import app.ride.stops.StopAdapter;
 import app.ride.stops.StopsScreen;
 import app.taxi.driver.model.OfferData;
 import app.taxi.driver.screen.state.offer.InstantOfferView;
@@ -117,12 +117,12 @@ public class OrderScreenController extends BaseDialogPresenter<DriverServiceActo
     }
 
     /** Opens the time list, where the driver bids the minutes to reach the pick-up. */
-    public void bid() {System.out.println("DBG bid " + enabled + offer.isSubscribed() + offer.isClosed());
+    public void bid() {
         if (!enabled || offer.isSubscribed() || offer.isClosed()) {
             return;
         }
         disposables.add(openChild(new ChildPage.SimpleFactory<>(() -> new ItemsPresenter(context, offer), id -> {
-            logChildManager("showTimeSelectPage", id, TransitionDirection.FROM_BOTTOM);System.out.println("DBG show " + id);
+            logChildManager("showTimeSelectPage", id, TransitionDirection.FROM_BOTTOM);
             clientProcessor.router.showTimeSelect(id, TransitionDirection.FROM_BOTTOM);
         })).subscribe(child -> { }, Functions.ON_ERROR_MISSING));
     }
@@ -149,7 +149,7 @@ public class OrderScreenController extends BaseDialogPresenter<DriverServiceActo
     /** The offer's stops: the pick-up first, the final drop-off last. */
     @Override
     public RecyclerAdapter<StopsScreen.StopRowView> createAdapter() {
-        return new RouteStopsAdapter(() -> offer.getRoute());
+        return new StopAdapter<>(offer, getServiceActor().locationFormatter);
     }
 
     @Override

@@ -47,6 +47,9 @@ import app.ride.messages.RideSectionMessage;
 import app.ride.messages.StateResponse;
 import app.ride.model.RecentOrdersRequest;
 import app.ride.messages.StatusRequest;
+import app.mobile.shared.api.model.ContactCodeRequest;
+import app.mobile.shared.api.model.SettingsUpdate;
+import app.mobile.shared.api.model.UserData;
 import app.model.Channel;
 import app.model.Taximeter;
 import app.platform.client.model.PaymentData;
@@ -111,6 +114,9 @@ public class MessageRegistry {
         add(148, SmsCodeResponse.class, SmsCodeResponse::new);
         add(149, VerifyCodeRequest.class, VerifyCodeRequest::new);
         add(150, VerifyCodeResponse.class, VerifyCodeResponse::new);
+        add(151, app.core.base.net.protocol.GoogleSignInRequest.class, app.core.base.net.protocol.GoogleSignInRequest::new);
+        add(152, app.platform.client.protocol.entity.CompanyItem.class, app.platform.client.protocol.entity.CompanyItem::new);
+        add(153, app.core.base.net.protocol.PushTokenRequest.class, app.core.base.net.protocol.PushTokenRequest::new);
         add(173, PassengerNameMessage.class, PassengerNameMessage::new);
         add(200, ItemRemoved.class, ItemRemoved::new);
         add(221, OrderDetails.class, OrderDetails::new);
@@ -150,6 +156,9 @@ public class MessageRegistry {
         add(411, PartyStatusChange.class, PartyStatusChange::new);
         add(412, Channel.class, Channel::new);
         add(413, EnableChannelsRequest.class, EnableChannelsRequest::new);
+        add(414, UserData.class, UserData::new);
+        add(415, SettingsUpdate.class, SettingsUpdate::new);
+        add(416, ContactCodeRequest.class, ContactCodeRequest::new);
         add(420, AcceptOfferRequest.class, AcceptOfferRequest::new);
         add(421, AcceptOfferParams.class, AcceptOfferParams::new);
         add(422, AcceptOfferResponse.class, AcceptOfferResponse::new);
@@ -160,6 +169,8 @@ public class MessageRegistry {
         add(603, StatusRequest.class, StatusRequest::new);
         add(604, StateResponse.class, StateResponse::new);
         add(605, StateSnapshot.class, StateSnapshot::new);
+        add(606, app.client.driver.model.CancellationInfoRequest.class, app.client.driver.model.CancellationInfoRequest::new);
+        add(607, app.client.driver.model.CancellationInfo.class, app.client.driver.model.CancellationInfo::new);
         add(610, OnlineStatusChange.class, OnlineStatusChange::new);
         add(611, ChangeStatusRequest.class, ChangeStatusRequest::new);
         add(612, StateChangeResponse.class, StateChangeResponse::new);

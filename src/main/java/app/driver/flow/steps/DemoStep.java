@@ -1,6 +1,6 @@
 package app.driver.flow.steps;
 
-import app.driver.model.DriverInfo;
+import app.driver.model.DriverProfile;
 import app.driver.model.DriverMode;
 import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderEventSink;
@@ -20,10 +20,10 @@ import app.processor.controller.step.ConditionStep;
         @Override
         public boolean shouldSkip()
         {
-            final DriverInfo driver = (DriverInfo) ((DriverServiceActor) controller.getActor()).profile;
+            final DriverProfile driver = (DriverProfile) ((DriverServiceActor) controller.getActor()).profile;
             // A missing stored flag parses as false, so the step is not skipped on that ground
             // alone.
-            return Boolean.parseBoolean(controller.processor.storage.get("DEMO_MODE_STEP_WAS_SHOWN")) || driver == null
+            return Boolean.parseBoolean(controller.clientProcessor.storage.get("DEMO_MODE_STEP_WAS_SHOWN")) || driver == null
                     || driver.mode != DriverMode.DEMO;
         }
     }

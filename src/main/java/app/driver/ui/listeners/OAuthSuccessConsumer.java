@@ -1,7 +1,7 @@
 package app.driver.ui.listeners;
 
 import app.client.core.lib.domain.request.RequestError;
-import app.client.core.lib.action.AuthEvent;
+import app.core.event.AuthEvent;
 import app.auth.presenter.AuthPresenter;
 import app.auth.presenter.AuthView;
 

@@ -1,7 +1,6 @@
 package app.driver.ui.listeners;
 
 import app.processor.view.image.ImageDataSource;
-import app.taxi.shared.core.model.ImagePickerCallbacks;
 import a.f.a.b.userinfo.ImagePickerView;
 
 import java.util.function.Consumer;
@@ -19,7 +18,7 @@ public final class ReferenceSetConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         ImageDataSource imageDataSource = this.imageDataSource;
-        ImagePickerView.LegacyCallback legacyCallback = (ImagePickerCallbacks.Callback) obj;
+        ImagePickerView.LegacyCallback legacyCallback = (ImagePickerView.LegacyCallback) obj;
         legacyCallback.onResult(imageDataSource);
     }
 }

@@ -19,6 +19,7 @@ import app.driver.service.OrderEventSink;
 import app.driver.service.OrderRouteItem;
 import app.carphoto.ui.BasePresenter;
 import app.trip.route.ScheduledRouteMarkers;
+import app.map.layer.RouteLine;
 import core.geo.LocationFormatter;
 import app.platform.client.list.RecyclerAdapter;
 import app.core.logging.LoggerFactory;
@@ -64,7 +65,7 @@ public class RoutePresenter extends BasePresenter implements BaseView.BaseViewOw
         this.routeObservables = new RouteObservables(this);
         this.viewHolder = new ScheduledRouteMarkers(this.routeModel);
         // The route layer starts hidden.
-        this.viewHolder.routeLayer.visible.set(Boolean.FALSE);
+        this.viewHolder.sendMessage(new RouteLine("ORDER_ROUTE"));
     }
 
     @Override

@@ -13,7 +13,12 @@ import app.client.core.ui.interactor.Interactor;
 import app.client.core.ui.interactor.InteractorHost;
 import app.client.core.ui.view.BaseView;
 import app.client.mobile.ui.data.account.AccountSession;
+import app.client.core.lib.domain.request.RequestError;
+import app.core.base.net.protocol.GoogleSignInRequest;
+import app.core.base.net.protocol.ServerException;
 import app.core.base.net.protocol.SmsCodeRequest;
+import app.core.common.business.session.error.SessionErrorCode;
+import app.verification.session.SessionData;
 import app.core.base.net.protocol.SmsCodeResponse;
 import app.core.base.ui.account.info.AccountInfo;
 import app.core.framework.actor.ChildManager;
@@ -65,6 +70,10 @@ public class LaunchPageController<TActor extends Actor, TChildManager extends Ch
 
     @Override
     public void onAction(Action action) {
+        if (action instanceof app.core.event.AuthEvent) {
+            signInWithToken((app.core.event.AuthEvent.OAuthResult) action.payload);
+            return;
+        }
         AppEvent event = (AppEvent) action;
         if (event.type == AppEvent.Type.NATIONAL_NUMBER_CHANGED) {
             phone = AccountStores.STORE.find(phoneCode, (String) event.payload);
@@ -73,7 +82,24 @@ public class LaunchPageController<TActor extends Actor, TChildManager extends Ch
             requestCode(phone);
         } else if (event.type == AppEvent.Type.SELECT_REGION && !busy) {
             selectRegion();
+        } else if (event.type == AppEvent.Type.GOOGLE_SIGN_IN && !busy) {
+            // The page asks the device for a Google account (the chooser) and its token.
+            emitAction(new AuthEvent(AuthEvent.Type.RESULT, new AuthEvent.Result(RequestError.Google, null, null, false, true)));
         }
+    }
+
+    /** The server checks the account's token: its driver signs in, an account no driver has is refused. */
+    public void signInWithToken(app.core.event.AuthEvent.OAuthResult result) {
+        busy = true;
+        emitAction(new AuthEvent(AuthEvent.Type.REMEMBER, false));
+        GoogleSignInRequest request = new GoogleSignInRequest();
+        request.token = result.token;
+        disposables.add(((Actor<?>) getServiceActor()).send(request).subscribe(credentials -> signIn(credentials.login, credentials.password), error -> {
+            codeDone();
+            SessionErrorCode code = error instanceof ServerException && ((ServerException) error).code == 404
+                    ? SessionErrorCode.ACCOUNT_WITH_EMAIL_DOES_NOT_EXIST_ERROR : SessionErrorCode.VERIFICATION_FAILED_ERROR;
+            emitAction(new AuthEvent(AuthEvent.Type.ERROR, new SessionData(code, error)));
+        }));
     }
 
     /** Opens the country picker; the country chosen there gives the phone code, and the typed number is read again. */

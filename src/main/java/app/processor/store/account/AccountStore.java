@@ -29,4 +29,27 @@ public interface AccountStore {
         }
         return new AccountInfo(phoneCode.getUrl().replaceAll("\\D", ""), digits);
     }
+
+    default AccountInfo parse(AccountSession phoneCode, String nationalNumber) {
+        return find(phoneCode, nationalNumber);
+    }
+
+    /** The number split into its calling code and national number; null when it is not a number. */
+    default AccountInfo parse(String internationalNumber) {
+        if (internationalNumber == null) {
+            return null;
+        }
+        try {
+            com.google.i18n.phonenumbers.Phonenumber.PhoneNumber number =
+                    com.google.i18n.phonenumbers.PhoneNumberUtil.getInstance().parse(internationalNumber, null);
+            return new AccountInfo(Integer.toString(number.getCountryCode()), Long.toString(number.getNationalNumber()));
+        } catch (com.google.i18n.phonenumbers.NumberParseException e) {
+            return null;
+        }
+    }
+
+    /** No phone code chosen. */
+    default AccountSession emptySession() {
+        return new AccountSession(null);
+    }
 }

@@ -14,12 +14,15 @@ import app.core.ride.model.OfferRemovalReason;
 import app.core.ride.sync.items.SyncItem;
 import app.taxi.driver.model.OfferData;
 import core.model.entities.AmountCost;
+import app.taxi.common.display.DisplayText;
+import app.taxi.driver.trip.Trip;
+import core.geo.LocationFormatter;
 
 /**
  * An offer the session keeps in step with the server (its data is the last {@link OfferData}), with
  * the driver's answer to it: the arrival and pick-up times and price the driver offers.
  */
-public abstract class OfferModel extends SyncItem {
+public abstract class OfferModel extends SyncItem implements Trip {
     public Object data;
     public OfferRemovalReason removalReason;
     public Long arriveTime;
@@ -119,6 +122,42 @@ public abstract class OfferModel extends SyncItem {
     public List<Waypoint> getRoute() {
         OfferData offer = (OfferData) data;
         return offer != null && offer.orderDetails != null ? offer.orderDetails.waypoints : null;
+    }
+
+    @Override
+    public Waypoint getPickup() {
+        return getStop(0);
+    }
+
+    /** The stop of the offered route at the index; null when the route has none there. */
+    @Override
+    public Waypoint getStop(int index) {
+        List<Waypoint> route = getRoute();
+        return route != null && index >= 0 && index < route.size() ? route.get(index) : null;
+    }
+
+    @Override
+    public DisplayText getDropoffInfo(LocationFormatter formatter, boolean upperCase) {
+        return formatter.format(getStop(getStopCount() - 1), false, upperCase);
+    }
+
+    /** The number of stops of the offered route (at least 1). */
+    @Override
+    public int getStopCount() {
+        List<Waypoint> route = getRoute();
+        return Math.max(route != null ? route.size() : 0, 1);
+    }
+
+    /** The points of the offered route's stops in order (null for a stop with no location); null with no route. */
+    public List<app.core.model.GeoPoint> getStops() {
+        List<Waypoint> route = getRoute();
+        if (route == null) return null;
+        List<app.core.model.GeoPoint> stops = new java.util.ArrayList<>();
+        for (Waypoint waypoint : route) {
+            stops.add(waypoint == null || waypoint.location == null ? null
+                    : new app.core.model.GeoPoint(waypoint.location.latitude, waypoint.location.longitude));
+        }
+        return stops;
     }
 
     /** An offer is not under way: its current stop is the pick-up. */

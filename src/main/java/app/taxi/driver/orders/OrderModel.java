@@ -22,6 +22,8 @@ import app.ride.orders.SessionSource;
 import app.taxi.driver.model.OrderData;
 import app.taxi.driver.model.OrderRoute;
 import app.config.trip.TripInfo;
+import app.taxi.driver.trip.Trip;
+import core.geo.LocationFormatter;
 import app.platform.core.api.model.LocationArea;
 
 import app.core.model.Currency;
@@ -41,7 +43,7 @@ import java.util.List;
  * {@link OrderMessage}; it holds the location of its party, and tells of changes to its history
  * through its updates.
  */
-public abstract class OrderModel extends SessionSource<OrderData> {
+public abstract class OrderModel extends SessionSource<OrderData> implements Trip {
     public final AppContext context;
     public Object data;
     public OrderKey key;
@@ -291,6 +293,23 @@ public abstract class OrderModel extends SessionSource<OrderData> {
     /** The route in a line, in capitals when upperCase. */
     public DisplayText buildText(DisplayContext context, boolean upperCase) {
         return DisplayTexts.build(context, getSummary(), false, upperCase);
+    }
+
+    @Override
+    public Waypoint getPickup() {
+        return getStop(0);
+    }
+
+    /** The stop of the route at the index; null when the route has none there. */
+    @Override
+    public Waypoint getStop(int index) {
+        List<Waypoint> route = getRoute();
+        return route != null && index >= 0 && index < route.size() ? route.get(index) : null;
+    }
+
+    @Override
+    public DisplayText getDropoffInfo(LocationFormatter formatter, boolean upperCase) {
+        return formatter.format(getStop(getStopCount() - 1), false, upperCase);
     }
 
     /** The passenger as the order's pages show it. */

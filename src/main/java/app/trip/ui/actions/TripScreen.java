@@ -1,22 +1,37 @@
 package app.trip.ui.actions;
 
+import a.f.e.j.b.cancellation.CancelFlowPresenter;
 import app.carphoto.ui.BasePresenter;
+import app.client.core.ui.view.BaseView;
 import app.client.core.ui.view.BaseView.ActionButton;
 import app.client.core.ui.view.BaseView.ActionPriority;
+import app.client.driver.model.CancelReason;
 import app.client.driver.model.CancellationStatus;
 import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderEventSink;
 import app.driver.service.OrderRouteItem;
+import app.core.model.GeoPoint;
+import app.core.model.Waypoint;
 import app.driver.strings.AppStrings;
+import app.meter.tariff.TaximeterSupport;
+import app.model.Taximeter;
 import app.platform.client.list.RecyclerAdapter;
 import app.processor.ChildManager;
 import app.ride.orders.RideSessionPresenter;
-import app.ride.stops.RouteStopsAdapter;
+import app.ride.stops.StopAdapter;
 import app.ride.stops.StopsScreen;
 import app.ride.wrappers.OrderSource;
+import app.trip.cancel.CancelReasons;
+import app.ui.widget.binder.SimpleBinder;
+import app.util.CommonUtils;
+
+import core.model.entities.AmountCost;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.functions.Functions;
+
+import java.util.Collections;
+import java.util.Locale;
 
 
 /**
@@ -27,12 +42,16 @@ public class TripScreen extends BasePresenter<TripView> implements StopsScreen.S
     public final TripPresenterFields fields = new TripPresenterFields(this);
     public final RideSessionPresenter sessionPresenter;
     public final ActionButton googleMapsButton, wazeButton, appleButton, yandexButton;
+    /** The cancel button's flow: the reasons the server allows, the fee warning, the choice. */
+    public final CancelFlowPresenter cancelFlow;
     public OrderRouteItem currentRoute;
     /** An action waiting for the order to be STARTED; null when nothing waits. */
     public Runnable pendingAction;
     /** Id of the dialog this screen last opened. */
     public String pendingDialog;
     public boolean flagEnabled;
+    /** Shows the taximeter again each second while the passenger is on board. */
+    public final Runnable meterRefresh = this::showMeter;
 
     public TripScreen(ChildManager<DriverServiceActor, OrderEventSink> childManager, OrderRouteItem order) {
         super(childManager);
@@ -45,6 +64,13 @@ public class TripScreen extends BasePresenter<TripView> implements StopsScreen.S
         appleButton = new ActionButton(texts::navigateWithAppleMaps, ActionPriority.SECONDARY);
         yandexButton = new ActionButton(texts::navigateWithYandex, ActionPriority.SECONDARY);
         fields.statusField.action = this::nextStep;
+        cancelFlow = new CancelFlowPresenter(this, () -> currentRoute, this::getServices,
+                this::cancellationWarning,
+                () -> getServices().cancelOrder());
+        fields.priceField.value.set(getServices().cancelOrder());
+        fields.priceField.action = () -> cancelFlow.subscribe(this::setBusy, disposables::add);
+        // the navigate button: the navigation apps to choose from
+        fields.noteField.action = () -> presenter.enqueueDialog("getNavigateProvidersDialog", new NavigateProvidersSource(this));
         showStatus();
         disposables.addAll(new Disposable[]{
                 actor.assignedOrdersSubject.filter(new MatchesRidePredicate(this))
@@ -87,6 +113,23 @@ public class TripScreen extends BasePresenter<TripView> implements StopsScreen.S
     public void showStatus() {
         fields.statusField.value.set(swipeText(currentRoute.getStatus()));
         fields.statusField.setEnabled(nextStatus(currentRoute.getStatus()) != null);
+        showMeter();
+    }
+
+    /** While the passenger is on board: the trip time and the running fare of the order's taximeter. */
+    public void showMeter() {
+        app.core.Shutdownable host = getServiceActor().meterPresenter.meterHost;
+        host.removeCallbacks(meterRefresh);
+        Taximeter meter = currentRoute.getDriverHolder();
+        boolean running = !isFinished && meter != null && currentRoute.getStatus() == CancellationStatus.TRANSFERRING;
+        fields.bindings.zone.setVisible(running);
+        if (running) {
+            long seconds = ((meter.driveTime != null ? meter.driveTime : 0L) + (meter.slowTime != null ? meter.slowTime : 0L)) / 1000L;
+            ((SimpleBinder<?, ?>) fields.bindings.primaryStyle).valueHolder.set(
+                    String.format(Locale.getDefault(), "%d:%02d", seconds / 60, seconds % 60));
+            ((SimpleBinder<?, ?>) fields.bindings.secondaryStyle).valueHolder.set(formatCost(TaximeterSupport.fare(meter)));
+            host.postDelayed(meterRefresh, 1000L);
+        }
     }
 
     /** Sends the order's next status step (the swipe button's action); the screen is busy until the server answers. */
@@ -104,6 +147,51 @@ public class TripScreen extends BasePresenter<TripView> implements StopsScreen.S
                     showStatus();
                     showError((Throwable) error);
                 }));
+    }
+
+    /** The fee warning's message, with the fee the server last gave. */
+    public String cancellationWarning() {
+        return getServices().cancellationFeeWarning(formatCost(cancelFlow.cancelOptions.cancelPolicy));
+    }
+
+    /** Opens the chosen navigation app to the pick-up, or to the final drop-off once the passenger is on board. */
+    public void navigate(ActionButton button, TripView.NavigationChooser chooser) {
+        TripView.NavigationChooser.NavigationApp app = button == googleMapsButton ? TripView.NavigationChooser.NavigationApp.GOOGLE_MAPS
+                : button == wazeButton ? TripView.NavigationChooser.NavigationApp.WAZE
+                : button == appleButton ? TripView.NavigationChooser.NavigationApp.APPLE_MAPS
+                : button == yandexButton ? TripView.NavigationChooser.NavigationApp.YANDEX_NAVIGATOR : null;
+        Waypoint target = currentRoute.getStatus() == CancellationStatus.TRANSFERRING
+                ? currentRoute.getStop(currentRoute.getStopCount() - 1) : currentRoute.getPickup();
+        if (app != null && target != null && target.location != null) {
+            chooser.openNavigation(new GeoPoint(target.location.latitude, target.location.longitude), app);
+        }
+    }
+
+    public static String formatCost(AmountCost cost) {
+        return cost == null ? "" : String.format(Locale.getDefault(), "%.2f %s",
+                CommonUtils.toAmountValue(cost), CommonUtils.currencyToString(cost.currency));
+    }
+
+    /** The warning leads to the reasons; a chosen reason is sent as the order's cancelled status. */
+    @Override
+    public void handleDialogAction(String source, ActionButton button, BaseView.DialogCallback callback) {
+        super.handleDialogAction(source, button, callback);
+        if ("getNavigateProvidersDialog".equals(source)) {
+            navigate(button, (TripView.NavigationChooser) callback);
+        } else if ("CANCELLATION_WARNING_DIALOG".equals(source) && button == cancelFlow.confirmButton) {
+            cancelFlow.confirmCancellation(currentRoute.getStatus());
+        } else if ("CONFIRM_CANCELLATION_DIALOG".equals(source)) {
+            CancelReason reason = cancelFlow.cancelOptions.optionsByButton.get(button);
+            CancellationStatus status = CancelReasons.cancelReasonStatus(reason);
+            if (status != null) {
+                OrderSource cancellation = new OrderSource(status);
+                cancellation.options = Collections.singletonList(reason.name());
+                disposables.add(getServiceActor().createOrderObservable(currentRoute.getOrderId(), cancellation, null)
+                        .doOnSubscribe(new RouteLoadedConsumer(this))
+                        .doFinally(new ClearSessionRunnable(this))
+                        .subscribe(response -> refreshState(), error -> showError((Throwable) error)));
+            }
+        }
     }
 
     public void showError(Throwable error) {
@@ -128,7 +216,7 @@ public class TripScreen extends BasePresenter<TripView> implements StopsScreen.S
     /** The order's stops: the pick-up first, the final drop-off last. */
     @Override
     public RecyclerAdapter<StopsScreen.StopRowView> createAdapter() {
-        return new RouteStopsAdapter(() -> currentRoute.getRoute());
+        return new StopAdapter<>(currentRoute, getServiceActor().locationFormatter);
     }
 
     public void setBusy(boolean busy) {

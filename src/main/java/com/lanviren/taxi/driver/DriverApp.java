@@ -14,6 +14,7 @@ import com.lanviren.taxi.driver.kcabs.BuildConfig;
 import com.lanviren.taxi.driver.kcabs.R;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -28,6 +29,7 @@ import app.processor.platform.SessionStore;
 import app.processor.transport.HttpSender;
 import app.service.ServiceActorProvider;
 import app.service.ServiceMonitor;
+import app.services.auth.PushTokenSender;
 import driver.components.ProcessorComponents;
 import platform.android.AndroidPlatform;
 
@@ -70,7 +72,7 @@ public class DriverApp extends Application implements ServiceActorProvider<Drive
             AndroidPlatform platform = new AndroidPlatform(this, getPackageName(), new HttpSender(),
                     () -> processor.requestManager.connect(), configuration, null);
             processor = new ActorProcessor<>(owner,
-                    new ProcessorComponents<>(platform, navigator, new SessionStore(), new ArrayList<>()));
+                    new ProcessorComponents<>(platform, navigator, new SessionStore(), new ArrayList<>(Collections.singletonList(new PushTokenSender<>()))));
             processor.runTasks();
             // a service asking first is the status service itself, restarted by the system
             if (!(owner instanceof Service)) {

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -62,6 +64,21 @@ public class OfferScreenTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(10);
         }
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Starts the next screen the app asked for, as the host does. */
@@ -124,18 +141,23 @@ public class OfferScreenTest {
         return order;
     }
 
-    public void xacceptMakesTheOrderActive() throws Exception {
+    @Test
+    public void acceptMakesTheOrderActive() throws Exception {
         DispatchServer.Order order = offer(60_000);
         DriverInstantOfferActivity page = started(DriverInstantOfferActivity.class);
         await(() -> "52.37, 4.89 → 52.31, 4.76".equals(((TextView) page.findViewById(R.id.driver_instant_offer_message_text)).getText().toString()));
         assertEquals(order.tariff.name, ((TextView) page.findViewById(R.id.driver_instant_offer_cost_type)).getText().toString());
+        // the stops: the pick-up first, the drop-off last
+        View stops = page.findViewById(R.id.driver_instant_offer_addresses);
+        await(() -> withText(stops, "52.37, 4.89") != null && withText(stops, "52.31, 4.76") != null);
 
         page.findViewById(R.id.driver_instant_offer_accept_button).performClick();
         await(() -> !actor.getActiveOrders().isEmpty() && page.isFinishing());
         assertEquals(CancellationStatus.ASSIGNED, order.status);
     }
 
-    public void xdeclineRemovesTheOffer() throws Exception {
+    @Test
+    public void declineRemovesTheOffer() throws Exception {
         DispatchServer.Order order = offer(60_000);
         DriverInstantOfferActivity page = started(DriverInstantOfferActivity.class);
         page.findViewById(R.id.toolbar_button_right).performClick();
@@ -157,7 +179,8 @@ public class OfferScreenTest {
         assertEquals(5 * 60_000L, order.arriveTime);
     }
 
-    public void xofferClosedOrWonByAnotherDriverLeavesThePage() throws Exception {
+    @Test
+    public void offerClosedOrWonByAnotherDriverLeavesThePage() throws Exception {
         DispatchServer.Order late = offer(1_500);
         DriverInstantOfferActivity first = started(DriverInstantOfferActivity.class);
         await(() -> !actor.driverSync.items.containsKey(late.id) && first.isFinishing());

@@ -1,5 +1,8 @@
 package app.driver.flow.steps;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,13 +10,15 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import app.client.core.ui.server.ServerUrlConfig;
+import app.driver.model.CarData;
+import app.driver.strings.AppStrings;
 import app.taxi.client.base.util.Countries;
 
 import com.lanviren.taxi.driver.DriverApp;
@@ -21,8 +26,12 @@ import com.lanviren.taxi.driver.kcabs.R;
 import com.lanviren.taxi.driver.kcabs.ShadowPlayServices;
 import com.lanviren.taxi.driver.view.AuthActivity;
 import com.lanviren.taxi.driver.view.DriverCarActivity;
+import com.lanviren.taxi.driver.view.DriverDocumentsActivity;
 import com.lanviren.taxi.driver.view.LauncherActivity;
+import com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity;
 import com.lanviren.taxi.newdriver.view.DriverSmsCodeActivity;
+
+import driver.app.controller.MainController;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -30,20 +39,34 @@ import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.dispatch.DispatchServer;
 
+/**
+ * The registration flow after a phone sign-in, against the dispatch stand-in: a driver new to it fills the car page
+ * (an empty year refused first), the documents page and sees the registration completed page, each once, then goes on
+ * to the main-screen step; a driver whose registration is on record goes there straight from sign-in. Native graphics:
+ * the car page shows the picked photo.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowPlayServices.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RegistrationTest {
-    private static Intent next;
+    private static final String PHONE_DIGITS = "5550123";
+    private DispatchServer server;
+    private DriverApp app;
+    private Intent next;
+    private int carPagesOpened;
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 30_000;
@@ -54,13 +77,25 @@ public class RegistrationTest {
         }
     }
 
-    private static boolean started(DriverApp app, Class<?> screen) {
+    /** Takes the next screen the app started (the photo picker's request aside), counting car pages. */
+    private boolean started(Class<?> screen) {
         next = shadowOf(app).getNextStartedActivity();
+        while (next != null && next.getComponent() == null) {
+            next = shadowOf(app).getNextStartedActivity();
+        }
+        if (next != null && next.getComponent().getClassName().equals(DriverCarActivity.class.getName())) {
+            carPagesOpened++;
+        }
         return next != null && next.getComponent().getClassName().equals(screen.getName());
     }
 
-    private static void type(android.app.Activity screen, int id, String text) {
+    private static void type(Activity screen, int id, String text) {
         ((EditText) screen.findViewById(id)).setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void click(Activity screen, int id) {
+        screen.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -79,71 +114,116 @@ public class RegistrationTest {
         return false;
     }
 
-    @Test
-    public void newDriverRegisters() throws Exception {
+    @Before
+    public void startServer() throws Exception {
         int port;
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
         }
         System.setProperty(ServerUrlConfig.PORT_SETTING, Integer.toString(port));
         ServerUrlConfig.getInstance().setUrls(new String[]{"http://localhost:" + port});
-        DispatchServer server = DispatchServer.fromSetting().start();
-        try {
-            DriverApp app = (DriverApp) RuntimeEnvironment.getApplication();
-            String phone = "+" + Countries.defaultCountry(app).code + "5550123";
-            server.addNewDriver("d1", "secret", "Dana", phone);
-            Robolectric.buildActivity(LauncherActivity.class, new Intent(Intent.ACTION_MAIN)
-                    .addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, LauncherActivity.class)).setup();
-            await(() -> started(app, AuthActivity.class));
-            AuthActivity auth = Robolectric.buildActivity(AuthActivity.class, next).setup().get();
-            auth.phoneEdit.setText("555 0123");
-            shadowOf(Looper.getMainLooper()).idle();
-            auth.sendCodeButton.performClick();
-            await(() -> started(app, DriverSmsCodeActivity.class));
-            DriverSmsCodeActivity code = Robolectric.buildActivity(DriverSmsCodeActivity.class, next).setup().get();
-            ((EditText) code.findViewById(R.id.sms_code_input)).setText(server.codeFor(phone));
-            await(() -> server.drivers.get("d1").id.equals(app.processor.actor.driverId));
-            await(() -> started(app, DriverCarActivity.class));
-            DriverCarActivity car = Robolectric.buildActivity(DriverCarActivity.class, next).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
-            type(car, R.id.car_color_edit, "Corolla");
-            type(car, R.id.car_mileage_edit, "Toyota");
-            type(car, R.id.car_fuel_edit, "white");
-            type(car, R.id.car_age_edit, "4");
-            car.findViewById(R.id.toolbar_button_right).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            System.out.println("YEAR ERROR " + ((TextView) car.findViewById(R.id.car_status_text)).getText());
-            type(car, R.id.car_seats_edit, "2020");
-            car.findViewById(R.id.car_photo).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            shadowOf(app).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES);
-            click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.processor.actor.services.getTextValues().chooseExisting());
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent pick = shadowOf(car).getNextStartedActivityForResult().intent;
-            System.out.println("PICK " + pick);
-            File image = new File(app.getCacheDir(), "car.png");
-            try (FileOutputStream out = new FileOutputStream(image)) {
-                Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            shadowOf(car).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
-            shadowOf(Looper.getMainLooper()).idle();
-            car.findViewById(R.id.toolbar_button_right).performClick();
-            await(() -> server.drivers.get("d1").car != null);
-            System.out.println("CAR " + server.drivers.get("d1").car);
-            for (int i = 0; i < 30; i++) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-                Thread.sleep(10);
-                Intent started;
-                while ((started = shadowOf(app).getNextStartedActivity()) != null) {
-                    System.out.println("STARTED " + started.getComponent() + " " + started.getExtras());
-                }
-            }
-        } finally {
-            DriverApp driverApp = (DriverApp) RuntimeEnvironment.getApplication();
-            if (driverApp.processor != null) {
-                driverApp.processor.requestManager.disconnect();
-            }
-            server.stop();
+        server = DispatchServer.fromSetting().start();
+        app = (DriverApp) RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void stopServer() {
+        // the app's processor outlives the test: it stops here, or it would poll the next test's server
+        if (app.processor != null) {
+            app.processor.requestManager.disconnect();
         }
+        server.stop();
+    }
+
+    /** Starts the app and signs in with the texted code, as SignInTest does. */
+    private MainController signIn(String login) throws Exception {
+        String phone = "+" + Countries.defaultCountry(app).code + PHONE_DIGITS;
+        Robolectric.buildActivity(LauncherActivity.class, new Intent(Intent.ACTION_MAIN)
+                .addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, LauncherActivity.class)).setup();
+        await(() -> started(AuthActivity.class));
+        AuthActivity auth = Robolectric.buildActivity(AuthActivity.class, next).setup().get();
+        auth.phoneEdit.setText(PHONE_DIGITS);
+        shadowOf(Looper.getMainLooper()).idle();
+        auth.sendCodeButton.performClick();
+        await(() -> started(DriverSmsCodeActivity.class));
+        DriverSmsCodeActivity code = Robolectric.buildActivity(DriverSmsCodeActivity.class, next).setup().get();
+        ((EditText) code.findViewById(R.id.sms_code_input)).setText(server.codeFor(phone));
+        await(() -> server.drivers.get(login).id.equals(app.processor.actor.driverId));
+        return (MainController) app.processor.mainController;
+    }
+
+    /** The root flow has gone past the registration flow: it runs the main-screen step (or nothing follows). */
+    private static boolean pastRegistration(MainController main) {
+        return main.driverFlowStep.flow == null && main.chain.current != main.launcherStep
+                && main.chain.current != main.driverFlowStep;
+    }
+
+    @Test
+    public void newDriverRegistersCarAndDocumentsThenGoesOn() throws Exception {
+        server.addNewDriver("d1", "secret", "Dana", "+" + Countries.defaultCountry(app).code + PHONE_DIGITS);
+        MainController main = signIn("d1");
+
+        await(() -> started(DriverCarActivity.class));
+        DriverCarActivity car = Robolectric.buildActivity(DriverCarActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        AppStrings strings = app.processor.actor.model.loadRouteConfig();
+        type(car, R.id.car_color_edit, "Corolla");
+        type(car, R.id.car_mileage_edit, "Toyota");
+        type(car, R.id.car_fuel_edit, "white");
+        type(car, R.id.car_age_edit, "4");
+        // the year is left empty: the save check stops there, with the page's own message
+        click(car, R.id.toolbar_button_right);
+        assertEquals(strings.promptCarYear(), ((TextView) car.findViewById(R.id.car_status_text)).getText().toString());
+        assertNull(server.drivers.get("d1").car);
+        type(car, R.id.car_seats_edit, "2020");
+
+        // the photo from the gallery: the picker answers with an image file
+        click(car, R.id.car_photo);
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES);
+        assertTrue(click(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                app.processor.actor.services.getTextValues().chooseExisting()));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent pick = shadowOf(car).getNextStartedActivityForResult().intent;
+        File image = new File(app.getCacheDir(), "car.png");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(car).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        shadowOf(Looper.getMainLooper()).idle();
+        click(car, R.id.toolbar_button_right);
+        await(() -> server.drivers.get("d1").car != null);
+        CarData saved = server.drivers.get("d1").car;
+        assertEquals("Corolla Toyota white 4 2020", saved.model + " " + saved.brand + " " + saved.color + " " + saved.seats + " " + saved.year);
+        assertTrue(saved.imageUrl.startsWith("data:image/"));
+
+        await(() -> started(DriverDocumentsActivity.class));
+        DriverDocumentsActivity documents = Robolectric.buildActivity(DriverDocumentsActivity.class, next).setup().get();
+        documents.recyclerView.measure(0, 0);
+        documents.recyclerView.layout(0, 0, 480, 800);
+        shadowOf(Looper.getMainLooper()).idle();
+        type(documents, R.id.documents_list_item_text, "B1234567");
+        click(documents, R.id.toolbar_button_right);
+        await(() -> server.drivers.get("d1").documents.containsKey("licence"));
+        assertEquals("B1234567", server.drivers.get("d1").documents.get("licence").value);
+
+        // the stand-in has not activated the driver yet: the page says so, and its button goes on
+        await(() -> started(DriverRegistrationCompletedActivity.class));
+        DriverRegistrationCompletedActivity completed = Robolectric.buildActivity(DriverRegistrationCompletedActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, completed.findViewById(R.id.register_completed_ok_button).getVisibility());
+        assertNotNull(main.driverFlowStep.flow);
+        click(completed, R.id.register_completed_exit_button);
+        await(() -> pastRegistration(main));
+        assertTrue(completed.isFinishing());
+        assertEquals(1, carPagesOpened);
+    }
+
+    @Test
+    public void driverWithRegistrationOnRecordGoesStraightOn() throws Exception {
+        server.addDriver("d2", "secret", "Robin", "+" + Countries.defaultCountry(app).code + PHONE_DIGITS);
+        MainController main = signIn("d2");
+        await(() -> pastRegistration(main));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertTrue(!started(DriverCarActivity.class) && carPagesOpened == 0);
     }
 }

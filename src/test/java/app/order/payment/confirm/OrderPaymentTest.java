@@ -32,10 +32,14 @@ import com.lanviren.taxi.newdriver.view.DriverEnterAmountActivity;
 import com.lanviren.taxi.newdriver.view.DriverPaymentActivity;
 import com.lanviren.taxi.newdriver.view.DriverPaymentStatusActivity;
 
+import com.squareup.picasso.PicassoProvider;
+
 import java.util.Collections;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
@@ -49,6 +53,12 @@ import stubs.dispatch.DispatchServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowPlayServices.class)
 public class OrderPaymentTest {
+
+    /** The host creates the app's content providers at start, as Android does (Robolectric leaves them to the test). */
+    @Before
+    public void createProviders() {
+        Robolectric.setupContentProvider(PicassoProvider.class, "com.lanviren.taxi.driver.kcabs.com.squareup.picasso");
+    }
 
     /** Signs in, takes an offer (at its tariff's fixed price, or with none) and drives the order to payment. */
     private static DispatchServer.Order orderInPayment(DriverSession session, boolean fixedPrice) throws Exception {

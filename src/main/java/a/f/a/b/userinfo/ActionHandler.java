@@ -17,4 +17,14 @@ public class ActionHandler<TId, TAction, TDialog> {
     public interface Receiver<TId, TAction, TDialog> {
         void onDialogAction(TId id, TAction action, TDialog dialog);
     }
+
+    /** The controller a screen's actions go to: what the user did, and the screen's name. */
+    public interface Callback<TView> {
+        void onUserAction(app.client.core.ui.interactor.Action action);
+
+        String getScreenName();
+
+        /** Sends the screen the fields' enabled states again. */
+        void refreshToggles();
+    }
 }

@@ -304,6 +304,11 @@ implements
     return childController == null && !isFinished && presenter.isPlaying();
   }
 
+  /** A child page can be opened now: none is on top and this controller is not finished. */
+  public boolean canShowChild() {
+    return childController == null && !isFinished;
+  }
+
   // :: Actions \\
 
   public void onAction(Action actionObject) {

@@ -78,6 +78,17 @@ public abstract class BaseDialogPresenter<TActor extends Actor, TChildManager ex
                 Arrays.asList(firstButton), firstButton);
     }
 
+    /** The dialog with its style, title, message and buttons, as the cancellation and order pages ask for it. */
+    public boolean showDialog(String type, AlertStyle style, Supplier<String> title, Supplier<String> message,
+                              List<ActionButton> actions, ActionButton defaultButton) {
+        return presenter.showDialog(type, style, title, message, actions, defaultButton);
+    }
+
+    /** A message with the first button only. */
+    public boolean showMessageDialog(String source, Supplier<String> title, Supplier<String> message) {
+        return showAlert(source, title, message);
+    }
+
     public interface ViewFactory {
         DialogCallback createView();
     }

@@ -42,6 +42,17 @@ public abstract class PairRequest<TChildManager> {
         }
     }
 
+    /** A child page under the name the location presenter gives it. */
+    public interface ChildFactory extends app.processor.controller.ChildPage.Factory {
+    }
+
+    /** A child page made by a supplier and shown by a consumer of its id, under the side menu's name. */
+    public static class Entry<T extends BaseController> extends app.processor.controller.ChildPage.SimpleFactory<T> {
+        public Entry(java.util.function.Supplier<T> creator, java.util.function.Consumer<Integer> shower) {
+            super(creator, shower);
+        }
+    }
+
     /** A child page under the names the main screen's page callbacks give it. */
     public interface Callback extends app.processor.controller.ChildPage.Factory {
         BaseController createPage();

@@ -1,9 +1,7 @@
 package a.f.a.b.userinfo;
 
-import app.mobile.driver.ui.presenter.DriverPresenterFactory;
 import app.dialog.bindings.ProfileDialogPresenter;
 import app.client.core.ui.interactor.InteractorHost;
-import app.mobile.shared.core.presenter.ViewPresenter;
 
 import java.util.function.Supplier;
 
@@ -26,10 +24,9 @@ public final class ScreenPresenterSupplier implements Supplier {
     public final Object get() {
         UserInfoPresenter presenter = this.presenter;
         InteractorHost router = this.router;
-        // The cast throws ClassCastException unless the factory is a DriverPresenterFactory, and
-        // requireNonNull rejects a missing one.
-        Objects.requireNonNull((DriverPresenterFactory) presenter.host.presenterFactory);
-        ViewPresenter screenPresenter = new ProfileDialogPresenter(router, presenter);
+        // requireNonNull rejects a processor without a presenter factory.
+        Objects.requireNonNull(presenter.clientProcessor.presenterHolder);
+        ProfileDialogPresenter screenPresenter = new ProfileDialogPresenter(router, presenter);
         // Without this callback, user actions from the screen would never reach the owning
         // presenter's onUserAction.
         screenPresenter.actionHandler.setCallback(presenter);

@@ -1,32 +1,31 @@
 package a.f.a.b.userinfo;
 
 import app.util.CommonUtils;
+import app.carphoto.ui.AppLog;
 import app.processor.userinfo.BaseProfilePresenter;
-import app.mobile.driver.model.AvatarUpdateRequest;
-import app.mobile.driver.model.DriverSettings;
+import app.driver.model.DriverProfile;
+import app.platform.driver.model.DriverSettings;
 import app.driver.command.LicenseCommand;
 import app.carphoto.ui.DriverProfilePresenter;
 import app.driver.service.DriverServiceActor;
-import app.mobile.shared.api.model.AvatarUpdate;
 import app.server.data.ContactType;
 import app.mobile.shared.api.model.SettingsUpdate;
 import app.mobile.shared.api.model.UserData;
 import app.mobile.shared.api.model.VerificationResponse;
 import app.core.common.api.model.FieldType;
 import app.processor.ChildManager;
-import app.mobile.shared.core.actor.Actor;
+import app.processor.core.Actor;
 import app.client.core.ui.view.BaseView;
-import app.mobile.shared.core.actor.ChildViewManager;
 import app.processor.view.image.ComponentBase;
 import app.processor.view.image.ComponentFactory;
 import app.processor.view.image.ImageDataSource;
-import app.mobile.shared.core.analytics.Analytics;
+import app.client.core.ui.analytics.Analytics;
 import app.mobile.shared.core.analytics.CallTarget;
 import app.mobile.shared.core.analytics.EventParams;
-import app.mobile.shared.core.device.PermissionManager;
-import app.mobile.shared.core.device.phone.AccountInfo;
-import app.mobile.shared.core.device.phone.AccountSession;
-import app.mobile.shared.core.device.phone.AccountStore;
+import app.processor.service.PermissionManager;
+import app.core.base.ui.account.info.AccountInfo;
+import app.client.mobile.ui.data.account.AccountSession;
+import app.processor.store.account.AccountStore;
 import app.mobile.shared.core.event.UserInfoAction;
 import app.client.core.ui.interactor.Action;
 import app.client.core.ui.interactor.Event;
@@ -51,7 +50,7 @@ import java.util.Objects;
  * Presenter for the user profile form: name, email, phone, emergency phone and avatar, with
  * optional contact verification before saving.
  */
-public class UserInfoPresenter<TActor extends Actor, TChildManager extends ChildViewManager> extends BaseProfilePresenter<TActor, TChildManager, ProfileBaseView> implements ActionHandler.Callback<ProfileBaseView> {
+public class UserInfoPresenter<TActor extends Actor, TChildManager extends app.core.framework.actor.ChildManager> extends BaseProfilePresenter<TActor, TChildManager, ProfileBaseView> implements ActionHandler.Callback<ProfileBaseView> {
     public final BaseView.TransitionDirection forwardTransition;
     public final boolean isLogoutAllowed;
     public final boolean isBackAllowed;
@@ -62,7 +61,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
     public final UserData originalUserData;
     public final boolean isCountryRestricted;
     public Disposable verificationSubscription;
-    public io.reactivex.functions.Consumer<VerificationResponse> retryHandler = new VerificationResponseConsumer(this);
+    public io.reactivex.functions.Consumer<VerificationResponse> retryHandler = new VerificationErrorHandler(this);
     public Disposable loadSubscription;
     public boolean phoneEnabled = true;
     public boolean emailEnabled = true;
@@ -81,7 +80,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
     public boolean callPermissionRequested;
     public boolean dataChanged;
     public UserData pendingUserData;
-    public AvatarUpdate pendingAvatarUpdate;
+    public DriverProfile pendingAvatarUpdate;
     public ChildPresenter<TActor, TChildManager> childPresenter;
 
     public UserInfoPresenter(ChildManager<TActor, TChildManager> manager, UserData userData, boolean confirm, boolean force, boolean logout, boolean showBack, boolean visibleEmail, BaseView.TransitionDirection forward, BaseView.TransitionDirection backward) {
@@ -344,12 +343,12 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
                             return;
                         }
 
-                        AvatarUpdateRequest avatarRequest;
+                        DriverProfile avatarRequest;
                         // A license request is built only when the license feature is on and its
                         // number changed.
-                        if (driverPresenter.licenseEnabled && !CommonUtils.stringEquals(driverPresenter.license.number, driverPresenter.licenseNumber)) {
-                            avatarRequest = driverPresenter.license.toRequest();
-                            avatarRequest.number = driverPresenter.licenseNumber;
+                        if (driverPresenter.licenseEnabled && !CommonUtils.stringEquals(driverPresenter.license.licenseNumber, driverPresenter.licenseNumber)) {
+                            avatarRequest = driverPresenter.license.copy();
+                            avatarRequest.licenseNumber = driverPresenter.licenseNumber;
                         } else {
                             avatarRequest = null;
                         }
@@ -413,8 +412,8 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
                 CallFailureHandler failureHandler = new CallFailureHandler(this);
                 // The one-element array holds the subscription so Subscriptions.track can manage
                 // it.
-                subscriptions[0] = this.sendRequest(new RequestSource.Pair<>(supplier, failureHandler)).subscribe(new CallResultConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
-                Subscriptions.track(subscriptions);
+                subscriptions[0] = this.openChild(new PairRequest.Entry<>(supplier, failureHandler)).subscribe(new CallResultConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
+                this.disposables.addAll(subscriptions);
                 return;
             }
             case 8: {
@@ -425,11 +424,11 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
                 if (accountInfo == null || !CommonUtils.isNotEmpty(accountInfo.getInternationalNumber()) || this.callPermissionRequested) {
                     return;
                 }
-                PermissionManager permissions = this.host.permissions;
+                PermissionManager permissions = this.host.permissionManager;
                 PermissionManager.Permission permission = PermissionManager.Permission.CALL_PHONE;
                 if (permissions.check(permission) != PermissionManager.Status.GRANTED) {
                     this.callPermissionRequested = true;
-                    permissions.request(permission, PermissionHost.NOOP_CALLBACK);
+                    permissions.request(permission, NoOpBooleanConsumer.INSTANCE);
                 }
                 return;
             }
@@ -437,8 +436,8 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
                 Disposable[] subscriptions = new Disposable[1];
                 CallVerificationSupplier supplier = new CallVerificationSupplier(this, this.emergencyPhoneCode, CallTarget.EMERGENCY);
                 CallFailureHandler failureHandler = new CallFailureHandler(this);
-                subscriptions[0] = this.sendRequest(new RequestSource.Pair<>(supplier, failureHandler)).subscribe(new EmergencyCallResultConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
-                Subscriptions.track(subscriptions);
+                subscriptions[0] = this.openChild(new PairRequest.Entry<>(supplier, failureHandler)).subscribe(new EmergencyCallResultConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
+                this.disposables.addAll(subscriptions);
                 return;
             }
             case 10:
@@ -452,7 +451,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
                 ImagePickerView.ImageSource source = (ImagePickerView.ImageSource) userAction.payload;
                 // Ordinal 0 of the source maps to the camera; every other source uses the gallery.
                 PermissionManager.Permission type = source.ordinal() != 0 ? PermissionManager.Permission.GALLERY : PermissionManager.Permission.CAMERA;
-                this.host.permissions.requestPermission(type,
+                this.host.permissionManager.requestPermission(type,
                         new PhotoGrantedCallback(this, source),
                         null,
                         new ShowPermissionDeclinedRunnable(this, source));
@@ -469,7 +468,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
                 this.pushUserInfoToView();
                 return;
             case 15:
-                this.host.navigator.finishFlow();
+                this.host.navigator.navigate();
                 return;
             default:
                 return;
@@ -620,6 +619,8 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
     }
 
     public class VerificationObserver extends BaseVerificationObserver {
+        public final UserInfoPresenter<TActor, TChildManager> outer = UserInfoPresenter.this;
+
         private VerificationObserver() {
         }
 

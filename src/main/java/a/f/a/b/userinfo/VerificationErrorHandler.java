@@ -2,7 +2,7 @@ package a.f.a.b.userinfo;
 
 import app.client.core.data.model.VerificationResult;
 import app.client.core.data.model.VerificationStatus;
-import app.client.core.ui.account.session.SessionData;
+import app.verification.session.SessionData;
 import app.client.core.ui.viewevent.UserInfoViewEvent;
 import app.util.CommonUtils;
 

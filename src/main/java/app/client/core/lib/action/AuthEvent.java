@@ -18,7 +18,7 @@ public class AuthEvent extends Event<AuthEvent.Type> {
         ACCOUNT,
         /** Payload: the outcome of a sign-in request (Result). */
         RESULT,
-        /** Payload: a Google token (OAuthResult). */
+        /** Not shown by the presenter (the token goes to the controller as app.core.event.AuthEvent). */
         OAUTH_REQUEST_SUCCEEDED,
         OAUTH_REQUEST_FAILED,
         /** Payload: the failed session (SessionData), shown in "AUTH_ERROR_DIALOG". */
@@ -43,19 +43,6 @@ public class AuthEvent extends Event<AuthEvent.Type> {
             this.username = username;
             this.success = success;
             this.interactive = interactive;
-        }
-    }
-
-    /** A token a sign-in source handed over for an account. */
-    public static class OAuthResult {
-        public final RequestError source;
-        public final String token;
-        public final String account;
-
-        public OAuthResult(RequestError source, String token, String account) {
-            this.source = source;
-            this.token = token;
-            this.account = account;
         }
     }
 }

@@ -9,4 +9,6 @@ import app.core.base.messages.Tag;
 public class VerifyCodeRequest extends Message implements Request<VerifyCodeResponse> {
     @Tag(1) public String phoneNumber;
     @Tag(2) public String code;
+    /** The company chosen when the number is a driver's at several companies, else null. */
+    @Tag(3) public app.core.model.ProfileDetails company;
 }

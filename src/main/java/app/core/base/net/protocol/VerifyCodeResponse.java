@@ -8,4 +8,6 @@ import app.core.base.messages.Tag;
 public class VerifyCodeResponse extends Response {
     @Tag(1) public String login;
     @Tag(2) public String password;
+    /** When the number is a driver's at several companies and none was chosen: those companies, and no credentials. */
+    @Tag(3) public java.util.List<app.platform.client.protocol.entity.CompanyItem> companies;
 }

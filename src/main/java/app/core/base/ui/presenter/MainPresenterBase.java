@@ -54,6 +54,9 @@ public abstract class MainPresenterBase<TView, TModel extends ActionPresenter, T
     public final EventSubject eventDispatcher = events;
     public final EventSubject stateSink = events;
 
+    /** Hands the presenter's own actions to a controller that takes them as user actions. */
+    public final ActionRelay actionHandler = new ActionRelay();
+
     public final DialogController dialogs;
     public final DialogController dialogController;
     public final DialogController dialogObserver;
@@ -351,6 +354,18 @@ public abstract class MainPresenterBase<TView, TModel extends ActionPresenter, T
 
     public void onDialogDismissed(String id, BaseView.ActionButton action, BaseView.DialogCallback dialog) {
         dialogs.handleDialogAction(id, action);
+    }
+
+    /** Passes each action the presenter posts to the callback set, once one is set. */
+    public class ActionRelay {
+        public io.reactivex.disposables.Disposable subscription;
+
+        public void setCallback(ActionHandler.Callback<?> callback) {
+            if (subscription != null) {
+                subscription.dispose();
+            }
+            subscription = events.subject.subscribe(action -> callback.onUserAction((Action) action));
+        }
     }
 
     /** The presenter's own actions, posted under any of the names the screens use. */

@@ -11,6 +11,8 @@ public class AppEvent extends Action<AppEvent.Type> {
     public enum Type {
         SELECT_REGION,
         REQUEST_CODE,
+        /** The driver asks to sign in with a Google account. */
+        GOOGLE_SIGN_IN,
         /** Payload: the typed national number. */
         NATIONAL_NUMBER_CHANGED,
         /** Payload: RequestFailure. */

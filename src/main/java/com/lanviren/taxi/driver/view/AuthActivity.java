@@ -1,6 +1,7 @@
 package com.lanviren.taxi.driver.view;
 
 import app.activity.BaseActivity;
+import app.auth.presenter.AuthPresenter;
 import app.auth.presenter.AuthView;
 import app.client.core.lib.domain.request.RequestError;
 import app.driver.service.OrderEventSink;
@@ -19,6 +20,7 @@ import app.services.auth.AccountPickerCallback;
 import app.services.auth.AuthSupport;
 import app.services.auth.AuthTokenTask;
 import app.taxi.client.base.util.Countries;
+import app.taxi.shared.core.events.AppEvent;
 import app.theme.PaymentUtils;
 import app.ui.binding.EditTextField;
 import app.util.ActivityUtils;
@@ -36,7 +38,8 @@ import com.lanviren.taxi.driver.kcabs.R;
 /**
  * Sign-in screen: the driver picks the phone code, types the national number and asks for a code.
  * The presenter fills the code and the number in and says when a code may be asked for; it can
- * also ask the screen for a Google account token, which comes from the device's accounts.
+ * also ask the screen for a Google account token, which comes from the device's accounts (the
+ * Google button asks the presenter for that).
  */
 public class AuthActivity extends BaseActivity<Actor, OrderEventSink, AuthView.AuthViewFactory> implements AuthView {
 
@@ -52,6 +55,7 @@ public class AuthActivity extends BaseActivity<Actor, OrderEventSink, AuthView.A
     public EditText phoneEdit;
     public LabelWidget phoneField;
     public Button sendCodeButton;
+    public Button googleButton;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -69,6 +73,10 @@ public class AuthActivity extends BaseActivity<Actor, OrderEventSink, AuthView.A
 
         sendCodeButton = (Button) findViewById(R.id.auth_send_code_button);
         sendCodeButton.setOnClickListener(new AuthClickListener(this));
+
+        googleButton = (Button) findViewById(R.id.auth_google_button);
+        googleButton.setOnClickListener(view -> getCallback().ifPresent(
+                presenter -> ((AuthPresenter) presenter).events.emit(new AppEvent(AppEvent.Type.GOOGLE_SIGN_IN))));
     }
 
     @Override

@@ -92,6 +92,7 @@ public class DriverSession {
                 try {
                     @SuppressWarnings("unchecked")
                     Class<? extends Activity> started = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+                    System.out.println("DBG started " + started.getName());
                     shown = Robolectric.buildActivity(started, next).setup().get();
                 } catch (ClassNotFoundException e) {
                     throw new AssertionError(e);

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
@@ -21,6 +23,9 @@ import com.lanviren.taxi.driver.view.AuthActivity;
 import com.lanviren.taxi.driver.view.LauncherActivity;
 import com.lanviren.taxi.driver.view.RegionPickerActivity;
 import com.lanviren.taxi.newdriver.view.DriverSmsCodeActivity;
+import com.lanviren.taxi.newdriver.view.SelectCompanyActivity;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.net.ServerSocket;
 import java.time.Duration;
@@ -35,16 +40,23 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import com.google.android.gms.auth.api.phone.SmsRetriever;
+import com.google.android.gms.common.api.Status;
+
 import stubs.dispatch.DispatchServer;
+import stubs.google.ShadowFirebaseMessaging;
+import stubs.google.ShadowGoogleAuthUtil;
 
 /**
  * Sign-in jobs beside the phone number and texted code, each from the start (launcher, then the
- * sign-in page): the country picker, the code sent again.
+ * sign-in page): the country picker, the code asked for again, the text message read with consent,
+ * a Google account, a company chosen; after sign-in, the push token sent.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowPlayServices.class)
+@Config(shadows = {ShadowPlayServices.class, ShadowGoogleAuthUtil.class, ShadowFirebaseMessaging.class})
 public class SignInExtrasTest {
     private DispatchServer server;
     private DriverApp app;
@@ -130,6 +142,13 @@ public class SignInExtrasTest {
         return open(DriverSmsCodeActivity.class);
     }
 
+    /** The next activity the screen started for a result with the action (others started before it are passed over). */
+    private static ShadowActivity.IntentForResult startedForResult(android.app.Activity activity, String action) throws InterruptedException {
+        ShadowActivity.IntentForResult[] started = new ShadowActivity.IntentForResult[1];
+        await(() -> (started[0] = shadowOf(activity).getNextStartedActivityForResult()) != null && action.equals(started[0].intent.getAction()));
+        return started[0];
+    }
+
     private static String dialogTitle() throws InterruptedException {
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         String title = ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_title)).getText().toString();
@@ -153,5 +172,72 @@ public class SignInExtrasTest {
         await(() -> code.timerView.getText().toString().contains(texts.canRequestAnotherCall()));
         ((EditText) code.findViewById(R.id.sms_code_input)).setText(server.codeFor(phone));
         await(() -> server.drivers.get("d1").id.equals(app.processor.actor.driverId));
+    }
+
+    @Test
+    public void consentedTextMessageFillsTheCode() throws Exception {
+        String phone = "+" + Countries.defaultCountry(app).code + "5550123";
+        server.addDriver("d1", "secret", "Dana", phone);
+        DriverSmsCodeActivity code = codePage(signInPage().get(), "555 0123");
+
+        // Play services: a text message came, and asks the driver's consent to hand it over
+        Intent consent = new Intent("com.google.android.gms.auth.api.phone.ACTION_USER_CONSENT");
+        shadowOf(app).grantPermissions(SmsRetriever.SEND_PERMISSION);
+        app.sendBroadcast(new Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
+                .putExtra(SmsRetriever.EXTRA_STATUS, Status.RESULT_SUCCESS)
+                .putExtra(SmsRetriever.EXTRA_CONSENT_INTENT, consent));
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult asked = startedForResult(code, consent.getAction());
+        shadowOf(code).receiveResult(asked.intent, android.app.Activity.RESULT_OK, new Intent()
+                .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "Your sign-in code " + server.codeFor(phone)));
+        assertEquals(server.codeFor(phone), ((EditText) code.findViewById(R.id.sms_code_input)).getText().toString());
+        await(() -> server.drivers.get("d1").id.equals(app.processor.actor.driverId));
+    }
+
+    @Test
+    public void googleAccountSignsInItsDriverAndAnUnknownAccountIsRefused() throws Exception {
+        server.addDriver("d1", "secret", "Dana").googleAccount = "dana@example.com";
+        shadowOf(AccountManager.get(app)).addAccount(new Account("dana@example.com", "com.google"));
+        shadowOf(AccountManager.get(app)).addAccount(new Account("other@example.com", "com.google"));
+        AuthActivity auth = signInPage().get();
+        TextValues texts = app.processor.actor.services.getTextValues();
+
+        // the device's account chooser answers with the account the driver picks
+        for (String account : new String[]{"other@example.com", "dana@example.com"}) {
+            auth.googleButton.performClick();
+            ShadowActivity.IntentForResult chooser = startedForResult(auth, "com.google.android.gms.common.account.CHOOSE_ACCOUNT");
+            shadowOf(auth).receiveResult(chooser.intent, android.app.Activity.RESULT_OK,
+                    new Intent().putExtra(AccountManager.KEY_ACCOUNT_NAME, account));
+            if (account.startsWith("other")) {
+                assertEquals(texts.noAccountWithEmail(), dialogTitle());
+            }
+        }
+        await(() -> server.drivers.get("d1").id.equals(app.processor.actor.driverId));
+    }
+
+    @Test
+    public void driverAtTwoCompaniesChoosesOneAndSignsInWithIt() throws Exception {
+        String phone = "+" + Countries.defaultCountry(app).code + "5550123";
+        server.addDriver("alpha", "secret", "Dana", phone).company = "Alpha Cabs";
+        server.addDriver("beta", "secret2", "Dana", phone).company = "Beta Taxi";
+        DriverSmsCodeActivity code = codePage(signInPage().get(), "555 0123");
+        ((EditText) code.findViewById(R.id.sms_code_input)).setText(server.codeFor(phone));
+
+        SelectCompanyActivity companies = open(SelectCompanyActivity.class);
+        RecyclerView list = companies.findViewById(R.id.select_company_companies);
+        await(() -> list.findViewHolderForAdapterPosition(1) != null);
+        TextView second = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.company_name);
+        assertEquals("Beta Taxi", second.getText().toString());
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        await(() -> server.drivers.get("beta").id.equals(app.processor.actor.driverId));
+    }
+
+    @Test
+    public void pushTokenGoesToTheServerAfterSignIn() throws Exception {
+        String phone = "+" + Countries.defaultCountry(app).code + "5550123";
+        server.addDriver("d1", "secret", "Dana", phone);
+        DriverSmsCodeActivity code = codePage(signInPage().get(), "555 0123");
+        ((EditText) code.findViewById(R.id.sms_code_input)).setText(server.codeFor(phone));
+        await(() -> ShadowFirebaseMessaging.token.equals(server.drivers.get("d1").pushTokens.get("com.firebase.push")));
     }
 }

@@ -15,6 +15,6 @@ final class CancelErrorDialogSupplier implements Supplier<String> {
 
     @Override
     public String get() {
-        return this.presenter.sessionSupplier.get().cancellationErrorMessage();
+        return this.presenter.sessionSupplier.get().cancellationUnavailable();
     }
 }

@@ -59,7 +59,7 @@ public class CancelFlowPresenter {
      * loadingConsumer is never called.
      */
     public void subscribe(final Consumer<Boolean> loadingConsumer, final Consumer<Disposable> resultConsumer) {
-        final ActorProcessor processor = this.dialogManager.manager;
+        final ActorProcessor processor = this.dialogManager.clientProcessor;
         (processor != null ? Optional.ofNullable(processor.actor) : Optional.empty())
                 .ifPresent(new CancelRequestConsumer(this, loadingConsumer, resultConsumer));
     }

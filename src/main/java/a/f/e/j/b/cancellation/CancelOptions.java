@@ -1,6 +1,6 @@
 package a.f.e.j.b.cancellation;
 
-import app.client.core.model.order.AmountCost;
+import core.model.entities.AmountCost;
 import app.strings.TextValues;
 import app.client.core.ui.view.BaseView;
 import app.core.util.Lists;

@@ -15,6 +15,6 @@ final class CancelTitleSupplier implements Supplier<String> {
 
     @Override
     public String get() {
-        return presenter.sessionSupplier.get().cancellationWarningTitle();
+        return presenter.sessionSupplier.get().cancellationFee();
     }
 }

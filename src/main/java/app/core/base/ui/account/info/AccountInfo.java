@@ -1,5 +1,7 @@
 package app.core.base.ui.account.info;
 
+import app.client.mobile.ui.data.account.AccountSession;
+
 /**
  * A phone number made of a phone code and a national number.
  */
@@ -15,5 +17,18 @@ public class AccountInfo {
     /** The number in international form, "+" and digits only. */
     public String getInternationalNumber() {
         return "+" + phoneCode + nationalNumber;
+    }
+
+    public String getFullNumber() {
+        return getInternationalNumber();
+    }
+
+    public String getNationalNumber() {
+        return nationalNumber;
+    }
+
+    /** The number's calling code, as a phone code to choose. */
+    public AccountSession toSession() {
+        return new AccountSession(phoneCode);
     }
 }
