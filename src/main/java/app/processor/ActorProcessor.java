@@ -137,6 +137,8 @@ public final class ActorProcessor<TActor extends Actor, TChildManager extends Ch
     public final TChildManager router;
     /** The navigator, as the pages a controller opens name it. */
     public final TChildManager eventSink;
+    /** The navigator, as the page factories name it. */
+    public final TChildManager navigator;
     /** The processor's task handler, as the controllers and plugins name it. */
     public final Shutdownable handler;
     public final Storage storage;
@@ -242,6 +244,7 @@ public final class ActorProcessor<TActor extends Actor, TChildManager extends Ch
         this.childManager = managers.childManager;
         this.router = childManager;
         this.eventSink = childManager;
+        this.navigator = childManager;
 
         Tracer tracer = platform.getTracer();
         if (debugEnabled)
@@ -618,6 +621,10 @@ public final class ActorProcessor<TActor extends Actor, TChildManager extends Ch
             RawLocationMessage message = new RawLocationMessage(location);
             transport.send(message, null, null);
             transport.record("sendMessage", message);
+        }
+        // The taximeter shown sees each tracked location at once; the batches follow.
+        if (location != null && actor.eventChannel != null) {
+            actor.eventChannel.preview(location);
         }
         // The event handler and subscribers get every location, including null ones, and they get
         // it after the raw send.

@@ -1,9 +1,10 @@
 package app.theme;
 
-import app.client.driver.dto.OrderDetails;
+import app.client.driver.model.CancellationStatus;
+import app.core.ride.model.StatusProgress;
+import app.taxi.driver.model.OrderData;
 import app.core.model.GeoPoint;
 import app.core.model.StopInfo;
-import app.core.model.Waypoint;
 import app.taxi.driver.model.OrderRoute;
 import android.app.Activity;
 
@@ -110,6 +111,11 @@ public final class PaymentUtils {
                 : null;
     }
 
+    /** How the offered ride is priced, as the offer page's payment info tells it: see describePayment. */
+    public static String formatPayment(PaymentData payment, boolean meterShown, TextValues values) {
+        return describePayment(payment, meterShown, values);
+    }
+
     /**
      * How the order's bill stands: not paid while nothing is paid, partly paid while less than the
      * amount due is, else by the means of the last payment (a card payment counts as by saved card
@@ -149,17 +155,16 @@ public final class PaymentUtils {
     }
 
     /**
-     * The final drop-off as the order locates it: the stop of the route's last priced stop; null when
-     * the route has no stops or that stop is not located.
+     * The real final drop-off of a routed order: the place the driver sent with the step that ended
+     * the ride (payment); null while the ride has not ended there or no place was sent.
      */
-    public static StopInfo findLocation(OrderDetails order, OrderRoute route) {
-        if (order == null || order.waypoints == null || route == null || route.stops == null || route.stops.isEmpty()) {
+    public static StopInfo findLocation(OrderData order, OrderRoute route) {
+        if (order == null || order.state == null || order.state.progress == null || route == null) {
             return null;
         }
-        int last = route.stops.get(route.stops.size() - 1).index;
-        for (Waypoint waypoint : order.waypoints) {
-            if (waypoint.index == last && waypoint.location != null) {
-                return new StopInfo(null, new GeoPoint(waypoint.location.latitude, waypoint.location.longitude));
+        for (StatusProgress step : order.state.progress) {
+            if (step.status == CancellationStatus.PAYMENT && step.location != null) {
+                return new StopInfo(step.location, new GeoPoint(step.location.latitude, step.location.longitude));
             }
         }
         return null;

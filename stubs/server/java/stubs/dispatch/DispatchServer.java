@@ -81,6 +81,9 @@ import app.ride.messages.OrderRequest;
 import app.ride.messages.OrderResponse;
 import app.ride.model.RecentOrdersRequest;
 import app.taxi.driver.model.OrderData;
+import app.taxi.driver.model.OrderRoute;
+import app.taxi.driver.model.OrderSettings;
+import app.taxi.driver.model.RouteStop;
 import app.client.core.model.entities.PaymentStatus;
 import app.core.ride.model.PartyProfile;
 import app.driver.model.PaymentMode;
@@ -125,7 +128,8 @@ import java.util.UUID;
 /**
  * Stand-in for the taxi dispatch server, which cannot be had: an HTTP server on loopback (port from the
  * setting "dispatch.port") that speaks the app's protocol with the app's own codec and answers from its
- * own state. It knows the drivers it is given, texts them sign-in codes (printed, as the text message), signs them in, keeps their status, wallet and orders,
+ * own state. It knows the drivers it is given, texts them sign-in codes (printed, as the text message), signs them in, keeps their
+ * registration (car, the documents the company asks for, activation), status, wallet and orders,
  * and queues the events each driver's session fetches with its next packet. It dispatches nothing by
  * itself: offers and wallet transactions exist only when a test or the start command asks for them.
  */
@@ -160,6 +164,8 @@ public class DispatchServer {
         public String email;
         /** The driver's emergency number (international form). */
         public String emergencyNumber;
+        /** Whether signing in with a code also asks for the account's password. */
+        public boolean passwordAfterCode;
         /** The company the driver works for (a person at several companies is a driver at each). */
         public String company;
         /** Where to push messages to the driver: push service → the device's token. */
@@ -175,6 +181,9 @@ public class DispatchServer {
         public final List<ProfileDetails> tariffIds = new ArrayList<>();
         /** The company's channels the driver takes orders from. */
         public final Set<ProfileDetails> enabledChannels = new LinkedHashSet<>();
+        /** The radius (m) the driver takes orders from, once the driver set one; whether the radar is on. */
+        public long radius;
+        public boolean radarOn;
         public OnlineStatus status = OnlineStatus.OFFLINE;
         public GeoPoint location;
         public long balance;
@@ -212,6 +221,8 @@ public class DispatchServer {
         public long arriveTime = -1;
         /** The options sent with the order's last status step (a cancellation's reason). */
         public List<String> stepOptions;
+        /** When the passenger got on board: the taximeter counts from here (0 before). */
+        public long meterStart;
         /** Counts up as orders finish; recent orders are paged by it. */
         public long generation;
         /** The price the order's tariff fixes (minor units of EUR); null: the driver sets the cost after the ride. */
@@ -242,6 +253,11 @@ public class DispatchServer {
     public final List<DocumentItem> companyDocuments = new ArrayList<>();
     /** The company's channels a driver may take orders from (none unless added). */
     public final List<Channel> channels = new ArrayList<>();
+    /** What the company lets its drivers see: the radar, and where demand is (the heatmap). */
+    public boolean radarEnabled = true;
+    public boolean heatmapEnabled = true;
+    /** How long a heatmap the server sends is good for (ms). */
+    public static final long HEATMAP_LIFETIME = 60_000L;
     /** The sign-in code last texted to each phone number (digits only), and the verification code last sent to a
      * new contact ("EMAIL:" or "SMS:" and the contact), until it is used. */
     private final Map<String, String> codes = new HashMap<>();
@@ -347,6 +363,8 @@ public class DispatchServer {
         Driver driver = drivers.get(login);
         OrderDetails details = new OrderDetails();
         details.waypoints = new ArrayList<>(Arrays.asList(waypoint(0, from), waypoint(1, to)));
+        details.settings = new OrderSettings();
+        details.route = route(details.waypoints);
         Order order = new Order(driver, details, driver.tariffs.get(0));
         order.price = fixedPrices.get(order.tariff.id);
         order.passenger.id = new ProfileDetails(UUID.randomUUID().toString());
@@ -357,6 +375,11 @@ public class DispatchServer {
         offer.offerId = order.offerId;
         offer.orderDetails = details;
         offer.tariff = order.tariff;
+        // the price the ride is fixed at (when it is), and how it is paid
+        offer.driverInfo = new app.taxi.driver.model.DriverInfo();
+        offer.driverInfo.hasCost = order.price != null;
+        offer.driverInfo.cost = order.price != null ? money(order.price) : null;
+        offer.payment = data(order).payment;
         offer.closeAt = System.currentTimeMillis() + closesIn;
         order.closeAt = offer.closeAt;
         driver.events.add(offer);
@@ -371,6 +394,8 @@ public class DispatchServer {
         Driver driver = drivers.get(login);
         OrderDetails details = new OrderDetails();
         details.waypoints = new ArrayList<>(Arrays.asList(waypoint(0, from), waypoint(1, to)));
+        details.settings = new OrderSettings();
+        details.route = route(details.waypoints);
         Order order = new Order(driver, details, driver.tariffs.get(0));
         order.passenger.id = new ProfileDetails(UUID.randomUUID().toString());
         order.passenger.name = "Passenger";
@@ -397,7 +422,7 @@ public class DispatchServer {
     /** Takes back the driver's offers whose time ran out unanswered. */
     private void closeExpiredOffers(Driver driver) {
         for (Order order : new ArrayList<>(orders.values())) {
-            if (order.driver == driver && order.status == null && order.closeAt <= System.currentTimeMillis()) {
+            if (order.driver == driver && order.status == null && order.closeAt > 0 && order.closeAt <= System.currentTimeMillis()) {
                 orders.remove(order.id);
                 driver.events.add(removed(ItemRemoved.Kind.OFFER, order.id, 0));
             }
@@ -514,6 +539,9 @@ public class DispatchServer {
             if (driver == null) {
                 return choice;
             }
+        }
+        if (driver.passwordAfterCode && !driver.password.equals(request.password)) {
+            return new ErrorResponse(401, "the account's password is asked for");
         }
         codes.remove(digits(request.phoneNumber));
         VerifyCodeResponse response = new VerifyCodeResponse();
@@ -756,6 +784,17 @@ public class DispatchServer {
             driver.events.add(document);
             return new OkResponse();
         }
+        if (message instanceof app.client.driver.dto.BooleanRequest) {
+            driver.radarOn = Boolean.TRUE.equals(((app.client.driver.dto.BooleanRequest) message).value);
+            return new OkResponse();
+        }
+        if (message instanceof app.client.driver.dto.RadiusRequest) {
+            driver.radius = ((app.client.driver.dto.RadiusRequest) message).radius;
+            return new OkResponse();
+        }
+        if (message instanceof app.model.TimerRequest) {
+            return heatmap();
+        }
         if (message instanceof GeocodeRequest) {
             GeocodeRequest request = (GeocodeRequest) message;
             LocationResult result = new LocationResult();
@@ -857,6 +896,8 @@ public class DispatchServer {
         profile.car = driver.car;
         profile.channels = new ArrayList<>(channels);
         profile.photo = driver.imageUrl;
+        profile.phone = driver.phoneNumber;
+        profile.radarEnabled = radarEnabled;
         profile.enabledChannels = new ArrayList<>(driver.enabledChannels);
         profile.registrationState = driver.registrationState;
         profile.timezoneOffset = (long) java.util.TimeZone.getDefault().getOffset(System.currentTimeMillis());
@@ -933,8 +974,27 @@ public class DispatchServer {
         return response;
     }
 
+    /** Where demand is now: the pick-up of each order no driver has yet. */
+    private Message heatmap() {
+        app.core.ride.model.HeatmapResponse response = new app.core.ride.model.HeatmapResponse();
+        response.points = new ArrayList<>();
+        response.weights = new ArrayList<>();
+        for (Order order : orders.values()) {
+            app.core.model.Waypoint pickup = order.details.waypoints != null && !order.details.waypoints.isEmpty()
+                    ? order.details.waypoints.get(0) : null;
+            if (order.status == null && pickup != null && pickup.location != null) {
+                response.points.add(new GeoPoint(pickup.location.latitude, pickup.location.longitude));
+                response.weights.add(1);
+            }
+        }
+        response.beginTime = System.currentTimeMillis();
+        response.expireTime = response.beginTime + HEATMAP_LIFETIME;
+        return response;
+    }
+
     private DriverState state(Driver driver) {
         DriverState state = new DriverState();
+        state.timerEnabled = heatmapEnabled;
         state.tariffIds = new ArrayList<>(driver.tariffIds);
         for (Order order : orders.values()) {
             state.busy |= order.driver == driver && NEXT.containsKey(order.status);
@@ -992,6 +1052,7 @@ public class DispatchServer {
         progress.status = order.status;
         progress.time = System.currentTimeMillis();
         progress.info = request.location != null ? request.location.address : null;
+        progress.location = request.location;
         if (order.state.progress == null) {
             order.state.progress = new ArrayList<>();
         }
@@ -1000,6 +1061,11 @@ public class DispatchServer {
         update.orderId = order.id;
         update.status = order.status;
         update.progress = progress;
+        if (order.status == CancellationStatus.TRANSFERRING) {
+            // the order's taximeter starts with the ride
+            order.meterStart = progress.time;
+            driver.events.add(orderMessage(order));
+        }
         driver.events.add(update);
         if (order.status == CancellationStatus.PAYMENT || order.status == CancellationStatus.REVIEW_SUMMARY) {
             driver.events.add(orderMessage(order));
@@ -1024,6 +1090,7 @@ public class DispatchServer {
         data.driverCard = new Taximeter();
         data.driverCard.tariff = order.tariff;
         data.driverCard.slowSpeedLimit = 3f;
+        data.driverCard.suspendedUntil = order.meterStart;
         // how the order is paid: at the fixed price, or at the cost the driver sets (with tips)
         data.payment = new PaymentData();
         data.payment.tariffType = order.price != null ? TariffType.ENABLED : TariffType.DISABLED;
@@ -1061,6 +1128,20 @@ public class DispatchServer {
 
     private static AmountCost money(long amount) {
         return new AmountCost(amount, EURO);
+    }
+
+    /** The route of an order: its stops, each keyed by its place in the route. */
+    private static OrderRoute route(List<Waypoint> stops) {
+        OrderRoute route = new OrderRoute();
+        route.stops = new ArrayList<>();
+        for (Waypoint stop : stops) {
+            RouteStop routeStop = new RouteStop();
+            routeStop.index = stop.index;
+            routeStop.stopId = (long) stop.index;
+            routeStop.sortKey = (long) stop.index;
+            route.stops.add(routeStop);
+        }
+        return route;
     }
 
     /** The length (m) of the straight legs between the stops. */

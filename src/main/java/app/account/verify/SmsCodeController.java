@@ -2,6 +2,7 @@ package app.account.verify;
 
 import a.f.a.b.userinfo.BaseController;
 import a.f.a.b.userinfo.CompaniesPresenter;
+import a.f.a.b.userinfo.ActionHandler;
 import app.client.core.data.model.CompaniesInfo;
 import app.core.model.ProfileDetails;
 import app.driver.service.OrderEventSink;
@@ -43,10 +44,16 @@ public class SmsCodeController<TActor extends Actor, TChildManager extends Child
     /** When the last code was sent (the actor's clock), and through which channel. */
     public long sentAt;
     public VerificationChannel channel = VerificationChannel.SMS;
+    /** The account's password, once the server asked for it after the code; the code and company it goes with. */
+    public String password;
+    public String checkedCode;
+    public ProfileDetails checkedCompany;
     public final Runnable resendAllowed = () -> emitAction(new VerifyEvent(VerifyEvent.Type.SET_RESEND_ENABLED, true));
 
     public SmsCodeController(app.processor.ChildManager<TActor, TChildManager> parent, AccountInfo phone, SmsCodeResponse sent) {
         super(parent);
+        // the page's dialogs (password, code errors) hand the chosen button back to its presenter
+        presenter.bind(new ActionHandler<>(presenter::handleDialogAction), clientProcessor);
         this.phone = phone;
         this.sent = sent;
     }
@@ -91,6 +98,12 @@ public class SmsCodeController<TActor extends Actor, TChildManager extends Child
                     verify(code);
                 }
                 break;
+            case INPUT_CURRENT_PASSWORD:
+                if (!busy) {
+                    password = (String) event.payload;
+                    verify(checkedCode, checkedCompany);
+                }
+                break;
             case TRY_AGAIN:
                 if (!busy) {
                     resend(VerificationChannel.SMS);
@@ -120,12 +133,15 @@ public class SmsCodeController<TActor extends Actor, TChildManager extends Child
     /** Checks the code; a number that is a driver's at several companies is answered with them, and the code is checked again with the one chosen. */
     public void verify(String code, ProfileDetails company) {
         busy = true;
+        checkedCode = code;
+        checkedCompany = company;
         emitAction(new VerifyEvent(VerifyEvent.Type.SHOW_ERROR, null));
         emitAction(new VerifyEvent(VerifyEvent.Type.SET_LOADING, true));
         VerifyCodeRequest request = new VerifyCodeRequest();
         request.phoneNumber = phone.getInternationalNumber();
         request.code = code;
         request.company = company;
+        request.password = password;
         disposables.add(((Actor<?>) getServiceActor()).send(request).subscribe(response -> {
             if (response.login == null && response.companies != null) {
                 chooseCompany(code, response.companies);
@@ -136,8 +152,10 @@ public class SmsCodeController<TActor extends Actor, TChildManager extends Child
         }, error -> {
             busy = false;
             emitAction(new VerifyEvent(VerifyEvent.Type.SET_LOADING, false));
-            emitAction(error instanceof ServerException && ((ServerException) error).code == 403
-                    ? new VerifyEvent(VerifyEvent.Type.INVALID_CODE, VerifyEvent.ErrorType.WRONG)
+            int refusal = error instanceof ServerException ? ((ServerException) error).code : 0;
+            // 401: the account also asks for its password (asked again when the one typed was wrong)
+            emitAction(refusal == 401 ? new VerifyEvent(VerifyEvent.Type.INPUT_CURRENT_PASSWORD)
+                    : refusal == 403 ? new VerifyEvent(VerifyEvent.Type.INVALID_CODE, VerifyEvent.ErrorType.WRONG)
                     : new VerifyEvent(VerifyEvent.Type.SMS_CODE_ERROR, new SessionData(SessionErrorCode.VERIFICATION_FAILED_ERROR, error)));
         }));
     }

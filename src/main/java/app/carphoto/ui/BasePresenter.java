@@ -93,6 +93,8 @@ public class BasePresenter<TView extends BaseView> extends BaseDialogPresenter<D
 
     /** The screen's busy indicator, as the order pages name it (set(false) hides it). */
     public final ProgressIndicator loadingState = progressIndicator;
+    /** The same busy indicator, as the credit pages name it. */
+    public final ProgressIndicator loadingIndicator = progressIndicator;
     public DateFormatter dateFormatter;
 
     /** A second kind of view the presenter is told of, handled as any other view. */

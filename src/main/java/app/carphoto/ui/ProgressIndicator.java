@@ -35,6 +35,11 @@ public class ProgressIndicator implements BindableWidget {
         setVisible(visible);
     }
 
+    /** The same as setVisible. */
+    public void setActive(boolean visible) {
+        setVisible(visible);
+    }
+
     @Override
     public void setEnabled(boolean enabled) {
     }

@@ -107,7 +107,7 @@ public class VehicleInfoPresenter extends BaseController {
     public final void applyCarData(DriverProfile carData) {
         boolean hasEditData = carData != null;
         viewState.titleProperty.content.set(hasEditData ? carData.photo : null);
-        viewState.nameProperty.content.set(hasEditData ? carData.name : null);
+        viewState.nameProperty.content.set(hasEditData ? carData.fullName : null);
         viewState.makeProperty.content.set(hasEditData ? carData.phone : null);
         String year = null;
         if (hasEditData) {

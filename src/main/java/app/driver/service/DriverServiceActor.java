@@ -905,6 +905,9 @@ public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresent
         MeterPresenter presenter = this.meterPresenter;
         presenter.meterHost = ((AndroidPlatform) context).taskHandler;
         presenter.uiMeter.meterHost = presenter.meterHost;
+        // the shown taximeter ticks by the session's clock
+        presenter.locationProvider = clock;
+        presenter.uiMeter.locationProvider = clock;
     }
 
     /**
@@ -1073,6 +1076,11 @@ public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresent
         request.channels = new ArrayList<>(channels);
         return send(request).map(response -> channels).doOnSuccess(new ChannelSetConsumer(this)).ignoreElement()
                 .doOnComplete(new ChannelsEnabledLogger(this)).doOnError(new ChannelsErrorHandler(this));
+    }
+
+    /** The company's document list, of which the payout page shows the payout documents. */
+    public Observable<List<DocumentItem>> getPayoutMethod() {
+        return documentUpdates();
     }
 
     public Collection<DocumentItem> getPartyCollection() {

@@ -5,7 +5,7 @@ import app.client.core.ui.userinfo.PageNavigator.PageFactory;
 
 import app.client.core.ui.view.BaseView.TransitionDirection;
 
-import app.client.driver.features.transactions.cards.WalletPresenter;
+import app.wallet.pages.WalletPresenter;
 import app.driver.service.OrderEventSink;
 import app.wallet.cards.presenter.WalletPresenter.WalletMode;
 

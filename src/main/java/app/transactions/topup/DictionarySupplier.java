@@ -10,7 +10,7 @@ public final class DictionarySupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.owner.getRouter().getDictionaryText();
+        return this.owner.getRouter().transactionHistory();
     }
 
     public DictionarySupplier(PayoutController owner) {

@@ -1,8 +1,8 @@
 package app.transactions.topup;
 
 import core.model.entities.AmountCost;
-import app.client.core.model.entities.DocumentItem;
-import app.client.core.model.entities.DocumentSource;
+import app.core.model.DocumentItem;
+import app.core.model.DocumentSource;
 import app.core.model.ProfileDetails;
 
 import app.processor.ChildManager;
@@ -10,7 +10,6 @@ import app.client.core.ui.view.BaseView;
 import app.client.core.ui.view.BaseView.TransitionDirection;
 import app.client.core.ui.view.ViewLifecycle;
 
-import app.client.driver.api.CurrencyState;
 
 import app.carphoto.ui.BasePresenter;
 import app.client.driver.main.screens.PartyTracker;
@@ -53,10 +52,10 @@ public class PayoutController extends BasePresenter {
         payoutFormBinder.minBinding.onClick = new ReloadRunnable(this);
         payoutFormBinder.limitBinding.text.bind(new LimitTextSupplier(this));
         // Set before subscribing, so the limit text has a value even if no update ever arrives.
-        setPayoutMethod(serviceActor.currentPayoutMethod);
+        setPayoutMethod(serviceActor.currentLocation);
         // All four subscriptions go into disposables, so they end when the presenter is disposed.
         Disposable[] subscriptions = new Disposable[4];
-        Observable documentUpdates = serviceActor.documentUpdates;
+        Observable documentUpdates = serviceActor.partyAddedSubject;
         // Document additions and removals go to the party tracker, which calls back through
         // RefreshListener.
         Consumer onDocumentAdded = (Consumer<DocumentItem>) this.partyTracker::onAdded;
@@ -65,9 +64,9 @@ public class PayoutController extends BasePresenter {
         io.reactivex.functions.Action completeAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
         Consumer subscribeHandler = io.reactivex.internal.functions.Functions.emptyConsumer();
         subscriptions[0] = documentUpdates.subscribe(onDocumentAdded, errorHandler, completeAction, subscribeHandler);
-        subscriptions[1] = serviceActor.documentRemovals.subscribe(this.partyTracker::onRemoved, errorHandler, completeAction, subscribeHandler);
-        subscriptions[2] = serviceActor.accountEvents.subscribe(new SyncCompleteConsumer(this), errorHandler, completeAction, subscribeHandler);
-        subscriptions[3] = serviceActor.payoutMethodUpdates.subscribe(new PayoutAccepter(this), errorHandler, completeAction, subscribeHandler);
+        subscriptions[1] = serviceActor.partyRemovedSubject.subscribe(this.partyTracker::onRemoved, errorHandler, completeAction, subscribeHandler);
+        subscriptions[2] = serviceActor.profileChanges.subscribe(new SyncCompleteConsumer(this), errorHandler, completeAction, subscribeHandler);
+        subscriptions[3] = serviceActor.locationSubject.subscribe(new PayoutAccepter(this), errorHandler, completeAction, subscribeHandler);
         this.disposables.addAll(subscriptions);
     }
 
@@ -91,7 +90,7 @@ public class PayoutController extends BasePresenter {
      */
     public final void setPayoutMethod(AmountCost payoutDetails) {
         if (payoutDetails == null) {
-            payoutDetails = new AmountCost(Long.valueOf(0L), ((CurrencyState) ((DriverServiceActor) getServiceActor()).currencyState).currency);
+            payoutDetails = new AmountCost(Long.valueOf(0L), ((DriverServiceActor) getServiceActor()).settings.currency);
         }
         this.payoutMethod = payoutDetails;
         this.formBinder.limitBinding.text.refresh();

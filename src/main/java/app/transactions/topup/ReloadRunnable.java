@@ -9,7 +9,7 @@ public final class ReloadRunnable implements Runnable {
     @Override
     public final void run() {
         PayoutController controller = this.owner;
-        controller.pushPage(new RecipientSearchNavigator(controller));
+        controller.openChild(new RecipientSearchNavigator(controller));
     }
 
     public ReloadRunnable(PayoutController owner) {

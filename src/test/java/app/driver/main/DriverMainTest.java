@@ -1,11 +1,15 @@
 package app.driver.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import androidx.appcompat.widget.SwitchCompat;
 
 import app.client.driver.dto.OnlineStatus;
 
 import com.lanviren.taxi.driver.kcabs.DriverSession;
+import com.lanviren.taxi.driver.kcabs.R;
 import com.lanviren.taxi.driver.kcabs.ShadowPlayServices;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 
@@ -27,12 +31,64 @@ public class DriverMainTest {
     public void driverGoesOnlineAndOfflineFromMainScreen() throws Exception {
         DriverSession session = new DriverSession();
         try {
+            session.locationOn();
             session.server.addDriver("d1", "secret", "Dana", session.phone("555 0123"));
             DispatchServer.Driver driver = session.signIn("d1", "555 0123");
             DriverMainActivity main = (DriverMainActivity) session.awaitScreen(DriverMainActivity.class);
-            assertEquals(OnlineStatus.OFFLINE, driver.status);
+            SwitchCompat status = main.findViewById(R.id.main_status_switch);
+            assertFalse(status.isChecked());
+
+            status.performClick();
+            DriverSession.await(() -> driver.status == OnlineStatus.ONLINE);
+            DriverSession.await(() -> session.app.processor.actor.currentState == OnlineStatus.ONLINE);
+            assertTrue(status.isChecked());
+
+            status.performClick();
+            DriverSession.await(() -> driver.status == OnlineStatus.OFFLINE);
+            assertEquals(OnlineStatus.OFFLINE, ((app.driver.service.DriverServiceActor) session.app.processor.actor).currentState);
+            assertFalse(status.isChecked());
         } finally {
             session.stop();
         }
+    }
+
+    @Test
+    public void panelsShowTheDriversDayChannelsAndMapButtons() throws Exception {
+        DriverSession session = new DriverSession();
+        try {
+            session.locationOn();
+            DispatchServer.Driver driver = session.server.addDriver("d1", "secret", "Dana", session.phone("555 0123"));
+            driver.enabledChannels.add(session.server.addChannel("North").key);
+            session.signIn("d1", "555 0123");
+            DriverMainActivity main = (DriverMainActivity) session.awaitScreen(DriverMainActivity.class);
+            DriverMainPresenter presenter = (DriverMainPresenter) main.getCallback().get();
+
+            // today's totals: nothing worked yet today
+            assertEquals("0:00", text(main, R.id.main_total_duration));
+            assertEquals("0", text(main, R.id.main_total_rides));
+            assertTrue(text(main, R.id.main_total_distance).startsWith("0.0"));
+            // the channels panel: how many are on and which
+            assertEquals("North", text(main, R.id.main_channels_list));
+            assertTrue(text(main, R.id.main_channels_count).contains("1"));
+            // no future orders
+            assertEquals("", text(main, R.id.main_scheduled_new));
+            // the side menu: the driver and the car
+            assertEquals("Dana", text(main, R.id.sidemenu_profile_name));
+            assertEquals("Toyota Corolla", text(main, R.id.sidemenu_caritem_text_colorandmodel));
+
+            // the drivers button turns the radar on at the server
+            main.findViewById(R.id.main_show_drivers_button).performClick();
+            DriverSession.await(() -> driver.radarOn);
+            // the heatmap button fetches where demand is, good until the server says
+            main.findViewById(R.id.main_show_heatmap_button).performClick();
+            DriverSession.await(() -> presenter.availabilityController.timerState != null);
+            assertTrue(presenter.availabilityController.timerState.deadline > System.currentTimeMillis());
+        } finally {
+            session.stop();
+        }
+    }
+
+    private static String text(android.app.Activity activity, int id) {
+        return ((android.widget.TextView) activity.findViewById(id)).getText().toString();
     }
 }

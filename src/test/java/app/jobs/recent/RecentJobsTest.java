@@ -21,8 +21,11 @@ import com.lanviren.taxi.newdriver.view.DriverRecentJobsActivity;
 import com.lanviren.taxi.newdriver.view.DriverRecentOrderActivity;
 import com.marshalchen.ultimaterecyclerview.UltimateRecyclerView;
 
+import com.squareup.picasso.PicassoProvider;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -50,6 +53,8 @@ public class RecentJobsTest {
     @Test
     public void recentJobsPageThroughTheFinishedOrdersAndOneOpens() throws Exception {
         DriverSession session = new DriverSession();
+        // The host installs the app's content providers at start (Picasso's gives it the context).
+        Robolectric.setupContentProvider(PicassoProvider.class, "com.lanviren.taxi.driver.kcabs.com.squareup.picasso");
         try {
             session.server.addDriver("d1", "secret", "Dana", session.phone("555 0123"));
             long now = System.currentTimeMillis();

@@ -74,10 +74,13 @@ public class OrderScreenController extends BaseDialogPresenter<DriverServiceActo
     }
 
     public void showOffer(InstantOfferView view) {
+        // the price the ride is fixed at, else how it is priced (by the meter)
         AmountCost cost = offer.getCost();
-        view.getCost().setVisible(cost != null);
-        view.getCost().setValue(cost == null ? null : String.format(Locale.getDefault(), "%.2f %s",
-                CommonUtils.toAmountValue(cost), CommonUtils.currencyToString(cost.currency)));
+        String price = cost != null ? String.format(Locale.getDefault(), "%.2f %s",
+                CommonUtils.toAmountValue(cost), CommonUtils.currencyToString(cost.currency))
+                : (String) new PaymentInfoSupplier(this, offer.getPaymentData()).get();
+        view.getCost().setVisible(CommonUtils.isNotEmpty(price));
+        view.getCost().setValue(price);
         view.getCostType().setValue(PaymentUtils.tariffTitle(offer.getTariff(), null));
         String summary = offer.getSummary();
         view.getMessage().setVisible(CommonUtils.isNotEmpty(summary));

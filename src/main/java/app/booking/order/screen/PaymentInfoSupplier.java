@@ -1,6 +1,6 @@
 package app.booking.order.screen;
 
-import app.rides.client.model.PaymentData;
+import app.platform.client.model.PaymentData;
 import app.theme.PaymentUtils;
 import a.f.a.b.userinfo.BaseController;
 

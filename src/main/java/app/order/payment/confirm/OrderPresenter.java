@@ -76,7 +76,7 @@ public class OrderPresenter extends BasePresenter {
     public void onCommand(Event value) {
         PaymentCommand command = (PaymentCommand) value;
         Object data = command.data;
-        // The cases follow the ordinal order of PaymentScreenAction, so reordering that enum
+        // The cases follow the ordinal order of CommandType, so reordering that enum
         // changes which case handles which action.
         switch (((PaymentCommand.CommandType) command.action).ordinal()) {
             case 0: {

@@ -38,6 +38,7 @@ public class AmountInputState extends BasePresenter<EnterAmountView> {
         page.currencyView.setValue(currency != null ? currency.name() : null);
         page.amountField.setValue(amount);
         page.amountField.setOnValueChanged(value -> amount = value);
+        page.doneButton.setVisible(true);
         page.doneButton.setAction(this::confirm);
         page.amountInput.setAction(this::confirm);
     }

@@ -8,6 +8,7 @@ import app.auth.Credentials;
 import app.auth.presenter.AuthPresenter;
 import app.auth.presenter.AuthView;
 import app.client.core.lib.action.AuthEvent;
+import a.f.a.b.userinfo.ActionHandler;
 import app.client.core.ui.interactor.Action;
 import app.client.core.ui.interactor.Interactor;
 import app.client.core.ui.interactor.InteractorHost;
@@ -49,6 +50,8 @@ public class LaunchPageController<TActor extends Actor, TChildManager extends Ch
     public LaunchPageController(app.processor.ChildManager<TActor, TChildManager> parent, boolean refresh) {
         super(parent);
         this.refresh = refresh;
+        // the page's dialogs (the sign-in error) hand the chosen button back to its presenter
+        presenter.bind(new ActionHandler<>(presenter::handleDialogAction), clientProcessor);
         currentPresenter = presenter;
     }
 

@@ -339,9 +339,9 @@ public abstract class OrderModel extends SessionSource<OrderData> implements Tri
         return getOrderId();
     }
 
-    /** The order's details (its route and what the driver is shown of it), as a request carries them. */
-    public OrderDetails getOrderRequest() {
-        return getOrderDetails();
+    /** The order as the server last sent it. */
+    public OrderData getOrderRequest() {
+        return getOrderInfo();
     }
 
     /** The stops of the route with their cost; null while unknown. */

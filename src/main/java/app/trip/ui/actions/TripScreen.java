@@ -116,12 +116,14 @@ public class TripScreen extends BasePresenter<TripView> implements StopsScreen.S
         showMeter();
     }
 
-    /** While the passenger is on board: the trip time and the running fare of the order's taximeter. */
+    /** While the passenger is on board: the trip time and the running fare of the order's shown (ticking) taximeter. */
     public void showMeter() {
         app.core.Shutdownable host = getServiceActor().meterPresenter.meterHost;
         host.removeCallbacks(meterRefresh);
-        Taximeter meter = currentRoute.getDriverHolder();
-        boolean running = !isFinished && meter != null && currentRoute.getStatus() == CancellationStatus.TRANSFERRING;
+        // the shown taximeter is a copy the order takes of its card once; it is only asked for on board
+        boolean onBoard = !isFinished && currentRoute.getStatus() == CancellationStatus.TRANSFERRING;
+        Taximeter meter = onBoard ? currentRoute.getOrCreateDriver() : null;
+        boolean running = meter != null;
         fields.bindings.zone.setVisible(running);
         if (running) {
             long seconds = ((meter.driveTime != null ? meter.driveTime : 0L) + (meter.slowTime != null ? meter.slowTime : 0L)) / 1000L;

@@ -43,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubs.dispatch.DispatchServer;
 
@@ -135,6 +136,10 @@ public class OfferScreenTest {
         server.stop();
     }
 
+    private app.driver.strings.AppStrings screenTexts() {
+        return actor.model.loadRouteConfig();
+    }
+
     private DispatchServer.Order offer(long closesIn) throws InterruptedException {
         DispatchServer.Order order = server.createOffer("d1", new GeoPoint(52.37, 4.89), new GeoPoint(52.31, 4.76), closesIn);
         await(() -> actor.driverSync.items.containsKey(order.id));
@@ -147,6 +152,8 @@ public class OfferScreenTest {
         DriverInstantOfferActivity page = started(DriverInstantOfferActivity.class);
         await(() -> "52.37, 4.89 → 52.31, 4.76".equals(((TextView) page.findViewById(R.id.driver_instant_offer_message_text)).getText().toString()));
         assertEquals(order.tariff.name, ((TextView) page.findViewById(R.id.driver_instant_offer_cost_type)).getText().toString());
+        // the price the ride is fixed at
+        assertTrue(((TextView) page.findViewById(R.id.driver_instant_offer_cost)).getText().toString().startsWith("15.00"));
         // the stops: the pick-up first, the drop-off last
         View stops = page.findViewById(R.id.driver_instant_offer_addresses);
         await(() -> withText(stops, "52.37, 4.89") != null && withText(stops, "52.31, 4.76") != null);
@@ -185,10 +192,15 @@ public class OfferScreenTest {
         DriverInstantOfferActivity first = started(DriverInstantOfferActivity.class);
         await(() -> !actor.driverSync.items.containsKey(late.id) && first.isFinishing());
 
+        // won by another driver while this driver is choosing a bid: the time page says so
         DispatchServer.Order taken = offer(60_000);
         DriverInstantOfferActivity second = started(DriverInstantOfferActivity.class);
+        second.findViewById(R.id.driver_instant_offer_bid_button).performClick();
+        started(DriverTimeSelectActivity.class);
         server.giveToAnotherDriver(taken);
         await(() -> !actor.driverSync.items.containsKey(taken.id) && second.isFinishing());
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), screenTexts().otherOfferWon()) != null);
         assertFalse(server.orders.containsKey(taken.id));
         assertTrue(actor.getActiveOrders().isEmpty());
     }

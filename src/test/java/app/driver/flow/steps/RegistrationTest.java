@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.client.core.ui.server.ServerUrlConfig;
@@ -23,6 +24,7 @@ import app.taxi.client.base.util.Countries;
 
 import com.lanviren.taxi.driver.DriverApp;
 import com.lanviren.taxi.driver.kcabs.R;
+import com.lanviren.taxi.driver.kcabs.ShadowFileImageDecoder;
 import com.lanviren.taxi.driver.kcabs.ShadowPlayServices;
 import com.lanviren.taxi.driver.view.AuthActivity;
 import com.lanviren.taxi.driver.view.DriverCarActivity;
@@ -47,7 +49,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.dispatch.DispatchServer;
@@ -55,12 +56,10 @@ import stubs.dispatch.DispatchServer;
 /**
  * The registration flow after a phone sign-in, against the dispatch stand-in: a driver new to it fills the car page
  * (an empty year refused first), the documents page and sees the registration completed page, each once, then goes on
- * to the main-screen step; a driver whose registration is on record goes there straight from sign-in. Native graphics:
- * the car page shows the picked photo.
+ * to the main-screen step; a driver whose registration is on record goes there straight from sign-in.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowPlayServices.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = {ShadowPlayServices.class, ShadowFileImageDecoder.class})
 public class RegistrationTest {
     private static final String PHONE_DIGITS = "5550123";
     private DispatchServer server;
@@ -190,6 +189,7 @@ public class RegistrationTest {
         }
         shadowOf(car).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
         shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(((ImageView) car.findViewById(R.id.car_photo)).getDrawable());
         click(car, R.id.toolbar_button_right);
         await(() -> server.drivers.get("d1").car != null);
         CarData saved = server.drivers.get("d1").car;

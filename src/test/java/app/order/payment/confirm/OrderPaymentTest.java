@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RatingBar;
@@ -20,6 +22,7 @@ import app.driver.service.OrderEventSink;
 import app.driver.service.OrderRouteItem;
 import app.driver.service.OrderSession;
 import app.invoice.payment.RatingPresenter;
+import app.main.driver.data.WrongCostType;
 import app.processor.ActorProcessor;
 import app.processor.ChildManager;
 import app.ride.wrappers.OrderSource;
@@ -42,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.dispatch.DispatchServer;
@@ -184,5 +188,44 @@ public class OrderPaymentTest {
         } finally {
             session.stop();
         }
+    }
+
+    @Test
+    public void anIssueReportedInPaymentReachesTheServerAndTheStatusPageShowsItNotPaid() throws Exception {
+        DriverSession session = new DriverSession();
+        try {
+            DispatchServer.Order order = orderInPayment(session, true);
+            DriverPaymentActivity page = openPayment(session, order);
+            DriverSession.await(() -> text(page, R.id.driver_payment_trip_cost).contains("15"));
+            OrderPaymentPresenter presenter = (OrderPaymentPresenter) session.app.processor.controllers.get(page.getIntent().getIntExtra("controller_id", -1));
+
+            // not an informational page: the toolbar's button reports an issue, in a dialog of the two issues
+            page.findViewById(R.id.toolbar_cancel).performClick();
+            DriverSession.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+            View noFunds = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), presenter.updateTextValues().noFunds());
+            noFunds.performClick();
+            DriverPaymentStatusActivity status = (DriverPaymentStatusActivity) session.awaitScreen(DriverPaymentStatusActivity.class);
+            assertEquals(Collections.singletonList(WrongCostType.NO_FUNDS), order.reports);
+            assertEquals(CancellationStatus.PAYMENT, order.status);
+            DriverSession.await(() -> shadowOf(((ImageView) status.findViewById(R.id.driver_payment_status_image)).getDrawable())
+                    .getCreatedFromResId() == R.drawable.ic_error_red);
+        } finally {
+            session.stop();
+        }
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

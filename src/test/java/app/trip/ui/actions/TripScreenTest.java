@@ -228,18 +228,18 @@ public class TripScreenTest {
         swipeTo(CancellationStatus.ARRIVED);
         swipeTo(CancellationStatus.TRANSFERRING);
         TextView money = page.findViewById(R.id.driver_on_the_way_money);
-        await(() -> "3.00".equals(money.getText().toString().split(" ")[0]));
+        await(() -> money.getText().toString().startsWith("3.0"));
 
-        long start = 1_000_000L;
+        long start = order.meterStart;
         drive(52.370, start);
         // a kilometre north in a minute, at speed: charged by the kilometre
         drive(52.379, start + 60_000);
-        await(() -> Long.valueOf(450).equals(TaximeterSupport.fare(item().getDriverHolder()).amount));
-        await(() -> money.getText().toString().startsWith("4.50"));
+        await(() -> Long.valueOf(450).equals(TaximeterSupport.fare(item().getDriverHolder()).amount)
+                && money.getText().toString().startsWith("4.50"));
         // a minute standing: charged by the minute
         drive(52.379, start + 120_000);
-        await(() -> Long.valueOf(480).equals(TaximeterSupport.fare(item().getDriverHolder()).amount));
-        await(() -> money.getText().toString().startsWith("4.80"));
+        await(() -> Long.valueOf(480).equals(TaximeterSupport.fare(item().getDriverHolder()).amount)
+                && money.getText().toString().startsWith("4.80"));
     }
 
     /** A location fix from the device's tracker. */

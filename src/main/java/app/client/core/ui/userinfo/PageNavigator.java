@@ -9,10 +9,20 @@ import a.f.a.b.userinfo.BaseController;
 public interface PageNavigator {
 
     /** Opens one page with the given request code and builds the controller behind it. */
-    interface PageFactory {
+    interface PageFactory extends app.processor.controller.ChildPage.Factory {
         void openPage(int action);
 
         BaseController createPage();
+
+        @Override
+        default BaseController create() {
+            return createPage();
+        }
+
+        @Override
+        default void show(int id) {
+            openPage(id);
+        }
     }
 
     /** A screen that child pages can be opened from. */

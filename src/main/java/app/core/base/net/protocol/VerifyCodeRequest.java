@@ -11,4 +11,6 @@ public class VerifyCodeRequest extends Message implements Request<VerifyCodeResp
     @Tag(2) public String code;
     /** The company chosen when the number is a driver's at several companies, else null. */
     @Tag(3) public app.core.model.ProfileDetails company;
+    /** The account's password, for an account that asks for it after the code (answered 401 without it). */
+    @Tag(4) public String password;
 }

@@ -336,9 +336,10 @@ public class DriverUserInfoActivity<TActor extends Presenter, TChildManager exte
 
     @Override
     public void setImageUrl(final String phone) {
-        // This assumes selectedCountry was already set by setCountry; calling it earlier throws a
-        // NullPointerException.
-        if (!selectedCountry.code.equals(phone)) {
+        // Before any country is set (the number not shown yet), the code only sets it.
+        if (selectedCountry == null) {
+            setCountry(Countries.registry.byPhoneCode.get(phone));
+        } else if (!selectedCountry.code.equals(phone)) {
             Countries.Country country = Countries.registry.byPhoneCode.get(phone);
 
             setCountry(country);

@@ -1,6 +1,7 @@
 package com.lanviren.taxi.newdriver.view;
 
 import app.activity.BaseActivity;
+import app.transactions.topup.SubscriptionDetailsView;
 import app.client.core.ui.view.BaseView;
 import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderEventSink;
@@ -19,7 +20,7 @@ import com.lanviren.taxi.driver.kcabs.R;
  * The driver's subscription: a titled page whose details text the page's presenter fills; close
  * goes back.
  */
-public final class DriverSubscriptionDetailsActivity extends BaseActivity<DriverServiceActor, OrderEventSink, BaseView.BaseViewOwner> {
+public final class DriverSubscriptionDetailsActivity extends BaseActivity<DriverServiceActor, OrderEventSink, BaseView.BaseViewOwner> implements SubscriptionDetailsView {
     public TextView detailsText;
 
     @Override
@@ -40,5 +41,10 @@ public final class DriverSubscriptionDetailsActivity extends BaseActivity<Driver
         close.setOnClickListener(view -> finishWith(BaseView.TransitionDirection.LEFT_TO_RIGHT));
 
         detailsText = findViewById(R.id.subscription_details_text);
+    }
+
+    @Override
+    public void setDetails(String details) {
+        detailsText.setText(details);
     }
 }

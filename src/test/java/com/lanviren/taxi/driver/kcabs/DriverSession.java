@@ -3,8 +3,12 @@ package com.lanviren.taxi.driver.kcabs;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.location.LocationManager;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.widget.EditText;
 
@@ -57,6 +61,19 @@ public class DriverSession {
         }
     }
 
+    /**
+     * The device lets the app use the location: location permissions granted, GPS and network location on, Wi-Fi
+     * on (so no turn-on-location page opens over the screens).
+     */
+    public void locationOn() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setLocationEnabled(true);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        ((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setWifiEnabled(true);
+    }
+
     /** The phone number the server knows the driver by: the default country's code and the local number. */
     public String phone(String localNumber) {
         return "+" + Countries.defaultCountry(app).code + localNumber.replace(" ", "");
@@ -92,7 +109,6 @@ public class DriverSession {
                 try {
                     @SuppressWarnings("unchecked")
                     Class<? extends Activity> started = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-                    System.out.println("DBG started " + started.getName());
                     shown = Robolectric.buildActivity(started, next).setup().get();
                 } catch (ClassNotFoundException e) {
                     throw new AssertionError(e);

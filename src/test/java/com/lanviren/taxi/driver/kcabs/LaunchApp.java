@@ -33,6 +33,8 @@ public class LaunchApp {
     @Test
     public void launch() throws Exception {
         android.app.Application app = RuntimeEnvironment.getApplication();
+        // the host installs the manifest's content providers; Robolectric leaves that to the caller
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class, "com.lanviren.taxi.driver.kcabs.com.squareup.picasso");
         System.out.println("LAUNCH: dispatch stand-in on port " + stubs.dispatch.DispatchServer.launch().port);
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);

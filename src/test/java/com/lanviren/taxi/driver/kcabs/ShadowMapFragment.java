@@ -26,6 +26,7 @@ import java.util.List;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadow.api.Shadow;
 
 /**
@@ -38,13 +39,18 @@ import org.robolectric.shadow.api.Shadow;
  */
 @Implements(SupportMapFragment.class)
 public class ShadowMapFragment {
+    @RealObject
+    SupportMapFragment fragment;
     public RecordingMap recording;
 
+    /** Calls back on the main thread, as Google's does, while the fragment is still added. */
     @Implementation
     protected void getMapAsync(OnMapReadyCallback callback) {
         if (recording == null) recording = new RecordingMap();
         GoogleMap map = recording.map;
-        new Handler(Looper.getMainLooper()).post(() -> callback.onMapReady(map));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (fragment.isAdded()) callback.onMapReady(map);
+        });
     }
 
     /** What the app drew on the fragment's map; null before the fragment asked for its map. */

@@ -14,6 +14,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import app.activity.PasswordInputDialog;
 import app.client.core.ui.server.ServerUrlConfig;
 import app.strings.TextValues;
 import app.taxi.client.base.util.Countries;
@@ -53,7 +54,7 @@ import stubs.google.ShadowGoogleAuthUtil;
 /**
  * Sign-in jobs beside the phone number and texted code, each from the start (launcher, then the
  * sign-in page): the country picker, the code asked for again, the text message read with consent,
- * a Google account, a company chosen; after sign-in, the push token sent.
+ * a Google account, a company chosen, the account's password; after sign-in, the push token sent.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowPlayServices.class, ShadowGoogleAuthUtil.class, ShadowFirebaseMessaging.class})
@@ -188,9 +189,10 @@ public class SignInExtrasTest {
                 .putExtra(SmsRetriever.EXTRA_CONSENT_INTENT, consent));
         shadowOf(Looper.getMainLooper()).idle();
         ShadowActivity.IntentForResult asked = startedForResult(code, consent.getAction());
+        String texted = server.codeFor(phone);
         shadowOf(code).receiveResult(asked.intent, android.app.Activity.RESULT_OK, new Intent()
-                .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "Your sign-in code " + server.codeFor(phone)));
-        assertEquals(server.codeFor(phone), ((EditText) code.findViewById(R.id.sms_code_input)).getText().toString());
+                .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "Your sign-in code " + texted));
+        assertEquals(texted, ((EditText) code.findViewById(R.id.sms_code_input)).getText().toString());
         await(() -> server.drivers.get("d1").id.equals(app.processor.actor.driverId));
     }
 
@@ -239,5 +241,34 @@ public class SignInExtrasTest {
         DriverSmsCodeActivity code = codePage(signInPage().get(), "555 0123");
         ((EditText) code.findViewById(R.id.sms_code_input)).setText(server.codeFor(phone));
         await(() -> ShadowFirebaseMessaging.token.equals(server.drivers.get("d1").pushTokens.get("com.firebase.push")));
+    }
+
+    /** Types into the password dialog shown after the one given (null: any) and confirms it (its OK button). */
+    private PasswordInputDialog confirmPassword(android.app.Dialog after, String password) throws InterruptedException {
+        await(() -> ShadowDialog.getLatestDialog() instanceof PasswordInputDialog && ShadowDialog.getLatestDialog() != after
+                && ShadowDialog.getLatestDialog().isShowing());
+        PasswordInputDialog dialog = (PasswordInputDialog) ShadowDialog.getLatestDialog();
+        dialog.editText.setText(password);
+        android.view.ViewGroup buttons = dialog.findViewById(R.id.dialog_buttons_container);
+        for (int i = 0; i < buttons.getChildCount(); i++) {
+            if (buttons.getChildAt(i) instanceof TextView
+                    && app.processor.actor.services.getTextValues().ok().equals(((TextView) buttons.getChildAt(i)).getText().toString())) {
+                buttons.getChildAt(i).performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return dialog;
+    }
+
+    @Test
+    public void accountThatAsksItsPasswordAfterTheCodeSignsInWithTheRightOne() throws Exception {
+        String phone = "+" + Countries.defaultCountry(app).code + "5550123";
+        server.addDriver("d1", "secret", "Dana", phone).passwordAfterCode = true;
+        DriverSmsCodeActivity code = codePage(signInPage().get(), "555 0123");
+        ((EditText) code.findViewById(R.id.sms_code_input)).setText(server.codeFor(phone));
+
+        // the wrong password signs nobody in: it is asked again
+        confirmPassword(confirmPassword(null, "not the password"), "secret");
+        await(() -> server.drivers.get("d1").id.equals(app.processor.actor.driverId));
     }
 }

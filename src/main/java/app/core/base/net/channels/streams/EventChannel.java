@@ -30,6 +30,15 @@ public class EventChannel {
     }
 
     /**
+     * A location as it is tracked, before it goes out in a batch.
+     */
+    public void preview(Location location) {
+        for (MeterTracker.Listener listener : listeners) {
+            listener.onLocationPreview(location);
+        }
+    }
+
+    /**
      * Passes on at once whatever is held back; a plain channel holds nothing.
      */
     public void flush() {

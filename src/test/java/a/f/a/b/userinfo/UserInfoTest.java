@@ -1,0 +1,151 @@
+package a.f.a.b.userinfo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import a.f.e.j.b.profile.DriverProfilePresenter;
+import app.client.core.ui.view.BaseView;
+import app.core.common.api.model.VerificationType;
+import app.driver.service.OrderEventSink;
+import app.processor.controller.ChildPage;
+import app.strings.TextValues;
+
+import com.lanviren.taxi.driver.kcabs.DriverSession;
+import com.lanviren.taxi.driver.kcabs.R;
+import com.lanviren.taxi.driver.kcabs.ShadowPlayServices;
+import com.lanviren.taxi.driver.view.DriverUserInfoActivity;
+import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
+import com.lanviren.taxi.newdriver.view.DriverSmsCodeActivity;
+import com.squareup.picasso.PicassoProvider;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.dispatch.DispatchServer;
+
+/**
+ * User info, opened from the profile menu: it shows the server's user data; an empty name is refused before
+ * anything is sent; a changed e-mail is verified with the code the server sends, after which it is the driver's;
+ * a photo picked from the gallery is uploaded.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowPlayServices.class)
+public class UserInfoTest {
+    @Test
+    public void changedEmailIsVerifiedWithACode() throws Exception {
+        DriverSession session = new DriverSession();
+        Robolectric.setupContentProvider(PicassoProvider.class, "com.lanviren.taxi.driver.kcabs.com.squareup.picasso");
+        try {
+            DispatchServer.Driver driver = session.server.addDriver("d1", "secret", "Dana", session.phone("555 0123"));
+            driver.email = "dana@example.com";
+            session.signIn("d1", "555 0123");
+            DriverUserInfoActivity<?, ?, ?> page = open(session);
+            DriverSession.await(() -> "Dana".equals(page.nameEdit.getText().toString()));
+            assertEquals("dana@example.com", page.emailEdit.getText().toString());
+            assertEquals("5550123", page.phoneEdit.getText().toString().replaceAll("\\D", ""));
+
+            TextValues texts = session.app.processor.actor.services.getTextValues();
+            page.nameEdit.setText("");
+            page.rightButton.performClick();
+            awaitDialogWith(texts.enterName());
+            assertEquals("Dana", driver.name);
+            ShadowDialog.getLatestDialog().dismiss();
+
+            page.nameEdit.setText("Dana");
+            page.emailEdit.setText("dana@new.example.com");
+            page.rightButton.performClick();
+            for (int i = 0; i < 30; i++) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(10); }
+            Object menuCtl = session.app.processor.mainController.childController;
+            app.carphoto.ui.DriverProfilePresenter ctl = (app.carphoto.ui.DriverProfilePresenter) ((BaseController) menuCtl).childController;
+            System.out.println("DBG playing=" + ctl.isPlaying() + " code=" + ctl.phoneCode + " nat=" + ctl.nationalNumber + " parse=" + ctl.phoneNumberFormatter.parse(ctl.phoneCode, ctl.nationalNumber) + " orig=" + ctl.originalUserData + " contact=" + ctl.contactInfo.value + "/" + ctl.contactInfo.type + " email=" + ctl.userEmail + " load=" + ctl.loadSubscription + " code=" + session.server.codeFor(VerificationType.EMAIL, "dana@new.example.com") + " child=" + ctl.childController + " next=" + shadowOf(session.app).peekNextStartedActivity());
+            DriverSmsCodeActivity code = (DriverSmsCodeActivity) session.awaitScreen(DriverSmsCodeActivity.class);
+            String sent = session.server.codeFor(VerificationType.EMAIL, "dana@new.example.com");
+            assertNotNull(sent);
+            ((EditText) code.findViewById(R.id.sms_code_input)).setText(sent);
+            DriverSession.await(() -> "dana@new.example.com".equals(driver.email));
+            DriverSession.await(page::isFinishing);
+        } finally {
+            session.stop();
+        }
+    }
+
+    @Test
+    public void photoFromTheGalleryIsUploaded() throws Exception {
+        DriverSession session = new DriverSession();
+        Robolectric.setupContentProvider(PicassoProvider.class, "com.lanviren.taxi.driver.kcabs.com.squareup.picasso");
+        try {
+            DispatchServer.Driver driver = session.server.addDriver("d1", "secret", "Dana", session.phone("555 0123"));
+            session.signIn("d1", "555 0123");
+            DriverUserInfoActivity<?, ?, ?> page = open(session);
+            DriverSession.await(() -> "Dana".equals(page.nameEdit.getText().toString()));
+
+            page.avatarView.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(session.app).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES);
+            awaitDialogWith(session.app.processor.actor.services.getTextValues().chooseExisting()).performClick();
+            DriverSession.await(() -> shadowOf(page).peekNextStartedActivityForResult() != null);
+            Intent pick = shadowOf(page).getNextStartedActivityForResult().intent;
+            File image = new File(session.app.getCacheDir(), "me.png");
+            try (FileOutputStream out = new FileOutputStream(image)) {
+                Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            shadowOf(page).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+            shadowOf(Looper.getMainLooper()).idle();
+            page.rightButton.performClick();
+            DriverSession.await(() -> driver.imageUrl != null);
+            assertTrue(driver.imageUrl.startsWith("data:image/"));
+        } finally {
+            session.stop();
+        }
+    }
+
+    private static DriverUserInfoActivity<?, ?, ?> open(DriverSession session) throws InterruptedException {
+        BaseController root = session.app.processor.mainController;
+        root.openChild(new ChildPage.SimpleFactory<>(() -> new DriverProfilePresenter(root.context),
+                id -> ((OrderEventSink) root.clientProcessor.router).showProfile(id, BaseView.TransitionDirection.FROM_BOTTOM)));
+        DriverProfileActivity<?, ?> menu = (DriverProfileActivity<?, ?>) session.awaitScreen(DriverProfileActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        menu.findViewById(R.id.profile_info_button).performClick();
+        return (DriverUserInfoActivity<?, ?, ?>) session.awaitScreen(DriverUserInfoActivity.class);
+    }
+
+    private static View awaitDialogWith(String text) throws InterruptedException {
+        DriverSession.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text) != null);
+        return withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
