@@ -6,7 +6,9 @@ import app.ride.orders.SortOrder;
 
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Orders kept sorted and split into sections by a group key; entries holds one section per key,
@@ -14,6 +16,8 @@ import java.util.List;
  */
 public abstract class GroupedList {
     public final List<Section> entries = new ArrayList<>();
+    /** Each item and the key of its section. */
+    public final Map<DriverOrder, Long> orders = new HashMap<>();
     public final Comparator<DriverOrder> comparator;
 
     public static class Section {
@@ -36,6 +40,21 @@ public abstract class GroupedList {
         all.removeIf(old -> java.util.Objects.equals(old.getOrderId(), item.getOrderId()));
         all.add(item);
         rebuild(all);
+    }
+
+    public void remove(DriverOrder item) {
+        List<DriverOrder> all = allItems();
+        all.remove(item);
+        rebuild(all);
+    }
+
+    /** The section keys in the list's order (days, for a list grouped by day). */
+    public List<Long> days() {
+        List<Long> keys = new ArrayList<>();
+        for (Section section : entries) {
+            keys.add(section.key);
+        }
+        return keys;
     }
 
     /**
@@ -73,6 +92,7 @@ public abstract class GroupedList {
     public final void rebuild(List<DriverOrder> all) {
         all.sort(comparator);
         entries.clear();
+        orders.clear();
         Section current = null;
         for (DriverOrder item : all) {
             long key = getGroupKey(item);
@@ -81,6 +101,7 @@ public abstract class GroupedList {
                 entries.add(current);
             }
             current.items.add(item);
+            orders.put(item, key);
         }
     }
 }

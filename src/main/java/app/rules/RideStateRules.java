@@ -40,6 +40,11 @@ public final class RideStateRules {
         return status != null && !isTerminal(status);
     }
 
+    /** No longer the driver's to do: finished, cancelled, or taken from the driver (no status). */
+    public static boolean isFinished(CancellationStatus status) {
+        return !isAssigned(status);
+    }
+
     /** Still under way (also true of a step in an order's history that is not yet closed). */
     public static boolean isActive(CancellationStatus status) {
         return isAssigned(status);

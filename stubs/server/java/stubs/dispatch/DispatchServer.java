@@ -190,6 +190,8 @@ public class DispatchServer {
         public long generation = 1;
         public final List<Transaction> transactions = new ArrayList<>();
         public final List<Message> events = new ArrayList<>();
+        /** The driver takes scheduled jobs also while offline (the scheduled jobs page's switch). */
+        public Boolean scheduledWhenOffline;
 
         Driver(String login, String password, String name) {
             this.login = login;
@@ -219,6 +221,8 @@ public class DispatchServer {
         public long closeAt;
         /** The driver's bid: the arrival time sent with the acceptance (ms; -1 when none was given). */
         public long arriveTime = -1;
+        /** When the ride is booked to start (ms); 0 for a ride at once. */
+        public long startAt;
         /** The options sent with the order's last status step (a cancellation's reason). */
         public List<String> stepOptions;
         /** When the passenger got on board: the taximeter counts from here (0 before). */
@@ -245,6 +249,8 @@ public class DispatchServer {
 
     public final int port;
     public final Map<String, Driver> drivers = new LinkedHashMap<>();
+    /** The oldest app version the server takes (null: any); an older app is told to update. */
+    public volatile String requiredVersion;
     public final Map<String, Driver> sessions = new HashMap<>();
     public final Map<ProfileDetails, Order> orders = new LinkedHashMap<>();
     /** The price each tariff fixes for a ride (minor units of EUR); a tariff not listed lets the driver set the cost. */
@@ -256,6 +262,15 @@ public class DispatchServer {
     /** What the company lets its drivers see: the radar, and where demand is (the heatmap). */
     public boolean radarEnabled = true;
     public boolean heatmapEnabled = true;
+    /** How the company can be reached (phone, e-mail, legal documents, social networks): sent with the profile. */
+    public final app.client.core.data.model.AppConfig contacts = new app.client.core.data.model.AppConfig();
+    /** How far the server's clock is ahead of this machine's (ms): the time it tells the app is its own. */
+    public volatile long clockOffset;
+
+    /** The server's clock (ms). */
+    public long now() {
+        return System.currentTimeMillis() + clockOffset;
+    }
     /** How long a heatmap the server sends is good for (ms). */
     public static final long HEATMAP_LIFETIME = 60_000L;
     /** The sign-in code last texted to each phone number (digits only), and the verification code last sent to a
@@ -360,6 +375,14 @@ public class DispatchServer {
      * closes after the given time (ms).
      */
     public synchronized Order createOffer(String login, GeoPoint from, GeoPoint to, long closesIn) {
+        return createOffer(login, from, to, closesIn, 0L);
+    }
+
+    /**
+     * Offers the driver an order booked ahead: the ride starts at startAt (ms; 0: at once); the offer closes after
+     * the given time (ms).
+     */
+    public synchronized Order createOffer(String login, GeoPoint from, GeoPoint to, long closesIn, long startAt) {
         Driver driver = drivers.get(login);
         OrderDetails details = new OrderDetails();
         details.waypoints = new ArrayList<>(Arrays.asList(waypoint(0, from), waypoint(1, to)));
@@ -381,6 +404,8 @@ public class DispatchServer {
         offer.driverInfo.cost = order.price != null ? money(order.price) : null;
         offer.payment = data(order).payment;
         offer.closeAt = System.currentTimeMillis() + closesIn;
+        order.startAt = startAt;
+        offer.startAt = startAt;
         order.closeAt = offer.closeAt;
         driver.events.add(offer);
         return order;
@@ -550,6 +575,23 @@ public class DispatchServer {
         return response;
     }
 
+    /** Whether a dotted version (e.g. "0.1-SNAPSHOT") is older than another, number by number; no version is oldest. */
+    static boolean older(String version, String than) {
+        if (version == null) {
+            return true;
+        }
+        String[] mine = version.split("\\D+");
+        String[] theirs = than.split("\\D+");
+        for (int i = 0; i < Math.max(mine.length, theirs.length); i++) {
+            long a = i < mine.length && !mine[i].isEmpty() ? Long.parseLong(mine[i]) : 0;
+            long b = i < theirs.length && !theirs[i].isEmpty() ? Long.parseLong(theirs[i]) : 0;
+            if (a != b) {
+                return a < b;
+            }
+        }
+        return false;
+    }
+
     /** A token Google gave (asked of the Google stand-in) for a driver's account gives the driver's credentials. */
     private Message googleSignIn(GoogleSignInRequest request) {
         String account = stubs.google.ShadowGoogleAuthUtil.accountOf(request.token);
@@ -632,8 +674,12 @@ public class DispatchServer {
      */
     protected Message handle(Driver driver, Message message) {
         if (message instanceof InitializeRequest) {
+            String version = ((InitializeRequest) message).version;
+            if (requiredVersion != null && older(version, requiredVersion)) {
+                return new ErrorResponse(ErrorResponse.UPDATE_REQUIRED, "version " + requiredVersion + " or newer is required");
+            }
             InitializeResponse response = new InitializeResponse();
-            response.serverTime = System.currentTimeMillis();
+            response.serverTime = now();
             response.brandContact = "dispatch@localhost";
             return response;
         }
@@ -669,6 +715,7 @@ public class DispatchServer {
         if (message instanceof DriverState) {
             driver.tariffIds.clear();
             driver.tariffIds.addAll(((DriverState) message).tariffIds);
+            driver.scheduledWhenOffline = ((DriverState) message).online;
             driver.events.add(state(driver));
             return new OkResponse();
         }
@@ -726,7 +773,7 @@ public class DispatchServer {
         if (message instanceof TimeRequest) {
             TimeResponse response = new TimeResponse();
             response.clientTime = ((TimeRequest) message).clientTime;
-            response.serverTime = System.currentTimeMillis();
+            response.serverTime = now();
             return response;
         }
         if (message instanceof OrderFilter) {
@@ -903,6 +950,7 @@ public class DispatchServer {
         profile.timezoneOffset = (long) java.util.TimeZone.getDefault().getOffset(System.currentTimeMillis());
         profile.editingAllowed = true;
         profile.currency = EURO;
+        profile.contacts = contacts;
         return profile;
     }
 
@@ -995,9 +1043,12 @@ public class DispatchServer {
     private DriverState state(Driver driver) {
         DriverState state = new DriverState();
         state.timerEnabled = heatmapEnabled;
+        state.online = driver.scheduledWhenOffline;
         state.tariffIds = new ArrayList<>(driver.tariffIds);
         for (Order order : orders.values()) {
-            state.busy |= order.driver == driver && NEXT.containsKey(order.status);
+            // a job booked for later keeps the driver free until the driver sets off for it
+            state.busy |= order.driver == driver && NEXT.containsKey(order.status)
+                    && !(order.startAt > 0 && order.status == CancellationStatus.ASSIGNED);
         }
         return state;
     }
@@ -1014,7 +1065,9 @@ public class DispatchServer {
     private Message accept(Driver driver, AcceptOfferRequest request) {
         Order order = offer(driver, request.offerId);
         AcceptOfferResponse response = new AcceptOfferResponse();
-        if (order == null || driver.status != OnlineStatus.ONLINE) {
+        // an offline driver takes a scheduled job only when the driver asked for them while offline
+        boolean takesScheduled = order != null && order.startAt > 0 && Boolean.TRUE.equals(driver.scheduledWhenOffline);
+        if (order == null || driver.status != OnlineStatus.ONLINE && !takesScheduled) {
             response.accepted = false;
             return response;
         }
@@ -1083,6 +1136,7 @@ public class DispatchServer {
         OrderData data = new OrderData();
         data.orderId = order.id;
         data.status = order.status;
+        data.startAt = order.startAt;
         data.details = order.details;
         data.tariff = order.tariff;
         data.state = new OrderState();

@@ -32,7 +32,10 @@ import app.verification.session.SessionData;
 /**
  * The sign-in code page (presented by {@link AccountDialogPresenter}): a code was texted to the phone
  * number; the typed code is checked with the server once it has all its digits, and the page finishes
- * with the driver's credentials. Try again texts a new code once the wait is over; exit goes back.
+ * with the driver's credentials. Try again texts a new code once the wait is over; "no code" says the
+ * code was sent before the wait is over and has it said in a call after it; exit goes back. A number
+ * that is a driver's at several companies has the company chosen first, and an account that asks its
+ * password after the code has it typed in the password dialog.
  */
 public class SmsCodeController<TActor extends Actor, TChildManager extends ChildManager>
         extends BaseController<TActor, TChildManager, AccountDialogView> implements BaseView.BaseViewOwner<AccountDialogView> {

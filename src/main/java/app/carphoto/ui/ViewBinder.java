@@ -49,6 +49,13 @@ public class ViewBinder<TView extends ProfileStateHost & BaseView> extends Locat
         controller.setView(profileState);
     }
 
+    /** The side menu starts with the screen's bindings. */
+    @Override
+    public void bindPresenter() {
+        super.bindPresenter();
+        controller.onStart();
+    }
+
     /** The session's model as this screen reads it. */
     public DriverModel getModel() {
         return DriverModel.of((DriverServiceActor) getServiceActor());

@@ -46,6 +46,7 @@ import app.platform.events.EventHubImpl;
 import app.theme.PaymentUtils;
 import app.trip.OnlineStatusTracker;
 import app.carphoto.ui.TimezoneCheckPresenter;
+import app.driver.orders.DriverOrdersPresenter;
 import app.carphoto.ui.VehicleInfoPresenter;
 import app.carphoto.ui.ViewBinder;
 import app.trip.data.ChannelSubscription;
@@ -525,7 +526,7 @@ public class DriverMainPresenter extends ViewBinder<PageView> implements Polling
 
                 @Override
                 public BaseController createPage() {
-                    return new ScheduledJobsPage(DriverMainPresenter.this,
+                    return new DriverOrdersPresenter(
                             context);
                 }
 

@@ -15,7 +15,7 @@ public final class ConfirmationConsumer implements Consumer {
     @Override
     public void accept(Object obj) {
         DriverOrdersPresenter driverOrdersPresenter = this.presenter;
-        DriverState driverState = (DriverState) ((DriverServiceActor) driverOrdersPresenter.getServiceActor()).state;
+        DriverState driverState = (DriverState) ((DriverServiceActor) driverOrdersPresenter.getServiceActor()).driverState;
         MappedBinder onlineSwitch = driverOrdersPresenter.bindings.onlineSwitch;
         Boolean online = driverState.online;
         // A null online value is passed on unchanged.

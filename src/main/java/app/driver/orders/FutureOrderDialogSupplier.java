@@ -10,7 +10,7 @@ public final class FutureOrderDialogSupplier implements Supplier {
 
     @Override
     public Object get() {
-        return this.presenter.texts().futureOrderCreatedMessage();
+        return this.presenter.getRouter().scheduledOrderPlaced();
     }
 
     public FutureOrderDialogSupplier(DriverOrdersPresenter driverOrdersPresenter) {

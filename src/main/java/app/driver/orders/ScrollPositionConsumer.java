@@ -1,5 +1,6 @@
 package app.driver.orders;
 
+import app.client.driver.view.screen.jobs.ScheduledJobsView;
 import app.driver.orders.DriverOrdersPresenter.ScrollParent;
 import app.item.Item;
 
@@ -18,7 +19,7 @@ public final class ScrollPositionConsumer implements Consumer {
     public void accept(Object obj) {
         ScrollParent scrollParent = this.parent;
         int intValue = ((Integer) obj).intValue();
-        DriverOrdersView driverOrdersView = (DriverOrdersView) scrollParent.presenter.getView();
+        ScheduledJobsView driverOrdersView = (ScheduledJobsView) scrollParent.presenter.getView();
         if (driverOrdersView != null) {
             long today = scrollParent.presenter.today();
             // Days are whole-day counts, so tomorrow is today plus one.
@@ -54,7 +55,7 @@ public final class ScrollPositionConsumer implements Consumer {
                 i = ((ArrayList) days).indexOf(Long.valueOf(today));
             }
             // Skipped entirely when the view is detached.
-            driverOrdersView.scrollTo(new Item(i, 0));
+            driverOrdersView.scrollToJob(new Item(i, 0));
         }
     }
 

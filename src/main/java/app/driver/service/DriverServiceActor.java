@@ -181,6 +181,8 @@ public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresent
     public final Subject<String> partyRemovedSubject = PublishSubject.create();
 
     public final Map<String, DocumentItem> partiesById = new HashMap<>();
+    /** The profile now and after each change. */
+    public final Observable<AccountState> accountEvents = profileChanges.startWith(AccountState.INSTANCE);
     /**
      * The driver's registration state, as the latest profile gives it.
      */
@@ -220,8 +222,6 @@ public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresent
     public final app.core.model.entity.UpdateStatus updateStatus = new app.core.model.entity.UpdateStatus();
     /** The driver's profile (car and all), read when subscribed. */
     public final io.reactivex.Single<Message> vehicleSingle = io.reactivex.Single.fromCallable(() -> profile);
-    /** How the company can be reached (the contact page), once the server told it. */
-    public app.client.core.data.model.AppConfig contactInfo;
     /** The radius request the working radius is sent as (a copy with the new radius each time). */
     public Message radiusFactory = new app.client.driver.dto.RadiusRequest();
     /** The processor's batcher of tracked locations. */
@@ -657,6 +657,7 @@ public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresent
         settings = currentProfile;
 
         ((OrderDetailsPresenter) model).defaultParams = currentProfile;
+        contactInfo = currentProfile.contacts;
 
         Vehicle vehicle = ((PartyProfile) sessionStateHolder).vehicle;
         VehicleType newVehicleType = vehicle != null

@@ -26,6 +26,8 @@ public class OrderRouteItem extends OrderModel implements DriverOrder, app.ride.
     public boolean isFirst;
     public RideMode mode;
     public int stopIndex = 0;
+    /** The driver has been told that this scheduled order is now theirs. */
+    public boolean createdDialogShown;
 
     /** The order item itself: the screens compare orders by identity. */
     @Override

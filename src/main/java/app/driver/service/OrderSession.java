@@ -36,6 +36,8 @@ public class OrderSession extends OfferModel implements DriverOrder {
     public io.reactivex.Single<OrderResponse> orderObservable;
     public final List<OrderListener> listeners = new LinkedList<>();
     public boolean paused = false;
+    /** The driver has opened the offer's details page. */
+    public boolean detailsShown;
     /**
      * Both timestamps use -1 for unknown; the getters turn negative values into null.
      */

@@ -37,6 +37,9 @@ public interface DriverOrder extends OrderInfo {
 
     long getTimestamp();
 
+    /** When the ride is booked to start (ms); 0 for a ride at once. */
+    long getStartTime();
+
     OrderType getType();
 
     String getLabel();

@@ -79,6 +79,8 @@ public abstract class Actor<TModel> extends BaseActor {
     public final List<Function<Message, Boolean>> messageHandlers = new ArrayList<>();
     public final Handlers handlers = new Handlers();
     public Storage localStorage;
+    /** How the company can be reached (the contact page), as the server told it with the company; null before. */
+    public app.client.core.data.model.AppConfig contactInfo;
     /** The settings kept on the device (the processor's). */
     public app.platform.PreferenceStoreApi preferenceStore;
     /** The platform the session runs its tasks on. */
@@ -117,6 +119,8 @@ public abstract class Actor<TModel> extends BaseActor {
     public final Subject<Optional<String>> extraUpdates = PublishSubject.create();
     public final Subject<GeoPoint> lastLocationSubject = BehaviorSubject.create();
     public final Subject<ProfileDetails> roomJoinSubject = PublishSubject.create();
+    /** What the server said when it refused this app's version (UPDATE_REQUIRED), once it has. */
+    public final BehaviorSubject<String> updateRequired = BehaviorSubject.create();
     public final Subject<Pair<ProfileDetails, GeoPoint>> partyLocationSubject = PublishSubject.create();
     /** What the actor hands its controllers: texts, formatters and the account state changes. */
     public final ServiceHolder services = new ServiceHolder(accountStateChanges);

@@ -251,6 +251,9 @@ public class RequestManager implements Transport {
             scheduler.scheduleDirect(() -> onOpened(signedIn, events, begun));
         } catch (IOException | RuntimeException e) {
             log.warnWithThrowable(e, "Unable to connect to " + address);
+            if (e instanceof ServerException && ((ServerException) e).code == ErrorResponse.UPDATE_REQUIRED) {
+                actor.updateRequired.onNext(e.getMessage());
+            }
             nextAddress();
             scheduler.scheduleDirect(() -> {
                 synchronized (this) {

@@ -65,7 +65,7 @@ public class PayoutController extends BasePresenter {
         Consumer subscribeHandler = io.reactivex.internal.functions.Functions.emptyConsumer();
         subscriptions[0] = documentUpdates.subscribe(onDocumentAdded, errorHandler, completeAction, subscribeHandler);
         subscriptions[1] = serviceActor.partyRemovedSubject.subscribe(this.partyTracker::onRemoved, errorHandler, completeAction, subscribeHandler);
-        subscriptions[2] = serviceActor.profileChanges.subscribe(new SyncCompleteConsumer(this), errorHandler, completeAction, subscribeHandler);
+        subscriptions[2] = serviceActor.accountEvents.subscribe(new SyncCompleteConsumer(this), errorHandler, completeAction, subscribeHandler);
         subscriptions[3] = serviceActor.locationSubject.subscribe(new PayoutAccepter(this), errorHandler, completeAction, subscribeHandler);
         this.disposables.addAll(subscriptions);
     }

@@ -25,6 +25,7 @@ public class MainController extends FlowController<DriverServiceActor, OrderEven
         addStep(launcherStep);
         driverFlowStep = new DriverFlowStep(this);
         addStep(driverFlowStep);
+        addStep(new DriverMainStep(this));
     }
 
     @Override

@@ -7,11 +7,17 @@ import static org.junit.Assert.assertTrue;
 import androidx.appcompat.widget.SwitchCompat;
 
 import app.client.driver.dto.OnlineStatus;
+import app.driver.ui.listeners.SideMenuView;
 
 import com.lanviren.taxi.driver.kcabs.DriverSession;
 import com.lanviren.taxi.driver.kcabs.R;
 import com.lanviren.taxi.driver.kcabs.ShadowPlayServices;
+import com.lanviren.taxi.newdriver.view.DriverGetInTouchActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
+import com.lanviren.taxi.newdriver.view.DriverRecentJobsActivity;
+import com.lanviren.taxi.newdriver.view.DriverSettingsActivity;
+import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +28,8 @@ import stubs.dispatch.DispatchServer;
 
 /**
  * The main screen from sign-in: a registered driver reaches it, goes online with the status switch (the server
- * records the change), then offline again.
+ * records the change) and offline again; its panels show the driver's day, channels and map buttons; the side menu
+ * shows the driver and opens each of its pages.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowPlayServices.class)
@@ -83,6 +90,31 @@ public class DriverMainTest {
             main.findViewById(R.id.main_show_heatmap_button).performClick();
             DriverSession.await(() -> presenter.availabilityController.timerState != null);
             assertTrue(presenter.availabilityController.timerState.deadline > System.currentTimeMillis());
+        } finally {
+            session.stop();
+        }
+    }
+
+    @Test
+    public void sideMenuItemsOpenTheirPages() throws Exception {
+        DriverSession session = new DriverSession();
+        try {
+            session.locationOn();
+            session.server.addDriver("d1", "secret", "Dana", session.phone("555 0123"));
+            session.signIn("d1", "555 0123");
+            DriverMainActivity main = (DriverMainActivity) session.awaitScreen(DriverMainActivity.class);
+            SideMenuView menu = main.sideMenu;
+
+            menu.avatar.view.performClick();
+            session.awaitStarted(DriverProfileActivity.class);
+            menu.creditInfo.view.performClick();
+            session.awaitStarted(DriverCreditInfoActivity.class);
+            menu.orders.view.performClick();
+            session.awaitStarted(DriverRecentJobsActivity.class);
+            menu.settings.view.performClick();
+            session.awaitStarted(DriverSettingsActivity.class);
+            menu.getInTouch.view.performClick();
+            session.awaitStarted(DriverGetInTouchActivity.class);
         } finally {
             session.stop();
         }

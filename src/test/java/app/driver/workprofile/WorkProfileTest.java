@@ -16,11 +16,8 @@ import com.lanviren.taxi.driver.kcabs.DriverSession;
 import com.lanviren.taxi.driver.kcabs.ShadowPlayServices;
 import com.lanviren.taxi.driver.view.DriverWorkProfileActivity;
 
-import com.squareup.picasso.PicassoProvider;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -34,8 +31,6 @@ public class WorkProfileTest {
     @Test
     public void workProfileOpensAndAsksForTheLicence() throws Exception {
         DriverSession session = new DriverSession();
-        // The host installs the app's content providers at start (Picasso's gives it the context).
-        Robolectric.setupContentProvider(PicassoProvider.class, "com.lanviren.taxi.driver.kcabs.com.squareup.picasso");
         try {
             session.server.addDriver("d1", "secret", "Dana", session.phone("555 0123"));
             session.signIn("d1", "555 0123");

@@ -12,6 +12,8 @@ import a.f.a.b.userinfo.BaseController;
 import app.client.core.ui.view.BaseView;
 import app.core.model.GeoPoint;
 import app.driver.service.OrderEventSink;
+import app.jobs.recent.model.RoutePresenter;
+import app.map.layer.RouteLine;
 import app.processor.controller.ChildPage;
 
 import com.lanviren.taxi.driver.kcabs.DriverSession;
@@ -84,6 +86,10 @@ public class RecentJobsTest {
             DriverRecentOrderActivity order = (DriverRecentOrderActivity) session.awaitScreen(DriverRecentOrderActivity.class);
             assertEquals("12.50 EUR", text(order.getWindow().getDecorView(), R.id.driver_recent_job_total_cost));
             assertEquals("Passenger", text(order.getWindow().getDecorView(), R.id.driver_recent_job_passenger_name));
+            // the route the order took comes from the server and is drawn as the order's route line
+            RoutePresenter details = (RoutePresenter) presenter.childController;
+            DriverSession.await(() -> details.viewHolder.elements.stream().anyMatch(e -> e instanceof RouteLine && ((RouteLine) e).visible));
+            assertEquals(2, ((RouteLine) details.viewHolder.elements.stream().filter(e -> e instanceof RouteLine).findFirst().get()).points.size());
         } finally {
             session.stop();
         }

@@ -1,18 +1,38 @@
 package app.transactions.topup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import app.activity.BaseDialog;
+import app.core.model.DocumentItem;
+import app.core.model.DocumentSource;
+import app.core.model.FieldType;
+import app.data.trips.CardTripStore;
+import app.driver.service.DriverServiceActor;
+import app.strings.EnglishStrings;
 
 import com.lanviren.taxi.driver.kcabs.DriverSession;
 import com.lanviren.taxi.driver.kcabs.R;
 import com.lanviren.taxi.driver.kcabs.ShadowMapFragment;
 import com.lanviren.taxi.driver.kcabs.ShadowPlayServices;
+import com.lanviren.taxi.driver.view.AddCreditCardActivity;
+import com.lanviren.taxi.driver.view.DriverPayoutActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import com.lanviren.taxi.newdriver.view.DriverSubscriptionDetailsActivity;
+import com.lanviren.taxi.newdriver.view.DriverWalletActivity;
 import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
 import com.lanviren.taxi.newdriver.view.account.DriverTransactionHistoryActivity;
+import com.lanviren.taxi.newdriver.view.account.transfer.DriverRecipientSearchActivity;
+import com.lanviren.taxi.newdriver.view.account.transfer.DriverSendCreditActivity;
+import com.lanviren.taxi.newdriver.view.account.transfer.DriverSendCreditStatusActivity;
 import com.squareup.picasso.PicassoProvider;
 
 import java.util.ArrayList;
@@ -24,30 +44,41 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.dispatch.DispatchServer;
 
 /**
  * The driver's credit pages from sign-in: the side menu's credit item opens credit info with the balance the
- * server's wallet holds; its history row opens the transactions, newest first.
+ * server's wallet holds; its rows open the history, the recipient search (send credit) and the card list.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowPlayServices.class, ShadowMapFragment.class})
 public class CreditInfoTest {
+
+    /** Signs Dana in (registration on record) and opens credit info from the main screen's side menu. */
+    private static DriverCreditInfoActivity openCreditInfo(DriverSession session) throws Exception {
+        session.locationOn();
+        Robolectric.setupContentProvider(PicassoProvider.class, "com.lanviren.taxi.driver.kcabs.com.squareup.picasso");
+        session.signIn("d1", "555 0123");
+        DriverMainActivity main = (DriverMainActivity) session.awaitScreen(DriverMainActivity.class);
+        main.sideMenu.creditInfo.view.performClick();
+        return (DriverCreditInfoActivity) session.awaitScreen(DriverCreditInfoActivity.class);
+    }
+
+    private static String balance(DriverCreditInfoActivity credit) {
+        return ((TextView) credit.findViewById(R.id.credit_info_balance)).getText().toString();
+    }
+
     @Test
-    public void creditInfoShowsBalanceThenHistory() throws Exception {
+    public void creditInfoShowsBalanceThenHistoryNewestFirst() throws Exception {
         DriverSession session = new DriverSession();
         try {
-            session.locationOn();
-            Robolectric.setupContentProvider(PicassoProvider.class, "com.lanviren.taxi.driver.kcabs.com.squareup.picasso");
             session.server.addDriver("d1", "secret", "Dana", session.phone("555 0123"));
             session.server.addTransaction("d1", 2500, "Top up");
             session.server.addTransaction("d1", -700, "Commission");
-            session.signIn("d1", "555 0123");
-            DriverMainActivity main = (DriverMainActivity) session.awaitScreen(DriverMainActivity.class);
-            main.sideMenu.creditInfo.view.performClick();
-
-            DriverCreditInfoActivity credit = (DriverCreditInfoActivity) session.awaitScreen(DriverCreditInfoActivity.class);
-            TextView balance = credit.findViewById(R.id.credit_info_balance);
-            DriverSession.await(() -> "18.00 EUR".equals(balance.getText().toString()));
+            DriverCreditInfoActivity credit = openCreditInfo(session);
+            DriverSession.await(() -> "18.00 EUR".equals(balance(credit)));
 
             credit.findViewById(R.id.credit_info_row_2).performClick();
             DriverTransactionHistoryActivity history = (DriverTransactionHistoryActivity) session.awaitScreen(DriverTransactionHistoryActivity.class);
@@ -59,6 +90,117 @@ public class CreditInfoTest {
                         + " " + ((TextView) list.getChildAt(i).findViewById(R.id.transaction_history_item_amount)).getText());
             }
             assertEquals(Arrays.asList("Commission -7.00 EUR", "Top up 25.00 EUR"), shown);
+        } finally {
+            session.stop();
+        }
+    }
+
+    @Test
+    public void sendCreditRowSendsToTheChosenDriverAndTheBalanceFollows() throws Exception {
+        DriverSession session = new DriverSession();
+        try {
+            session.server.addDriver("d1", "secret", "Dana", session.phone("555 0123"));
+            session.server.addDriver("d2", "secret", "Robin");
+            session.server.addTransaction("d1", 5000, "Top up");
+            DriverCreditInfoActivity credit = openCreditInfo(session);
+
+            credit.findViewById(R.id.credit_info_row_5).performClick();
+            DriverRecipientSearchActivity search = (DriverRecipientSearchActivity) session.awaitScreen(DriverRecipientSearchActivity.class);
+            ((EditText) search.findViewById(R.id.recipient_search_query_edit)).setText("D2");
+            RecyclerView list = search.findViewById(R.id.recipient_search_recipients);
+            DriverSession.await(() -> {
+                list.measure(0, 0);
+                list.layout(0, 0, 480, 800);
+                return list.getChildCount() == 1;
+            });
+            list.getChildAt(0).performClick();
+            DriverSendCreditActivity send = (DriverSendCreditActivity) session.awaitScreen(DriverSendCreditActivity.class);
+            ((EditText) send.findViewById(R.id.credit_transfer_send_edit_amount)).setText("12.5");
+            send.findViewById(R.id.credit_transfer_send_credit_ok).performClick();
+
+            DriverSendCreditStatusActivity status = (DriverSendCreditStatusActivity) session.awaitScreen(DriverSendCreditStatusActivity.class);
+            assertEquals("12.50 EUR", ((TextView) status.findViewById(R.id.credit_transfer_status_amount)).getText().toString());
+            assertEquals(1250L, session.server.drivers.get("d2").balance);
+            DriverSession.await(() -> "37.50 EUR".equals(balance(credit)));
+        } finally {
+            session.stop();
+        }
+    }
+
+    @Test
+    public void topUpRowOpensTheCardsWhereTheProviderRefusesANewCard() throws Exception {
+        DriverSession session = new DriverSession();
+        try {
+            session.server.addDriver("d1", "secret", "Dana", session.phone("555 0123"));
+            session.server.drivers.get("d1").enabledChannels.add(session.server.addChannel("City").key);
+            DriverCreditInfoActivity credit = openCreditInfo(session);
+
+            credit.findViewById(R.id.credit_info_row_1).performClick();
+            DriverWalletActivity wallet = (DriverWalletActivity) session.awaitScreen(DriverWalletActivity.class);
+            wallet.addButton.performClick();
+            AddCreditCardActivity add = (AddCreditCardActivity) session.awaitScreen(AddCreditCardActivity.class);
+            ((EditText) add.findViewById(R.id.add_credit_card_number)).setText("4111111111111111");
+            ((EditText) add.findViewById(R.id.add_credit_card_expiry)).setText("12/30");
+            ((EditText) add.findViewById(R.id.add_credit_card_cvv)).setText("123");
+            ((EditText) add.findViewById(R.id.add_credit_card_name)).setText("Dana Driver");
+            add.findViewById(R.id.add_credit_card_add).performClick();
+
+            DriverSession.await(() -> ShadowDialog.getLatestDialog() instanceof BaseDialog);
+            Dialog refusal = ShadowDialog.getLatestDialog();
+            assertTrue(refusal.isShowing());
+            TextView message = (TextView) ((BaseDialog) refusal).getContentContainer().getChildAt(0);
+            assertEquals(new EnglishStrings().cardAddError(), message.getText().toString());
+            assertFalse(add.isFinishing());
+            CardTripStore cards = (CardTripStore) ((DriverServiceActor) session.app.processor.actor).getComponent().graph.tripSource();
+            assertTrue(cards.getAll().isEmpty());
+        } finally {
+            session.stop();
+        }
+    }
+
+    @Test
+    public void withdrawalRowShowsWithAPayoutDocumentAndSavesIt() throws Exception {
+        DriverSession session = new DriverSession();
+        try {
+            session.server.addDriver("d1", "secret", "Dana", session.phone("555 0123"));
+            DocumentItem iban = new DocumentItem();
+            iban.id = "iban";
+            iban.title = "IBAN";
+            iban.type = FieldType.TEXT;
+            iban.optional = true;
+            iban.source = DocumentSource.PAYOUT;
+            session.server.companyDocuments.add(iban);
+            DriverCreditInfoActivity credit = openCreditInfo(session);
+            assertEquals(View.VISIBLE, credit.findViewById(R.id.credit_info_row_3).getVisibility());
+
+            credit.findViewById(R.id.credit_info_row_3).performClick();
+            DriverPayoutActivity payout = (DriverPayoutActivity) session.awaitScreen(DriverPayoutActivity.class);
+            RecyclerView list = payout.recyclerView;
+            DriverSession.await(() -> {
+                list.measure(0, 0);
+                list.layout(0, 0, 480, 800);
+                return list.getChildCount() >= 1;
+            });
+            assertEquals("IBAN", ((TextView) list.getChildAt(0).findViewById(R.id.documents_list_item_title)).getText().toString());
+            ((EditText) list.getChildAt(0).findViewById(R.id.documents_list_item_text)).setText("DE89370400440532013000");
+            payout.saveButton.performClick();
+            DispatchServer.Driver driver = session.server.drivers.get("d1");
+            DriverSession.await(() -> driver.documents.containsKey("iban"));
+            assertEquals("DE89370400440532013000", driver.documents.get("iban").value);
+        } finally {
+            session.stop();
+        }
+    }
+
+    @Test
+    public void subscriptionRowOpensTheDetails() throws Exception {
+        DriverSession session = new DriverSession();
+        try {
+            session.server.addDriver("d1", "secret", "Dana", session.phone("555 0123"));
+            DriverCreditInfoActivity credit = openCreditInfo(session);
+            credit.findViewById(R.id.credit_info_row_4).performClick();
+            DriverSubscriptionDetailsActivity details = (DriverSubscriptionDetailsActivity) session.awaitScreen(DriverSubscriptionDetailsActivity.class);
+            assertEquals(new app.driver.strings.EnglishStrings().noActiveSubscription(), details.detailsText.getText().toString());
         } finally {
             session.stop();
         }

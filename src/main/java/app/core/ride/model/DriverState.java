@@ -16,12 +16,15 @@ public class DriverState extends StateInfo implements Request<OkResponse> {
     @Tag(2) public boolean busy;
     /** The company lets the driver see where demand is (the heatmap, refreshed while it is shown). */
     @Tag(3) public Boolean timerEnabled;
+    /** The driver takes scheduled jobs also while offline (null: not set). */
+    @Tag(4) public Boolean online;
 
     public DriverState copy() {
         DriverState copy = new DriverState();
         copy.tariffIds = tariffIds != null ? new ArrayList<>(tariffIds) : null;
         copy.busy = busy;
         copy.timerEnabled = timerEnabled;
+        copy.online = online;
         return copy;
     }
 }

@@ -201,6 +201,7 @@ public class MessageRegistry {
         add(671, app.protocol.MinorAmount.class, app.protocol.MinorAmount::new);
         add(672, app.protocol.OrderFilter.class, app.protocol.OrderFilter::new);
         add(673, app.protocol.RouteResponse.class, app.protocol.RouteResponse::new);
+        add(690, app.client.core.data.model.AppConfig.class, app.client.core.data.model.AppConfig::new);
         add(904, HeatmapResponse.class, HeatmapResponse::new);
         add(917, RideItem.class, RideItem::new);
         add(918, RideSectionMessage.class, RideSectionMessage::new);

@@ -18,7 +18,7 @@ public final class AddCreditCardReadyConsumer implements Consumer {
     public final void accept(Object obj) {
         BaseActivity baseActivity = this.activity;
         View view = (View) obj;
-        AddCreditCardEmptyConsumer consumer = AddCreditCardEmptyConsumer.INSTANCE;
+        AddCardConsumer consumer = AddCardConsumer.INSTANCE;
         // Nothing happens if the presenter is absent; the clicked view is not used.
         baseActivity.getPresenter().ifPresent(consumer);
     }

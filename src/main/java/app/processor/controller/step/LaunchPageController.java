@@ -3,6 +3,7 @@ package app.processor.controller.step;
 import a.f.a.b.userinfo.AccountStores;
 import a.f.a.b.userinfo.BaseController;
 import a.f.a.b.userinfo.CountryCodePresenter;
+import a.f.a.b.userinfo.UpdatePresenter;
 import app.account.verify.SmsCodeController;
 import app.auth.Credentials;
 import app.auth.presenter.AuthPresenter;
@@ -33,9 +34,10 @@ import app.taxi.shared.core.events.AppEvent;
 
 /**
  * The launcher page: sign-in, presented by {@link AuthPresenter}, which is the page's callback. The
- * driver types the phone number (the phone code is the device's country), asks for a code, and types
- * it on the code page ({@link SmsCodeController}); its credentials go to the connection, which signs
- * in, and the page finishes.
+ * driver types the phone number (the phone code is the device's country, or the one chosen in the
+ * country picker), asks for a code, and types it on the code page ({@link SmsCodeController}), or
+ * signs in with a Google account; the credentials go to the connection, which signs in, and the page
+ * finishes. A server that takes only a newer app gets the update prompt opened over the page.
  */
 public class LaunchPageController<TActor extends Actor, TChildManager extends ChildManager>
         extends BaseController<TActor, TChildManager, AuthView> implements BaseView.BaseViewOwner<AuthView> {
@@ -46,6 +48,8 @@ public class LaunchPageController<TActor extends Actor, TChildManager extends Ch
     public AccountInfo phone;
     /** A code is being asked for or typed. */
     public boolean busy;
+    /** The update prompt, open once the server refused this app's version. */
+    public UpdatePresenter<TActor, TChildManager> updatePage;
 
     public LaunchPageController(app.processor.ChildManager<TActor, TChildManager> parent, boolean refresh) {
         super(parent);
@@ -65,6 +69,10 @@ public class LaunchPageController<TActor extends Actor, TChildManager extends Ch
     @Override
     public void onStart() {
         super.onStart();
+        if (updatePage == null) {
+            disposables.add(((Actor<?>) getServiceActor()).updateRequired.take(1).observeOn(clientProcessor.scheduler)
+                    .subscribe(said -> openUpdatePage()));
+        }
         phoneCode = new AccountSession(Countries.defaultCountry(((ActivityNavigator) clientProcessor.router).context).code);
         emitAction(new AuthEvent(AuthEvent.Type.ACCOUNT_STORE, AccountStores.STORE));
         emitAction(new AuthEvent(AuthEvent.Type.ACCOUNT, phoneCode));
@@ -103,6 +111,17 @@ public class LaunchPageController<TActor extends Actor, TChildManager extends Ch
                     ? SessionErrorCode.ACCOUNT_WITH_EMAIL_DOES_NOT_EXIST_ERROR : SessionErrorCode.VERIFICATION_FAILED_ERROR;
             emitAction(new AuthEvent(AuthEvent.Type.ERROR, new SessionData(code, error)));
         }));
+    }
+
+    /** The server takes only a newer version of the app: the update prompt opens over the page. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void openUpdatePage() {
+        if (updatePage != null) {
+            return;
+        }
+        disposables.add(openChild(new ChildPage.SimpleFactory<>(() -> updatePage = new UpdatePresenter<>(context),
+                id -> ((OrderEventSink) clientProcessor.router).showSignInStatus(id, BaseView.TransitionDirection.RIGHT_TO_LEFT)))
+                .subscribe(page -> updatePage = null, error -> updatePage = null, () -> updatePage = null));
     }
 
     /** Opens the country picker; the country chosen there gives the phone code, and the typed number is read again. */

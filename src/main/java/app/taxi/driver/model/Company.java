@@ -12,4 +12,6 @@ public class Company extends Message {
     @Tag(40) public ProfileDetails companyId;
     @Tag(41) public String name;
     @Tag(42) public LanguageSettings language;
+    /** How the company can be reached (the get-in-touch and legal pages). */
+    @Tag(58) public app.client.core.data.model.AppConfig contacts;
 }

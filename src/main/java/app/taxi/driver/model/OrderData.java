@@ -32,4 +32,6 @@ public class OrderData extends Message {
     /** Who rides. */
     @Tag(13) public PartyProfile passenger;
     @Tag(14) public Tariff tariff;
+    /** When the ride is booked to start (ms); 0 for a ride at once. */
+    @Tag(15) public long startAt;
 }

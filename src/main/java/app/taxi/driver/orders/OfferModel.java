@@ -103,6 +103,11 @@ public abstract class OfferModel extends SyncItem implements Trip {
         return data != null ? ((OfferData) data).closeAt : 0L;
     }
 
+    /** When the ride is booked to start (ms); 0 for a ride at once. */
+    public long getStartTime() {
+        return data != null ? ((OfferData) data).startAt : 0L;
+    }
+
     /** The cost offered, when the offer has one. */
     public AmountCost getCost() {
         DriverInfo info = data != null ? ((OfferData) data).driverInfo : null;

@@ -116,6 +116,11 @@ public abstract class OrderModel extends SessionSource<OrderData> implements Tri
         return progress == null || progress.isEmpty() ? 0L : progress.get(progress.size() - 1).time;
     }
 
+    /** When the ride is booked to start (ms); 0 for a ride at once. */
+    public long getStartTime() {
+        return data != null ? ((OrderData) data).startAt : 0L;
+    }
+
     /** The driver's side of the order. */
     public DriverInfo getAssignedDriver() {
         return data != null ? ((OrderData) data).driverInfo : null;

@@ -179,7 +179,7 @@ public class MessageCodecTest {
                     new Pair<>(1, new FieldSpec("login", true, false, new Pair[0])),
                     new Pair<>(2, new FieldSpec("password", false, true, new Pair[0]))}));
             assertEquals("UpdateWalletTransactions{transactions=[WalletTransactionInfo{transactionId=t-1}]}", message.toString());
-            assertEquals("DriverProfileExtra{password=…, pollingInterval=0, photoRequired=false, imageRequired=false, editingAllowed=false}",
+            assertEquals("DriverProfileExtra{password=…, pollingInterval=0, photoRequired=false, imageRequired=false, editingAllowed=false, creditExempt=false, radarEnabled=false}",
                     profile.toString());
         } finally {
             SchemaRegistry.messages = Collections.emptyMap();

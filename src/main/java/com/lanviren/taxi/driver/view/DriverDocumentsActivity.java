@@ -236,9 +236,10 @@ public class DriverDocumentsActivity extends BaseActivity<DriverServiceActor, Or
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position)
         {
-            // The holder is cast to DocumentItemView, which only the document holders implement;
-            // the footer position is also passed to onBindItem.
-            getPresenterOptional().ifPresent(p -> p.initDocumentView(position, (DocumentItemView) holder));
+            // Only the document holders are DocumentItemViews; the footer row has nothing to bind.
+            if (holder instanceof DocumentItemView) {
+                getPresenterOptional().ifPresent(p -> p.initDocumentView(position, (DocumentItemView) holder));
+            }
         }
 
         public class BaseViewHolder extends RecyclerView.ViewHolder implements DocumentItemView, View.OnClickListener, View.OnFocusChangeListener

@@ -24,18 +24,17 @@ import app.strings.TextValues;
 
 import com.lanviren.taxi.driver.kcabs.DriverSession;
 import com.lanviren.taxi.driver.kcabs.R;
+import com.lanviren.taxi.driver.kcabs.ShadowFileImageDecoder;
 import com.lanviren.taxi.driver.kcabs.ShadowPlayServices;
 import com.lanviren.taxi.driver.view.DriverUserInfoActivity;
 import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
 import com.lanviren.taxi.newdriver.view.DriverSmsCodeActivity;
-import com.squareup.picasso.PicassoProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -48,12 +47,11 @@ import stubs.dispatch.DispatchServer;
  * a photo picked from the gallery is uploaded.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowPlayServices.class)
+@Config(shadows = {ShadowPlayServices.class, ShadowFileImageDecoder.class})
 public class UserInfoTest {
     @Test
     public void changedEmailIsVerifiedWithACode() throws Exception {
         DriverSession session = new DriverSession();
-        Robolectric.setupContentProvider(PicassoProvider.class, "com.lanviren.taxi.driver.kcabs.com.squareup.picasso");
         try {
             DispatchServer.Driver driver = session.server.addDriver("d1", "secret", "Dana", session.phone("555 0123"));
             driver.email = "dana@example.com";
@@ -73,10 +71,6 @@ public class UserInfoTest {
             page.nameEdit.setText("Dana");
             page.emailEdit.setText("dana@new.example.com");
             page.rightButton.performClick();
-            for (int i = 0; i < 30; i++) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(10); }
-            Object menuCtl = session.app.processor.mainController.childController;
-            app.carphoto.ui.DriverProfilePresenter ctl = (app.carphoto.ui.DriverProfilePresenter) ((BaseController) menuCtl).childController;
-            System.out.println("DBG playing=" + ctl.isPlaying() + " code=" + ctl.phoneCode + " nat=" + ctl.nationalNumber + " parse=" + ctl.phoneNumberFormatter.parse(ctl.phoneCode, ctl.nationalNumber) + " orig=" + ctl.originalUserData + " contact=" + ctl.contactInfo.value + "/" + ctl.contactInfo.type + " email=" + ctl.userEmail + " load=" + ctl.loadSubscription + " code=" + session.server.codeFor(VerificationType.EMAIL, "dana@new.example.com") + " child=" + ctl.childController + " next=" + shadowOf(session.app).peekNextStartedActivity());
             DriverSmsCodeActivity code = (DriverSmsCodeActivity) session.awaitScreen(DriverSmsCodeActivity.class);
             String sent = session.server.codeFor(VerificationType.EMAIL, "dana@new.example.com");
             assertNotNull(sent);
@@ -91,7 +85,6 @@ public class UserInfoTest {
     @Test
     public void photoFromTheGalleryIsUploaded() throws Exception {
         DriverSession session = new DriverSession();
-        Robolectric.setupContentProvider(PicassoProvider.class, "com.lanviren.taxi.driver.kcabs.com.squareup.picasso");
         try {
             DispatchServer.Driver driver = session.server.addDriver("d1", "secret", "Dana", session.phone("555 0123"));
             session.signIn("d1", "555 0123");
@@ -102,13 +95,23 @@ public class UserInfoTest {
             shadowOf(Looper.getMainLooper()).idle();
             shadowOf(session.app).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES);
             awaitDialogWith(session.app.processor.actor.services.getTextValues().chooseExisting()).performClick();
-            DriverSession.await(() -> shadowOf(page).peekNextStartedActivityForResult() != null);
-            Intent pick = shadowOf(page).getNextStartedActivityForResult().intent;
+            // the gallery's intent, after the screens the app opened itself
+            Intent[] pick = new Intent[1];
+            DriverSession.await(() -> {
+                org.robolectric.shadows.ShadowActivity.IntentForResult next;
+                while ((next = shadowOf(page).getNextStartedActivityForResult()) != null) {
+                    if (next.intent.getComponent() == null) {
+                        pick[0] = next.intent;
+                        return true;
+                    }
+                }
+                return false;
+            });
             File image = new File(session.app.getCacheDir(), "me.png");
             try (FileOutputStream out = new FileOutputStream(image)) {
                 Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
             }
-            shadowOf(page).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+            shadowOf(page).receiveResult(pick[0], Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
             shadowOf(Looper.getMainLooper()).idle();
             page.rightButton.performClick();
             DriverSession.await(() -> driver.imageUrl != null);

@@ -49,6 +49,8 @@ public class DriverSession {
         ServerUrlConfig.getInstance().setUrls(new String[]{"http://localhost:" + port});
         server = DispatchServer.fromSetting().start();
         app = (DriverApp) RuntimeEnvironment.getApplication();
+        // the host installs the manifest's content providers; Robolectric does not on its own
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class, app.getPackageName() + ".com.squareup.picasso");
     }
 
     /** Runs the main looper (and the transport's answers) until the condition holds; fails after 30 s. */
@@ -115,6 +117,22 @@ public class DriverSession {
                 }
                 if (screen.isInstance(shown)) {
                     found[0] = shown;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
+    /** Waits until the app starts a screen of this class (without starting it); returns its intent. */
+    public Intent awaitStarted(Class<? extends Activity> screen) throws InterruptedException {
+        Intent[] found = new Intent[1];
+        await(() -> {
+            Intent next;
+            while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+                if (next.getComponent().getClassName().equals(screen.getName())) {
+                    found[0] = next;
                     return true;
                 }
             }

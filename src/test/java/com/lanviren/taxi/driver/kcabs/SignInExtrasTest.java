@@ -3,6 +3,7 @@ package com.lanviren.taxi.driver.kcabs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import com.lanviren.taxi.driver.DriverApp;
 import com.lanviren.taxi.driver.view.AuthActivity;
 import com.lanviren.taxi.driver.view.LauncherActivity;
 import com.lanviren.taxi.driver.view.RegionPickerActivity;
+import com.lanviren.taxi.driver.view.SignInStatusActivity;
 import com.lanviren.taxi.newdriver.view.DriverSmsCodeActivity;
 import com.lanviren.taxi.newdriver.view.SelectCompanyActivity;
 
@@ -54,7 +56,8 @@ import stubs.google.ShadowGoogleAuthUtil;
 /**
  * Sign-in jobs beside the phone number and texted code, each from the start (launcher, then the
  * sign-in page): the country picker, the code asked for again, the text message read with consent,
- * a Google account, a company chosen, the account's password; after sign-in, the push token sent.
+ * a Google account, a company chosen, the account's password; after sign-in, the push token sent; the
+ * update prompt when the server takes only a newer app.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowPlayServices.class, ShadowGoogleAuthUtil.class, ShadowFirebaseMessaging.class})
@@ -150,11 +153,25 @@ public class SignInExtrasTest {
         return started[0];
     }
 
-    private static String dialogTitle() throws InterruptedException {
+    /** The title of the dialog now shown, which is then closed with its OK button. */
+    private String dialogTitle() throws InterruptedException {
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        String title = ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_title)).getText().toString();
-        ShadowDialog.getLatestDialog().dismiss();
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        String title = ((TextView) dialog.findViewById(R.id.dialog_title)).getText().toString();
+        clickOk(dialog);
+        assertFalse(dialog.isShowing());
         return title;
+    }
+
+    private void clickOk(android.app.Dialog dialog) {
+        android.view.ViewGroup buttons = dialog.findViewById(R.id.dialog_buttons_container);
+        for (int i = 0; i < buttons.getChildCount(); i++) {
+            if (buttons.getChildAt(i) instanceof TextView
+                    && app.processor.actor.services.getTextValues().ok().equals(((TextView) buttons.getChildAt(i)).getText().toString())) {
+                buttons.getChildAt(i).performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -249,14 +266,7 @@ public class SignInExtrasTest {
                 && ShadowDialog.getLatestDialog().isShowing());
         PasswordInputDialog dialog = (PasswordInputDialog) ShadowDialog.getLatestDialog();
         dialog.editText.setText(password);
-        android.view.ViewGroup buttons = dialog.findViewById(R.id.dialog_buttons_container);
-        for (int i = 0; i < buttons.getChildCount(); i++) {
-            if (buttons.getChildAt(i) instanceof TextView
-                    && app.processor.actor.services.getTextValues().ok().equals(((TextView) buttons.getChildAt(i)).getText().toString())) {
-                buttons.getChildAt(i).performClick();
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        clickOk(dialog);
         return dialog;
     }
 
@@ -270,5 +280,15 @@ public class SignInExtrasTest {
         // the wrong password signs nobody in: it is asked again
         confirmPassword(confirmPassword(null, "not the password"), "secret");
         await(() -> server.drivers.get("d1").id.equals(app.processor.actor.driverId));
+    }
+
+    @Test
+    public void serverThatTakesOnlyANewerVersionOpensTheUpdatePrompt() throws Exception {
+        server.requiredVersion = "99.0";
+        signInPage();
+        SignInStatusActivity prompt = open(SignInStatusActivity.class);
+        assertEquals(app.processor.actor.services.getTextValues().appUpdate(), prompt.primaryNameView.getText().toString());
+        assertEquals(android.view.View.VISIBLE, prompt.progressView.getVisibility());
+        assertNull(app.processor.actor.driverId);
     }
 }

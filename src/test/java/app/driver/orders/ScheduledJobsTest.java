@@ -1,0 +1,127 @@
+package app.driver.orders;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import a.f.a.b.userinfo.BaseController;
+import app.activity.BaseDialog;
+import app.client.core.ui.view.BaseView;
+import app.client.driver.model.CancellationStatus;
+import app.core.model.GeoPoint;
+import app.driver.service.OrderEventSink;
+import app.driver.service.OrderRouteItem;
+import app.driver.service.OrderSession;
+import app.driver.strings.EnglishStrings;
+import app.processor.controller.ChildPage;
+
+import com.lanviren.taxi.driver.kcabs.DriverSession;
+import com.lanviren.taxi.driver.kcabs.R;
+import com.lanviren.taxi.driver.kcabs.ShadowPlayServices;
+import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.dispatch.DispatchServer;
+
+/**
+ * The scheduled jobs page from sign-in: the scheduled offers the server holds for the driver are listed by day;
+ * the driver asks for scheduled jobs while offline and takes one, which the server then assigns.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowPlayServices.class)
+public class ScheduledJobsTest {
+    private DriverOrdersPresenter presenter;
+
+    /** Opens the scheduled jobs page over the root controller, as the main screen's scheduled panel does. */
+    private DriverScheduledJobsActivity openScheduledJobs(DriverSession session) throws InterruptedException {
+        BaseController root = session.app.processor.mainController;
+        root.openChild(new ChildPage.SimpleFactory<>(() -> presenter = new DriverOrdersPresenter(root.context),
+                id -> ((OrderEventSink) session.app.processor.eventSink).showScheduledJobs(id, BaseView.TransitionDirection.FROM_BOTTOM)));
+        return (DriverScheduledJobsActivity) session.awaitScreen(DriverScheduledJobsActivity.class);
+    }
+
+    /** The rows of the list laid out, and the first one whose accept button shows. */
+    private static View firstAcceptable(DriverScheduledJobsActivity page) {
+        RecyclerView rows = page.recyclerView.recyclerView;
+        rows.measure(0, 0);
+        rows.layout(0, 0, 480, 4000);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View accept = rows.getChildAt(i).findViewById(R.id.scheduled_jobs_item_accept_button);
+            if (accept != null && accept.getVisibility() == View.VISIBLE) {
+                return rows.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theDriverSeesTheScheduledOffersAndTakesOne() throws Exception {
+        DriverSession session = new DriverSession();
+        try {
+            session.server.addDriver("d1", "secret", "Dana", session.phone("555 0123"));
+            long tomorrowNoon = DriverOrdersPresenter.startOfDay(DriverOrdersPresenter.dayOf(System.currentTimeMillis()) + 1) + 12 * 3_600_000L;
+            DispatchServer.Order first = session.server.createOffer("d1", new GeoPoint(52.5, 13.4), new GeoPoint(52.52, 13.405), 3_600_000L, tomorrowNoon);
+            DispatchServer.Order second = session.server.createOffer("d1", new GeoPoint(52.4, 13.3), new GeoPoint(52.45, 13.35), 3_600_000L, tomorrowNoon + 3_600_000L);
+            session.signIn("d1", "555 0123");
+
+            DriverScheduledJobsActivity page = openScheduledJobs(session);
+            DriverSession.await(() -> presenter.orderGroups.allItems().size() == 2);
+            // both on tomorrow's page, the earlier first
+            assertEquals(1, presenter.orderGroups.entries.size());
+            assertEquals(first.id, presenter.orderGroups.entries.get(0).items.get(0).getOrderId());
+            assertEquals(View.GONE, page.findViewById(R.id.scheduled_jobs_no_elements_text).getVisibility());
+
+            // offline, the driver asks for scheduled jobs, then takes the first
+            page.findViewById(R.id.scheduled_jobs_receive_jobs_when_offline).performClick();
+            DriverSession.await(() -> Boolean.TRUE.equals(session.server.drivers.get("d1").scheduledWhenOffline) && !presenter.loading);
+            View row = firstAcceptable(page);
+            assertEquals("52.5, 13.4", ((TextView) row.findViewById(R.id.scheduled_jobs_item_pickup_line1)).getText().toString());
+            row.findViewById(R.id.scheduled_jobs_item_accept_button).performClick();
+
+            DriverSession.await(() -> presenter.orderGroups.allItems().stream().anyMatch(o -> o instanceof OrderRouteItem));
+            assertEquals(CancellationStatus.ASSIGNED, first.status);
+            assertEquals(null, second.status);
+            // the list: the order is the driver's now, the other offer is still open
+            assertEquals(2, presenter.orderGroups.allItems().size());
+            assertTrue(presenter.orderGroups.entries.get(0).items.get(1) instanceof OrderSession);
+            assertEquals("52.4, 13.3", ((TextView) firstAcceptable(page).findViewById(R.id.scheduled_jobs_item_pickup_line1)).getText().toString());
+            // and the driver is told the scheduled order is theirs
+            DriverSession.await(() -> ShadowDialog.getLatestDialog() instanceof BaseDialog);
+            TextView message = (TextView) ((BaseDialog) ShadowDialog.getLatestDialog()).getContentContainer().getChildAt(0);
+            assertEquals(new EnglishStrings().scheduledOrderPlaced(), message.getText().toString());
+        } finally {
+            session.stop();
+        }
+    }
+
+    @Test
+    public void offlineWithoutAskingForScheduledJobsTheOfferStaysOpen() throws Exception {
+        DriverSession session = new DriverSession();
+        try {
+            session.server.addDriver("d1", "secret", "Dana", session.phone("555 0123"));
+            long inThreeDays = DriverOrdersPresenter.startOfDay(DriverOrdersPresenter.dayOf(System.currentTimeMillis()) + 3) + 12 * 3_600_000L;
+            DispatchServer.Order offer = session.server.createOffer("d1", new GeoPoint(52.5, 13.4), new GeoPoint(52.52, 13.405), 3_600_000L, inThreeDays);
+            session.signIn("d1", "555 0123");
+            DriverScheduledJobsActivity page = openScheduledJobs(session);
+            DriverSession.await(() -> presenter.orderGroups.allItems().size() == 1);
+
+            firstAcceptable(page).findViewById(R.id.scheduled_jobs_item_accept_button).performClick();
+            DriverSession.await(() -> presenter.accepting.isEmpty());
+            // the server refused: the offer is open and still listed to be taken
+            assertEquals(null, offer.status);
+            assertTrue(presenter.orderGroups.allItems().get(0) instanceof OrderSession);
+            assertEquals("52.5, 13.4", ((TextView) firstAcceptable(page).findViewById(R.id.scheduled_jobs_item_pickup_line1)).getText().toString());
+        } finally {
+            session.stop();
+        }
+    }
+}
