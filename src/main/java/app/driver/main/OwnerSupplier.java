@@ -1,6 +1,6 @@
 package app.driver.main;
 
-import core.data.model.CancellationInfo;
+import app.client.driver.model.CancellationInfo;
 import core.data.model.CancellationReason;
 import app.strings.TextValues;
 import java.util.function.Supplier;

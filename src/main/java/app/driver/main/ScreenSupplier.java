@@ -6,14 +6,14 @@ import java.util.function.Supplier;
  * Returns the toggle's current value each time it is called.
  */
 public final class ScreenSupplier implements Supplier {
-    public final DriverMainViews views;
+    public final PageController views;
 
     @Override
     public final Object get() {
         return views.onlineToggle.current();
     }
 
-    public ScreenSupplier(DriverMainViews views) {
+    public ScreenSupplier(PageController views) {
         this.views = views;
     }
 }

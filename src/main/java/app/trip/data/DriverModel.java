@@ -97,7 +97,8 @@ public class DriverModel {
         messageUpdates = actor.messageSubject;
         disposedOrders = actor.unassignedOrdersSubject;
         futureOrderUpdates = actor.assignedOrdersSubject;
-        orderAdded = actor.orderAddedSubject;
+        // each change of an order's status: the state router follows the active order through its steps
+        orderAdded = actor.assignedOrdersSubject;
         orderRemoved = actor.unassignedOrdersSubject;
         orderListUpdates = actor.loadEvents;
         locationUpdates = actor.lastLocationSubject;

@@ -8,20 +8,18 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import a.f.a.b.userinfo.BaseController;
 import app.activity.BaseDialog;
-import app.client.core.ui.view.BaseView;
 import app.client.driver.model.CancellationStatus;
 import app.core.model.GeoPoint;
-import app.driver.service.OrderEventSink;
+import app.driver.main.DriverMainPresenter;
 import app.driver.service.OrderRouteItem;
 import app.driver.service.OrderSession;
 import app.driver.strings.EnglishStrings;
-import app.processor.controller.ChildPage;
 
 import com.lanviren.taxi.driver.kcabs.DriverSession;
 import com.lanviren.taxi.driver.kcabs.R;
 import com.lanviren.taxi.driver.kcabs.ShadowPlayServices;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
 
 import org.junit.Test;
@@ -41,12 +39,13 @@ import stubs.dispatch.DispatchServer;
 public class ScheduledJobsTest {
     private DriverOrdersPresenter presenter;
 
-    /** Opens the scheduled jobs page over the root controller, as the main screen's scheduled panel does. */
+    /** Opens the scheduled jobs page from the main screen's scheduled panel. */
     private DriverScheduledJobsActivity openScheduledJobs(DriverSession session) throws InterruptedException {
-        BaseController root = session.app.processor.mainController;
-        root.openChild(new ChildPage.SimpleFactory<>(() -> presenter = new DriverOrdersPresenter(root.context),
-                id -> ((OrderEventSink) session.app.processor.eventSink).showScheduledJobs(id, BaseView.TransitionDirection.FROM_BOTTOM)));
-        return (DriverScheduledJobsActivity) session.awaitScreen(DriverScheduledJobsActivity.class);
+        DriverMainActivity main = (DriverMainActivity) session.awaitScreen(DriverMainActivity.class);
+        main.findViewById(R.id.main_scheduled_container).performClick();
+        DriverScheduledJobsActivity page = (DriverScheduledJobsActivity) session.awaitScreen(DriverScheduledJobsActivity.class);
+        presenter = (DriverOrdersPresenter) ((DriverMainPresenter) main.getCallback().get()).getActivePage();
+        return page;
     }
 
     /** The rows of the list laid out, and the first one whose accept button shows. */
@@ -67,13 +66,14 @@ public class ScheduledJobsTest {
     public void theDriverSeesTheScheduledOffersAndTakesOne() throws Exception {
         DriverSession session = new DriverSession();
         try {
+            session.locationOn();
             session.server.addDriver("d1", "secret", "Dana", session.phone("555 0123"));
+            session.signIn("d1", "555 0123");
+            // the page is open when the offers come (over the main screen each would open as an offer sheet)
+            DriverScheduledJobsActivity page = openScheduledJobs(session);
             long tomorrowNoon = DriverOrdersPresenter.startOfDay(DriverOrdersPresenter.dayOf(System.currentTimeMillis()) + 1) + 12 * 3_600_000L;
             DispatchServer.Order first = session.server.createOffer("d1", new GeoPoint(52.5, 13.4), new GeoPoint(52.52, 13.405), 3_600_000L, tomorrowNoon);
             DispatchServer.Order second = session.server.createOffer("d1", new GeoPoint(52.4, 13.3), new GeoPoint(52.45, 13.35), 3_600_000L, tomorrowNoon + 3_600_000L);
-            session.signIn("d1", "555 0123");
-
-            DriverScheduledJobsActivity page = openScheduledJobs(session);
             DriverSession.await(() -> presenter.orderGroups.allItems().size() == 2);
             // both on tomorrow's page, the earlier first
             assertEquals(1, presenter.orderGroups.entries.size());
@@ -107,11 +107,12 @@ public class ScheduledJobsTest {
     public void offlineWithoutAskingForScheduledJobsTheOfferStaysOpen() throws Exception {
         DriverSession session = new DriverSession();
         try {
+            session.locationOn();
             session.server.addDriver("d1", "secret", "Dana", session.phone("555 0123"));
-            long inThreeDays = DriverOrdersPresenter.startOfDay(DriverOrdersPresenter.dayOf(System.currentTimeMillis()) + 3) + 12 * 3_600_000L;
-            DispatchServer.Order offer = session.server.createOffer("d1", new GeoPoint(52.5, 13.4), new GeoPoint(52.52, 13.405), 3_600_000L, inThreeDays);
             session.signIn("d1", "555 0123");
             DriverScheduledJobsActivity page = openScheduledJobs(session);
+            long inThreeDays = DriverOrdersPresenter.startOfDay(DriverOrdersPresenter.dayOf(System.currentTimeMillis()) + 3) + 12 * 3_600_000L;
+            DispatchServer.Order offer = session.server.createOffer("d1", new GeoPoint(52.5, 13.4), new GeoPoint(52.52, 13.405), 3_600_000L, inThreeDays);
             DriverSession.await(() -> presenter.orderGroups.allItems().size() == 1);
 
             firstAcceptable(page).findViewById(R.id.scheduled_jobs_item_accept_button).performClick();

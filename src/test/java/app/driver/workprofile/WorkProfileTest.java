@@ -6,15 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
-import a.f.a.b.userinfo.BaseController;
-import app.carphoto.ui.DriverImageEditPresenter;
-import app.client.core.ui.view.BaseView;
-import app.driver.service.OrderEventSink;
-import app.processor.controller.ChildPage;
-
 import com.lanviren.taxi.driver.kcabs.DriverSession;
+import com.lanviren.taxi.driver.kcabs.R;
 import com.lanviren.taxi.driver.kcabs.ShadowPlayServices;
 import com.lanviren.taxi.driver.view.DriverWorkProfileActivity;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The work profile opens editable with its save button; saving without a licence number asks for it, and back
+ * The work profile, opened from the profile menu, opens editable with its save button; saving without a licence number asks for it, and back
  * leaves the page.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -32,12 +29,13 @@ public class WorkProfileTest {
     public void workProfileOpensAndAsksForTheLicence() throws Exception {
         DriverSession session = new DriverSession();
         try {
+            session.locationOn();
             session.server.addDriver("d1", "secret", "Dana", session.phone("555 0123"));
             session.signIn("d1", "555 0123");
-            BaseController root = session.app.processor.mainController;
-            root.openChild(new ChildPage.SimpleFactory<>(
-                    () -> new DriverImageEditPresenter(root.context, BaseView.TransitionDirection.LEFT_TO_RIGHT, true),
-                    id -> ((OrderEventSink) root.clientProcessor.router).showWorkProfile(id, BaseView.TransitionDirection.RIGHT_TO_LEFT)));
+            ((DriverMainActivity) session.awaitScreen(DriverMainActivity.class)).sideMenu.avatar.view.performClick();
+            DriverProfileActivity<?, ?> menu = (DriverProfileActivity<?, ?>) session.awaitScreen(DriverProfileActivity.class);
+            shadowOf(Looper.getMainLooper()).idle();
+            menu.findViewById(R.id.work_profile_button).performClick();
             DriverWorkProfileActivity page = (DriverWorkProfileActivity) session.awaitScreen(DriverWorkProfileActivity.class);
             DriverSession.await(() -> page.rightButton.getVisibility() == View.VISIBLE && page.licenseEdit.isEnabled());
 

@@ -8,17 +8,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import a.f.a.b.userinfo.BaseController;
-import app.client.core.ui.view.BaseView;
 import app.core.model.GeoPoint;
-import app.driver.service.OrderEventSink;
 import app.jobs.recent.model.RoutePresenter;
 import app.map.layer.RouteLine;
-import app.processor.controller.ChildPage;
 
 import com.lanviren.taxi.driver.kcabs.DriverSession;
 import com.lanviren.taxi.driver.kcabs.R;
 import com.lanviren.taxi.driver.kcabs.ShadowPlayServices;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverRecentJobsActivity;
 import com.lanviren.taxi.newdriver.view.DriverRecentOrderActivity;
 import com.marshalchen.ultimaterecyclerview.UltimateRecyclerView;
@@ -40,12 +37,13 @@ import org.robolectric.annotation.Config;
 public class RecentJobsTest {
     private RecentJobsPresenter presenter;
 
-    /** Opens the recent jobs page over the root controller, as the side menu's page router does. */
+    /** Opens the recent jobs page from the main screen's side menu (its pages run under the root controller). */
     private DriverRecentJobsActivity openRecentJobs(DriverSession session) throws InterruptedException {
-        BaseController root = session.app.processor.mainController;
-        root.openChild(new ChildPage.SimpleFactory<>(() -> presenter = new RecentJobsPresenter(root.context),
-                id -> ((OrderEventSink) session.app.processor.eventSink).showRecentJobs(id, BaseView.TransitionDirection.FROM_BOTTOM)));
-        return (DriverRecentJobsActivity) session.awaitScreen(DriverRecentJobsActivity.class);
+        DriverMainActivity main = (DriverMainActivity) session.awaitScreen(DriverMainActivity.class);
+        main.sideMenu.orders.view.performClick();
+        DriverRecentJobsActivity list = (DriverRecentJobsActivity) session.awaitScreen(DriverRecentJobsActivity.class);
+        presenter = (RecentJobsPresenter) session.app.processor.mainController.getChildController();
+        return list;
     }
 
     private static String text(View root, int id) {
@@ -58,6 +56,7 @@ public class RecentJobsTest {
         // The host installs the app's content providers at start (Picasso's gives it the context).
         Robolectric.setupContentProvider(PicassoProvider.class, "com.lanviren.taxi.driver.kcabs.com.squareup.picasso");
         try {
+            session.locationOn();
             session.server.addDriver("d1", "secret", "Dana", session.phone("555 0123"));
             long now = System.currentTimeMillis();
             for (int i = 0; i < 12; i++) {
@@ -99,6 +98,7 @@ public class RecentJobsTest {
     public void withoutFinishedOrdersTheListSaysSo() throws Exception {
         DriverSession session = new DriverSession();
         try {
+            session.locationOn();
             session.server.addDriver("d1", "secret", "Dana", session.phone("555 0123"));
             session.signIn("d1", "555 0123");
             DriverRecentJobsActivity list = openRecentJobs(session);

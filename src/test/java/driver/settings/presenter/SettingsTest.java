@@ -13,18 +13,15 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import a.f.a.b.userinfo.BaseController;
-import app.client.core.ui.view.BaseView;
 import app.driver.service.OrderDetailsPresenter;
-import app.driver.service.OrderEventSink;
 import app.driver.strings.AppStrings;
 import app.model.Channel;
-import app.processor.controller.ChildPage;
 
 import com.lanviren.taxi.driver.kcabs.DriverSession;
 import com.lanviren.taxi.driver.kcabs.R;
 import com.lanviren.taxi.driver.kcabs.ShadowPlayServices;
 import com.lanviren.taxi.newdriver.view.DriverBackgroundRestrictionsActivity;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity;
 import com.lanviren.taxi.newdriver.view.DriverSettingsActivity;
 
@@ -39,7 +36,7 @@ import org.robolectric.annotation.Config;
 import stubs.dispatch.DispatchServer;
 
 /**
- * Settings: its rows open their pages. The channels page lists the channels the profile offers; the driver's
+ * Settings, opened from the main screen's side menu: its rows open their pages. The channels page lists the channels the profile offers; the driver's
  * choice is sent, and shown again when the page is opened anew; background restrictions open from settings.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +46,7 @@ public class SettingsTest {
     public void settingsOpenChannelsAndRestrictions() throws Exception {
         DriverSession session = new DriverSession();
         try {
+            session.locationOn();
             Channel city = session.server.addChannel("City");
             Channel airport = session.server.addChannel("Airport");
             session.server.addChannel("Night");
@@ -56,9 +54,7 @@ public class SettingsTest {
             DispatchServer.Driver driver = session.signIn("d1", "555 0123");
             AppStrings texts = ((OrderDetailsPresenter) session.app.processor.actor.model).loadRouteConfig();
 
-            BaseController root = session.app.processor.mainController;
-            root.openChild(new ChildPage.SimpleFactory<>(() -> new DriverSettingsPresenter(root.context),
-                    id -> ((OrderEventSink) root.clientProcessor.router).showSettings(id, BaseView.TransitionDirection.RIGHT_TO_LEFT)));
+            ((DriverMainActivity) session.awaitScreen(DriverMainActivity.class)).sideMenu.settings.view.performClick();
             DriverSettingsActivity settings = (DriverSettingsActivity) session.awaitScreen(DriverSettingsActivity.class);
 
             RecyclerView channels = openChannels(session, settings, texts);

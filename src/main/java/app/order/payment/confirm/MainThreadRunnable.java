@@ -21,5 +21,7 @@ public final class MainThreadRunnable implements Action {
         BasePresenter.Step mapper = BasePresenter.Step.MAIN;
         screen.stage = mapper;
         screen.refreshAll();
+        // the page is done: the state router reads the step and shows the main screen
+        screen.finish();
     }
 }

@@ -118,6 +118,10 @@ public class TripScreen extends BasePresenter<TripView> implements StopsScreen.S
 
     /** While the passenger is on board: the trip time and the running fare of the order's shown (ticking) taximeter. */
     public void showMeter() {
+        // a refresh still posted when the page closes (the router moved on to payment) has nothing to show
+        if (isFinished) {
+            return;
+        }
         app.core.Shutdownable host = getServiceActor().meterPresenter.meterHost;
         host.removeCallbacks(meterRefresh);
         // the shown taximeter is a copy the order takes of its card once; it is only asked for on board

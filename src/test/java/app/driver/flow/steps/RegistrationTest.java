@@ -214,6 +214,7 @@ public class RegistrationTest {
         assertNotNull(main.driverFlowStep.flow);
         click(completed, R.id.register_completed_exit_button);
         await(() -> pastRegistration(main));
+        await(() -> started(com.lanviren.taxi.newdriver.view.DriverMainActivity.class));
         assertTrue(completed.isFinishing());
         assertEquals(1, carPagesOpened);
     }
@@ -223,7 +224,7 @@ public class RegistrationTest {
         server.addDriver("d2", "secret", "Robin", "+" + Countries.defaultCountry(app).code + PHONE_DIGITS);
         MainController main = signIn("d2");
         await(() -> pastRegistration(main));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        assertTrue(!started(DriverCarActivity.class) && carPagesOpened == 0);
+        await(() -> started(com.lanviren.taxi.newdriver.view.DriverMainActivity.class));
+        assertEquals(0, carPagesOpened);
     }
 }

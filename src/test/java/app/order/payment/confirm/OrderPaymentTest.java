@@ -11,20 +11,14 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import a.f.a.b.userinfo.BaseController;
-import app.carphoto.ui.BasePresenter;
-import app.client.core.ui.view.BaseView;
 import app.client.driver.dto.OnlineStatus;
 import app.client.driver.model.CancellationStatus;
 import app.core.model.GeoPoint;
 import app.driver.service.DriverServiceActor;
-import app.driver.service.OrderEventSink;
 import app.driver.service.OrderRouteItem;
 import app.driver.service.OrderSession;
 import app.invoice.payment.RatingPresenter;
 import app.main.driver.data.WrongCostType;
-import app.processor.ActorProcessor;
-import app.processor.ChildManager;
 import app.ride.wrappers.OrderSource;
 import app.rules.RideStateRules;
 
@@ -32,17 +26,14 @@ import com.lanviren.taxi.driver.kcabs.DriverSession;
 import com.lanviren.taxi.driver.kcabs.R;
 import com.lanviren.taxi.driver.kcabs.ShadowPlayServices;
 import com.lanviren.taxi.newdriver.view.DriverEnterAmountActivity;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverPaymentActivity;
 import com.lanviren.taxi.newdriver.view.DriverPaymentStatusActivity;
 
-import com.squareup.picasso.PicassoProvider;
-
 import java.util.Collections;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -51,26 +42,26 @@ import org.robolectric.shadows.ShadowToast;
 import stubs.dispatch.DispatchServer;
 
 /**
- * The payment page at the end of a ride, against the dispatch stand-in: the driver takes a fixed price in cash,
- * or sets the cost on the amount page, and rates the passenger on the payment status page.
+ * The payment page at the end of a ride, against the dispatch stand-in: from the main screen, the state router opens
+ * it once the order reaches payment; the driver takes a fixed price in cash, or sets the cost on the amount page, and
+ * rates the passenger on the payment status page, after which the router shows the main screen again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowPlayServices.class)
 public class OrderPaymentTest {
 
-    /** The host creates the app's content providers at start, as Android does (Robolectric leaves them to the test). */
-    @Before
-    public void createProviders() {
-        Robolectric.setupContentProvider(PicassoProvider.class, "com.lanviren.taxi.driver.kcabs.com.squareup.picasso");
-    }
-
-    /** Signs in, takes an offer (at its tariff's fixed price, or with none) and drives the order to payment. */
-    private static DispatchServer.Order orderInPayment(DriverSession session, boolean fixedPrice) throws Exception {
+    /**
+     * Signs in to the main screen, takes an offer (at its tariff's fixed price, or with none) and drives the order to
+     * payment; returns the payment page the app's state router then opens.
+     */
+    private static DriverPaymentActivity paymentPage(DriverSession session, boolean fixedPrice) throws Exception {
+        session.locationOn();
         DispatchServer.Driver driver = session.server.addDriver("d1", "secret", "Dana", session.phone("555 0123"));
         if (!fixedPrice) {
             session.server.fixedPrices.remove(driver.tariffs.get(0).id);
         }
         session.signIn("d1", "555 0123");
+        session.awaitScreen(DriverMainActivity.class);
         DriverServiceActor actor = session.app.processor.actor;
         actor.changeState(OnlineStatus.ONLINE);
         DriverSession.await(() -> actor.pendingSubscription == null && actor.currentState == OnlineStatus.ONLINE);
@@ -88,25 +79,11 @@ public class OrderPaymentTest {
                 return status == step || RideStateRules.isPayment(status);
             });
         }
-        return order;
+        return (DriverPaymentActivity) session.awaitScreen(DriverPaymentActivity.class);
     }
 
-    /** The payment page for the order, opened by its presenter through the app's navigator. */
-    private static DriverPaymentActivity openPayment(DriverSession session, DispatchServer.Order order) throws Exception {
-        ActorProcessor<DriverServiceActor, OrderEventSink> processor = session.app.processor;
-        OrderPaymentPresenter presenter = new OrderPaymentPresenter(new ChildManager<DriverServiceActor, OrderEventSink>() {
-            @Override public ActorProcessor<DriverServiceActor, OrderEventSink> attach(BaseController<DriverServiceActor, OrderEventSink, ?> child) {
-                return processor;
-            }
-
-            @Override public void detach(BaseController<DriverServiceActor, OrderEventSink, ?> child) {
-            }
-
-            @Override public void restart() {
-            }
-        }, (OrderRouteItem) processor.actor.orderMap.items.get(order.id), false);
-        ((OrderEventSink) processor.router).showPayment(presenter.registerController(), BaseView.TransitionDirection.RIGHT_TO_LEFT);
-        return (DriverPaymentActivity) session.awaitScreen(DriverPaymentActivity.class);
+    private static DispatchServer.Order order(DriverSession session) {
+        return session.server.orders.values().iterator().next();
     }
 
     private static String text(android.app.Activity page, int id) {
@@ -117,9 +94,9 @@ public class OrderPaymentTest {
     public void cashForTheFixedPricePaysTheOrderAndTheStatusPageShowsItPaid() throws Exception {
         DriverSession session = new DriverSession();
         try {
-            DispatchServer.Order order = orderInPayment(session, true);
+            DriverPaymentActivity page = paymentPage(session, true);
+            DispatchServer.Order order = order(session);
             assertEquals(CancellationStatus.PAYMENT, order.status);
-            DriverPaymentActivity page = openPayment(session, order);
             DriverSession.await(() -> text(page, R.id.driver_payment_trip_cost).contains("15"));
 
             page.findViewById(R.id.driver_payment_paid_by_cash_button).performClick();
@@ -137,10 +114,10 @@ public class OrderPaymentTest {
     public void theCostIsTypedOnTheAmountPageAndZeroIsRefused() throws Exception {
         DriverSession session = new DriverSession();
         try {
-            DispatchServer.Order order = orderInPayment(session, false);
+            DriverPaymentActivity page = paymentPage(session, false);
+            DispatchServer.Order order = order(session);
             // no price fixed: the ride ends in review, where the driver sets the cost
             assertEquals(CancellationStatus.REVIEW_SUMMARY, order.status);
-            DriverPaymentActivity page = openPayment(session, order);
 
             page.findViewById(R.id.driver_payment_trip_cost).performClick();
             DriverEnterAmountActivity amount = (DriverEnterAmountActivity) session.awaitScreen(DriverEnterAmountActivity.class);
@@ -170,8 +147,8 @@ public class OrderPaymentTest {
     public void theRatingGoesToTheServerAndThePageReturnsToMain() throws Exception {
         DriverSession session = new DriverSession();
         try {
-            DispatchServer.Order order = orderInPayment(session, true);
-            DriverPaymentActivity page = openPayment(session, order);
+            DriverPaymentActivity page = paymentPage(session, true);
+            DispatchServer.Order order = order(session);
             DriverSession.await(() -> text(page, R.id.driver_payment_trip_cost).contains("15"));
             page.findViewById(R.id.driver_payment_paid_by_cash_button).performClick();
             DriverPaymentStatusActivity status = (DriverPaymentStatusActivity) session.awaitScreen(DriverPaymentStatusActivity.class);
@@ -184,7 +161,8 @@ public class OrderPaymentTest {
             DriverSession.await(() -> !order.ratings.isEmpty());
             assertEquals(Collections.singletonList(4), order.ratings);
             assertTrue(rating.isFinished);
-            assertEquals(BasePresenter.Step.MAIN, rating.stage);
+            // the state router takes the driver back to the main screen
+            session.awaitScreen(DriverMainActivity.class);
         } finally {
             session.stop();
         }
@@ -194,8 +172,8 @@ public class OrderPaymentTest {
     public void anIssueReportedInPaymentReachesTheServerAndTheStatusPageShowsItNotPaid() throws Exception {
         DriverSession session = new DriverSession();
         try {
-            DispatchServer.Order order = orderInPayment(session, true);
-            DriverPaymentActivity page = openPayment(session, order);
+            DriverPaymentActivity page = paymentPage(session, true);
+            DispatchServer.Order order = order(session);
             DriverSession.await(() -> text(page, R.id.driver_payment_trip_cost).contains("15"));
             OrderPaymentPresenter presenter = (OrderPaymentPresenter) session.app.processor.controllers.get(page.getIntent().getIntExtra("controller_id", -1));
 

@@ -31,10 +31,9 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 
 import com.lanviren.taxi.driver.kcabs.R;
+import com.lanviren.taxi.driver.widget.MultiSpinner;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Consumer;
 
 /**
  * The car screen: the car photo, the editable car details (colour, mileage, fuel, transmission,
@@ -92,7 +91,7 @@ public class DriverCarActivity extends BaseDocumentActivity<DriverServiceActor, 
         statusText = new TextViewField<TextView>(this, R.id.car_status_text);
         providerText = new TextViewField<TextView>(this, R.id.car_provider_text);
         seatsHintText = new TextViewField<TextView>(this, R.id.car_seats_hint_text);
-        features = new FeatureListWidget((TextView) findViewById(R.id.car_features_text));
+        features = new MultiSpinner((TextView) findViewById(R.id.car_features_text));
     }
 
     @Override
@@ -189,40 +188,6 @@ public class DriverCarActivity extends BaseDocumentActivity<DriverServiceActor, 
         @Override
         public void setAction(Runnable action) {
             view.setOnClickListener(action != null ? v -> action.run() : null);
-        }
-    }
-
-    /**
-     * The car's features, one per line.
-     */
-    public static class FeatureListWidget extends ViewField<TextView> implements ListWidget<List<Feature>> {
-        public List<Feature> items = new ArrayList<>();
-        public Consumer<Integer> selectionListener;
-
-        public FeatureListWidget(TextView view) {
-            super(view);
-        }
-
-        @Override
-        public void setItems(List<Feature> items) {
-            this.items = items != null ? items : new ArrayList<>();
-            StringBuilder text = new StringBuilder();
-            for (Feature feature : this.items) {
-                if (text.length() > 0) {
-                    text.append('\n');
-                }
-                text.append(feature.name());
-            }
-            view.setText(text);
-        }
-
-        @Override
-        public void setSelectedIndex(Integer index) {
-        }
-
-        @Override
-        public void setSelectionListener(Consumer<Integer> listener) {
-            this.selectionListener = listener;
         }
     }
 }

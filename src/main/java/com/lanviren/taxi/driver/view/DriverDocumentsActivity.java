@@ -9,6 +9,8 @@ import app.taxi.client.driver.listeners.DocumentEditorActionListener;
 import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderEventSink;
 import app.carphoto.ui.DocumentsView;
+import app.driver.ui.listeners.DocumentTextChangeHandler;
+import app.driver.ui.listeners.DocumentTextWatcher;
 import app.theme.PaymentUtils;
 import app.core.model.FieldType;
 import app.processor.view.image.ImageDataSource;
@@ -222,7 +224,7 @@ public class DriverDocumentsActivity extends BaseActivity<DriverServiceActor, Or
             // A FieldType other than TEXT or IMAGE leaves viewHolder null.
             switch (documentType) {
                 case TEXT:
-                    viewHolder = new TextViewHolder(getLayoutInflater().inflate(getTextItemLayout(), parent, false));
+                    viewHolder = new ItemEditor(getLayoutInflater().inflate(getTextItemLayout(), parent, false));
                     break;
 
                 case IMAGE:
@@ -315,12 +317,12 @@ public class DriverDocumentsActivity extends BaseActivity<DriverServiceActor, Or
             }
         }
 
-        public class TextViewHolder extends BaseViewHolder
+        public class ItemEditor extends BaseViewHolder
         {
             public EditTextSelectable editText;
             public boolean suppressSelection;
 
-            public TextViewHolder(View itemView)
+            public ItemEditor(View itemView)
             {
                 super(itemView, FieldType.TEXT);
 
@@ -395,8 +397,13 @@ public class DriverDocumentsActivity extends BaseActivity<DriverServiceActor, Or
                 }
             };
 
-            public final EmptyTextWatcher textWatcher = new EmptyTextWatcher()
+            public final EmptyTextWatcher textWatcher = new DocumentEditor();
+
+            /** Reports each edit of the holder's text with the caret after it. */
+            public class DocumentEditor extends EmptyTextWatcher
             {
+                public final ItemEditor holder = ItemEditor.this;
+
                 @Override
                 public void onTextChanged(CharSequence s, int start, int before, int count)
                 {
@@ -406,13 +413,13 @@ public class DriverDocumentsActivity extends BaseActivity<DriverServiceActor, Or
                     int position = getAdapterPosition();
 
                     if (position != RecyclerView.NO_POSITION) {
-                        getPresenterOptional().ifPresent(p -> p.onTextUpdated(position, s.toString(), start + count, TextViewHolder.this));
+                        getPresenterOptional().ifPresent(new DocumentTextChangeHandler(this, position, s));
                     } else
                         // no position yet, report the text after the pending layout
                         recyclerView.post(() -> {
                             int pendingPosition = getAdapterPosition();
                             if (pendingPosition != RecyclerView.NO_POSITION) {
-                                getPresenterOptional().ifPresent(p -> p.onTextUpdated(pendingPosition, s.toString(), start + count, TextViewHolder.this));
+                                getPresenterOptional().ifPresent(new DocumentTextWatcher(DocumentEditor.this, pendingPosition, s));
                             }
                         });
                 }

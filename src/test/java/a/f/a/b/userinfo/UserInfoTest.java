@@ -15,11 +15,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import a.f.e.j.b.profile.DriverProfilePresenter;
-import app.client.core.ui.view.BaseView;
 import app.core.common.api.model.VerificationType;
-import app.driver.service.OrderEventSink;
-import app.processor.controller.ChildPage;
 import app.strings.TextValues;
 
 import com.lanviren.taxi.driver.kcabs.DriverSession;
@@ -27,6 +23,7 @@ import com.lanviren.taxi.driver.kcabs.R;
 import com.lanviren.taxi.driver.kcabs.ShadowFileImageDecoder;
 import com.lanviren.taxi.driver.kcabs.ShadowPlayServices;
 import com.lanviren.taxi.driver.view.DriverUserInfoActivity;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
 import com.lanviren.taxi.newdriver.view.DriverSmsCodeActivity;
 
@@ -53,6 +50,7 @@ public class UserInfoTest {
     public void changedEmailIsVerifiedWithACode() throws Exception {
         DriverSession session = new DriverSession();
         try {
+            session.locationOn();
             DispatchServer.Driver driver = session.server.addDriver("d1", "secret", "Dana", session.phone("555 0123"));
             driver.email = "dana@example.com";
             session.signIn("d1", "555 0123");
@@ -86,6 +84,7 @@ public class UserInfoTest {
     public void photoFromTheGalleryIsUploaded() throws Exception {
         DriverSession session = new DriverSession();
         try {
+            session.locationOn();
             DispatchServer.Driver driver = session.server.addDriver("d1", "secret", "Dana", session.phone("555 0123"));
             session.signIn("d1", "555 0123");
             DriverUserInfoActivity<?, ?, ?> page = open(session);
@@ -121,10 +120,9 @@ public class UserInfoTest {
         }
     }
 
+    /** User info through the main screen's side menu and the profile menu. */
     private static DriverUserInfoActivity<?, ?, ?> open(DriverSession session) throws InterruptedException {
-        BaseController root = session.app.processor.mainController;
-        root.openChild(new ChildPage.SimpleFactory<>(() -> new DriverProfilePresenter(root.context),
-                id -> ((OrderEventSink) root.clientProcessor.router).showProfile(id, BaseView.TransitionDirection.FROM_BOTTOM)));
+        ((DriverMainActivity) session.awaitScreen(DriverMainActivity.class)).sideMenu.avatar.view.performClick();
         DriverProfileActivity<?, ?> menu = (DriverProfileActivity<?, ?>) session.awaitScreen(DriverProfileActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
         menu.findViewById(R.id.profile_info_button).performClick();

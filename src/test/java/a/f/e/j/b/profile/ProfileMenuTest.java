@@ -9,15 +9,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import a.f.a.b.userinfo.BaseController;
-import app.client.core.ui.view.BaseView;
-import app.driver.service.OrderEventSink;
-import app.processor.controller.ChildPage;
-
 import com.lanviren.taxi.driver.kcabs.DriverSession;
 import com.lanviren.taxi.driver.kcabs.R;
 import com.lanviren.taxi.driver.kcabs.ShadowPlayServices;
 import com.lanviren.taxi.driver.view.AuthActivity;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
 
 import org.junit.Test;
@@ -36,11 +32,10 @@ public class ProfileMenuTest {
     public void logoutFromTheProfileMenuReturnsToSignIn() throws Exception {
         DriverSession session = new DriverSession();
         try {
+            session.locationOn();
             session.server.addDriver("d1", "secret", "Dana", session.phone("555 0123"));
             session.signIn("d1", "555 0123");
-            BaseController root = session.app.processor.mainController;
-            root.openChild(new ChildPage.SimpleFactory<>(() -> new DriverProfilePresenter(root.context),
-                    id -> ((OrderEventSink) root.clientProcessor.router).showProfile(id, BaseView.TransitionDirection.FROM_BOTTOM)));
+            ((DriverMainActivity) session.awaitScreen(DriverMainActivity.class)).sideMenu.avatar.view.performClick();
             DriverProfileActivity<?, ?> menu = (DriverProfileActivity<?, ?>) session.awaitScreen(DriverProfileActivity.class);
             TextView logout = menu.findViewById(R.id.toolbar_button_right);
             DriverSession.await(() -> logout.getText().length() > 0);
