@@ -92,7 +92,7 @@ import app.client.core.ui.view.BaseActor;
 import driver.support.AddressHelper;
 
 import platform.android.AccountSourceSupplier;
-import platform.android.AndroidAddressProvider;
+import app.services.LocationGeocoder;
 import platform.android.AndroidGeocoder;
 import platform.android.AndroidPlatform;
 import app.services.PreferenceStore;
@@ -356,7 +356,7 @@ public final class ActorProcessor<TActor extends Actor, TChildManager extends Ch
         actor.preferenceStore = preferences;
         backgroundRestrictions = new app.battery.BackgroundRestrictions(preferences, context);
         permissionRequester = new PermissionRequester(platform.context);
-        AndroidAddressProvider geoCoder = new AndroidAddressProvider(context);
+        LocationGeocoder geoCoder = new LocationGeocoder(context);
         AddressAdapter addressAdapter = new AddressAdapter(actor);
         AddressGeoImpl geoImpl = new AddressGeoImpl(geoCoder, addressAdapter);
         addressGeo = new AddressGeoWrapper(geoImpl);
@@ -791,6 +791,20 @@ public final class ActorProcessor<TActor extends Actor, TChildManager extends Ch
     public void removeAddressCaptureListener(AddressCaptureListener listener)
     {
         addressCapture.listeners.remove(listener);
+    }
+
+    /** A plugin hears the screens come and go: the navigator's connection, through stateListener. */
+    public void addAddressListener(ChildManager.ConnectionListener listener) {
+        listeners.add(listener);
+    }
+
+    public void removeAddressListener(ChildManager.ConnectionListener listener) {
+        listeners.remove(listener);
+    }
+
+    /** Asks the server for news now. */
+    public void requestUpdate() {
+        requestManager.poll();
     }
 
     public void suspendAddressCapture()

@@ -2,9 +2,9 @@ package app.services;
 
 import app.core.logging.LoggerFactory;
 import app.core.model.LocationRequest;
-import app.core.model.location.LocationResult;
-import app.processor.platform.LocationSource;
-import app.services.rx.AppSchedulers;
+import app.core.protocol.messages.LocationResult;
+import app.core.framework.location.LocationSource;
+import platform.android.rx.AppSchedulers;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;

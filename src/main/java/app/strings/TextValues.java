@@ -624,4 +624,26 @@ public interface TextValues {
     default String formatReversalLabel(String label) {
         return new EnglishStrings().formatReversalLabel(label);
     }
+
+    /** The poll prompt's texts, which no language catalogue carries; its progress is the catalogue's wait text. */
+    default String getPromptTitle() {
+        return "Update";
+    }
+
+    default String getPromptMessage() {
+        return "Get the latest from the server now?";
+    }
+
+    default String getProgressText() {
+        return pleaseWait();
+    }
+
+    /** Labels of the documents page's car model and wallet, which no language catalogue carries. */
+    default String getModelLabel() {
+        return "Model";
+    }
+
+    default String getWalletLabel() {
+        return "Wallet";
+    }
 }

@@ -9,11 +9,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 
 import com.lanviren.taxi.driver.kcabs.R;
 
@@ -28,6 +30,24 @@ public final class ActivityUtils {
         if (toolbar instanceof Toolbar && activity instanceof AppCompatActivity) {
             ((AppCompatActivity) activity).setSupportActionBar((Toolbar) toolbar);
         }
+    }
+
+    /** As {@link #initActivity}, with the toolbar's back arrow shown. */
+    public static void initActivityWithBackArrow(Activity activity) {
+        initActivity(activity);
+        ActionBar bar = actionBar(activity);
+        if (bar != null) {
+            bar.setDisplayHomeAsUpEnabled(true);
+        }
+        ((Toolbar) activity.findViewById(R.id.toolbar)).setNavigationIcon(ContextCompat.getDrawable(activity, R.drawable.ic_header_back_arrow_white));
+    }
+
+    /** Shows the close button of the layout's toolbar, labelled cancel; returns it. */
+    public static TextView showCloseButton(Activity activity) {
+        TextView close = activity.findViewById(R.id.toolbar).findViewById(R.id.toolbar_cancel);
+        close.setVisibility(View.VISIBLE);
+        close.setText(android.R.string.cancel);
+        return close;
     }
 
     /** Inflates the frame layout with the content layout inside its R.id.activity_content. */

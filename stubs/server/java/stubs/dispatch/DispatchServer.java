@@ -166,6 +166,8 @@ public class DispatchServer {
         public String emergencyNumber;
         /** Whether signing in with a code also asks for the account's password. */
         public boolean passwordAfterCode;
+        /** Why the server refuses to sign the driver in (e.g. the account is suspended), or null: it does not. */
+        public String refusal;
         /** The company the driver works for (a person at several companies is a driver at each). */
         public String company;
         /** Where to push messages to the driver: push service → the device's token. */
@@ -177,6 +179,8 @@ public class DispatchServer {
         /** The car as the driver registered it; null until the driver's registration sends it. */
         public CarData car;
         public DriverActivationStatus registrationState = DriverActivationStatus.NOT_ACTIVATED;
+        /** The mode the company runs the driver's account in (DEMO for one trying the app out), or null. */
+        public app.driver.model.DriverMode mode;
         public final List<Tariff> tariffs = new ArrayList<>();
         public final List<ProfileDetails> tariffIds = new ArrayList<>();
         /** The company's channels the driver takes orders from. */
@@ -262,6 +266,11 @@ public class DispatchServer {
     /** What the company lets its drivers see: the radar, and where demand is (the heatmap). */
     public boolean radarEnabled = true;
     public boolean heatmapEnabled = true;
+    /** The working radius a driver may set (m) and the steps the app moves it by (below the threshold, from it on). */
+    public long maxRadius = 10_000;
+    public int radiusSmallStep = 500;
+    public int radiusLargeStep = 1_000;
+    public int radiusStepThreshold = 5_000;
     /** How the company can be reached (phone, e-mail, legal documents, social networks): sent with the profile. */
     public final app.client.core.data.model.AppConfig contacts = new app.client.core.data.model.AppConfig();
     /** How far the server's clock is ahead of this machine's (ms): the time it tells the app is its own. */
@@ -392,6 +401,8 @@ public class DispatchServer {
         order.price = fixedPrices.get(order.tariff.id);
         order.passenger.id = new ProfileDetails(UUID.randomUUID().toString());
         order.passenger.name = "Passenger";
+        // the passenger's phone, for the driver to call or text once the order is theirs
+        details.phone = "+31 20 555 01" + String.format("%02d", orders.size() % 100);
         orders.put(order.id, order);
         OfferData offer = new OfferData();
         offer.orderId = order.id;
@@ -442,6 +453,14 @@ public class DispatchServer {
     public synchronized void giveToAnotherDriver(Order order) {
         orders.remove(order.id);
         order.driver.events.add(removed(ItemRemoved.Kind.OFFER, order.id, 2));
+    }
+
+    /**
+     * The dispatcher takes an assigned order back from its driver (removal reason 2).
+     */
+    public synchronized void unassign(Order order) {
+        orders.remove(order.id);
+        order.driver.events.add(removed(ItemRemoved.Kind.ORDER, order.id, 2));
     }
 
     /** Takes back the driver's offers whose time ran out unanswered. */
@@ -598,15 +617,29 @@ public class DispatchServer {
         if (account == null) {
             return new ErrorResponse(401, "token refused by Google");
         }
+        // an account that is a driver's at several companies (several profiles) is first answered with them
+        VerifyCodeResponse choice = new VerifyCodeResponse();
+        choice.companies = new ArrayList<>();
+        Driver chosen = null;
         for (Driver driver : drivers.values()) {
             if (account.equals(driver.googleAccount)) {
-                VerifyCodeResponse response = new VerifyCodeResponse();
-                response.login = driver.login;
-                response.password = driver.password;
-                return response;
+                app.platform.client.protocol.entity.CompanyItem profile = new app.platform.client.protocol.entity.CompanyItem();
+                profile.name = driver.company;
+                profile.details = driver.id;
+                choice.companies.add(profile);
+                chosen = chosen == null || driver.id.equals(request.profile) ? driver : chosen;
             }
         }
-        return new ErrorResponse(404, "no driver with this Google account");
+        if (chosen == null) {
+            return new ErrorResponse(404, "no driver with this Google account");
+        }
+        if (choice.companies.size() > 1 && !chosen.id.equals(request.profile)) {
+            return choice;
+        }
+        VerifyCodeResponse response = new VerifyCodeResponse();
+        response.login = chosen.login;
+        response.password = chosen.password;
+        return response;
     }
 
     // ---- the protocol
@@ -767,6 +800,10 @@ public class DispatchServer {
             Location fix = ((RawLocationMessage) message).location;
             if (fix != null) {
                 driver.location = new GeoPoint(fix.latitude, fix.longitude);
+                // the drivers whose radar is on see where the drivers near them are now
+                for (Driver viewer : drivers.values()) {
+                    if (viewer.radarOn) radar(viewer);
+                }
             }
             return new OkResponse();
         }
@@ -833,10 +870,12 @@ public class DispatchServer {
         }
         if (message instanceof app.client.driver.dto.BooleanRequest) {
             driver.radarOn = Boolean.TRUE.equals(((app.client.driver.dto.BooleanRequest) message).value);
+            radar(driver);
             return new OkResponse();
         }
         if (message instanceof app.client.driver.dto.RadiusRequest) {
             driver.radius = ((app.client.driver.dto.RadiusRequest) message).radius;
+            driver.events.add(profile(driver));
             return new OkResponse();
         }
         if (message instanceof app.model.TimerRequest) {
@@ -857,6 +896,9 @@ public class DispatchServer {
         Driver driver = drivers.get(request.login);
         if (driver == null || !driver.password.equals(request.password)) {
             return new ErrorResponse(403, "wrong login or password");
+        }
+        if (driver.refusal != null) {
+            return new ErrorResponse(403, driver.refusal);
         }
         if (request.userLocation != null) {
             driver.location = new GeoPoint(request.userLocation.latitude, request.userLocation.longitude);
@@ -945,8 +987,14 @@ public class DispatchServer {
         profile.photo = driver.imageUrl;
         profile.phone = driver.phoneNumber;
         profile.radarEnabled = radarEnabled;
+        profile.maxRadius = maxRadius;
+        profile.radiusSmallStep = radiusSmallStep;
+        profile.radiusLargeStep = radiusLargeStep;
+        profile.radiusStepThreshold = radiusStepThreshold;
+        profile.radius = driver.radius;
         profile.enabledChannels = new ArrayList<>(driver.enabledChannels);
         profile.registrationState = driver.registrationState;
+        profile.mode = driver.mode;
         profile.timezoneOffset = (long) java.util.TimeZone.getDefault().getOffset(System.currentTimeMillis());
         profile.editingAllowed = true;
         profile.currency = EURO;
@@ -1038,6 +1086,33 @@ public class DispatchServer {
         response.beginTime = System.currentTimeMillis();
         response.expireTime = response.beginTime + HEATMAP_LIFETIME;
         return response;
+    }
+
+    /**
+     * A driver's radar: on, the driver is told each other driver at work within its working radius (any
+     * distance while its own place is unknown): what that driver is doing and where it is (again as drivers
+     * move); off, they go.
+     */
+    private void radar(Driver viewer) {
+        long range = viewer.radius > 0 ? viewer.radius : maxRadius;
+        for (Driver other : drivers.values()) {
+            if (other == viewer || other.location == null || other.status == OnlineStatus.OFFLINE) {
+                continue;
+            }
+            if (!viewer.radarOn) {
+                viewer.events.add(removed(ItemRemoved.Kind.PARTY, other.id, 0));
+            } else if (viewer.location == null || app.core.common.util.GeoMath.distance(viewer.location.latitude,
+                    viewer.location.longitude, other.location.latitude, other.location.longitude) <= range) {
+                app.core.ride.model.PartyStatusChange status = new app.core.ride.model.PartyStatusChange();
+                status.partyId = other.id;
+                status.status = state(other).busy ? app.domain.DriverStatus.BUSY : app.domain.DriverStatus.ONLINE;
+                app.core.protocol.messages.OrderUpdateMessage place = new app.core.protocol.messages.OrderUpdateMessage();
+                place.details = other.id;
+                place.point = other.location;
+                viewer.events.add(status);
+                viewer.events.add(place);
+            }
+        }
     }
 
     private DriverState state(Driver driver) {

@@ -1,6 +1,5 @@
 package app.account.verify;
 
-import a.f.a.b.userinfo.BaseController;
 import a.f.a.b.userinfo.CompaniesPresenter;
 import a.f.a.b.userinfo.ActionHandler;
 import app.client.core.data.model.CompaniesInfo;
@@ -9,9 +8,6 @@ import app.driver.service.OrderEventSink;
 import app.platform.client.protocol.entity.CompanyItem;
 import app.processor.controller.ChildPage;
 import app.client.core.ui.interactor.Action;
-import app.client.core.ui.interactor.Event;
-import app.client.core.ui.interactor.Interactor;
-import app.client.core.ui.interactor.InteractorHost;
 import app.client.core.ui.view.BaseView;
 import app.core.base.net.protocol.ServerException;
 import app.core.base.net.protocol.SmsCodeRequest;
@@ -37,13 +33,11 @@ import app.verification.session.SessionData;
  * that is a driver's at several companies has the company chosen first, and an account that asks its
  * password after the code has it typed in the password dialog.
  */
-public class SmsCodeController<TActor extends Actor, TChildManager extends ChildManager>
-        extends BaseController<TActor, TChildManager, AccountDialogView> implements BaseView.BaseViewOwner<AccountDialogView> {
+public class SmsCodeController<TActor extends Actor, TChildManager extends ChildManager> extends CodePageController<TActor, TChildManager> {
     public final AccountInfo phone;
     public SmsCodeResponse sent;
     /** The answer to the right code: what the connection signs in with. */
     public VerifyCodeResponse credentials;
-    public boolean busy;
     /** When the last code was sent (the actor's clock), and through which channel. */
     public long sentAt;
     public VerificationChannel channel = VerificationChannel.SMS;
@@ -62,13 +56,8 @@ public class SmsCodeController<TActor extends Actor, TChildManager extends Child
     }
 
     @Override
-    public Interactor<AccountDialogView, ? extends Event, ? extends Action> createPresenter(InteractorHost host) {
-        return createPresenterOnce(() -> new AccountDialogPresenter(host, this));
-    }
-
-    @Override
-    public void onActionSelected(BaseView.ActionButton action) {
-        presenter.dispatchDialogAction(action);
+    public int codeLength() {
+        return sent.codeLength;
     }
 
     @Override
@@ -92,15 +81,6 @@ public class SmsCodeController<TActor extends Actor, TChildManager extends Child
     public void onAction(Action action) {
         StateEvent event = (StateEvent) action;
         switch ((StateEvent.Type) event.type) {
-            case EXIT:
-                cancel();
-                break;
-            case CODE_CHANGED:
-                String code = (String) event.payload;
-                if (!busy && code != null && code.length() == sent.codeLength) {
-                    verify(code);
-                }
-                break;
             case INPUT_CURRENT_PASSWORD:
                 if (!busy) {
                     password = (String) event.payload;
@@ -125,10 +105,12 @@ public class SmsCodeController<TActor extends Actor, TChildManager extends Child
                 }
                 break;
             default:
+                super.onAction(action);
                 break;
         }
     }
 
+    @Override
     public void verify(String code) {
         verify(code, null);
     }

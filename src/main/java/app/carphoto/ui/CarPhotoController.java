@@ -20,7 +20,7 @@ import app.processor.view.image.ImageDataSource;
 /**
  * Edits car details and photo; fields are enabled only while not busy and editing is allowed.
  */
-public class CarPhotoController extends BaseProfilePresenter<DriverServiceActor, OrderEventSink, CarPhotoView>
+public class CarPhotoController extends VehicleImagesPresenter<CarPhotoView>
         implements BaseView.BaseViewOwner<CarPhotoView> {
 
     public final boolean allowEdit;
@@ -137,6 +137,8 @@ public class CarPhotoController extends BaseProfilePresenter<DriverServiceActor,
                 }
                 activeDialog = null;
                 refreshDialog();
+            } else if (button == viewButton) {
+                viewImage(activeDialog);
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.carphoto.ui;
 
-import app.api.model.DocumentItem;
+import app.core.model.DocumentItem;
 import app.util.CommonUtils;
 
 import io.reactivex.functions.Predicate;
@@ -17,9 +17,9 @@ public final class ChangedItemFilter implements Predicate {
     public final boolean test(Object object) {
         DocumentsPresenter controller = this.host;
         DocumentItem item = (DocumentItem) object;
-        DocumentItem doc = (DocumentItem) controller.imageDocuments.get(item.key);
+        DocumentItem doc = (DocumentItem) controller.imageDocuments.get(item.id);
         // Passes when exactly one side has text, or both exist and the text differs; for example,
         // null and null is unchanged.
-        return doc == null != (item.text == null) || doc != null && !CommonUtils.stringEquals(doc.text, item.text);
+        return doc == null != (item.value == null) || doc != null && !CommonUtils.stringEquals(doc.value, item.value);
     }
 }

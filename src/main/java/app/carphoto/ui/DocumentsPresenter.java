@@ -69,6 +69,8 @@ public class DocumentsPresenter<TView extends DocumentsView> extends BasePresent
     public boolean rightToLeft;
     public List<DocumentItem> documents;
     public DocumentItem currentDocument;
+    /** Set when the page is closed on request (EnableRunnable), before it finishes. */
+    public boolean closeRequested;
 
     public DocumentsPresenter(ChildManager<DriverServiceActor, OrderEventSink> parent,
                               Observable<List<DocumentItem>> documentsObservable,
@@ -700,6 +702,11 @@ public class DocumentsPresenter<TView extends DocumentsView> extends BasePresent
         }
         logView("setToolbarButtonText", text);
         view.setToolbarText(text);
+    }
+
+    /** The page's texts, as its label suppliers name them. */
+    public TextValues getStrings() {
+        return getServices();
     }
 
     public final void updateWorkingState() {

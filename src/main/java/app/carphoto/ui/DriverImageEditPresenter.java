@@ -138,7 +138,7 @@ public class DriverImageEditPresenter extends BaseProfilePresenter<DriverService
                         new PermissionDialogRunnable2(this));
             } else if (button == galleryButton) {
                 host.permissionManager.requestWithRationale(PermissionManager.Permission.GALLERY,
-                        new GalleryGrantedRunnable(this),
+                        new OpenGalleryRunnable(this),
                         null,
                         new PermissionDialogRunnable2(this));
 
@@ -173,7 +173,7 @@ public class DriverImageEditPresenter extends BaseProfilePresenter<DriverService
     @Override
     public void onVerificationFailed(FieldType error) {
         showAlert("UPDATE_PROFILE_ERROR_DIALOG", new UpdateErrorDialogSupplier(this),
-                new UpdateErrorChoiceSupplier(this, error));
+                new PermissionSupplier(this, error));
     }
 
     @Override

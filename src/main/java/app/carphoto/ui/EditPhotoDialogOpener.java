@@ -21,6 +21,7 @@ public final class EditPhotoDialogOpener implements Runnable {
             // Inserted at index 2 so remove appears just before the last button, and only when a
             // photo exists.
             actions.add(2, screen.deleteButton);
+            actions.add(0, screen.viewButton);
         }
         screen.showCustomAlert("editCarPhotoDialog", BaseView.AlertStyle.ACTION_LIST, null, null, actions, screen.fourthButton);
     }

@@ -1,8 +1,8 @@
 package app.carphoto.ui;
 
-import app.pages.documents.DocumentImageView;
+import app.driver.workprofile.WorkProfileView;
 import app.driver.ui.listeners.BaseDocumentActivity;
-import core.ui.controllers.ImagePickerController.ImageSource;
+import a.f.a.b.userinfo.ImagePickerView.ImageSource;
 
 import java.util.function.Consumer;
 
@@ -19,9 +19,9 @@ public final class GalleryResultHandler implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        DocumentImageView view = (DocumentImageView) o;
+        WorkProfileView view = (WorkProfileView) o;
         ImageSource source = ImageSource.GALLERY;
         this.presenter.logView("obtainImageData", source);
-        ((BaseDocumentActivity) view).handleAction(source);
+        ((BaseDocumentActivity) view).pickImage(source);
     }
 }

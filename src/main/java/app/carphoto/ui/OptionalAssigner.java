@@ -1,6 +1,6 @@
 package app.carphoto.ui;
 
-import app.api.model.AmountCost;
+import core.model.entities.AmountCost;
 
 import io.reactivex.functions.Consumer;
 
@@ -18,6 +18,6 @@ public final class OptionalAssigner implements Consumer {
         VehicleInfoPresenter controller = this.controller;
         // An empty Optional clears the value to null; then the price field reloads its value.
         controller.imageState = (AmountCost) ((Optional) optional).orElse(null);
-        controller.viewState.priceView.valueHolder.refresh();
+        controller.viewState.ownerProperty.content.update();
     }
 }

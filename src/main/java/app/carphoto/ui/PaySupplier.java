@@ -14,6 +14,6 @@ public final class PaySupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.presenter.getServices().powerText();
+        return this.presenter.getServices().allowCamera();
     }
 }

@@ -16,6 +16,6 @@ public final class PermissionDialogRunnable implements Runnable {
 
     @Override
     public final void run() {
-        this.presenter.showDialog("app_permission_dialog", AlertStyle.ALERT, new SetupSupplier(this.presenter), new PowerSupplier(this.presenter), CommonUtils.listOf(new BaseView.ActionButton[]{this.presenter.confirmButton, this.presenter.cancelButton}), this.presenter.cancelButton);
+        this.presenter.showDialog("app_permission_dialog", AlertStyle.ALERT, new SetupSupplier(this.presenter), new PowerSupplier(this.presenter), CommonUtils.listOf(new BaseView.ActionButton[]{this.presenter.permissionButton, this.presenter.fourthButton}), this.presenter.fourthButton);
     }
 }

@@ -1,6 +1,6 @@
 package app.carphoto.ui;
 
-import core.data.model.FieldKey;
+import app.core.common.api.model.FieldType;
 import app.util.CommonUtils;
 
 import java.util.function.Supplier;
@@ -9,11 +9,11 @@ import java.util.function.Supplier;
  * Looks up the string for a field key, with null as the fallback.
  */
 public final class PermissionSupplier implements Supplier {
-    public final FieldKey field;
+    public final FieldType field;
     public final DriverImageEditPresenter presenter;
 
     public PermissionSupplier(DriverImageEditPresenter driverImageEditPresenter,
-            FieldKey field) {
+            FieldType field) {
         this.presenter = driverImageEditPresenter;
         this.field = field;
     }

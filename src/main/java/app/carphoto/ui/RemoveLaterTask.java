@@ -1,6 +1,6 @@
 package app.carphoto.ui;
 
-import app.platform.core.api.model.DocumentItem;
+import app.core.model.DocumentItem;
 
 import io.reactivex.functions.Action;
 

@@ -12,6 +12,6 @@ public final class RequestSupplier implements Supplier {
     @Override
     public final Object get() {
         // Looked up on each get from the host's current services.
-        return host.getServices().getRequest();
+        return host.getServices().permissionRequired();
     }
 }

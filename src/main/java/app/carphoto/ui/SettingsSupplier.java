@@ -14,6 +14,6 @@ public final class SettingsSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.presenter.getStrings().getSettingsLabel();
+        return this.presenter.getStrings().settings();
     }
 }

@@ -14,6 +14,6 @@ public final class SetupSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.presenter.getServices().sessionText();
+        return this.presenter.getServices().permissionRequired();
     }
 }

@@ -14,6 +14,6 @@ public final class StatusSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.presenter.getStrings().getStatusLabel();
+        return this.presenter.getStrings().allowCamera();
     }
 }

@@ -73,7 +73,7 @@ public class VehicleInfoPresenter extends BaseController {
         subscriptions[2] = appComponent.partyRemovedSubject.subscribe(timeCheck::onDocumentStatus, onError, onComplete, onSubscribe);
         subscriptions[3] = appComponent.profileChanges.subscribe(new ProfileUpdateConsumer(this), onError, onComplete, onSubscribe);
         subscriptions[4] = appComponent.profileChanges.subscribe(new VehicleUpdateConsumer(this), onError, onComplete, onSubscribe);
-        subscriptions[5] = appComponent.locationSubject.subscribe(new CostUpdateConsumer(this), onError, onComplete, onSubscribe);
+        subscriptions[5] = appComponent.locationSubject.subscribe(new OptionalAssigner(this), onError, onComplete, onSubscribe);
         subscriptions[6] = appComponent.accountStateChanges.subscribe(new SettingsUpdateConsumer(this), onError, onComplete, onSubscribe);
         disposables.addAll(subscriptions);
     }

@@ -17,6 +17,6 @@ public final class VehiclePermissionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        this.presenter.showDialog("app_permission_dialog", AlertStyle.ALERT, new RequestSupplier(this.presenter), new StatusSupplier(this.presenter), CommonUtils.listOf(new BaseView.ActionButton[]{this.presenter.confirmButton, this.presenter.cancelButton}), this.presenter.cancelButton);
+        this.presenter.showDialog("app_permission_dialog", AlertStyle.ALERT, new RequestSupplier(this.presenter), new StatusSupplier(this.presenter), CommonUtils.listOf(new BaseView.ActionButton[]{this.presenter.permissionButton, this.presenter.fourthButton}), this.presenter.fourthButton);
     }
 }

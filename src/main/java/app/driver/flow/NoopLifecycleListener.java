@@ -1,6 +1,6 @@
 package app.driver.flow;
 
-import app.taxi.core.ui.flow.LifecycleListener;
+import app.core.framework.lifecycle.LifecycleListener;
 
 /**
  * Shared stateless listener that adds no behaviour of its own.

@@ -7,7 +7,7 @@ import app.ui.widget.BaseBinder;
 
 /**
  * The working-radius group of the main page: the radius button, the label beside it and the minus
- * and plus controls, kept together as {@link PageController} builds them.
+ * and plus controls, kept together in the order {@link PageController} builds them.
  */
 public class ContentStates {
     public final BaseBinder<?, ?> firstState;
@@ -28,7 +28,7 @@ public class ContentStates {
         this.fourthState = fourthState;
         maxRadiusBinder = (ActionHolder<PageView, PageView>.SettingsBinder) firstState;
         radiusBinder = (ActionHolder<PageView, PageView>.SimpleBinder) secondState;
-        increaseButton = (RunnableBinder<?>) thirdState;
-        decreaseButton = (RunnableBinder<?>) fourthState;
+        decreaseButton = (RunnableBinder<?>) thirdState;
+        increaseButton = (RunnableBinder<?>) fourthState;
     }
 }

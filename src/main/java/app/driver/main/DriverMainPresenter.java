@@ -188,7 +188,7 @@ public class DriverMainPresenter extends ViewBinder<PageView> implements Polling
         views = new PageController(this);
         locationTracker = new PollingVisibilityController(views.pollingView, lettuce);
         arrivalController = new RadiusController(views.arrivalView, this, carPool.actor, lettuce, locationState, locationTracker);
-        availabilityController = new TimerPresenter(views.availabilityView, carPool.actor, carPool.actor.clock, lettuce, locationTracker);
+        availabilityController = new TimerPresenter(views.availabilityView, carPool.actor, locationState, lettuce, locationTracker);
         jobController = new RadarViewController(carPool.actor, locationState, views.jobView, locationTracker);
         scheduleController = new TodaysTotalControl(views.scheduleView, ((DriverModel) getModel()).actor, this);
         controller = new VehicleInfoPresenter(driverCarPool);
@@ -763,6 +763,12 @@ public class DriverMainPresenter extends ViewBinder<PageView> implements Polling
 
                 carPool.profileUpdates.subscribe(
                         new ProfileConsumer(this),
+                        io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
+                        io.reactivex.internal.functions.Functions.EMPTY_ACTION,
+                        io.reactivex.internal.functions.Functions.emptyConsumer()),
+
+                carPool.profileUpdates.subscribe(
+                        new RadiusSettingsConsumer(arrivalController),
                         io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
                         io.reactivex.internal.functions.Functions.EMPTY_ACTION,
                         io.reactivex.internal.functions.Functions.emptyConsumer()),

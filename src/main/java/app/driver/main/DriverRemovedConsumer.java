@@ -4,7 +4,7 @@ import app.core.base.messages.types.OrderEntry;
 
 import io.reactivex.functions.Consumer;
 
-/** A driver left the radar's area: the radar forgets it. */
+/** A driver left the radar's area: the radar forgets it and its marker goes off the map. */
 public final class DriverRemovedConsumer implements Consumer<OrderEntry> {
     public final RadarViewController radar;
 
@@ -15,5 +15,6 @@ public final class DriverRemovedConsumer implements Consumer<OrderEntry> {
     @Override
     public void accept(OrderEntry entry) {
         radar.ordersByKey.remove(entry.getKey());
+        radar.radarUpdater.updateDriverMarker(entry.getKey(), null, entry.getMarkerData());
     }
 }

@@ -1,6 +1,6 @@
 package app.driver.main;
 
-import app.core.util.Clock;
+import app.common.timer.TimerClock;
 import app.common.timer.TimerState;
 import app.driver.service.DriverServiceActor;
 import app.driver.state.PollingVisibilityController;
@@ -24,7 +24,7 @@ public class TimerPresenter implements PollingVisibilityController.Activeness {
 
   public final ViewHolder view;
   public final DriverServiceActor session;
-  public final Clock clock;
+  public final TimerClock clock;
   public final Shutdownable handler;
   public final PollingVisibilityController group;
   public final Runnable tick = this::tickTimer;
@@ -33,7 +33,7 @@ public class TimerPresenter implements PollingVisibilityController.Activeness {
   public Disposable subscription;
   public TimerState timerState;
 
-  public TimerPresenter(ViewHolder view, DriverServiceActor session, Clock clock, Shutdownable handler, PollingVisibilityController group) {
+  public TimerPresenter(ViewHolder view, DriverServiceActor session, TimerClock clock, Shutdownable handler, PollingVisibilityController group) {
 
     this.view = view;
     this.session = session;
@@ -93,7 +93,7 @@ public class TimerPresenter implements PollingVisibilityController.Activeness {
   }
 
   public final void scheduleTick() {
-    long now = clock.now();
+    long now = session.clock.now();
     // The delay is measured on the server clock. A past deadline gives a negative delay.
     long msec = timerState.deadline - now;
     handler.postDelayed( tick, msec );
@@ -103,7 +103,7 @@ public class TimerPresenter implements PollingVisibilityController.Activeness {
     TimerState timer = this.timerState;
     // Only a future deadline resumes the countdown. A missing or expired timer triggers an
     // immediate request.
-    if ( timer != null && timer.deadline > clock.now() ) {
+    if ( timer != null && timer.deadline > session.clock.now() ) {
       TimerState current = this.timerState;
       current.visible = true;
       ViewElement element = current.element;

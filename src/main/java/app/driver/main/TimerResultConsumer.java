@@ -5,7 +5,7 @@ import app.core.ride.model.HeatmapResponse;
 
 import io.reactivex.functions.Consumer;
 
-/** The demand arrived: it is kept and shown, and fetched again when it runs out. */
+/** The demand arrived: it is kept and drawn on the map (shown while the button is on), and fetched again when it runs out. */
 public final class TimerResultConsumer implements Consumer<HeatmapResponse> {
     public final TimerPresenter timer;
 
@@ -15,9 +15,8 @@ public final class TimerResultConsumer implements Consumer<HeatmapResponse> {
 
     @Override
     public void accept(HeatmapResponse response) {
-        TimerState previous = timer.timerState;
         TimerState state = new TimerState(response);
-        state.element = previous != null ? previous.element : null;
+        state.element = timer.clock.showHeatmap(response);
         state.visible = timer.running;
         timer.timerState = state;
         if (state.element != null) {

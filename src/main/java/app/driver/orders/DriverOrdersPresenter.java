@@ -16,6 +16,7 @@ import app.driver.ui.ServicePresenter;
 import app.grouping.GroupedList;
 import app.item.Item;
 import app.processor.ChildManager;
+import app.processor.controller.ChildPage;
 import app.processor.widget.BindableWidget;
 import app.processor.widget.BooleanValueView;
 import app.processor.widget.StyleProperty;
@@ -157,6 +158,12 @@ public class DriverOrdersPresenter extends ServicePresenter<ScheduledJobsView> i
                 }, new ErrorConsumer(this)));
     }
 
+    /** Opens the offer's details page. */
+    public final void openOffer(OrderSession offer) {
+        disposables.add(openChild(new ChildPage.SimpleFactory<>(new OrderDetailsSupplier(this, offer), new ScheduledOfferConsumer(this, offer)))
+                .subscribe(page -> { }, Functions.ON_ERROR_MISSING));
+    }
+
     /** Shows the list as it now stands: the day tabs, the rows, or the text saying there are none. */
     public final void refreshList() {
         ScheduledJobsView view = getView();
@@ -260,6 +267,7 @@ public class DriverOrdersPresenter extends ServicePresenter<ScheduledJobsView> i
             row.getAcceptButton().setVisible(offer && !busy);
             row.getAcceptButton().setAction(offer ? () -> acceptOffer((OrderSession) order) : null);
             row.getProgress().setVisible(busy);
+            row.getCardWidget().setAction(offer ? () -> openOffer((OrderSession) order) : null);
         }
     };
 }

@@ -15,7 +15,7 @@ public final class OrderDetailsSupplier implements Supplier {
     @Override
     public Object get() {
         DriverOrdersPresenter driverOrdersPresenter = this.presenter;
-        return new OrderPresenter(driverOrdersPresenter.processor, this.order);
+        return new OrderPresenter(driverOrdersPresenter.context, this.order);
     }
 
     public OrderDetailsSupplier(DriverOrdersPresenter driverOrdersPresenter, OrderSession orderSession) {

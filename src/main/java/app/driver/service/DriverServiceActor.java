@@ -130,7 +130,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresenter> implements MeterPresenter.Host, ProfileService {
+public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresenter> implements MeterPresenter.Host, ProfileService, app.rides.client.common.OrderUpdates {
 
     public static final int UNSET_VALUE = 0;
     public Disposable pendingSubscription;
@@ -893,6 +893,12 @@ public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresent
             (session.routeObservable = response.cache()).subscribe(new RouteClearConsumer(session), new RouteErrorConsumer(session));
         }
         rejectedOffersSubject.onNext(session);
+    }
+
+    /** The offer as it changes, and as it is taken back (declined, answered or withdrawn). */
+    @Override
+    public Observable<OrderSession> observeOrder(OrderSession order) {
+        return Observable.merge(acceptedOffersSubject, rejectedOffersSubject).filter(offer -> offer == order);
     }
 
     public void setEventHandler(EventHandler eventHandler) {

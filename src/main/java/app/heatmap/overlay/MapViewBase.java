@@ -44,6 +44,10 @@ public abstract class MapViewBase extends MapViewFragment {
         return map;
     }
 
+    public OverlayController getOverlayController() {
+        return overlayController;
+    }
+
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);

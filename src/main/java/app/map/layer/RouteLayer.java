@@ -1,14 +1,20 @@
 package app.map.layer;
 
+import app.common.timer.TimerClock;
 import app.common.timer.TimerView;
+import app.core.ride.model.HeatmapResponse;
 import app.core.model.CircleShape;
 import app.core.model.LocationRequest;
 import app.core.model.ProfileDetails;
 import app.order.contract.OrderContract;
 import app.platform.PreferenceStoreApi;
 import app.platform.Scheduler;
+import app.processor.map.OverlayController;
 import app.processor.map.RouteHelperBase;
+import app.ride.orders.heatmap.RideHeatmapSource;
 import app.taxi.driver.ride.map.MapEvent;
+
+import core.ui.element.ViewElement;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -22,7 +28,7 @@ import java.util.function.Consumer;
  * whole route). Changes of the camera framing go out as bindings on {@link #binder}; the map the
  * layer is bound to applies them.
  */
-public abstract class RouteLayer extends app.core.location.LocationStateBase {
+public abstract class RouteLayer extends app.core.location.LocationStateBase implements TimerClock {
     public enum Mode { FREE, ORDINARY, MULTI }
 
     public final PreferenceStoreApi preferenceStore;
@@ -39,6 +45,9 @@ public abstract class RouteLayer extends app.core.location.LocationStateBase {
     public final List<RouteElement> elements = new ArrayList<>();
     /** Draws on the map the layer is bound to; null while there is none. */
     public RouteHelperBase helper;
+    /** The map the layer is bound to; null while there is none. */
+    public MapEvent map;
+    public final HeatmapElement heatmapElement = new HeatmapElement();
 
     public RouteLayer(PreferenceStoreApi preferenceStore, ProfileDetails profileDetails) {
         this.preferenceStore = preferenceStore;
@@ -137,6 +146,8 @@ public abstract class RouteLayer extends app.core.location.LocationStateBase {
     }
 
     public void setMap(MapEvent map) {
+        this.map = map;
+        heatmapElement.draw();
         if (helper != null) {
             for (RouteElement element : elements) {
                 element.erase();
@@ -153,6 +164,37 @@ public abstract class RouteLayer extends app.core.location.LocationStateBase {
     }
 
     public void onActiveChanged(boolean active) {
+    }
+
+    /** The demand is drawn as the heat map overlay of the layer's map (and of each map it is bound to later). */
+    @Override
+    public ViewElement showHeatmap(HeatmapResponse heatmap) {
+        heatmapElement.source = RideHeatmapSource.of(heatmap);
+        heatmapElement.draw();
+        return heatmapElement;
+    }
+
+    /** The heat map last told, shown or hidden on whichever map the layer is bound to. */
+    public class HeatmapElement implements ViewElement {
+        public RideHeatmapSource source;
+        public boolean visible;
+
+        public void draw() {
+            OverlayController overlay = map != null ? map.getOverlayController() : null;
+            if (overlay != null && source != null) {
+                overlay.setTileProvider(source);
+                overlay.setVisible(visible);
+            }
+        }
+
+        @Override
+        public void setVisible(boolean visible) {
+            this.visible = visible;
+            OverlayController overlay = map != null ? map.getOverlayController() : null;
+            if (overlay != null) {
+                overlay.setVisible(visible);
+            }
+        }
     }
 
     public void onDataChanged() {

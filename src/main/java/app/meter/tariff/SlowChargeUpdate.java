@@ -3,26 +3,12 @@ package app.meter.tariff;
 import app.core.ride.model.Tariff;
 
 import java.util.Optional;
-import java.util.function.Consumer;
 
 /**
  * A stretch driven slowly: its distance (m) and time (ms), charged by the tariff.
  */
-public class SlowChargeUpdate implements Consumer<Tariff> {
-    public final Optional<Tariff> tariff;
-    public final float distance;
-    public final long time;
-
+public class SlowChargeUpdate extends ChargeUpdate {
     public SlowChargeUpdate(Optional<Tariff> tariff, float distance, long time) {
-        this.tariff = tariff;
-        this.distance = distance;
-        this.time = time;
-    }
-
-    @Override
-    public void accept(Tariff tariff) {
-        if (TaximeterSupport.LOG.isDebugEnabled()) {
-            TaximeterSupport.LOG.d("SlowCharge: +" + distance + " m, +" + time + " ms by tariff " + tariff.name);
-        }
+        super("SlowCharge", tariff, distance, time);
     }
 }

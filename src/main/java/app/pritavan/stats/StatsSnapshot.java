@@ -1,17 +1,17 @@
 package app.pritavan.stats;
 
 import app.core.model.ProfileDetails;
-import app.fleet.driver.location.LocationInfo;
+import core.data.model.Location;
 
 /**
  * Mutable record of one profile, one location and the time they were taken together.
  */
 public class StatsSnapshot {
 	public ProfileDetails order;
-	public LocationInfo location;
+	public Location location;
 	public long timestamp;
 	
-	public StatsSnapshot(ProfileDetails order, LocationInfo location, long timestamp) {
+	public StatsSnapshot(ProfileDetails order, Location location, long timestamp) {
 		this.order = order;
 		this.location = location;
 		this.timestamp = timestamp;

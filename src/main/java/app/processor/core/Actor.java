@@ -81,6 +81,9 @@ public abstract class Actor<TModel> extends BaseActor {
     public Storage localStorage;
     /** How the company can be reached (the contact page), as the server told it with the company; null before. */
     public app.client.core.data.model.AppConfig contactInfo;
+    /** The details of the order on the trip page (its passenger's phone), and the driver's own contact details. */
+    public app.client.driver.dto.OrderDetails orderDetails;
+    public app.ride.status.DriverDetails driverDetails = new app.ride.status.DriverDetails();
     /** The settings kept on the device (the processor's). */
     public app.platform.PreferenceStoreApi preferenceStore;
     /** The platform the session runs its tasks on. */
@@ -119,11 +122,15 @@ public abstract class Actor<TModel> extends BaseActor {
     public final Subject<Optional<String>> extraUpdates = PublishSubject.create();
     public final Subject<GeoPoint> lastLocationSubject = BehaviorSubject.create();
     public final Subject<ProfileDetails> roomJoinSubject = PublishSubject.create();
+    /** What the server says each time it refuses to sign in the account the connection signs in with. */
+    public final Subject<String> signInRefused = PublishSubject.create();
     /** What the server said when it refused this app's version (UPDATE_REQUIRED), once it has. */
     public final BehaviorSubject<String> updateRequired = BehaviorSubject.create();
     public final Subject<Pair<ProfileDetails, GeoPoint>> partyLocationSubject = PublishSubject.create();
     /** What the actor hands its controllers: texts, formatters and the account state changes. */
     public final ServiceHolder services = new ServiceHolder(accountStateChanges);
+    /** The texts' holder, as the plugins name it. */
+    public final ServiceHolder localizationManager = services;
     /** The user's own data, as the server last sent it; null before. */
     public UserData userInfo;
     /** The user's own settings, as the server last sent them. */

@@ -1,30 +1,25 @@
 package app.processor.location;
 
-import android.location.Address;
-
-import java.util.List;
-
+import app.core.framework.location.LocationSource;
+import app.core.model.LocationRequest;
 import app.processor.location.adapter.AddressAdapter;
 import core.data.model.Location;
-import platform.android.AndroidAddressProvider;
 
 /**
- * Looks addresses up with the host's geocoder and hands the first one to the actor.
+ * Looks addresses up with the host's geocoder and hands the place found to the actor.
  */
 public class AddressGeoImpl implements AddressGeo {
-    public final AndroidAddressProvider provider;
+    public final LocationSource provider;
     public final AddressAdapter adapter;
 
-    public AddressGeoImpl(AndroidAddressProvider provider, AddressAdapter adapter) {
+    public AddressGeoImpl(LocationSource provider, AddressAdapter adapter) {
         this.provider = provider;
         this.adapter = adapter;
     }
 
     @Override
     public void lookUp(Location location) {
-        List<Address> found = provider.find(location);
-        if (!found.isEmpty()) {
-            adapter.onAddress(location, found.get(0));
-        }
+        provider.getLocation(new LocationRequest(location.latitude, location.longitude))
+                .subscribe(place -> adapter.onAddress(location, place), error -> { });
     }
 }

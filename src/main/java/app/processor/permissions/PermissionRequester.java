@@ -3,7 +3,6 @@ package app.processor.permissions;
 import android.app.Activity;
 import android.app.Application;
 import android.content.pm.PackageManager;
-import android.os.Bundle;
 
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
@@ -11,11 +10,13 @@ import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.activity.ActivityLifecycleAdapter;
+
 /**
  * Asks the driver, on the screen in front, for the runtime permissions the app lacks; with no screen
  * in front nothing is asked.
  */
-public class PermissionRequester implements Application.ActivityLifecycleCallbacks {
+public class PermissionRequester extends ActivityLifecycleAdapter {
     public static final int REQUEST_CODE = 1025;
 
     public final Application application;
@@ -51,25 +52,5 @@ public class PermissionRequester implements Application.ActivityLifecycleCallbac
         if (resumed == activity) {
             resumed = null;
         }
-    }
-
-    @Override
-    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-    }
-
-    @Override
-    public void onActivityStarted(Activity activity) {
-    }
-
-    @Override
-    public void onActivityStopped(Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-    }
-
-    @Override
-    public void onActivityDestroyed(Activity activity) {
     }
 }

@@ -245,7 +245,13 @@ public class RequestManager implements Transport {
                 login.login = credentials.login;
                 login.password = credentials.password;
                 login.userLocation = watchdog.isExpired() ? null : lastLocation;
-                auth = (AuthSucceededResponse) call(address, null, login, events);
+                try {
+                    auth = (AuthSucceededResponse) call(address, null, login, events);
+                } catch (ServerException refused) {
+                    // the server refuses the account: the link stays open without a session, and the driver is
+                    // told what the server said (the sign-in status page)
+                    actor.signInRefused.onNext(refused.getMessage());
+                }
             }
             AuthSucceededResponse signedIn = auth;
             scheduler.scheduleDirect(() -> onOpened(signedIn, events, begun));
@@ -315,6 +321,11 @@ public class RequestManager implements Transport {
      * Starts an exchange now when connected and none is running (a running one is followed by the
      * next as soon as it ends).
      */
+    /** Asks the server for news now rather than at the next polling interval. */
+    public void poll() {
+        trigger();
+    }
+
     private void trigger() {
         synchronized (this) {
             if (!connected || exchanging) {

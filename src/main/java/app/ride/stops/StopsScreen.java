@@ -30,4 +30,9 @@ public interface StopsScreen
     }
 
     public void refresh();
+
+    /** The stops changed: the list shows them again. */
+    default void refreshStops() {
+        refresh();
+    }
 }

@@ -10,6 +10,9 @@ import app.driver.data.LiveCollection;
 import app.driver.model.DriverProfile;
 import app.driver.service.DriverServiceActor;
 import app.core.ride.model.InboxMessage;
+import app.core.ride.model.PartyStatus;
+import app.core.ride.sync.items.PartyItem;
+import app.core.ride.sync.items.SyncItem;
 import app.driver.service.OrderRouteItem;
 import app.model.Channel;
 import app.model.DriverAccountState;
@@ -19,12 +22,9 @@ import core.model.entities.AmountCost;
 
 import io.reactivex.Observable;
 import io.reactivex.Single;
-import io.reactivex.subjects.PublishSubject;
-import io.reactivex.subjects.Subject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
@@ -59,12 +59,14 @@ public class DriverModel {
 
     /** The company's channels with whether the driver takes orders from each. */
     public final LiveCollection<ChannelSubscription> channelSubscriptions;
-    /** The other drivers near this one, shown while the radar is on, by key. */
-    public final Map<ProfileDetails, OrderEntry> nearby = new LinkedHashMap<>();
-    public final LiveCollection<OrderEntry> nearbyDrivers = new LiveCollection<>(nearby::values);
-    public final Subject<OrderEntry> driverAdded = PublishSubject.create();
-    public final Subject<OrderEntry> driverRemoved = PublishSubject.create();
-    public final Subject<OrderEntry> driverMoves = PublishSubject.create();
+    /**
+     * The other drivers near this one, which the server tells while the radar is on (the actor's parties), each
+     * as the radar's entry: a new status (a driver told for the first time too), a driver gone, a driver moved.
+     */
+    public final LiveCollection<OrderEntry> nearbyDrivers;
+    public final Observable<OrderEntry> driverAdded;
+    public final Observable<OrderEntry> driverRemoved;
+    public final Observable<OrderEntry> driverMoves;
     /** The arrival estimates of the next pick-up. */
     public final ArrivalSource arrivalSource = new ArrivalSource();
 
@@ -102,6 +104,13 @@ public class DriverModel {
         orderRemoved = actor.unassignedOrdersSubject;
         orderListUpdates = actor.loadEvents;
         locationUpdates = actor.lastLocationSubject;
+        nearbyDrivers = new LiveCollection<>(this::nearby);
+        driverAdded = actor.stateChangeSubject.map(DriverModel::nearbyDriver);
+        driverRemoved = actor.orderRemovedSubject.map(DriverModel::nearbyDriver);
+        // the actor tells the moves of its parties and of the passengers it follows on the same stream
+        driverMoves = actor.partyLocationSubject
+                .filter(move -> actor.partyStatusMap.items.containsKey(move.first))
+                .map(move -> nearbyDriver((PartyItem) actor.partyStatusMap.items.get(move.first)));
         refresh();
     }
 
@@ -125,6 +134,26 @@ public class DriverModel {
         profile = actor.sessionStateHolder;
         timeDrift = actor.clock.getOffset();
         routeSource = actor.driverId;
+    }
+
+    /** The drivers near, as the actor knows them now. */
+    public List<OrderEntry> nearby() {
+        List<OrderEntry> result = new ArrayList<>();
+        for (SyncItem item : actor.partyStatusMap) {
+            result.add(nearbyDriver((PartyItem) item));
+        }
+        return result;
+    }
+
+    /** A driver near as the radar draws it: its key, where it is and what it is doing. */
+    public static OrderEntry nearbyDriver(PartyItem item) {
+        PartyStatus party = (PartyStatus) item.message;
+        OrderEntry entry = new OrderEntry();
+        entry.id = party.profile.id;
+        entry.details = new app.client.driver.dto.OrderDetails();
+        entry.details.location = party.location;
+        entry.markerData = party.status;
+        return entry;
     }
 
     /** The company's channels, each with whether the driver takes orders from it. */

@@ -1,6 +1,9 @@
 package driver.app.controller;
 
+import a.f.a.b.userinfo.SignInStatusController;
 import app.api.model.OrderList;
+import app.client.core.ui.view.BaseView;
+import app.processor.controller.ChildPage;
 import app.driver.flow.steps.LauncherStep;
 import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderEventSink;
@@ -42,6 +45,15 @@ public class MainController extends FlowController<DriverServiceActor, OrderEven
             clientProcessor.appState.setOrders(new OrderList());
         }
         super.onAttach();
+        disposables.add(getActor().signInRefused.observeOn(clientProcessor.scheduler).subscribe(this::showSignInStatus));
         navigator.reload();
+    }
+
+    /** The server refused to sign in the account: the sign-in status page says what it said (unless it is open: it says it). */
+    public void showSignInStatus(String said) {
+        if (!(childController instanceof SignInStatusController)) {
+            openChild(new ChildPage.SimpleFactory<>(() -> new SignInStatusController<>(context, said),
+                    id -> clientProcessor.router.showSignInStatus(id, BaseView.TransitionDirection.RIGHT_TO_LEFT)));
+        }
     }
 }

@@ -7,10 +7,12 @@ import io.reactivex.Scheduler;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * The app's schedulers: main runs on the main looper.
+ * The app's schedulers: main runs on the main looper, geocoding one lookup at a time.
  */
 public final class AppSchedulers {
     public static final Scheduler main = Schedulers.from(new Handler(Looper.getMainLooper())::post);
+    /** Address lookups, one at a time. */
+    public static final Scheduler geocoding = Schedulers.single();
 
     private AppSchedulers() {
     }

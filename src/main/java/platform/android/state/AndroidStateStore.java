@@ -2,18 +2,18 @@ package platform.android.state;
 
 import android.app.Activity;
 import android.app.Application;
-import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import app.activity.ActivityLifecycleAdapter;
 import app.processor.platform.StateStore;
 
 /**
  * Active while at least one of the app's screens is started; its listeners are kept for the parts
  * that follow the state.
  */
-public class AndroidStateStore implements StateStore, Application.ActivityLifecycleCallbacks {
+public class AndroidStateStore extends ActivityLifecycleAdapter implements StateStore {
     public final List<Listener> listeners = new ArrayList<>();
     public int startedScreens;
 
@@ -37,25 +37,5 @@ public class AndroidStateStore implements StateStore, Application.ActivityLifecy
     @Override
     public void onActivityStopped(Activity activity) {
         startedScreens--;
-    }
-
-    @Override
-    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-    }
-
-    @Override
-    public void onActivityResumed(Activity activity) {
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-    }
-
-    @Override
-    public void onActivityDestroyed(Activity activity) {
     }
 }

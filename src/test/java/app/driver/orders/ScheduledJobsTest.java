@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.activity.BaseDialog;
 import app.client.driver.model.CancellationStatus;
+import app.core.format.DateFormatter;
 import app.core.model.GeoPoint;
 import app.driver.main.DriverMainPresenter;
 import app.driver.service.OrderRouteItem;
@@ -18,9 +19,14 @@ import app.driver.strings.EnglishStrings;
 
 import com.lanviren.taxi.driver.kcabs.DriverSession;
 import com.lanviren.taxi.driver.kcabs.R;
+import com.lanviren.taxi.driver.kcabs.ShadowMapFragment;
 import com.lanviren.taxi.driver.kcabs.ShadowPlayServices;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity;
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MarkerOptions;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +41,7 @@ import stubs.dispatch.DispatchServer;
  * the driver asks for scheduled jobs while offline and takes one, which the server then assigns.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowPlayServices.class)
+@Config(shadows = {ShadowPlayServices.class, ShadowMapFragment.class})
 public class ScheduledJobsTest {
     private DriverOrdersPresenter presenter;
 
@@ -98,6 +104,42 @@ public class ScheduledJobsTest {
             DriverSession.await(() -> ShadowDialog.getLatestDialog() instanceof BaseDialog);
             TextView message = (TextView) ((BaseDialog) ShadowDialog.getLatestDialog()).getContentContainer().getChildAt(0);
             assertEquals(new EnglishStrings().scheduledOrderPlaced(), message.getText().toString());
+        } finally {
+            session.stop();
+        }
+    }
+
+    @Test
+    public void theDriverOpensAScheduledOfferSeesItsDetailsAndTakesIt() throws Exception {
+        DriverSession session = new DriverSession();
+        try {
+            session.locationOn();
+            session.server.addDriver("d1", "secret", "Dana", session.phone("555 0123"));
+            session.signIn("d1", "555 0123");
+            DriverScheduledJobsActivity page = openScheduledJobs(session);
+            page.findViewById(R.id.scheduled_jobs_receive_jobs_when_offline).performClick();
+            long tomorrowNoon = DriverOrdersPresenter.startOfDay(DriverOrdersPresenter.dayOf(System.currentTimeMillis()) + 1) + 12 * 3_600_000L;
+            DispatchServer.Order offer = session.server.createOffer("d1", new GeoPoint(52.5, 13.4), new GeoPoint(52.52, 13.405), 3_600_000L, tomorrowNoon);
+            DriverSession.await(() -> presenter.orderGroups.allItems().size() == 1 && !presenter.loading);
+
+            // the row opens the offer's page: its stops, price, tariff and start time
+            firstAcceptable(page).findViewById(R.id.scheduled_jobs_item).performClick();
+            DriverScheduledJobActivity details = (DriverScheduledJobActivity) session.awaitScreen(DriverScheduledJobActivity.class);
+            RecyclerView stops = details.findViewById(R.id.driver_scheduled_job_addresses);
+            stops.measure(0, 0);
+            stops.layout(0, 0, 480, 2000);
+            assertEquals(2, stops.getChildCount());
+            assertEquals("52.52, 13.405", ((TextView) stops.getChildAt(1).findViewById(R.id.driver_waypoint_address_line1)).getText().toString());
+            assertEquals("15.00 EUR", ((TextView) details.findViewById(R.id.driver_scheduled_job_cost)).getText().toString());
+            assertEquals("Standard car", ((TextView) details.findViewById(R.id.driver_scheduled_job_cost_type)).getText().toString());
+            assertEquals(new DateFormatter().dateFormat.format(tomorrowNoon), ((TextView) details.findViewById(R.id.driver_scheduled_job_date)).getText().toString());
+            // and on its map
+            DriverSession.await(() -> ShadowMapFragment.mapOf(details.mapFragment) != null && ShadowMapFragment.mapOf(details.mapFragment).live("marker").size() == 2);
+            assertEquals(new LatLng(52.52, 13.405), ((MarkerOptions) ShadowMapFragment.mapOf(details.mapFragment).live("marker").get(1).options).getPosition());
+
+            // taken from its page, the job is the driver's and the page closes
+            details.findViewById(R.id.driver_scheduled_job_accept_button).performClick();
+            DriverSession.await(() -> offer.status == CancellationStatus.ASSIGNED && details.isFinishing());
         } finally {
             session.stop();
         }

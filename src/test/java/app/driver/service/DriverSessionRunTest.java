@@ -1,36 +1,28 @@
 package app.driver.service;
 
+import static com.lanviren.taxi.driver.kcabs.DriverSession.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-
 import app.activity.DialogController;
-import app.auth.Credentials;
-import app.client.core.ui.server.ServerUrlConfig;
 import app.client.driver.dto.OnlineStatus;
 import app.client.driver.model.CancellationStatus;
 import app.core.model.GeoPoint;
 import app.core.ride.model.TransactionsMessage;
 import app.processor.ActorProcessor;
-import app.processor.network.Connection;
 import app.ride.wrappers.OrderSource;
 
-import com.lanviren.taxi.driver.DriverApp;
+import com.lanviren.taxi.driver.kcabs.DriverSession;
 import com.lanviren.taxi.driver.view.LauncherActivity;
 
-import java.net.ServerSocket;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import stubs.dispatch.DispatchServer;
 
@@ -41,39 +33,21 @@ import stubs.dispatch.DispatchServer;
 @RunWith(RobolectricTestRunner.class)
 public class DriverSessionRunTest {
 
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 30_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(10);
-        }
-    }
-
     @Test
     public void driverSignsInGoesOnlineTakesAnOfferAndDrivesTheOrderToTheEnd() throws Exception {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        System.setProperty(ServerUrlConfig.PORT_SETTING, Integer.toString(port));
-        DispatchServer server = DispatchServer.fromSetting().start();
+        DriverSession session = new DriverSession();
+        DispatchServer server = session.server;
         try {
             server.addDriver("d1", "secret", "Dana");
-            ServerUrlConfig.getInstance().setUrls(new String[]{"http://localhost:" + port});
             // the processor as the app builds it for the first screen that asks
-            ActorProcessor<DriverServiceActor, OrderEventSink> processor = ((DriverApp) RuntimeEnvironment.getApplication())
+            ActorProcessor<DriverServiceActor, OrderEventSink> processor = session.app
                     .getProcessorFactory().create(new DialogController<>(null));
             DriverServiceActor actor = processor.actor;
             List<OnlineStatus> states = new ArrayList<>();
             actor.stateObservable().subscribe(states::add);
 
             // signing in, as the sign-in flow hands the credentials to the connection
-            Connection connection = processor.requestManager.connection;
-            connection.settings.credentials = Credentials.of("d1", "secret");
-            connection.session = null;
-            connection.disconnect();
-            connection.connect(connection.address);
+            DriverSession.connect(processor, "d1", "secret");
             await(() -> Boolean.TRUE.equals(((io.reactivex.subjects.BehaviorSubject<Boolean>) actor.sessionReady).getValue()));
             assertEquals(server.drivers.get("d1").id, actor.driverId);
 
@@ -111,16 +85,11 @@ public class DriverSessionRunTest {
 
             // signing out drops the session and opens the launcher again
             processor.logout();
-            assertEquals(null, connection.settings.credentials);
+            assertEquals(null, processor.requestManager.connection.settings.credentials);
             assertEquals(LauncherActivity.class.getName(),
-                    shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+                    shadowOf(session.app).getNextStartedActivity().getComponent().getClassName());
         } finally {
-            // the app's processor outlives the test: it stops here, or it would poll the next test's server
-            com.lanviren.taxi.driver.DriverApp driverApp = (com.lanviren.taxi.driver.DriverApp) org.robolectric.RuntimeEnvironment.getApplication();
-            if (driverApp.processor != null) {
-                driverApp.processor.requestManager.disconnect();
-            }
-            server.stop();
+            session.stop();
         }
     }
 }

@@ -10,7 +10,6 @@ import com.lanviren.taxi.driver.kcabs.DriverSession;
 import com.lanviren.taxi.driver.kcabs.R;
 import com.lanviren.taxi.driver.kcabs.ShadowPlayServices;
 import com.lanviren.taxi.driver.view.DriverWorkProfileActivity;
-import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
 
 import org.junit.Test;
@@ -29,11 +28,8 @@ public class WorkProfileTest {
     public void workProfileOpensAndAsksForTheLicence() throws Exception {
         DriverSession session = new DriverSession();
         try {
-            session.locationOn();
-            session.server.addDriver("d1", "secret", "Dana", session.phone("555 0123"));
-            session.signIn("d1", "555 0123");
-            ((DriverMainActivity) session.awaitScreen(DriverMainActivity.class)).sideMenu.avatar.view.performClick();
-            DriverProfileActivity<?, ?> menu = (DriverProfileActivity<?, ?>) session.awaitScreen(DriverProfileActivity.class);
+            session.signInDriver();
+            DriverProfileActivity<?, ?> menu = session.openProfileMenu();
             shadowOf(Looper.getMainLooper()).idle();
             menu.findViewById(R.id.work_profile_button).performClick();
             DriverWorkProfileActivity page = (DriverWorkProfileActivity) session.awaitScreen(DriverWorkProfileActivity.class);

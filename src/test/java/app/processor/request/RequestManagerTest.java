@@ -1,17 +1,16 @@
 package app.processor.request;
 
+import static com.lanviren.taxi.driver.kcabs.DriverSession.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Handler;
 import android.os.Looper;
 
 import app.auth.Credentials;
-import app.client.core.ui.server.ServerUrlConfig;
 import app.client.driver.dto.OnlineStatus;
 import app.client.driver.model.CancellationStatus;
 import app.core.base.messages.Message;
@@ -36,15 +35,13 @@ import app.ride.messages.OrderRequest;
 import app.ride.messages.OrderResponse;
 import app.taxi.driver.model.OfferData;
 
+import com.lanviren.taxi.driver.kcabs.DriverSession;
+
 import io.reactivex.schedulers.Schedulers;
 
-import java.io.IOException;
-import java.net.ServerSocket;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -60,21 +57,17 @@ import support.storage.DefaultStorage;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RequestManagerTest {
+    private DriverSession session;
     private DispatchServer server;
     private final List<Message> events = new ArrayList<>();
     private Actor<Void> actor;
     private RequestManager manager;
 
     @Before
-    public void setUp() throws IOException {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        System.setProperty(ServerUrlConfig.PORT_SETTING, Integer.toString(port));
-        server = DispatchServer.fromSetting().start();
+    public void setUp() throws Exception {
+        session = new DriverSession();
+        server = session.server;
         server.addDriver("d1", "secret", "Dana");
-        ServerUrlConfig.getInstance().setUrls(new String[]{"http://localhost:" + port});
         Handler main = new Handler(Looper.getMainLooper());
         actor = new Actor<Void>(Schedulers.from(main::post), null) {
             @Override
@@ -92,16 +85,7 @@ public class RequestManagerTest {
     @After
     public void tearDown() {
         manager.disconnect();
-        server.stop();
-    }
-
-    private void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 30_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(10);
-        }
+        session.stop();
     }
 
     private <T extends Message> T event(Class<T> type) {

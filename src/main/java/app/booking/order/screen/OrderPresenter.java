@@ -1,20 +1,20 @@
 package app.booking.order.screen;
 
 import app.rides.client.common.OrderUpdates;
-import app.rides.client.common.map.MapController;
-import app.rides.client.common.rx.bag.SubscriptionBag;
+import app.map.layer.RouteLayer;
+import io.reactivex.disposables.CompositeDisposable;
 import app.rides.client.common.rx.bag.SubscriptionBagAdder;
 import app.driver.service.DriverServiceActor;
-import app.rides.client.service.order.OrderRequest;
-import app.rides.client.service.order.ServiceConfig;
+import app.driver.service.OrderSession;
+import app.driver.service.OrderEventSink;
 import app.ride.stops.StopAdapter;
 import app.ride.stops.StopsScreen;
-import app.rides.core.UiHandler;
-import app.rides.core.data.DataSource;
-import app.rides.core.screen.ScreenHost;
+import android.os.Handler;
+import app.platform.client.list.RecyclerAdapter;
+import app.processor.ChildManager;
 import app.rides.core.screen.state.booking.OrderPhase;
-import app.rides.core.screen.state.settings.Setting;
-import app.rides.core.util.Clock;
+import app.client.core.ui.environment.EnvironmentMonitor.Change;
+import app.core.util.Clock;
 
 import java.util.Objects;
 
@@ -23,26 +23,26 @@ import java.util.Objects;
  * request expires.
  */
 public class OrderPresenter extends ScreenBasePresenter<OrderView> implements OrderView.OrderViewListener {
-    public final SubscriptionBag compositeDisposable = new SubscriptionBag();
+    public final CompositeDisposable compositeDisposable = new CompositeDisposable();
     public final boolean isCompleted;
     public final OrderViewHolder viewHolder;
-    public final StopAdapter<OrderRequest> statusHolder;
-    public final UiHandler handler = MainThread.HANDLER;
+    public final StopAdapter<OrderSession> statusHolder;
+    public final Handler handler = MainThread.HANDLER;
     /**
      * Held in a field so the same instance can be passed to removeCallbacks on detach.
      */
     public final Runnable refreshRunnable = this::refreshCountdown;
     public final Clock clock;
 
-    public OrderPresenter(ScreenHost<DriverServiceActor, ServiceConfig> host, OrderRequest order) {
+    public OrderPresenter(ChildManager<DriverServiceActor, OrderEventSink> host, OrderSession order) {
         super(host, order);
         DriverServiceActor actor = (DriverServiceActor) getActor();
         this.clock = actor.clock;
-        this.statusHolder = new StopAdapter<>(order, actor.stopStore);
+        this.statusHolder = new StopAdapter<>(order, actor.locationFormatter);
         // Captures whether the order was already seen before marking it seen; a request already
         // seen never runs the countdown again.
-        this.isCompleted = order.seen;
-        order.seen = true;
+        this.isCompleted = order.detailsShown;
+        order.detailsShown = true;
         this.viewHolder = new OrderViewHolder(this);
     }
 
@@ -56,11 +56,11 @@ public class OrderPresenter extends ScreenBasePresenter<OrderView> implements Or
 
     @Override
     public void bindOrder() {
-        mapController.clear();
+        mapController.refreshStops();
         this.viewHolder.bind(this.model, this);
-        MapController controller = mapController;
-        controller.setDisplayMode(MapController.DisplayMode.MULTI);
-        controller.update(true, true);
+        RouteLayer controller = mapController;
+        controller.setMode(RouteLayer.Mode.MULTI);
+        controller.refresh(true, true);
         // The view may already be detached, so the stop list is only refreshed when one is
         // attached.
         StopsScreen stopsScreen = (OrderView) getView();
@@ -80,9 +80,9 @@ public class OrderPresenter extends ScreenBasePresenter<OrderView> implements Or
     }
 
     @Override
-    public void onSettingChanged(Setting setting) {
+    public void onSettingChanged(Change setting) {
         super.onSettingChanged(setting);
-        if (setting == Setting.TIMEZONE) {
+        if (setting == Change.TIMEZONE) {
             this.viewHolder.timeItem.text.refresh();
         }
     }
@@ -102,8 +102,8 @@ public class OrderPresenter extends ScreenBasePresenter<OrderView> implements Or
         OrderPhase phase = OrderPhase.PRE_BOOKING;
         if (!this.isCompleted) {
             long now = this.clock.now();
-            Long createdAt = ((OrderRequest) this.model).getCreatedAt();
-            Long expiresAt = ((OrderRequest) this.model).getExpiresAt();
+            Long createdAt = ((OrderSession) this.model).getPendingSince();
+            Long expiresAt = ((OrderSession) this.model).getCloseAt();
             if (expiresAt != null) {
                 // Total duration is zero when the creation time is unknown, e.g. expires 60000,
                 // created 0 gives 60000.
@@ -138,7 +138,7 @@ public class OrderPresenter extends ScreenBasePresenter<OrderView> implements Or
     }
 
     @Override
-    public DataSource<StopsScreen.StopItem> getStopSource() {
+    public RecyclerAdapter<StopsScreen.StopRowView> createAdapter() {
         return this.statusHolder;
     }
 
@@ -170,9 +170,9 @@ public class OrderPresenter extends ScreenBasePresenter<OrderView> implements Or
         prepareView();
         setActionsEnabled(true);
         bindOrder();
-        SubscriptionBag bag = this.compositeDisposable;
+        CompositeDisposable bag = this.compositeDisposable;
         OrderUpdates updates = (DriverServiceActor) getActor();
-        OrderRequest order = (OrderRequest) this.model;
+        OrderSession order = (OrderSession) this.model;
         Objects.requireNonNull(order);
         io.reactivex.Observable orderUpdates = updates.observeOrder(order);
         OrderRequestUpdateConsumer consumer = new OrderRequestUpdateConsumer(this);

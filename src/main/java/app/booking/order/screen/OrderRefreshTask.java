@@ -1,7 +1,7 @@
 package app.booking.order.screen;
 
 import app.driver.service.DriverServiceActor;
-import app.rides.client.service.order.OrderRequest;
+import app.driver.service.OrderSession;
 
 /**
  * Cancels the request through the actor and closes the screen right away, without waiting for the
@@ -14,7 +14,7 @@ public final class OrderRefreshTask implements Runnable {
     @Override
     public final void run() {
         OrderPresenter presenter = this.presenter;
-        actor.cancelRequest((OrderRequest) presenter.model);
+        actor.declineOffer((OrderSession) presenter.model);
         presenter.close();
     }
 

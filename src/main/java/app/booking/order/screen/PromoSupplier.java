@@ -7,7 +7,7 @@ public final class PromoSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return presenter.getStrings().promoLabel();
+        return presenter.getStrings().preOrder();
     }
 
     public PromoSupplier(OrderPresenter presenter) {

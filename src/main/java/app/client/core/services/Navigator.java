@@ -1,5 +1,6 @@
 package app.client.core.services;
 
+import app.core.format.DateFormatter;
 import app.strings.TextValues;
 
 /**
@@ -10,5 +11,10 @@ public class Navigator {
 
     public Navigator(TextValues textValues) {
         this.textValues = textValues;
+    }
+
+    /** The time of day, e.g. "14:05". */
+    public String formatTime(long time) {
+        return new DateFormatter().formatTime(time);
     }
 }

@@ -30,6 +30,10 @@ public class ServiceHolder {
         return textValues;
     }
 
+    public TextValues getStrings() {
+        return textValues;
+    }
+
     public ChildRouter getChildRouter() {
         if (childRouter == null) {
             childRouter = new ChildRouter(textValues);

@@ -24,4 +24,6 @@ public class OrderDetails extends Message {
     @Tag(29) public LocationArea area;
     /** Where the order is, for the radar's marker. */
     @Tag(30) public app.core.model.GeoPoint location;
+    /** The passenger's phone, for the driver to call or text; null when none was given. */
+    @Tag(31) public String phone;
 }

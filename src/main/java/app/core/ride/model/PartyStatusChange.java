@@ -5,9 +5,9 @@ import app.core.base.messages.Tag;
 import app.core.model.ProfileDetails;
 
 /**
- * A new status code of a party.
+ * A party's new status: what the driver it is is doing now.
  */
 public class PartyStatusChange extends Message {
     @Tag(1) public ProfileDetails partyId;
-    @Tag(2) public int status;
+    @Tag(2) public app.domain.DriverStatus status;
 }

@@ -26,4 +26,15 @@ import app.processor.controller.step.ConditionStep;
             return Boolean.parseBoolean(controller.clientProcessor.storage.get("DEMO_MODE_STEP_WAS_SHOWN")) || driver == null
                     || driver.mode != DriverMode.DEMO;
         }
+
+        /** Opens the demo-mode page; once the driver has closed it, it is not shown again. */
+        @Override
+        public void start()
+        {
+            controller.openChild(new app.processor.controller.ChildPage.SimpleFactory<>(() -> new a.f.a.b.userinfo.SettingsController<>(controller.context),
+                    id -> getChildManager().showSignInStatus(id, controller.direction))).subscribe(page -> {
+                controller.clientProcessor.storage.put("DEMO_MODE_STEP_WAS_SHOWN", "true");
+                next().advance();
+            });
+        }
     }

@@ -31,6 +31,7 @@ import app.processor.state.AppState;
         {
             super(router);
 
+            addStep(new DemoStep(this));
             carStep = new CarStep(this);
             addStep(carStep);
 

@@ -9,7 +9,7 @@ import app.taxi.driver.model.Company;
 /**
  * What the company sets for its drivers, sent within the driver's profile: the time zone offset the
  * driver works in (ms), whether the driver's photo and the car's image are required, and whether
- * the driver may edit the profile, and the area whose units distances are told in.
+ * the driver may edit the profile, the area whose units distances are told in, and the working radius.
  */
 public class DriverSettings extends Company implements DisplayContext {
     @Tag(43) public Long timezoneOffset;
@@ -25,4 +25,13 @@ public class DriverSettings extends Company implements DisplayContext {
     @Tag(61) public boolean creditExempt;
     /** The company lets the driver show the radar. */
     @Tag(62) public boolean radarEnabled;
+    /**
+     * The working radius: the largest the driver may set (m), the steps + and − move it by (the small step below
+     * the threshold, the large one from it on, m), and the radius the driver last set (m; 0 when none).
+     */
+    @Tag(70) public long maxRadius;
+    @Tag(71) public int radiusSmallStep;
+    @Tag(72) public int radiusLargeStep;
+    @Tag(73) public int radiusStepThreshold;
+    @Tag(74) public long radius;
 }

@@ -26,6 +26,7 @@ import app.core.base.ui.account.info.AccountInfo;
 import app.core.framework.actor.ChildManager;
 import app.driver.service.OrderEventSink;
 import app.processor.controller.ChildPage;
+import app.profile.select.SelectProfileController;
 import app.processor.core.Actor;
 import app.processor.network.Connection;
 import app.taxi.client.base.util.Countries;
@@ -101,16 +102,50 @@ public class LaunchPageController<TActor extends Actor, TChildManager extends Ch
 
     /** The server checks the account's token: its driver signs in, an account no driver has is refused. */
     public void signInWithToken(app.core.event.AuthEvent.OAuthResult result) {
+        signInWithToken(result, null);
+    }
+
+    /** With the profile chosen of an account that has several (null: none chosen yet; such an account answers with its profiles). */
+    public void signInWithToken(app.core.event.AuthEvent.OAuthResult result, app.core.model.ProfileDetails profile) {
         busy = true;
         emitAction(new AuthEvent(AuthEvent.Type.REMEMBER, false));
         GoogleSignInRequest request = new GoogleSignInRequest();
         request.token = result.token;
-        disposables.add(((Actor<?>) getServiceActor()).send(request).subscribe(credentials -> signIn(credentials.login, credentials.password), error -> {
+        request.profile = profile;
+        disposables.add(((Actor<?>) getServiceActor()).send(request).subscribe(credentials -> {
+            if (credentials.login == null && credentials.companies != null) {
+                chooseProfile(result, credentials.companies);
+            } else {
+                signIn(credentials.login, credentials.password);
+            }
+        }, error -> {
             codeDone();
             SessionErrorCode code = error instanceof ServerException && ((ServerException) error).code == 404
                     ? SessionErrorCode.ACCOUNT_WITH_EMAIL_DOES_NOT_EXIST_ERROR : SessionErrorCode.VERIFICATION_FAILED_ERROR;
             emitAction(new AuthEvent(AuthEvent.Type.ERROR, new SessionData(code, error)));
         }));
+    }
+
+    /** Opens the profile choice of the account (its drivers at companies); leaving it without one keeps the page. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void chooseProfile(app.core.event.AuthEvent.OAuthResult result, java.util.List<app.platform.client.protocol.entity.CompanyItem> profiles) {
+        java.util.List<app.platform.client.protocol.entity.ProfileItem> items = new java.util.ArrayList<>();
+        for (app.platform.client.protocol.entity.CompanyItem each : profiles) {
+            app.platform.client.protocol.entity.ProfileItem item = new app.platform.client.protocol.entity.ProfileItem();
+            item.name = each.name;
+            item.details = each.details;
+            items.add(item);
+        }
+        disposables.add(openChild(new ChildPage.SimpleFactory<>(() -> new SelectProfileController(context, items),
+                id -> ((OrderEventSink) clientProcessor.router).showSelectProfile(id, BaseView.TransitionDirection.RIGHT_TO_LEFT)))
+                .subscribe(page -> {
+                    app.core.model.ProfileDetails chosen = ((SelectProfileController) page).profile;
+                    if (chosen != null) {
+                        signInWithToken(result, chosen);
+                    } else {
+                        codeDone();
+                    }
+                }, error -> codeDone(), this::codeDone));
     }
 
     /** The server takes only a newer version of the app: the update prompt opens over the page. */

@@ -1,7 +1,6 @@
 package app.processor.location.adapter;
 
-import android.location.Address;
-
+import app.core.protocol.messages.LocationResult;
 import app.processor.core.Actor;
 import core.data.model.Location;
 
@@ -11,13 +10,13 @@ import core.data.model.Location;
 public class AddressAdapter {
     public final Actor actor;
     public Location location;
-    public Address address;
+    public LocationResult address;
 
     public AddressAdapter(Actor actor) {
         this.actor = actor;
     }
 
-    public void onAddress(Location location, Address address) {
+    public void onAddress(Location location, LocationResult address) {
         this.location = location;
         this.address = address;
     }

@@ -2,7 +2,7 @@ package app.trip.ui.actions;
 
 import app.driver.service.OrderRouteItem;
 
-import app.ride.status.DisposeReason;
+import app.core.ride.model.OrderRemovalReason;
 
 import io.reactivex.functions.Consumer;
 
@@ -25,7 +25,7 @@ public final class DisposedDialogConsumer implements Consumer {
         TripScreen owner = this.owner;
         OrderRouteItem status = (OrderRouteItem) value;
         Objects.requireNonNull(owner);
-        DisposeReason reason = status.mode;
+        OrderRemovalReason reason = status.removalReason;
         if (reason != null) {
             Supplier labelSupplier;
             // Open dialogs are dismissed first so the disposed-order alert is the only one shown.

@@ -1,12 +1,12 @@
 package app.trip.ui.actions;
 
-import app.account.AccountState;
+import common.AccountState;
 
-import app.processor.screens.ActorBase;
+import app.processor.core.Actor;
 
 import app.driver.service.DriverServiceActor;
 
-import app.ride.status.OrderDetails;
+import app.client.driver.dto.OrderDetails;
 
 import app.ride.status.DriverDetails;
 
@@ -29,7 +29,7 @@ public final class NavigationTargetsConsumer implements Consumer {
         AccountState accountState = (AccountState) value;
         // Contacts are rebuilt from scratch, so numbers from earlier updates never stay behind.
         owner.activeContacts.clear();
-        ActorBase actor = (DriverServiceActor) owner.getServiceActor();
+        Actor<?> actor = (DriverServiceActor) owner.getServiceActor();
         OrderDetails info = (OrderDetails) actor.orderDetails;
         // Empty phone numbers are skipped; the order's phone is listed before the driver's number.
         if (CommonUtils.isNotEmpty(info.phone)) {

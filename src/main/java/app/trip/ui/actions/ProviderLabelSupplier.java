@@ -15,6 +15,6 @@ public final class ProviderLabelSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return owner.getRouter().providerLabel();
+        return owner.getRouter().operatorCancelledOrder();
     }
 }

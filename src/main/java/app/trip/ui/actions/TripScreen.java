@@ -23,14 +23,24 @@ import app.ride.stops.StopsScreen;
 import app.ride.wrappers.OrderSource;
 import app.trip.cancel.CancelReasons;
 import app.ui.widget.binder.SimpleBinder;
+import app.util.ActivityUtils;
 import app.util.CommonUtils;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+
+import common.AccountState;
 
 import core.model.entities.AmountCost;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.functions.Functions;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.Locale;
 
 
@@ -50,6 +60,9 @@ public class TripScreen extends BasePresenter<TripView> implements StopsScreen.S
     /** Id of the dialog this screen last opened. */
     public String pendingDialog;
     public boolean flagEnabled;
+    /** The order's numbers the call button dials, the passenger's first; empty: the call button is off. */
+    public final List<String> activeContacts = new ArrayList<>();
+    public final TripSession session = new TripSession();
     /** Shows the taximeter again each second while the passenger is on board. */
     public final Runnable meterRefresh = this::showMeter;
 
@@ -64,6 +77,12 @@ public class TripScreen extends BasePresenter<TripView> implements StopsScreen.S
         appleButton = new ActionButton(texts::navigateWithAppleMaps, ActionPriority.SECONDARY);
         yandexButton = new ActionButton(texts::navigateWithYandex, ActionPriority.SECONDARY);
         fields.statusField.action = this::nextStep;
+        fields.ratingBarField.value.set(getServices().call());
+        fields.ratingBarField.action = this::callPassenger;
+        fields.phoneField.value.set(getServices().message());
+        fields.phoneField.action = this::messagePassenger;
+        ((SimpleBinder<?, ?>) fields.bindings.header).valueHolder.bind(new ParentTripSupplier(new ParentHolder2(this)));
+        fields.cityField.value.bind(new ScheduledTimeSupplier(session, this));
         cancelFlow = new CancelFlowPresenter(this, () -> currentRoute, this::getServices,
                 this::cancellationWarning,
                 () -> getServices().cancelOrder());
@@ -113,7 +132,36 @@ public class TripScreen extends BasePresenter<TripView> implements StopsScreen.S
     public void showStatus() {
         fields.statusField.value.set(swipeText(currentRoute.getStatus()));
         fields.statusField.setEnabled(nextStatus(currentRoute.getStatus()) != null);
+        fields.driverField.value.set(currentRoute.getPassengerName());
+        long startAt = currentRoute.getOrderInfo().startAt;
+        session.scheduledTime = startAt > 0 ? startAt : null;
+        fields.cityField.value.refresh();
+        fields.cityField.setVisible(session.scheduledTime != null);
+        // the actor's order details are those of the order on this page
+        getServiceActor().orderDetails = currentRoute.getOrderDetails();
+        new NavigationTargetsConsumer(this).accept(AccountState.INSTANCE);
         showMeter();
+    }
+
+    /** The call button: the dialler with the first of the order's numbers. */
+    public void callPassenger() {
+        TripView view = getView();
+        if (view instanceof Activity && !activeContacts.isEmpty()) {
+            ActivityUtils.callPhone((Activity) view, activeContacts.get(0));
+        }
+    }
+
+    /** The message button: a text message to the passenger's phone. */
+    public void messagePassenger() {
+        TripView view = getView();
+        String phone = currentRoute.getOrderDetails().phone;
+        if (view instanceof Activity && CommonUtils.isNotEmpty(phone)) {
+            try {
+                ((Activity) view).startActivity(new Intent(Intent.ACTION_SENDTO, Uri.fromParts("smsto", phone, null)));
+            } catch (ActivityNotFoundException e) {
+                // no messaging app on the device
+            }
+        }
     }
 
     /** While the passenger is on board: the trip time and the running fare of the order's shown (ticking) taximeter. */
@@ -182,7 +230,10 @@ public class TripScreen extends BasePresenter<TripView> implements StopsScreen.S
     @Override
     public void handleDialogAction(String source, ActionButton button, BaseView.DialogCallback callback) {
         super.handleDialogAction(source, button, callback);
-        if ("getNavigateProvidersDialog".equals(source)) {
+        if ("orderDisposedDialog".equals(source)) {
+            currentRoute.confirmDisposed();
+            finish2();
+        } else if ("getNavigateProvidersDialog".equals(source)) {
             navigate(button, (TripView.NavigationChooser) callback);
         } else if ("CANCELLATION_WARNING_DIALOG".equals(source) && button == cancelFlow.confirmButton) {
             cancelFlow.confirmCancellation(currentRoute.getStatus());
@@ -207,12 +258,17 @@ public class TripScreen extends BasePresenter<TripView> implements StopsScreen.S
         }
     }
 
-    /** Reads the order again; once it is gone or unassigned, the screen finishes. */
+    /**
+     * Reads the order again; once it is gone or unassigned, the screen finishes, after telling why when the
+     * server gave a reason.
+     */
     public void refreshState() {
         DriverServiceActor actor = getServiceActor();
         OrderRouteItem order = (OrderRouteItem) actor.orderMap.items.get(currentRoute.getOrderId());
         if (order == null || order.getStatus() == null) {
-            finish2();
+            if (!isFinished) {
+                new DisposedDialogConsumer(this).accept(currentRoute);
+            }
             return;
         }
         currentRoute = order;
@@ -235,5 +291,14 @@ public class TripScreen extends BasePresenter<TripView> implements StopsScreen.S
 
     public void setFlagEnabled(boolean enabled) {
         flagEnabled = enabled;
+    }
+
+    /** Reaches the screen from the suppliers that read its texts when asked. */
+    public static class ParentHolder2 {
+        public final TripScreen screen;
+
+        public ParentHolder2(TripScreen screen) {
+            this.screen = screen;
+        }
     }
 }

@@ -14,16 +14,19 @@ import com.lanviren.taxi.driver.kcabs.BuildConfig;
 import com.lanviren.taxi.driver.kcabs.R;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
+import app.config.store.EnvironmentImpl;
+import app.driver.flow.DriverFlowController;
 import app.driver.overlay.TripOverlayPresenter;
 import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderEventSink;
 import app.processor.ActorProcessor;
 import app.processor.ProcessorFactory;
 import app.processor.ProcessorOwner;
+import app.processor.core.ProcessorInitializer;
 import app.processor.platform.Configuration;
 import app.processor.platform.SessionStore;
 import app.processor.transport.HttpSender;
@@ -31,6 +34,7 @@ import app.service.ServiceActorProvider;
 import app.service.ServiceMonitor;
 import app.services.auth.PushTokenSender;
 import driver.components.ProcessorComponents;
+import driver.settings.context.ContextInitializer;
 import platform.android.AndroidPlatform;
 
 /**
@@ -71,9 +75,17 @@ public class DriverApp extends Application implements ServiceActorProvider<Drive
             configuration.deviceInfo = Build.MANUFACTURER + " " + Build.MODEL;
             AndroidPlatform platform = new AndroidPlatform(this, getPackageName(), new HttpSender(),
                     () -> processor.requestManager.connect(), configuration, null);
+            // the plugin host of the app: its plugins (the poll prompt among them) start with the processor
+            DriverFlowController host = new DriverFlowController(new EnvironmentImpl(this), navigator,
+                    new ArrayList<>(), new ContextInitializer(this));
+            List<ProcessorInitializer<DriverServiceActor, OrderEventSink>> initializers = new ArrayList<>(host.plugins);
+            initializers.add(new PushTokenSender<>());
             processor = new ActorProcessor<>(owner,
-                    new ProcessorComponents<>(platform, navigator, new SessionStore(), new ArrayList<>(Collections.singletonList(new PushTokenSender<>()))));
+                    new ProcessorComponents<>(platform, host.getChildManager(), new SessionStore(), initializers));
             processor.runTasks();
+            // a driver trying the app out sees the demo bubble over the app's screens
+            processor.actor.profileChanges.subscribe(change -> navigator.setOverlayVisible(processor.actor.profile != null
+                    && ((app.driver.model.DriverProfile) processor.actor.profile).mode == app.driver.model.DriverMode.DEMO));
             // a service asking first is the status service itself, restarted by the system
             if (!(owner instanceof Service)) {
                 startStatusService();

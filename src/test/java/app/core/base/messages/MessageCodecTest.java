@@ -179,7 +179,7 @@ public class MessageCodecTest {
                     new Pair<>(1, new FieldSpec("login", true, false, new Pair[0])),
                     new Pair<>(2, new FieldSpec("password", false, true, new Pair[0]))}));
             assertEquals("UpdateWalletTransactions{transactions=[WalletTransactionInfo{transactionId=t-1}]}", message.toString());
-            assertEquals("DriverProfileExtra{password=…, pollingInterval=0, photoRequired=false, imageRequired=false, editingAllowed=false, creditExempt=false, radarEnabled=false}",
+            assertEquals("DriverProfileExtra{password=…, pollingInterval=0, photoRequired=false, imageRequired=false, editingAllowed=false, creditExempt=false, radarEnabled=false, maxRadius=0, radiusSmallStep=0, radiusLargeStep=0, radiusStepThreshold=0, radius=0}",
                     profile.toString());
         } finally {
             SchemaRegistry.messages = Collections.emptyMap();

@@ -1,5 +1,6 @@
 package app.driver.flow.steps;
 
+import static com.lanviren.taxi.driver.kcabs.DriverSession.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -12,34 +13,26 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.client.core.ui.server.ServerUrlConfig;
 import app.driver.model.CarData;
 import app.driver.strings.AppStrings;
-import app.taxi.client.base.util.Countries;
 
 import com.lanviren.taxi.driver.DriverApp;
+import com.lanviren.taxi.driver.kcabs.DriverSession;
 import com.lanviren.taxi.driver.kcabs.R;
 import com.lanviren.taxi.driver.kcabs.ShadowFileImageDecoder;
 import com.lanviren.taxi.driver.kcabs.ShadowPlayServices;
-import com.lanviren.taxi.driver.view.AuthActivity;
 import com.lanviren.taxi.driver.view.DriverCarActivity;
 import com.lanviren.taxi.driver.view.DriverDocumentsActivity;
-import com.lanviren.taxi.driver.view.LauncherActivity;
 import com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity;
-import com.lanviren.taxi.newdriver.view.DriverSmsCodeActivity;
 
 import driver.app.controller.MainController;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.net.ServerSocket;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -47,7 +40,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -62,19 +54,11 @@ import stubs.dispatch.DispatchServer;
 @Config(shadows = {ShadowPlayServices.class, ShadowFileImageDecoder.class})
 public class RegistrationTest {
     private static final String PHONE_DIGITS = "5550123";
+    private DriverSession session;
     private DispatchServer server;
     private DriverApp app;
     private Intent next;
     private int carPagesOpened;
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 30_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(10);
-        }
-    }
 
     /** Takes the next screen the app started (the photo picker's request aside), counting car pages. */
     private boolean started(Class<?> screen) {
@@ -98,56 +82,21 @@ public class RegistrationTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Clicks the view under root that shows the text. */
-    private static boolean click(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return root.performClick();
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                if (click(((ViewGroup) root).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
     @Before
     public void startServer() throws Exception {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        System.setProperty(ServerUrlConfig.PORT_SETTING, Integer.toString(port));
-        ServerUrlConfig.getInstance().setUrls(new String[]{"http://localhost:" + port});
-        server = DispatchServer.fromSetting().start();
-        app = (DriverApp) RuntimeEnvironment.getApplication();
+        session = new DriverSession();
+        server = session.server;
+        app = session.app;
     }
 
     @After
     public void stopServer() {
-        // the app's processor outlives the test: it stops here, or it would poll the next test's server
-        if (app.processor != null) {
-            app.processor.requestManager.disconnect();
-        }
-        server.stop();
+        session.stop();
     }
 
-    /** Starts the app and signs in with the texted code, as SignInTest does. */
+    /** Starts the app and signs in with the texted code. */
     private MainController signIn(String login) throws Exception {
-        String phone = "+" + Countries.defaultCountry(app).code + PHONE_DIGITS;
-        Robolectric.buildActivity(LauncherActivity.class, new Intent(Intent.ACTION_MAIN)
-                .addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, LauncherActivity.class)).setup();
-        await(() -> started(AuthActivity.class));
-        AuthActivity auth = Robolectric.buildActivity(AuthActivity.class, next).setup().get();
-        auth.phoneEdit.setText(PHONE_DIGITS);
-        shadowOf(Looper.getMainLooper()).idle();
-        auth.sendCodeButton.performClick();
-        await(() -> started(DriverSmsCodeActivity.class));
-        DriverSmsCodeActivity code = Robolectric.buildActivity(DriverSmsCodeActivity.class, next).setup().get();
-        ((EditText) code.findViewById(R.id.sms_code_input)).setText(server.codeFor(phone));
-        await(() -> server.drivers.get(login).id.equals(app.processor.actor.driverId));
+        session.signIn(login, PHONE_DIGITS);
         return (MainController) app.processor.mainController;
     }
 
@@ -159,7 +108,7 @@ public class RegistrationTest {
 
     @Test
     public void newDriverRegistersCarAndDocumentsThenGoesOn() throws Exception {
-        server.addNewDriver("d1", "secret", "Dana", "+" + Countries.defaultCountry(app).code + PHONE_DIGITS);
+        server.addNewDriver("d1", "secret", "Dana", session.phone(PHONE_DIGITS));
         MainController main = signIn("d1");
 
         await(() -> started(DriverCarActivity.class));
@@ -179,8 +128,8 @@ public class RegistrationTest {
         // the photo from the gallery: the picker answers with an image file
         click(car, R.id.car_photo);
         shadowOf(app).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES);
-        assertTrue(click(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
-                app.processor.actor.services.getTextValues().chooseExisting()));
+        assertTrue(DriverSession.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                app.processor.actor.services.getTextValues().chooseExisting()).performClick());
         shadowOf(Looper.getMainLooper()).idle();
         Intent pick = shadowOf(car).getNextStartedActivityForResult().intent;
         File image = new File(app.getCacheDir(), "car.png");
@@ -221,7 +170,7 @@ public class RegistrationTest {
 
     @Test
     public void driverWithRegistrationOnRecordGoesStraightOn() throws Exception {
-        server.addDriver("d2", "secret", "Robin", "+" + Countries.defaultCountry(app).code + PHONE_DIGITS);
+        server.addDriver("d2", "secret", "Robin", session.phone(PHONE_DIGITS));
         MainController main = signIn("d2");
         await(() -> pastRegistration(main));
         await(() -> started(com.lanviren.taxi.newdriver.view.DriverMainActivity.class));

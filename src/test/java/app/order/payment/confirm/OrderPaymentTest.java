@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RatingBar;
@@ -36,7 +34,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.dispatch.DispatchServer;
@@ -90,6 +87,23 @@ public class OrderPaymentTest {
         return ((TextView) page.findViewById(id)).getText().toString();
     }
 
+    /** Sets the cost on the amount page, opened from the payment page, and confirms the payment page. */
+    private static void confirmCost(DriverSession session, DriverPaymentActivity page, String cost) throws InterruptedException {
+        page.findViewById(R.id.driver_payment_trip_cost).performClick();
+        DriverEnterAmountActivity amount = (DriverEnterAmountActivity) session.awaitScreen(DriverEnterAmountActivity.class);
+        ((EditText) amount.findViewById(R.id.driver_amount_edit)).setText(cost);
+        amount.findViewById(R.id.toolbar_button_right).performClick();
+        DriverSession.await(amount::isFinishing);
+        page.findViewById(R.id.driver_payment_confirm_button).performClick();
+    }
+
+    /** Takes the fixed price (15) in cash; returns the payment status page. */
+    private static DriverPaymentStatusActivity paidInCash(DriverSession session, DriverPaymentActivity page) throws InterruptedException {
+        DriverSession.await(() -> text(page, R.id.driver_payment_trip_cost).contains("15"));
+        page.findViewById(R.id.driver_payment_paid_by_cash_button).performClick();
+        return (DriverPaymentStatusActivity) session.awaitScreen(DriverPaymentStatusActivity.class);
+    }
+
     @Test
     public void cashForTheFixedPricePaysTheOrderAndTheStatusPageShowsItPaid() throws Exception {
         DriverSession session = new DriverSession();
@@ -97,10 +111,8 @@ public class OrderPaymentTest {
             DriverPaymentActivity page = paymentPage(session, true);
             DispatchServer.Order order = order(session);
             assertEquals(CancellationStatus.PAYMENT, order.status);
-            DriverSession.await(() -> text(page, R.id.driver_payment_trip_cost).contains("15"));
 
-            page.findViewById(R.id.driver_payment_paid_by_cash_button).performClick();
-            DriverPaymentStatusActivity status = (DriverPaymentStatusActivity) session.awaitScreen(DriverPaymentStatusActivity.class);
+            DriverPaymentStatusActivity status = paidInCash(session, page);
             assertEquals(CancellationStatus.FINISHED_PAID, order.status);
             assertEquals(1500L, order.paid);
             DriverSession.await(() -> shadowOf(((ImageView) status.findViewById(R.id.driver_payment_status_image)).getDrawable())
@@ -119,23 +131,13 @@ public class OrderPaymentTest {
             // no price fixed: the ride ends in review, where the driver sets the cost
             assertEquals(CancellationStatus.REVIEW_SUMMARY, order.status);
 
-            page.findViewById(R.id.driver_payment_trip_cost).performClick();
-            DriverEnterAmountActivity amount = (DriverEnterAmountActivity) session.awaitScreen(DriverEnterAmountActivity.class);
-            ((EditText) amount.findViewById(R.id.driver_amount_edit)).setText("0");
-            amount.findViewById(R.id.toolbar_button_right).performClick();
-            DriverSession.await(amount::isFinishing);
-            page.findViewById(R.id.driver_payment_confirm_button).performClick();
+            confirmCost(session, page, "0");
             DriverSession.await(() -> ShadowToast.getLatestToast() != null);
             OrderPaymentPresenter presenter = (OrderPaymentPresenter) session.app.processor.controllers.get(page.getIntent().getIntExtra("controller_id", -1));
             assertEquals(presenter.getRouter().enterTripCost(), ShadowToast.getTextOfLatestToast());
             assertEquals(CancellationStatus.REVIEW_SUMMARY, order.status);
 
-            page.findViewById(R.id.driver_payment_trip_cost).performClick();
-            amount = (DriverEnterAmountActivity) session.awaitScreen(DriverEnterAmountActivity.class);
-            ((EditText) amount.findViewById(R.id.driver_amount_edit)).setText("12.5");
-            amount.findViewById(R.id.toolbar_button_right).performClick();
-            DriverSession.await(amount::isFinishing);
-            page.findViewById(R.id.driver_payment_confirm_button).performClick();
+            confirmCost(session, page, "12.5");
             DriverSession.await(() -> order.status == CancellationStatus.PAYMENT);
             assertEquals(Long.valueOf(1250L), order.due);
         } finally {
@@ -149,9 +151,7 @@ public class OrderPaymentTest {
         try {
             DriverPaymentActivity page = paymentPage(session, true);
             DispatchServer.Order order = order(session);
-            DriverSession.await(() -> text(page, R.id.driver_payment_trip_cost).contains("15"));
-            page.findViewById(R.id.driver_payment_paid_by_cash_button).performClick();
-            DriverPaymentStatusActivity status = (DriverPaymentStatusActivity) session.awaitScreen(DriverPaymentStatusActivity.class);
+            DriverPaymentStatusActivity status = paidInCash(session, page);
             RatingPresenter rating = (RatingPresenter) session.app.processor.controllers.get(status.getIntent().getIntExtra("controller_id", -1));
 
             RatingBar bar = status.findViewById(R.id.driver_payment_status_rating_bar);
@@ -179,9 +179,7 @@ public class OrderPaymentTest {
 
             // not an informational page: the toolbar's button reports an issue, in a dialog of the two issues
             page.findViewById(R.id.toolbar_cancel).performClick();
-            DriverSession.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-            View noFunds = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), presenter.updateTextValues().noFunds());
-            noFunds.performClick();
+            DriverSession.awaitDialogWith(presenter.updateTextValues().noFunds()).performClick();
             DriverPaymentStatusActivity status = (DriverPaymentStatusActivity) session.awaitScreen(DriverPaymentStatusActivity.class);
             assertEquals(Collections.singletonList(WrongCostType.NO_FUNDS), order.reports);
             assertEquals(CancellationStatus.PAYMENT, order.status);
@@ -190,20 +188,5 @@ public class OrderPaymentTest {
         } finally {
             session.stop();
         }
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -23,7 +23,7 @@ public final class PresenterFactory implements Supplier {
   @Override
   public final Object get() {
     SignInStatusController signInStatusController = this.controller;
-    Objects.requireNonNull(signInStatusController.clientProcessor.presenterFactory);
+    Objects.requireNonNull(signInStatusController.clientProcessor.presenterHolder);
     return new SettingsPresenter(this.interactorHost, signInStatusController);
   }
 }

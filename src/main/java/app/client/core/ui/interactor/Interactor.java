@@ -48,6 +48,11 @@ public interface Interactor<TView, TEvent extends Event, TAction extends Action>
 
     void dismissCurrentDialog();
 
+    /** Dismisses the dialog on screen, so that the next one is the only one shown. */
+    default void dismissDialogs() {
+        dismissCurrentDialog();
+    }
+
     void dispatchDialogAction(BaseView.ActionButton action);
 
     void handleDialogAction(String id, BaseView.ActionButton action, BaseView.DialogCallback dialog);

@@ -9,4 +9,6 @@ import app.core.base.messages.Tag;
  */
 public class GoogleSignInRequest extends Message implements Request<VerifyCodeResponse> {
     @Tag(1) public String token;
+    /** The profile chosen of an account that has several, or null. */
+    @Tag(2) public app.core.model.ProfileDetails profile;
 }

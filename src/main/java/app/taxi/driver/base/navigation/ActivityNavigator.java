@@ -6,11 +6,11 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
-import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import app.activity.ActivityLifecycleAdapter;
 import app.activity.BaseActivity;
 import app.client.core.ui.view.BaseView;
 import app.core.framework.actor.ChildManager;
@@ -20,7 +20,7 @@ import app.core.framework.actor.ChildManager;
  * a controller is opened with its controller id, the last started screen is the current one. The
  * application registers it for the activity lifecycle callbacks.
  */
-public abstract class ActivityNavigator implements Application.ActivityLifecycleCallbacks, ChildManager {
+public abstract class ActivityNavigator extends ActivityLifecycleAdapter implements ChildManager {
     public static final String CONTROLLER_ID = "controller_id";
 
     /** The application, set on registration; screens are started from it when none is current. */
@@ -63,6 +63,10 @@ public abstract class ActivityNavigator implements Application.ActivityLifecycle
     public void onActivityStarted(Activity activity) {
         activities.add(activity);
         attachActivity(activity);
+        // the app comes to the front with its first started screen
+        if (activities.size() == 1 && connectionListener != null) {
+            connectionListener.onConnectionChanged(true);
+        }
     }
 
     @Override
@@ -70,6 +74,10 @@ public abstract class ActivityNavigator implements Application.ActivityLifecycle
         activities.remove(activity);
         if (currentActivity == activity) {
             currentActivity = activities.isEmpty() ? null : activities.get(activities.size() - 1);
+        }
+        // and goes to the back when its last screen stops
+        if (activities.isEmpty() && connectionListener != null) {
+            connectionListener.onConnectionChanged(false);
         }
     }
 
@@ -131,25 +139,5 @@ public abstract class ActivityNavigator implements Application.ActivityLifecycle
             }
         }
         return null;
-    }
-
-    @Override
-    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-    }
-
-    @Override
-    public void onActivityResumed(Activity activity) {
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-    }
-
-    @Override
-    public void onActivityDestroyed(Activity activity) {
     }
 }

@@ -9,4 +9,7 @@ import app.processor.map.RouteHelperBase;
 public interface MapEvent {
     /** A helper that draws the given layer class's markers, lines and circles on this map. */
     RouteHelperBase createRouteHelper(Class<?> cls);
+
+    /** The overlay (the heat map) drawn over this map. */
+    app.processor.map.OverlayController getOverlayController();
 }

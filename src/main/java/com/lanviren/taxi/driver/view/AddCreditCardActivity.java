@@ -34,8 +34,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
-
 import com.lanviren.taxi.driver.kcabs.R;
 
 import io.card.payment.CardIOActivity;
@@ -73,10 +71,7 @@ public final class AddCreditCardActivity extends BaseActivity<DriverServiceActor
         PaymentUtils.setContentLayout(this, R.layout.add_credit_card);
         ActivityUtils.initActivity(this);
 
-        Toolbar toolbar = findViewById(R.id.toolbar);
-        TextView close = toolbar.findViewById(R.id.toolbar_cancel);
-        close.setVisibility(View.VISIBLE);
-        close.setText(android.R.string.cancel);
+        TextView close = ActivityUtils.showCloseButton(this);
         close.setOnClickListener(new AddCreditCardClickListener(this));
 
         numberInput = new EditTextField(this, R.id.add_credit_card_number);

@@ -1,6 +1,7 @@
 package com.lanviren.taxi.driver.view;
 
 import app.carphoto.ui.CarPhotoView;
+import app.carphoto.ui.VehicleImagesView;
 import app.client.core.ui.view.BaseView;
 import app.driver.model.Feature;
 import app.driver.service.DriverServiceActor;
@@ -42,7 +43,7 @@ import java.util.List;
  * goes to the screen's controller.
  */
 public class DriverCarActivity extends BaseDocumentActivity<DriverServiceActor, OrderEventSink, BaseView.BaseViewOwner<CarPhotoView>>
-        implements CarPhotoView {
+        implements CarPhotoView, VehicleImagesView {
 
     public BrowserSettings saveButton;
     public BrowserSettings closeButton;

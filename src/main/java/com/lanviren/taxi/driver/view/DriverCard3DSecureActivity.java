@@ -10,10 +10,7 @@ import app.util.ActivityUtils;
 import app.util.CommonUtils;
 
 import android.os.Bundle;
-import android.view.View;
 import android.widget.TextView;
-
-import androidx.appcompat.widget.Toolbar;
 
 import com.lanviren.taxi.driver.kcabs.R;
 
@@ -36,10 +33,7 @@ public final class DriverCard3DSecureActivity extends BaseActivity<DriverService
         PaymentUtils.setContentLayout(this, R.layout.driver_card_3d_secure);
         ActivityUtils.initActivity(this);
 
-        Toolbar toolbar = findViewById(R.id.toolbar);
-        TextView close = toolbar.findViewById(R.id.toolbar_cancel);
-        close.setVisibility(View.VISIBLE);
-        close.setText(android.R.string.cancel);
+        TextView close = ActivityUtils.showCloseButton(this);
         close.setOnClickListener(view -> finishWith(BaseView.TransitionDirection.LEFT_TO_RIGHT));
 
         messageText = findViewById(R.id.card_3d_secure_message);

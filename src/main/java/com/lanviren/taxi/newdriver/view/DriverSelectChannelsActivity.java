@@ -11,6 +11,7 @@ import app.ui.binding.TextViewField;
 import app.ui.binding.ToggleField;
 import app.ui.listeners.ChannelBindConsumer;
 import app.ui.listeners.ChannelsClickConsumer;
+import app.util.ActivityUtils;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -18,10 +19,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.appcompat.widget.Toolbar;
-import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -46,13 +44,7 @@ public class DriverSelectChannelsActivity extends BaseActivity<DriverServiceActo
             return;
         }
         setContentView(R.layout.driver_select_channels);
-        Toolbar toolbar = findViewById(R.id.toolbar);
-        setSupportActionBar(toolbar);
-        ActionBar actionBar = getSupportActionBar();
-        if (actionBar != null) {
-            actionBar.setDisplayHomeAsUpEnabled(true);
-        }
-        toolbar.setNavigationIcon(ContextCompat.getDrawable(this, R.drawable.ic_header_back_arrow_white));
+        ActivityUtils.initActivityWithBackArrow(this);
 
         RecyclerView list = findViewById(R.id.driver_select_channels_list);
         list.setLayoutManager(new LinearLayoutManager(this));

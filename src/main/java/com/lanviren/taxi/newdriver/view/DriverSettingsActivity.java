@@ -9,6 +9,7 @@ import app.processor.widget.SimpleWidget;
 import app.tabs.scroll.TypedRecyclerListField;
 import app.ui.binding.TextViewField;
 import app.ui.swipe.ViewHolderFactory;
+import app.util.ActivityUtils;
 import common.AccountState;
 import driver.settings.presenter.SettingsScreen;
 
@@ -18,9 +19,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.widget.Toolbar;
-import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanviren.taxi.driver.kcabs.R;
@@ -45,13 +43,7 @@ public final class DriverSettingsActivity extends BaseActivity<DriverServiceActo
             return;
         }
         setContentView(R.layout.driver_settings);
-        Toolbar toolbar = findViewById(R.id.toolbar);
-        setSupportActionBar(toolbar);
-        ActionBar actionBar = getSupportActionBar();
-        if (actionBar != null) {
-            actionBar.setDisplayHomeAsUpEnabled(true);
-        }
-        toolbar.setNavigationIcon(ContextCompat.getDrawable(this, R.drawable.ic_header_back_arrow_white));
+        ActivityUtils.initActivityWithBackArrow(this);
     }
 
     /**

@@ -9,7 +9,6 @@ import app.theme.PaymentUtils;
 import app.util.ActivityUtils;
 
 import android.os.Bundle;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -35,9 +34,7 @@ public final class DriverSubscriptionDetailsActivity extends BaseActivity<Driver
         Toolbar toolbar = findViewById(R.id.toolbar);
         TextView title = toolbar.findViewById(R.id.toolbar_title);
         title.setText(R.string.SubscriptionDetails_Title);
-        TextView close = toolbar.findViewById(R.id.toolbar_cancel);
-        close.setVisibility(View.VISIBLE);
-        close.setText(android.R.string.cancel);
+        TextView close = ActivityUtils.showCloseButton(this);
         close.setOnClickListener(view -> finishWith(BaseView.TransitionDirection.LEFT_TO_RIGHT));
 
         detailsText = findViewById(R.id.subscription_details_text);

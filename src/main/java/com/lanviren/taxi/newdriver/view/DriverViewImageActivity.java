@@ -1,10 +1,11 @@
 package com.lanviren.taxi.newdriver.view;
 
 import app.activity.BaseActivity;
+import app.carphoto.ui.ViewImageView;
 import app.client.core.ui.view.BaseView;
-import app.core.driver.android.views.ScreenViews;
 import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderEventSink;
+import app.processor.widget.AvatarProperty;
 import app.ui.binding.ImageWidget;
 
 import android.os.Bundle;
@@ -21,7 +22,7 @@ import com.lanviren.taxi.driver.kcabs.R;
  * toolbar. The image widget is made in onCreate, after the layout is set.
  */
 public class DriverViewImageActivity extends BaseActivity<DriverServiceActor, OrderEventSink, BaseView.BaseViewOwner<BaseView>>
-        implements ScreenViews {
+        implements ViewImageView {
 
     public ImageWidget<ImageView> image;
 
@@ -40,5 +41,10 @@ public class DriverViewImageActivity extends BaseActivity<DriverServiceActor, Or
         }
         toolbar.setNavigationIcon(ContextCompat.getDrawable(this, R.drawable.ic_header_close_white));
         image = new ImageWidget<>(this, R.id.driver_view_image_image);
+    }
+
+    @Override
+    public AvatarProperty image() {
+        return image;
     }
 }

@@ -10,10 +10,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import app.core.common.api.model.VerificationType;
 import app.strings.TextValues;
@@ -23,7 +20,6 @@ import com.lanviren.taxi.driver.kcabs.R;
 import com.lanviren.taxi.driver.kcabs.ShadowFileImageDecoder;
 import com.lanviren.taxi.driver.kcabs.ShadowPlayServices;
 import com.lanviren.taxi.driver.view.DriverUserInfoActivity;
-import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
 import com.lanviren.taxi.newdriver.view.DriverSmsCodeActivity;
 
@@ -62,7 +58,7 @@ public class UserInfoTest {
             TextValues texts = session.app.processor.actor.services.getTextValues();
             page.nameEdit.setText("");
             page.rightButton.performClick();
-            awaitDialogWith(texts.enterName());
+            DriverSession.awaitDialogWith(texts.enterName());
             assertEquals("Dana", driver.name);
             ShadowDialog.getLatestDialog().dismiss();
 
@@ -84,16 +80,14 @@ public class UserInfoTest {
     public void photoFromTheGalleryIsUploaded() throws Exception {
         DriverSession session = new DriverSession();
         try {
-            session.locationOn();
-            DispatchServer.Driver driver = session.server.addDriver("d1", "secret", "Dana", session.phone("555 0123"));
-            session.signIn("d1", "555 0123");
+            DispatchServer.Driver driver = session.signInDriver();
             DriverUserInfoActivity<?, ?, ?> page = open(session);
             DriverSession.await(() -> "Dana".equals(page.nameEdit.getText().toString()));
 
             page.avatarView.performClick();
             shadowOf(Looper.getMainLooper()).idle();
             shadowOf(session.app).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES);
-            awaitDialogWith(session.app.processor.actor.services.getTextValues().chooseExisting()).performClick();
+            DriverSession.awaitDialogWith(session.app.processor.actor.services.getTextValues().chooseExisting()).performClick();
             // the gallery's intent, after the screens the app opened itself
             Intent[] pick = new Intent[1];
             DriverSession.await(() -> {
@@ -122,31 +116,9 @@ public class UserInfoTest {
 
     /** User info through the main screen's side menu and the profile menu. */
     private static DriverUserInfoActivity<?, ?, ?> open(DriverSession session) throws InterruptedException {
-        ((DriverMainActivity) session.awaitScreen(DriverMainActivity.class)).sideMenu.avatar.view.performClick();
-        DriverProfileActivity<?, ?> menu = (DriverProfileActivity<?, ?>) session.awaitScreen(DriverProfileActivity.class);
+        DriverProfileActivity<?, ?> menu = session.openProfileMenu();
         shadowOf(Looper.getMainLooper()).idle();
         menu.findViewById(R.id.profile_info_button).performClick();
         return (DriverUserInfoActivity<?, ?, ?>) session.awaitScreen(DriverUserInfoActivity.class);
-    }
-
-    private static View awaitDialogWith(String text) throws InterruptedException {
-        DriverSession.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text) != null);
-        return withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
-    }
-
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -10,14 +10,22 @@ import android.content.Intent;
 import android.location.LocationManager;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import app.auth.Credentials;
 import app.client.core.ui.server.ServerUrlConfig;
+import app.processor.ActorProcessor;
+import app.processor.network.Connection;
 import app.taxi.client.base.util.Countries;
 
 import com.lanviren.taxi.driver.DriverApp;
 import com.lanviren.taxi.driver.view.AuthActivity;
 import com.lanviren.taxi.driver.view.LauncherActivity;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
 import com.lanviren.taxi.newdriver.view.DriverSmsCodeActivity;
 
 import java.net.ServerSocket;
@@ -26,6 +34,7 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubs.dispatch.DispatchServer;
 
@@ -139,6 +148,57 @@ public class DriverSession {
             return false;
         });
         return found[0];
+    }
+
+    /**
+     * The usual start of a test: the device's location on, and the driver "d1" (Dana, local number 555 0123) added
+     * to the server and signed in; returns the driver.
+     */
+    public DispatchServer.Driver signInDriver() throws InterruptedException {
+        locationOn();
+        server.addDriver("d1", "secret", "Dana", phone("555 0123"));
+        return signIn("d1", "555 0123");
+    }
+
+    /** Opens the profile menu from the main screen's side menu (its avatar); returns it. */
+    public DriverProfileActivity<?, ?> openProfileMenu() throws InterruptedException {
+        ((DriverMainActivity) awaitScreen(DriverMainActivity.class)).sideMenu.avatar.view.performClick();
+        return (DriverProfileActivity<?, ?>) awaitScreen(DriverProfileActivity.class);
+    }
+
+    /**
+     * Signs in without the sign-in screens: hands the credentials to the processor's connection, as the sign-in
+     * flow does, and connects again.
+     */
+    public static void connect(ActorProcessor<?, ?> processor, String login, String password) {
+        Connection connection = processor.requestManager.connection;
+        connection.settings.credentials = Credentials.of(login, password);
+        connection.session = null;
+        connection.disconnect();
+        connection.connect(connection.address);
+    }
+
+    /** The view (this one or one within it) that shows this text, or null. */
+    public static View withText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Waits until the dialog shown last shows this text; returns the view that shows it. */
+    public static View awaitDialogWith(String text) throws InterruptedException {
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text) != null);
+        return withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
     }
 
     /** Stops the app's processor (or it would poll the next test's server) and the server. */

@@ -1,13 +1,8 @@
 package app.mobile.shared.core.userinfo.common;
 
 import a.f.a.b.userinfo.AccountStores;
-import a.f.a.b.userinfo.BaseController;
-import app.account.verify.AccountDialogPresenter;
-import app.account.verify.AccountDialogView;
+import app.account.verify.CodePageController;
 import app.client.core.ui.interactor.Action;
-import app.client.core.ui.interactor.Event;
-import app.client.core.ui.interactor.Interactor;
-import app.client.core.ui.interactor.InteractorHost;
 import app.client.core.ui.view.BaseView;
 import app.core.base.net.protocol.ServerException;
 import app.core.common.api.model.FieldType;
@@ -29,14 +24,12 @@ import app.verification.session.SessionData;
  * checked by the server, which then makes the contact the user's; what the check gave goes to
  * {@link #validateUser}, and the page closes when that accepts it. A new code may be asked for.
  */
-public abstract class BaseUserInfoHandler<TActor extends Actor, TChildManager extends ChildManager>
-        extends BaseController<TActor, TChildManager, AccountDialogView> implements BaseView.BaseViewOwner<AccountDialogView> {
+public abstract class BaseUserInfoHandler<TActor extends Actor, TChildManager extends ChildManager> extends CodePageController<TActor, TChildManager> {
     public final ContactInfo contactInfo;
     public VerificationResponse response;
     /** A code known before the page opened; it is checked at once. */
     public final String code;
     public final BaseView.TransitionDirection inDirection;
-    public boolean busy;
 
     public BaseUserInfoHandler(app.processor.ChildManager<TActor, TChildManager> manager, ContactInfo contactInfo,
                                VerificationResponse response, String code,
@@ -55,13 +48,8 @@ public abstract class BaseUserInfoHandler<TActor extends Actor, TChildManager ex
     public abstract Boolean validateUser(Object result);
 
     @Override
-    public Interactor<AccountDialogView, ? extends Event, ? extends Action> createPresenter(InteractorHost host) {
-        return createPresenterOnce(() -> new AccountDialogPresenter(host, this));
-    }
-
-    @Override
-    public void onActionSelected(BaseView.ActionButton action) {
-        presenter.dispatchDialogAction(action);
+    public int codeLength() {
+        return response.codeLength;
     }
 
     @Override
@@ -87,15 +75,6 @@ public abstract class BaseUserInfoHandler<TActor extends Actor, TChildManager ex
     public void onAction(Action action) {
         StateEvent event = (StateEvent) action;
         switch ((StateEvent.Type) event.type) {
-            case EXIT:
-                cancel();
-                break;
-            case CODE_CHANGED:
-                String typed = (String) event.payload;
-                if (!busy && typed != null && typed.length() == response.codeLength) {
-                    verify(typed);
-                }
-                break;
             case TRY_AGAIN:
             case NO_CODE:
                 if (!busy) {
@@ -103,11 +82,13 @@ public abstract class BaseUserInfoHandler<TActor extends Actor, TChildManager ex
                 }
                 break;
             default:
+                super.onAction(action);
                 break;
         }
     }
 
     /** Has the server check the code for the contact. */
+    @Override
     public void verify(String typed) {
         busy = true;
         emitAction(new VerifyEvent(VerifyEvent.Type.SHOW_ERROR, null));

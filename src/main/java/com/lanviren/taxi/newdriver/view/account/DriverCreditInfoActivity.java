@@ -13,10 +13,6 @@ import app.ui.binding.ViewTextWidget;
 import app.util.ActivityUtils;
 
 import android.os.Bundle;
-import android.view.View;
-import android.widget.TextView;
-
-import androidx.appcompat.widget.Toolbar;
 
 import com.lanviren.taxi.driver.kcabs.R;
 
@@ -45,11 +41,7 @@ public final class DriverCreditInfoActivity extends BaseActivity<DriverServiceAc
         PaymentUtils.setContentLayout(this, R.layout.driver_credit_info);
         ActivityUtils.initActivity(this);
 
-        Toolbar toolbar = findViewById(R.id.toolbar);
-        TextView close = toolbar.findViewById(R.id.toolbar_cancel);
-        close.setVisibility(View.VISIBLE);
-        close.setText(android.R.string.cancel);
-        this.closeButton = new ViewTextWidget<>(close);
+        this.closeButton = new ViewTextWidget<>(ActivityUtils.showCloseButton(this));
         this.balanceText = new TextViewField<>(this, R.id.credit_info_balance);
         this.notificationMark = new TextViewField<>(this, R.id.credit_info_notification);
         this.firstRow = new ViewTextWidget<>(this, R.id.credit_info_row_1);

@@ -18,10 +18,6 @@ import app.ui.binding.ViewTextWidget;
 import app.util.ActivityUtils;
 
 import android.os.Bundle;
-import android.view.View;
-import android.widget.TextView;
-
-import androidx.appcompat.widget.Toolbar;
 
 import com.lanviren.taxi.driver.kcabs.R;
 
@@ -47,11 +43,7 @@ public final class DriverTopUpCreditActivity extends BaseActivity<DriverServiceA
         PaymentUtils.setContentLayout(this, R.layout.driver_top_up_credit);
         ActivityUtils.initActivity(this);
 
-        Toolbar toolbar = findViewById(R.id.toolbar);
-        TextView close = toolbar.findViewById(R.id.toolbar_cancel);
-        close.setVisibility(View.VISIBLE);
-        close.setText(android.R.string.cancel);
-        this.closeButton = new ViewTextWidget<>(close);
+        this.closeButton = new ViewTextWidget<>(ActivityUtils.showCloseButton(this));
         this.progressWidget = new ViewField<>(this, R.id.toolbarProgressBar);
         this.amountWidget = new DoubleEditWidget(this, R.id.top_up_credit_amount);
         this.limitWidget = new TextViewField<>(this, R.id.top_up_credit_limit);

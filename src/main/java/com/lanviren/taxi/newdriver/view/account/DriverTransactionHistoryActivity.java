@@ -52,9 +52,7 @@ public final class DriverTransactionHistoryActivity extends BaseActivity<DriverS
         Toolbar toolbar = findViewById(R.id.toolbar);
         TextView title = toolbar.findViewById(R.id.toolbar_title);
         title.setText(R.string.TransactionHistory_Title);
-        TextView close = toolbar.findViewById(R.id.toolbar_cancel);
-        close.setVisibility(View.VISIBLE);
-        close.setText(android.R.string.cancel);
+        TextView close = ActivityUtils.showCloseButton(this);
         close.setOnClickListener(view -> finishWith(BaseView.TransitionDirection.LEFT_TO_RIGHT));
 
         historyList = findViewById(R.id.transaction_history_list);

@@ -13,22 +13,17 @@ import android.content.Intent;
 import android.os.Looper;
 
 import app.activity.DialogController;
-import app.client.core.ui.server.ServerUrlConfig;
 
 import com.lanviren.taxi.driver.DriverApp;
+import com.lanviren.taxi.driver.kcabs.DriverSession;
 import com.lanviren.taxi.driver.kcabs.R;
-
-import java.net.ServerSocket;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowPowerManager;
-
-import stubs.dispatch.DispatchServer;
 
 /**
  * The app starts its status service with the processor: the service shows the status notification, holds the CPU, joins the
@@ -39,15 +34,9 @@ public class ForegroundServiceRunTest {
 
     @Test
     public void processorStartsTheStatusServiceWhichNotifiesAndHoldsTheCpuUntilDestroyed() throws Exception {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        System.setProperty(ServerUrlConfig.PORT_SETTING, Integer.toString(port));
-        DispatchServer server = DispatchServer.fromSetting().start();
+        DriverSession session = new DriverSession();
         try {
-            ServerUrlConfig.getInstance().setUrls(new String[]{"http://localhost:" + port});
-            DriverApp app = (DriverApp) RuntimeEnvironment.getApplication();
+            DriverApp app = session.app;
             app.getProcessorFactory().create(new DialogController<>(null));
             assertNotNull(app.getSystemService(NotificationManager.class).getNotificationChannel("channel_status_change"));
             Intent started = shadowOf(app).getNextStartedService();
@@ -69,12 +58,7 @@ public class ForegroundServiceRunTest {
             assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld());
             assertFalse(app.owners.contains(service));
         } finally {
-            // the app's processor outlives the test: it stops here, or it would poll the next test's server
-            com.lanviren.taxi.driver.DriverApp driverApp = (com.lanviren.taxi.driver.DriverApp) org.robolectric.RuntimeEnvironment.getApplication();
-            if (driverApp.processor != null) {
-                driverApp.processor.requestManager.disconnect();
-            }
-            server.stop();
+            session.stop();
         }
     }
 }

@@ -1,0 +1,91 @@
+package app.carphoto.ui;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.lanviren.taxi.driver.kcabs.DriverSession;
+import com.lanviren.taxi.driver.kcabs.R;
+import com.lanviren.taxi.driver.kcabs.ShadowFileImageDecoder;
+import com.lanviren.taxi.driver.kcabs.ShadowPlayServices;
+import com.lanviren.taxi.driver.view.DriverCarActivity;
+import com.lanviren.taxi.newdriver.view.DriverViewImageActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The car photo, once picked on the car page, opened from the page's photo options on the view-image page.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShadowPlayServices.class, ShadowFileImageDecoder.class})
+public class ViewImageTest {
+    @Test
+    public void carPhotoOpensOnTheViewImagePage() throws Exception {
+        DriverSession session = new DriverSession();
+        try {
+            session.server.addNewDriver("d1", "secret", "Dana", session.phone("555 0123"));
+            session.signIn("d1", "555 0123");
+            DriverCarActivity car = (DriverCarActivity) session.awaitScreen(DriverCarActivity.class);
+            shadowOf(Looper.getMainLooper()).idle();
+
+            // the photo from the gallery, as the picker answers it
+            car.findViewById(R.id.car_photo).performClick();
+            shadowOf(session.app).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES);
+            assertTrue(click(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                    session.app.processor.actor.services.getTextValues().chooseExisting()));
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent pick = shadowOf(car).getNextStartedActivityForResult().intent;
+            shadowOf(session.app).getNextStartedActivity();
+            File image = new File(session.app.getCacheDir(), "car.png");
+            try (FileOutputStream out = new FileOutputStream(image)) {
+                Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            shadowOf(car).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+            shadowOf(Looper.getMainLooper()).idle();
+
+            car.findViewById(R.id.car_photo).performClick();
+            assertTrue(click(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                    session.app.processor.actor.services.getTextValues().view()));
+            DriverViewImageActivity view = (DriverViewImageActivity) session.awaitScreen(DriverViewImageActivity.class);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNotNull(((ImageView) view.findViewById(R.id.driver_view_image_image)).getDrawable());
+            // the close button closes the page, back to the car page
+            view.onBackPressed();
+            DriverSession.await(view::isFinishing);
+        } finally {
+            session.stop();
+        }
+    }
+
+    /** Clicks the view under root that shows the text. */
+    private static boolean click(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root.performClick();
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                if (click(((ViewGroup) root).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,89 @@
+package app.driver.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotSame;
+
+import android.app.Activity;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.client.driver.dto.OnlineStatus;
+import app.core.model.GeoPoint;
+import app.processor.spatial.TilePoint;
+import app.ride.orders.heatmap.RideHeatmapSource;
+
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.maps.model.TileOverlayOptions;
+import com.google.android.gms.maps.model.TileProvider;
+import com.lanviren.taxi.driver.kcabs.DriverSession;
+import com.lanviren.taxi.driver.kcabs.R;
+import com.lanviren.taxi.driver.kcabs.ShadowMapFragment;
+import com.lanviren.taxi.driver.kcabs.ShadowPlayServices;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubs.dispatch.DispatchServer;
+
+/**
+ * The main screen's radius controls and map from sign-in: the working radius starts at the company's maximum,
+ * − and + step it and the server records each new radius; the heatmap button draws the demand on the main map,
+ * the drivers button the other drivers at work.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShadowPlayServices.class, ShadowMapFragment.class})
+public class MainScreenMapTest {
+    @Test
+    public void radiusStepsReachTheServerAndTheHeatmapIsDrawnOnTheMainMap() throws Exception {
+        DriverSession session = new DriverSession();
+        try {
+            session.locationOn();
+            DispatchServer.Driver driver = session.server.addDriver("d1", "secret", "Dana", session.phone("555 0123"));
+            DispatchServer.Driver other = session.server.addDriver("d2", "secret", "Ben", session.phone("555 0124"));
+            other.status = OnlineStatus.ONLINE;
+            other.location = new GeoPoint(52.51, 13.41);
+            session.server.createOffer("d2", new GeoPoint(52.5, 13.4), new GeoPoint(52.52, 13.405), 3_600_000L);
+            session.signIn("d1", "555 0123");
+            DriverMainActivity main = (DriverMainActivity) session.awaitScreen(DriverMainActivity.class);
+            TextView radius = main.findViewById(R.id.main_working_radius_text_view);
+            String max = radius.getText().toString();
+
+            // from 10 km the large step (1 km) applies: down to 9 km, then up to 10 km again
+            press(main, R.id.main_working_radius_minus_button);
+            DriverSession.await(() -> driver.radius == 9_000);
+            assertNotEquals(max, radius.getText().toString());
+            press(main, R.id.main_working_radius_plus_button);
+            DriverSession.await(() -> driver.radius == 10_000);
+            assertEquals(max, radius.getText().toString());
+
+            // the open order's pick-up is drawn in the heat map's tile overlay
+            main.findViewById(R.id.main_show_heatmap_button).performClick();
+            ShadowMapFragment.RecordingMap map = ShadowMapFragment.mapOf(main.mapFragment);
+            DriverSession.await(() -> !map.live("tileOverlay").isEmpty());
+            ShadowMapFragment.Drawn overlay = map.live("tileOverlay").get(0);
+            assertEquals(Boolean.TRUE, overlay.visible);
+            TilePoint pickup = RideHeatmapSource.tilePoint(52.5, 13.4);
+            TileProvider tiles = ((TileOverlayOptions) overlay.options).getTileProvider();
+            assertNotSame(TileProvider.NO_TILE, tiles.getTile((int) (pickup.x * 4096), (int) (pickup.y * 4096), 12));
+
+            // the drivers button: the other driver at work shows on the radar where it is
+            main.findViewById(R.id.main_show_drivers_button).performClick();
+            DriverSession.await(() -> map.live("marker").stream().anyMatch(marker -> marker.visible != Boolean.FALSE
+                    && (marker.position != null ? marker.position : ((MarkerOptions) marker.options).getPosition()).latitude == 52.51));
+        } finally {
+            session.stop();
+        }
+    }
+
+    /** A touch on the button and its release, as a finger does. */
+    private static void press(Activity activity, int id) {
+        View button = activity.findViewById(id);
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+    }
+}
