@@ -36,9 +36,7 @@ public class DeviceLanguageAddressTest {
         Locale device = Locale.getDefault();
         DriverSession session = new DriverSession();
         try {
-            session.locationOn();
-            session.server.addDriver("d1", "secret", "Dana", session.phone("555 0123"));
-            session.signIn("d1", "555 0123");
+            session.signInDriver();
             ActorProcessor<?, ?> processor = session.app.processor;
             AddressGeoImpl lookup = (AddressGeoImpl) ((AddressGeoWrapper) processor.addressGeo).delegate;
             LocationGeocoder geocoder = (LocationGeocoder) lookup.provider;

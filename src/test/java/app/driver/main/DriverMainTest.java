@@ -38,9 +38,7 @@ public class DriverMainTest {
     public void driverGoesOnlineAndOfflineFromMainScreen() throws Exception {
         DriverSession session = new DriverSession();
         try {
-            session.locationOn();
-            session.server.addDriver("d1", "secret", "Dana", session.phone("555 0123"));
-            DispatchServer.Driver driver = session.signIn("d1", "555 0123");
+            DispatchServer.Driver driver = session.signInDriver();
             DriverMainActivity main = (DriverMainActivity) session.awaitScreen(DriverMainActivity.class);
             SwitchCompat status = main.findViewById(R.id.main_status_switch);
             assertFalse(status.isChecked());
@@ -99,9 +97,7 @@ public class DriverMainTest {
     public void sideMenuItemsOpenTheirPages() throws Exception {
         DriverSession session = new DriverSession();
         try {
-            session.locationOn();
-            session.server.addDriver("d1", "secret", "Dana", session.phone("555 0123"));
-            session.signIn("d1", "555 0123");
+            session.signInDriver();
             DriverMainActivity main = (DriverMainActivity) session.awaitScreen(DriverMainActivity.class);
             SideMenuView menu = main.sideMenu;
 

@@ -72,9 +72,7 @@ public class ScheduledJobsTest {
     public void theDriverSeesTheScheduledOffersAndTakesOne() throws Exception {
         DriverSession session = new DriverSession();
         try {
-            session.locationOn();
-            session.server.addDriver("d1", "secret", "Dana", session.phone("555 0123"));
-            session.signIn("d1", "555 0123");
+            session.signInDriver();
             // the page is open when the offers come (over the main screen each would open as an offer sheet)
             DriverScheduledJobsActivity page = openScheduledJobs(session);
             long tomorrowNoon = DriverOrdersPresenter.startOfDay(DriverOrdersPresenter.dayOf(System.currentTimeMillis()) + 1) + 12 * 3_600_000L;
@@ -113,9 +111,7 @@ public class ScheduledJobsTest {
     public void theDriverOpensAScheduledOfferSeesItsDetailsAndTakesIt() throws Exception {
         DriverSession session = new DriverSession();
         try {
-            session.locationOn();
-            session.server.addDriver("d1", "secret", "Dana", session.phone("555 0123"));
-            session.signIn("d1", "555 0123");
+            session.signInDriver();
             DriverScheduledJobsActivity page = openScheduledJobs(session);
             page.findViewById(R.id.scheduled_jobs_receive_jobs_when_offline).performClick();
             long tomorrowNoon = DriverOrdersPresenter.startOfDay(DriverOrdersPresenter.dayOf(System.currentTimeMillis()) + 1) + 12 * 3_600_000L;
@@ -149,9 +145,7 @@ public class ScheduledJobsTest {
     public void offlineWithoutAskingForScheduledJobsTheOfferStaysOpen() throws Exception {
         DriverSession session = new DriverSession();
         try {
-            session.locationOn();
-            session.server.addDriver("d1", "secret", "Dana", session.phone("555 0123"));
-            session.signIn("d1", "555 0123");
+            session.signInDriver();
             DriverScheduledJobsActivity page = openScheduledJobs(session);
             long inThreeDays = DriverOrdersPresenter.startOfDay(DriverOrdersPresenter.dayOf(System.currentTimeMillis()) + 3) + 12 * 3_600_000L;
             DispatchServer.Order offer = session.server.createOffer("d1", new GeoPoint(52.5, 13.4), new GeoPoint(52.52, 13.405), 3_600_000L, inThreeDays);

@@ -98,9 +98,7 @@ public class RecentJobsTest {
     public void withoutFinishedOrdersTheListSaysSo() throws Exception {
         DriverSession session = new DriverSession();
         try {
-            session.locationOn();
-            session.server.addDriver("d1", "secret", "Dana", session.phone("555 0123"));
-            session.signIn("d1", "555 0123");
+            session.signInDriver();
             DriverRecentJobsActivity list = openRecentJobs(session);
             DriverSession.await(() -> presenter.refreshSubscription == null);
             View empty = list.findViewById(R.id.recent_jobs_no_orders_text);

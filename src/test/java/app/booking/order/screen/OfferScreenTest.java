@@ -5,36 +5,26 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import static com.lanviren.taxi.driver.kcabs.DriverSession.await;
+import static com.lanviren.taxi.driver.kcabs.DriverSession.withText;
+
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.TextView;
 
-import a.f.a.b.userinfo.BaseController;
-import app.activity.DialogController;
-import app.auth.Credentials;
 import app.carphoto.ui.BasePresenter;
-import app.client.core.ui.server.ServerUrlConfig;
-import app.client.driver.dto.OnlineStatus;
 import app.client.driver.model.CancellationStatus;
 import app.core.model.GeoPoint;
 import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderEventSink;
 import app.processor.ActorProcessor;
-import app.processor.ChildManager;
-import app.processor.network.Connection;
 
-import com.lanviren.taxi.driver.DriverApp;
+import com.lanviren.taxi.driver.kcabs.DriverSession;
 import com.lanviren.taxi.driver.kcabs.R;
 import com.lanviren.taxi.driver.view.DriverTimeSelectActivity;
 import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
-
-import java.net.ServerSocket;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,7 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import stubs.dispatch.DispatchServer;
 
@@ -54,33 +43,10 @@ import stubs.dispatch.DispatchServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfferScreenTest {
+    private DriverSession session;
     private DispatchServer server;
     private ActorProcessor<DriverServiceActor, OrderEventSink> processor;
     private DriverServiceActor actor;
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 30_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(10);
-        }
-    }
-
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     /** Starts the next screen the app asked for, as the host does. */
     private static <T extends Activity> T started(Class<T> screen) throws InterruptedException {
@@ -92,36 +58,13 @@ public class OfferScreenTest {
 
     @Before
     public void signInOnline() throws Exception {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        System.setProperty(ServerUrlConfig.PORT_SETTING, Integer.toString(port));
-        server = DispatchServer.fromSetting().start();
+        session = new DriverSession();
+        server = session.server;
         server.addDriver("d1", "secret", "Dana");
-        ServerUrlConfig.getInstance().setUrls(new String[]{"http://localhost:" + port});
-        processor = ((DriverApp) RuntimeEnvironment.getApplication()).getProcessorFactory().create(new DialogController<>(null));
+        processor = session.onlineProcessor("d1", "secret");
         actor = processor.actor;
-        Connection connection = processor.requestManager.connection;
-        connection.settings.credentials = Credentials.of("d1", "secret");
-        connection.session = null;
-        connection.disconnect();
-        connection.connect(connection.address);
-        await(() -> Boolean.TRUE.equals(((io.reactivex.subjects.BehaviorSubject<Boolean>) actor.sessionReady).getValue()));
-        actor.changeState(OnlineStatus.ONLINE);
-        await(() -> actor.pendingSubscription == null && actor.currentState == OnlineStatus.ONLINE);
         // a page of the driver's, with its offer sheet listening for offers
-        BasePresenter<?> page = new BasePresenter<>(new ChildManager<DriverServiceActor, OrderEventSink>() {
-            @Override public ActorProcessor<DriverServiceActor, OrderEventSink> attach(BaseController<DriverServiceActor, OrderEventSink, ?> child) {
-                return processor;
-            }
-
-            @Override public void detach(BaseController<DriverServiceActor, OrderEventSink, ?> child) {
-            }
-
-            @Override public void restart() {
-            }
-        });
+        BasePresenter<?> page = new BasePresenter<>(DriverSession.parentOn(processor));
         page.registerController();
         page.helper.attach();
     }
@@ -129,11 +72,7 @@ public class OfferScreenTest {
     @After
     public void stop() {
         processor.requestManager.disconnect();
-        DriverApp app = (DriverApp) RuntimeEnvironment.getApplication();
-        if (app.processor != null) {
-            app.processor.requestManager.disconnect();
-        }
-        server.stop();
+        session.stop();
     }
 
     private app.driver.strings.AppStrings screenTexts() {
@@ -199,8 +138,7 @@ public class OfferScreenTest {
         started(DriverTimeSelectActivity.class);
         server.giveToAnotherDriver(taken);
         await(() -> !actor.driverSync.items.containsKey(taken.id) && second.isFinishing());
-        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), screenTexts().otherOfferWon()) != null);
+        DriverSession.awaitDialogWith(screenTexts().otherOfferWon());
         assertFalse(server.orders.containsKey(taken.id));
         assertTrue(actor.getActiveOrders().isEmpty());
     }

@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import app.client.driver.dto.OnlineStatus;
 import app.client.driver.model.CancellationStatus;
 import app.core.model.GeoPoint;
 import app.driver.service.DriverServiceActor;
@@ -44,8 +43,7 @@ public class TripContactsTest {
         session.signInDriver();
         session.awaitScreen(DriverMainActivity.class);
         DriverServiceActor actor = session.app.processor.actor;
-        actor.changeState(OnlineStatus.ONLINE);
-        DriverSession.await(() -> actor.pendingSubscription == null && actor.currentState == OnlineStatus.ONLINE);
+        DriverSession.goOnline(actor);
         order = session.server.createOffer("d1", new GeoPoint(52.37, 4.89), new GeoPoint(52.31, 4.76), 60_000);
         DriverSession.await(() -> actor.driverSync.items.containsKey(order.id));
         OrderSession offer = (OrderSession) actor.driverSync.items.get(order.id);

@@ -2,22 +2,16 @@ package app.trip.ui.actions;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.lanviren.taxi.driver.kcabs.DriverSession.await;
 
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
-import a.f.a.b.userinfo.BaseController;
-import app.activity.DialogController;
-import app.auth.Credentials;
-import app.client.core.ui.server.ServerUrlConfig;
 import app.client.core.ui.view.BaseView;
-import app.client.driver.dto.OnlineStatus;
 import app.client.driver.model.CancellationStatus;
 import app.core.model.GeoPoint;
 import app.driver.service.DriverServiceActor;
@@ -26,22 +20,17 @@ import app.driver.service.OrderRouteItem;
 import app.driver.service.OrderSession;
 import app.meter.tariff.TaximeterSupport;
 import app.processor.ActorProcessor;
-import app.processor.ChildManager;
-import app.processor.network.Connection;
 import app.ride.wrappers.OrderSource;
 import app.rules.RideStateRules;
 
-import com.lanviren.taxi.driver.DriverApp;
+import com.lanviren.taxi.driver.kcabs.DriverSession;
 import com.lanviren.taxi.driver.kcabs.R;
 import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
 import com.lanviren.taxi.newdriver.widget.SlideToUnlock;
 
 import core.data.model.Location;
 
-import java.net.ServerSocket;
-import java.time.Duration;
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -50,7 +39,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import stubs.dispatch.DispatchServer;
 
@@ -61,6 +49,7 @@ import stubs.dispatch.DispatchServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripScreenTest {
+    private DriverSession session;
     private DispatchServer server;
     private ActorProcessor<DriverServiceActor, OrderEventSink> processor;
     private DriverServiceActor actor;
@@ -69,35 +58,9 @@ public class TripScreenTest {
     private DriverOnTheWayActivity page;
     private SlideToUnlock slider;
 
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 30_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(10);
-        }
-    }
-
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** Taps the button with this text in the dialog on screen. */
     private static void choose(String text) throws InterruptedException {
-        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text) != null);
-        withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text).performClick();
+        DriverSession.awaitDialogWith(text).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -118,24 +81,11 @@ public class TripScreenTest {
 
     @Before
     public void openTripPage() throws Exception {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        System.setProperty(ServerUrlConfig.PORT_SETTING, Integer.toString(port));
-        server = DispatchServer.fromSetting().start();
+        session = new DriverSession();
+        server = session.server;
         server.addDriver("d1", "secret", "Dana");
-        ServerUrlConfig.getInstance().setUrls(new String[]{"http://localhost:" + port});
-        processor = ((DriverApp) RuntimeEnvironment.getApplication()).getProcessorFactory().create(new DialogController<>(null));
+        processor = session.onlineProcessor("d1", "secret");
         actor = processor.actor;
-        Connection connection = processor.requestManager.connection;
-        connection.settings.credentials = Credentials.of("d1", "secret");
-        connection.session = null;
-        connection.disconnect();
-        connection.connect(connection.address);
-        await(() -> Boolean.TRUE.equals(((io.reactivex.subjects.BehaviorSubject<Boolean>) actor.sessionReady).getValue()));
-        actor.changeState(OnlineStatus.ONLINE);
-        await(() -> actor.pendingSubscription == null && actor.currentState == OnlineStatus.ONLINE);
 
         order = server.createOffer("d1", new GeoPoint(52.37, 4.89), new GeoPoint(52.31, 4.76), 60_000);
         await(() -> actor.driverSync.items.containsKey(order.id));
@@ -147,17 +97,7 @@ public class TripScreenTest {
         await(() -> item().getStatus() == CancellationStatus.STARTED);
 
         // the on-the-way page as the state router opens it for the active order
-        screen = new TripScreen(new ChildManager<DriverServiceActor, OrderEventSink>() {
-            @Override public ActorProcessor<DriverServiceActor, OrderEventSink> attach(BaseController<DriverServiceActor, OrderEventSink, ?> child) {
-                return processor;
-            }
-
-            @Override public void detach(BaseController<DriverServiceActor, OrderEventSink, ?> child) {
-            }
-
-            @Override public void restart() {
-            }
-        }, item());
+        screen = new TripScreen(DriverSession.parentOn(processor), item());
         ((OrderEventSink) processor.router).showOnTheWay(screen.registerController(), BaseView.TransitionDirection.RIGHT_TO_LEFT);
         await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         page = Robolectric.buildActivity(DriverOnTheWayActivity.class,
@@ -169,11 +109,7 @@ public class TripScreenTest {
     @After
     public void stop() {
         processor.requestManager.disconnect();
-        DriverApp app = (DriverApp) RuntimeEnvironment.getApplication();
-        if (app.processor != null) {
-            app.processor.requestManager.disconnect();
-        }
-        server.stop();
+        session.stop();
     }
 
     @Test
@@ -210,8 +146,7 @@ public class TripScreenTest {
         swipeTo(CancellationStatus.TRANSFERRING);
         // with the passenger on board the server allows no reason: the page says cancelling is unavailable
         page.findViewById(R.id.driver_on_the_way_cancel_button).performClick();
-        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), screen.getServices().cancellationUnavailable()) != null);
+        DriverSession.awaitDialogWith(screen.getServices().cancellationUnavailable());
         assertEquals(CancellationStatus.TRANSFERRING, order.status);
     }
 

@@ -20,6 +20,7 @@ import app.ui.binding.IntegerEditWidget;
 import app.ui.binding.TextViewField;
 import app.ui.binding.ViewField;
 import app.ui.binding.ViewTextWidget;
+import app.util.ActivityUtils;
 
 import android.os.Bundle;
 import android.view.View;
@@ -27,9 +28,6 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.widget.Toolbar;
-import androidx.core.content.ContextCompat;
 
 import com.lanviren.taxi.driver.kcabs.R;
 import com.lanviren.taxi.driver.widget.MultiSpinner;
@@ -69,13 +67,7 @@ public class DriverCarActivity extends BaseDocumentActivity<DriverServiceActor, 
             return;
         }
         setContentView(R.layout.driver_car);
-        Toolbar toolbar = findViewById(R.id.toolbar);
-        setSupportActionBar(toolbar);
-        final ActionBar actionBar = getSupportActionBar();
-        if (actionBar != null) {
-            actionBar.setDisplayHomeAsUpEnabled(true);
-        }
-        toolbar.setNavigationIcon(ContextCompat.getDrawable(this, R.drawable.ic_header_back_arrow_white));
+        ActivityUtils.initActivityWithBackArrow(this);
 
         saveButton = new ViewTextWidget<>(this, R.id.toolbar_button_right);
         closeButton = getBackAction();

@@ -15,9 +15,15 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import a.f.a.b.userinfo.BaseController;
+import app.activity.DialogController;
 import app.auth.Credentials;
 import app.client.core.ui.server.ServerUrlConfig;
+import app.client.driver.dto.OnlineStatus;
+import app.driver.service.DriverServiceActor;
+import app.driver.service.OrderEventSink;
 import app.processor.ActorProcessor;
+import app.processor.ChildManager;
 import app.processor.network.Connection;
 import app.taxi.client.base.util.Countries;
 
@@ -31,6 +37,8 @@ import com.lanviren.taxi.newdriver.view.DriverSmsCodeActivity;
 import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+
+import io.reactivex.subjects.BehaviorSubject;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -96,13 +104,7 @@ public class DriverSession {
      */
     public DispatchServer.Driver signIn(String login, String localNumber) throws InterruptedException {
         String phone = phone(localNumber);
-        Robolectric.buildActivity(LauncherActivity.class, new Intent(Intent.ACTION_MAIN)
-                .addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, LauncherActivity.class)).setup();
-        AuthActivity auth = (AuthActivity) awaitScreen(AuthActivity.class);
-        auth.phoneEdit.setText(localNumber);
-        shadowOf(Looper.getMainLooper()).idle();
-        auth.sendCodeButton.performClick();
-        DriverSmsCodeActivity code = (DriverSmsCodeActivity) awaitScreen(DriverSmsCodeActivity.class);
+        DriverSmsCodeActivity code = sendCode(openSignInPage(), localNumber);
         ((EditText) code.findViewById(R.id.sms_code_input)).setText(server.codeFor(phone));
         DispatchServer.Driver driver = server.drivers.get(login);
         await(() -> driver.id.equals(app.processor.actor.driverId));
@@ -199,6 +201,59 @@ public class DriverSession {
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text) != null);
         return withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+    }
+
+    /** Starts the app from its launcher, as the device's home screen does. */
+    public void launch() {
+        Robolectric.buildActivity(LauncherActivity.class, new Intent(Intent.ACTION_MAIN)
+                .addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, LauncherActivity.class)).setup();
+    }
+
+    /** Starts the app from its launcher; returns the sign-in page. */
+    public AuthActivity openSignInPage() throws InterruptedException {
+        launch();
+        return (AuthActivity) awaitScreen(AuthActivity.class);
+    }
+
+    /** Types this local phone number on the sign-in page and asks for the code; returns the code page. */
+    public DriverSmsCodeActivity sendCode(AuthActivity auth, String localNumber) throws InterruptedException {
+        auth.phoneEdit.setText(localNumber);
+        shadowOf(Looper.getMainLooper()).idle();
+        auth.sendCodeButton.performClick();
+        return (DriverSmsCodeActivity) awaitScreen(DriverSmsCodeActivity.class);
+    }
+
+    /**
+     * A processor of the test's own, without screens: signed in as this driver (whom the server must know) and
+     * online. Disconnect its request manager when done.
+     */
+    public ActorProcessor<DriverServiceActor, OrderEventSink> onlineProcessor(String login, String password) throws InterruptedException {
+        ActorProcessor<DriverServiceActor, OrderEventSink> processor = app.getProcessorFactory().create(new DialogController<>(null));
+        connect(processor, login, password);
+        await(() -> Boolean.TRUE.equals(((BehaviorSubject<Boolean>) processor.actor.sessionReady).getValue()));
+        goOnline(processor.actor);
+        return processor;
+    }
+
+    /** The driver goes online; returns when the server has taken it. */
+    public static void goOnline(DriverServiceActor actor) throws InterruptedException {
+        actor.changeState(OnlineStatus.ONLINE);
+        await(() -> actor.pendingSubscription == null && actor.currentState == OnlineStatus.ONLINE);
+    }
+
+    /** The parent for a page a test makes itself: it attaches the page to this processor. */
+    public static ChildManager<DriverServiceActor, OrderEventSink> parentOn(ActorProcessor<DriverServiceActor, OrderEventSink> processor) {
+        return new ChildManager<DriverServiceActor, OrderEventSink>() {
+            @Override public ActorProcessor<DriverServiceActor, OrderEventSink> attach(BaseController<DriverServiceActor, OrderEventSink, ?> child) {
+                return processor;
+            }
+
+            @Override public void detach(BaseController<DriverServiceActor, OrderEventSink, ?> child) {
+            }
+
+            @Override public void restart() {
+            }
+        };
     }
 
     /** Stops the app's processor (or it would poll the next test's server) and the server. */

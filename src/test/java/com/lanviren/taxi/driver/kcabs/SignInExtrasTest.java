@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.lanviren.taxi.driver.kcabs.DriverSession.await;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
@@ -16,13 +16,11 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import app.activity.PasswordInputDialog;
-import app.client.core.ui.server.ServerUrlConfig;
 import app.strings.TextValues;
 import app.taxi.client.base.util.Countries;
 
 import com.lanviren.taxi.driver.DriverApp;
 import com.lanviren.taxi.driver.view.AuthActivity;
-import com.lanviren.taxi.driver.view.LauncherActivity;
 import com.lanviren.taxi.driver.view.RegionPickerActivity;
 import com.lanviren.taxi.driver.view.SignInStatusActivity;
 import com.lanviren.taxi.newdriver.view.DriverSmsCodeActivity;
@@ -30,17 +28,12 @@ import com.lanviren.taxi.newdriver.view.SelectCompanyActivity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.net.ServerSocket;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
@@ -62,62 +55,33 @@ import stubs.google.ShadowGoogleAuthUtil;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowPlayServices.class, ShadowGoogleAuthUtil.class, ShadowFirebaseMessaging.class})
 public class SignInExtrasTest {
+    private DriverSession session;
     private DispatchServer server;
     private DriverApp app;
-    private Intent next;
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 30_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(10);
-        }
-    }
-
-    private boolean started(Class<?> screen) {
-        next = shadowOf(app).getNextStartedActivity();
-        return next != null && next.getComponent().getClassName().equals(screen.getName());
-    }
 
     private <T extends android.app.Activity> T open(Class<T> screen) throws InterruptedException {
-        await(() -> started(screen));
-        T activity = Robolectric.buildActivity(screen, next).setup().get();
+        T activity = Robolectric.buildActivity(screen, session.awaitStarted(screen)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
 
     @Before
     public void startServerAndApp() throws Exception {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        System.setProperty(ServerUrlConfig.PORT_SETTING, Integer.toString(port));
-        ServerUrlConfig.getInstance().setUrls(new String[]{"http://localhost:" + port});
-        server = DispatchServer.fromSetting().start();
-        app = (DriverApp) RuntimeEnvironment.getApplication();
+        session = new DriverSession();
+        server = session.server;
+        app = session.app;
     }
 
     @After
     public void stop() {
-        if (app.processor != null) {
-            app.processor.requestManager.disconnect();
-        }
-        server.stop();
-    }
-
-    private ActivityController<AuthActivity> signInPage() throws InterruptedException {
-        Robolectric.buildActivity(LauncherActivity.class, new Intent(Intent.ACTION_MAIN)
-                .addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, LauncherActivity.class)).setup();
-        await(() -> started(AuthActivity.class));
-        return Robolectric.buildActivity(AuthActivity.class, next).setup();
+        session.stop();
     }
 
     @Test
     public void chosenCountryGivesThePhoneCode() throws Exception {
         server.addDriver("d1", "secret", "Dana", "+49 1512 3456789");
-        ActivityController<AuthActivity> page = signInPage();
+        session.launch();
+        ActivityController<AuthActivity> page = Robolectric.buildActivity(AuthActivity.class, session.awaitStarted(AuthActivity.class)).setup();
         AuthActivity auth = page.get();
         auth.regionButton.performClick();
         RegionPickerActivity picker = open(RegionPickerActivity.class);
@@ -131,19 +95,9 @@ public class SignInExtrasTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(germany.displayName(), auth.regionButton.getText().toString());
 
-        auth.phoneEdit.setText("1512 3456789");
-        shadowOf(Looper.getMainLooper()).idle();
-        auth.sendCodeButton.performClick();
-        DriverSmsCodeActivity code = open(DriverSmsCodeActivity.class);
+        DriverSmsCodeActivity code = session.sendCode(auth, "1512 3456789");
         ((EditText) code.findViewById(R.id.sms_code_input)).setText(server.codeFor("+4915123456789"));
         await(() -> server.drivers.get("d1").id.equals(app.processor.actor.driverId));
-    }
-
-    private DriverSmsCodeActivity codePage(AuthActivity auth, String nationalNumber) throws InterruptedException {
-        auth.phoneEdit.setText(nationalNumber);
-        shadowOf(Looper.getMainLooper()).idle();
-        auth.sendCodeButton.performClick();
-        return open(DriverSmsCodeActivity.class);
     }
 
     /** The next activity the screen started for a result with the action (others started before it are passed over). */
@@ -176,9 +130,9 @@ public class SignInExtrasTest {
 
     @Test
     public void noCodeBeforeTheWaitSaysItWasSentAfterItTheCodeComesByCall() throws Exception {
-        String phone = "+" + Countries.defaultCountry(app).code + "5550123";
+        String phone = session.phone("555 0123");
         server.addDriver("d1", "secret", "Dana", phone);
-        DriverSmsCodeActivity code = codePage(signInPage().get(), "555 0123");
+        DriverSmsCodeActivity code = session.sendCode(session.openSignInPage(), "555 0123");
         TextValues texts = app.processor.actor.services.getTextValues();
 
         code.findViewById(R.id.sms_code_no_code_button).performClick();
@@ -194,9 +148,9 @@ public class SignInExtrasTest {
 
     @Test
     public void consentedTextMessageFillsTheCode() throws Exception {
-        String phone = "+" + Countries.defaultCountry(app).code + "5550123";
+        String phone = session.phone("555 0123");
         server.addDriver("d1", "secret", "Dana", phone);
-        DriverSmsCodeActivity code = codePage(signInPage().get(), "555 0123");
+        DriverSmsCodeActivity code = session.sendCode(session.openSignInPage(), "555 0123");
 
         // Play services: a text message came, and asks the driver's consent to hand it over
         Intent consent = new Intent("com.google.android.gms.auth.api.phone.ACTION_USER_CONSENT");
@@ -218,7 +172,7 @@ public class SignInExtrasTest {
         server.addDriver("d1", "secret", "Dana").googleAccount = "dana@example.com";
         shadowOf(AccountManager.get(app)).addAccount(new Account("dana@example.com", "com.google"));
         shadowOf(AccountManager.get(app)).addAccount(new Account("other@example.com", "com.google"));
-        AuthActivity auth = signInPage().get();
+        AuthActivity auth = session.openSignInPage();
         TextValues texts = app.processor.actor.services.getTextValues();
 
         // the device's account chooser answers with the account the driver picks
@@ -236,10 +190,10 @@ public class SignInExtrasTest {
 
     @Test
     public void driverAtTwoCompaniesChoosesOneAndSignsInWithIt() throws Exception {
-        String phone = "+" + Countries.defaultCountry(app).code + "5550123";
+        String phone = session.phone("555 0123");
         server.addDriver("alpha", "secret", "Dana", phone).company = "Alpha Cabs";
         server.addDriver("beta", "secret2", "Dana", phone).company = "Beta Taxi";
-        DriverSmsCodeActivity code = codePage(signInPage().get(), "555 0123");
+        DriverSmsCodeActivity code = session.sendCode(session.openSignInPage(), "555 0123");
         ((EditText) code.findViewById(R.id.sms_code_input)).setText(server.codeFor(phone));
 
         SelectCompanyActivity companies = open(SelectCompanyActivity.class);
@@ -253,9 +207,9 @@ public class SignInExtrasTest {
 
     @Test
     public void pushTokenGoesToTheServerAfterSignIn() throws Exception {
-        String phone = "+" + Countries.defaultCountry(app).code + "5550123";
+        String phone = session.phone("555 0123");
         server.addDriver("d1", "secret", "Dana", phone);
-        DriverSmsCodeActivity code = codePage(signInPage().get(), "555 0123");
+        DriverSmsCodeActivity code = session.sendCode(session.openSignInPage(), "555 0123");
         ((EditText) code.findViewById(R.id.sms_code_input)).setText(server.codeFor(phone));
         await(() -> ShadowFirebaseMessaging.token.equals(server.drivers.get("d1").pushTokens.get("com.firebase.push")));
     }
@@ -272,9 +226,9 @@ public class SignInExtrasTest {
 
     @Test
     public void accountThatAsksItsPasswordAfterTheCodeSignsInWithTheRightOne() throws Exception {
-        String phone = "+" + Countries.defaultCountry(app).code + "5550123";
+        String phone = session.phone("555 0123");
         server.addDriver("d1", "secret", "Dana", phone).passwordAfterCode = true;
-        DriverSmsCodeActivity code = codePage(signInPage().get(), "555 0123");
+        DriverSmsCodeActivity code = session.sendCode(session.openSignInPage(), "555 0123");
         ((EditText) code.findViewById(R.id.sms_code_input)).setText(server.codeFor(phone));
 
         // the wrong password signs nobody in: it is asked again
@@ -285,7 +239,7 @@ public class SignInExtrasTest {
     @Test
     public void serverThatTakesOnlyANewerVersionOpensTheUpdatePrompt() throws Exception {
         server.requiredVersion = "99.0";
-        signInPage();
+        session.openSignInPage();
         SignInStatusActivity prompt = open(SignInStatusActivity.class);
         assertEquals(app.processor.actor.services.getTextValues().appUpdate(), prompt.primaryNameView.getText().toString());
         assertEquals(android.view.View.VISIBLE, prompt.progressView.getVisibility());

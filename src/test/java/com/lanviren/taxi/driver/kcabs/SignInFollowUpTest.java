@@ -8,13 +8,11 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 
 import app.driver.model.DriverMode;
 
 import com.lanviren.taxi.driver.view.AuthActivity;
-import com.lanviren.taxi.driver.view.LauncherActivity;
 import com.lanviren.taxi.driver.view.SignInStatusActivity;
 import com.lanviren.taxi.newdriver.view.DriverSmsCodeActivity;
 import com.lanviren.taxi.newdriver.view.SelectProfileActivity;
@@ -23,7 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
@@ -38,23 +35,13 @@ import stubs.google.ShadowGoogleAuthUtil;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowPlayServices.class, ShadowGoogleAuthUtil.class})
 public class SignInFollowUpTest {
-    private static AuthActivity signInPage(DriverSession session) throws InterruptedException {
-        Robolectric.buildActivity(LauncherActivity.class, new Intent(Intent.ACTION_MAIN)
-                .addCategory(Intent.CATEGORY_LAUNCHER).setClass(session.app, LauncherActivity.class)).setup();
-        return (AuthActivity) session.awaitScreen(AuthActivity.class);
-    }
-
     @Test
     public void refusedSignInShowsWhatTheServerSaysAndTryAgainSignsIn() throws Exception {
         DriverSession session = new DriverSession();
         try {
             DispatchServer.Driver driver = session.server.addDriver("d1", "secret", "Dana", session.phone("555 0123"));
             driver.refusal = "The account is suspended until Monday";
-            AuthActivity auth = signInPage(session);
-            auth.phoneEdit.setText("555 0123");
-            shadowOf(Looper.getMainLooper()).idle();
-            auth.sendCodeButton.performClick();
-            DriverSmsCodeActivity code = (DriverSmsCodeActivity) session.awaitScreen(DriverSmsCodeActivity.class);
+            DriverSmsCodeActivity code = session.sendCode(session.openSignInPage(), "555 0123");
             ((EditText) code.findViewById(R.id.sms_code_input)).setText(session.server.codeFor(session.phone("555 0123")));
 
             SignInStatusActivity status = (SignInStatusActivity) session.awaitScreen(SignInStatusActivity.class);
@@ -76,7 +63,7 @@ public class SignInFollowUpTest {
             beta.company = "Beta Taxi";
             session.server.drivers.values().forEach(driver -> driver.googleAccount = "dana@example.com");
             shadowOf(AccountManager.get(session.app)).addAccount(new Account("dana@example.com", "com.google"));
-            AuthActivity auth = signInPage(session);
+            AuthActivity auth = session.openSignInPage();
             auth.googleButton.performClick();
             ShadowActivity.IntentForResult[] chooser = new ShadowActivity.IntentForResult[1];
             DriverSession.await(() -> (chooser[0] = shadowOf(auth).getNextStartedActivityForResult()) != null
