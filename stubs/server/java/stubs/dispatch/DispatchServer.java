@@ -288,6 +288,7 @@ public class DispatchServer {
     private final SecureRandom random = new SecureRandom();
     private long finished;
     private HttpServer http;
+    private final Map<String, byte[]> images = new java.util.concurrent.ConcurrentHashMap<>();
 
     public DispatchServer(int port) {
         this.port = port;
@@ -644,8 +645,31 @@ public class DispatchServer {
 
     // ---- the protocol
 
+    /**
+     * Keeps an uploaded picture and gives its address here, as a server hosts what it is sent; a photo that
+     * comes as a data: URL (what the app uploads) is answered with that address from then on.
+     */
+    public synchronized String hostImage(byte[] picture) {
+        String path = "/images/" + (images.size() + 1);
+        images.put(path, picture);
+        return "http://" + http.getAddress().getHostString() + ":" + http.getAddress().getPort() + path;
+    }
+
+    private String hosted(String url) {
+        return url != null && url.startsWith("data:")
+                ? hostImage(java.util.Base64.getMimeDecoder().decode(url.substring(url.indexOf(',') + 1))) : url;
+    }
+
     private void serve(HttpExchange exchange) throws IOException {
         byte[] reply;
+        byte[] picture = "GET".equals(exchange.getRequestMethod()) ? images.get(exchange.getRequestURI().getPath()) : null;
+        if (picture != null) {
+            exchange.sendResponseHeaders(200, picture.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(picture);
+            }
+            return;
+        }
         try (InputStream in = exchange.getRequestBody()) {
             ByteArrayOutputStream body = new ByteArrayOutputStream();
             byte[] buffer = new byte[8192];
@@ -832,8 +856,12 @@ public class DispatchServer {
             }
             driver.name = user.name != null ? user.name : driver.name;
             driver.phoneNumber = user.phoneNumber != null ? user.phoneNumber : driver.phoneNumber;
-            driver.imageUrl = user.imageUrl != null ? user.imageUrl : driver.imageUrl;
-            driver.car = ((UpdateProfileRequest) message).car != null ? ((UpdateProfileRequest) message).car : driver.car;
+            driver.imageUrl = user.imageUrl != null ? hosted(user.imageUrl) : driver.imageUrl;
+            CarData car = ((UpdateProfileRequest) message).car;
+            if (car != null) {
+                car.imageUrl = hosted(car.imageUrl);
+                driver.car = car;
+            }
             driver.events.add(profile(driver));
             driver.events.add(userData(driver));
             return new OkResponse();

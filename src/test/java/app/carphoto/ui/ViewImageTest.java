@@ -74,6 +74,27 @@ public class ViewImageTest {
         }
     }
 
+    @Test
+    public void carPhotoOnRecordShowsOnTheCarPage() throws Exception {
+        DriverSession session = new DriverSession();
+        try {
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+            session.locationOn();
+            session.server.addDriver("d1", "secret", "Dana", session.phone("555 0123")).car.imageUrl =
+                    session.server.hostImage(png.toByteArray());
+            session.signIn("d1", "555 0123");
+            session.openProfileMenu().findViewById(R.id.profile_car_button).performClick();
+            DriverCarActivity car = (DriverCarActivity) session.awaitScreen(DriverCarActivity.class);
+            DriverSession.await(() -> {
+                shadowOf(Looper.getMainLooper()).idle();
+                return ((ImageView) car.findViewById(R.id.car_photo)).getDrawable() != null;
+            });
+        } finally {
+            session.stop();
+        }
+    }
+
     /** Clicks the view under root that shows the text. */
     private static boolean click(View root, String text) {
         if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {

@@ -143,7 +143,7 @@ public class RegistrationTest {
         await(() -> server.drivers.get("d1").car != null);
         CarData saved = server.drivers.get("d1").car;
         assertEquals("Corolla Toyota white 4 2020", saved.model + " " + saved.brand + " " + saved.color + " " + saved.seats + " " + saved.year);
-        assertTrue(saved.imageUrl.startsWith("data:image/"));
+        assertTrue(saved.imageUrl.startsWith("http://")); // the uploaded picture, hosted by the stand-in
 
         await(() -> started(DriverDocumentsActivity.class));
         DriverDocumentsActivity documents = Robolectric.buildActivity(DriverDocumentsActivity.class, next).setup().get();

@@ -108,7 +108,7 @@ public class UserInfoTest {
             shadowOf(Looper.getMainLooper()).idle();
             page.rightButton.performClick();
             DriverSession.await(() -> driver.imageUrl != null);
-            assertTrue(driver.imageUrl.startsWith("data:image/"));
+            assertTrue(driver.imageUrl.startsWith("http://")); // the uploaded picture, hosted by the stand-in
         } finally {
             session.stop();
         }
