@@ -8,7 +8,7 @@ import app.processor.ActorProcessor;
 import app.client.core.framework.prefs.PreferenceHelper;
 import app.processor.prefs.PreferenceKeys;
 import app.processor.core.Actor;
-import app.processor.view.ChildManager;
+import app.core.framework.actor.ChildManager;
 import app.processor.view.DetachListener;
 import app.ride.orders.OrderTask;
 import app.services.PreferenceStore;

@@ -16,4 +16,10 @@ public final class NotificationDismissCallback implements OrderTask.Callback {
         this.tag = tag;
         this.task = task;
     }
+
+    /** The order's offer is over: the dismissed notification is cleared now. */
+    @Override
+    public void onFinished() {
+        cache.clearNotification(tag);
+    }
 }

@@ -10,6 +10,7 @@ import android.os.Build;
 import androidx.core.content.ContextCompat;
 
 import com.lanviren.taxi.android.platform.service.ForegroundNotificationService;
+import app.notification.cache.OfferNotifications;
 import com.lanviren.taxi.driver.kcabs.BuildConfig;
 import com.lanviren.taxi.driver.kcabs.R;
 
@@ -80,6 +81,7 @@ public class DriverApp extends Application implements ServiceActorProvider<Drive
                     new ArrayList<>(), new ContextInitializer(this));
             List<ProcessorInitializer<DriverServiceActor, OrderEventSink>> initializers = new ArrayList<>(host.plugins);
             initializers.add(new PushTokenSender<>());
+            initializers.add(new OfferNotifications(this));
             processor = new ActorProcessor<>(owner,
                     new ProcessorComponents<>(platform, host.getChildManager(), new SessionStore(), initializers));
             processor.runTasks();

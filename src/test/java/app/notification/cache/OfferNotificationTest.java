@@ -1,0 +1,71 @@
+package app.notification.cache;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import static com.lanviren.taxi.driver.kcabs.DriverSession.await;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+
+import app.client.core.framework.prefs.PreferenceHelper;
+import app.core.model.GeoPoint;
+import app.driver.service.DriverServiceActor;
+import app.driver.service.OrderEventSink;
+import app.processor.ActorProcessor;
+import app.processor.prefs.PreferenceKeys;
+import app.services.PreferenceStore;
+
+import com.lanviren.taxi.driver.kcabs.DriverSession;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNotificationManager;
+
+import java.util.Map;
+
+import stubs.dispatch.DispatchServer;
+
+/**
+ * An offer that comes while none of the app's screens is started raises its notification; dismissed while the
+ * offer is open, the notification is cleared (recorded and cancelled) once the offer is over.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OfferNotificationTest {
+    private static Map<String, Long> cleared() {
+        return PreferenceHelper.getMap(new PreferenceStore(RuntimeEnvironment.getApplication()), "cleared_notifications",
+                PreferenceKeys.CLEARED_NOTIFICATIONS);
+    }
+
+    @Test
+    public void anOfferInTheBackgroundIsNotifiedAndItsDismissalClearedWhenItIsOver() throws Exception {
+        DriverSession session = new DriverSession();
+        DispatchServer server = session.server;
+        server.addDriver("d1", "secret", "Dana");
+        // signed in and online, with no screen started
+        ActorProcessor<DriverServiceActor, OrderEventSink> processor = session.onlineProcessor("d1", "secret");
+        try {
+            ShadowNotificationManager notifications = shadowOf(
+                    RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class));
+            DispatchServer.Order order = server.createOffer("d1", new GeoPoint(52.37, 4.89), new GeoPoint(52.31, 4.76), 60_000);
+            String tag = order.id.getValue();
+            await(() -> notifications.getNotification(tag, 0) != null);
+            Notification shown = notifications.getNotification(tag, 0);
+            assertEquals("52.37, 4.89 → 52.31, 4.76", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+
+            shown.deleteIntent.send();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertFalse(cleared().containsKey(tag));
+            server.giveToAnotherDriver(order);
+            await(() -> cleared().containsKey(tag));
+            assertNull(notifications.getNotification(tag, 0));
+        } finally {
+            processor.requestManager.disconnect();
+            session.stop();
+        }
+    }
+}
