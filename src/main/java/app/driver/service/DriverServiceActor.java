@@ -658,6 +658,7 @@ public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresent
 
         ((OrderDetailsPresenter) model).defaultParams = currentProfile;
         contactInfo = currentProfile.contacts;
+        updateStatus.setContacts(contactInfo);
 
         Vehicle vehicle = ((PartyProfile) sessionStateHolder).vehicle;
         VehicleType newVehicleType = vehicle != null

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.activity.BaseDialog;
 import app.client.driver.model.CancellationStatus;
 import app.core.format.DateFormatter;
 import app.core.model.GeoPoint;
@@ -32,7 +31,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import stubs.dispatch.DispatchServer;
 
@@ -99,9 +97,7 @@ public class ScheduledJobsTest {
             assertTrue(presenter.orderGroups.entries.get(0).items.get(1) instanceof OrderSession);
             assertEquals("52.4, 13.3", ((TextView) firstAcceptable(page).findViewById(R.id.scheduled_jobs_item_pickup_line1)).getText().toString());
             // and the driver is told the scheduled order is theirs
-            DriverSession.await(() -> ShadowDialog.getLatestDialog() instanceof BaseDialog);
-            TextView message = (TextView) ((BaseDialog) ShadowDialog.getLatestDialog()).getContentContainer().getChildAt(0);
-            assertEquals(new EnglishStrings().scheduledOrderPlaced(), message.getText().toString());
+            DriverSession.awaitDialogWith(new EnglishStrings().scheduledOrderPlaced());
         } finally {
             session.stop();
         }

@@ -3,18 +3,15 @@ package app.driver.push;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 import android.widget.TextView;
 
-import a.f.a.b.userinfo.BaseController;
-import app.client.core.ui.view.BaseView;
-import app.driver.service.OrderEventSink;
-import app.processor.controller.ChildPage;
-
 import com.lanviren.taxi.driver.kcabs.DriverSession;
 import com.lanviren.taxi.driver.kcabs.R;
+import com.lanviren.taxi.driver.kcabs.ShadowMapFragment;
 import com.lanviren.taxi.driver.kcabs.ShadowPlayServices;
 import com.lanviren.taxi.newdriver.view.TurnOnPushNotificationsActivity;
 
@@ -24,21 +21,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The page that asks to allow notifications: it says why and leads to the app's notification settings.
+ * With notifications off, the main screen opens the page that asks to allow them: it says why and leads to the app's
+ * notification settings.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowPlayServices.class)
+@Config(shadows = {ShadowPlayServices.class, ShadowMapFragment.class})
 public class TurnOnPushNotificationsTest {
     @Test
     public void okLeadsToTheNotificationSettings() throws Exception {
         DriverSession session = new DriverSession();
         try {
+            shadowOf(session.app.getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
             session.server.addDriver("d1", "secret", "Dana", session.phone("555 0123"));
+            session.locationOn();
             session.signIn("d1", "555 0123");
-            // The main screen opens this page when notifications are off (PushPermissionConsumer, TurnOnPushPageCallback).
-            BaseController root = session.app.processor.mainController;
-            root.openChild(new ChildPage.SimpleFactory<>(() -> new TurnOnPushNotificationsController(root.context),
-                    id -> ((OrderEventSink) root.clientProcessor.router).showTurnOnPushNotifications(id, BaseView.TransitionDirection.FROM_BOTTOM)));
             TurnOnPushNotificationsActivity page = (TurnOnPushNotificationsActivity) session.awaitScreen(TurnOnPushNotificationsActivity.class);
             TextView message = page.findViewById(R.id.turn_on_page_message);
             DriverSession.await(() -> message.getText().length() > 0);

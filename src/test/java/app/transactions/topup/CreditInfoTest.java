@@ -4,14 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.activity.BaseDialog;
 import app.core.model.DocumentItem;
 import app.core.model.DocumentSource;
 import app.core.model.FieldType;
@@ -44,7 +42,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import stubs.dispatch.DispatchServer;
 
@@ -145,11 +142,7 @@ public class CreditInfoTest {
             ((EditText) add.findViewById(R.id.add_credit_card_name)).setText("Dana Driver");
             add.findViewById(R.id.add_credit_card_add).performClick();
 
-            DriverSession.await(() -> ShadowDialog.getLatestDialog() instanceof BaseDialog);
-            Dialog refusal = ShadowDialog.getLatestDialog();
-            assertTrue(refusal.isShowing());
-            TextView message = (TextView) ((BaseDialog) refusal).getContentContainer().getChildAt(0);
-            assertEquals(new EnglishStrings().cardAddError(), message.getText().toString());
+            DriverSession.awaitDialogWith(new EnglishStrings().cardAddError());
             assertFalse(add.isFinishing());
             CardTripStore cards = (CardTripStore) ((DriverServiceActor) session.app.processor.actor).getComponent().graph.tripSource();
             assertTrue(cards.getAll().isEmpty());

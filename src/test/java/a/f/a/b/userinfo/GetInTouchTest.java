@@ -5,18 +5,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.client.core.ui.view.BaseView;
-import app.driver.service.DriverServiceActor;
-import app.driver.service.OrderEventSink;
-import app.processor.controller.ChildPage;
 import app.strings.TextValues;
 
 import com.lanviren.taxi.driver.kcabs.DriverSession;
 import com.lanviren.taxi.driver.kcabs.R;
+import com.lanviren.taxi.driver.kcabs.ShadowMapFragment;
 import com.lanviren.taxi.driver.kcabs.ShadowPlayServices;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverGetInTouchActivity;
 
 import org.junit.Test;
@@ -25,11 +24,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The get-in-touch page lists how the company the server names can be reached; its legal row opens the legal page,
- * whose rows open the documents in the browser.
+ * The side menu's get-in-touch item opens the get-in-touch page, which lists how the company the server names can be
+ * reached; its legal row opens the legal page, whose rows open the documents in the browser.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowPlayServices.class)
+@Config(shadows = {ShadowPlayServices.class, ShadowMapFragment.class})
 public class GetInTouchTest {
     @Test
     public void legalDocumentsOpenFromTheGetInTouchPage() throws Exception {
@@ -39,13 +38,14 @@ public class GetInTouchTest {
             session.server.contacts.email = "help@kcabs.example";
             session.server.contacts.termsUrl = "https://kcabs.example/terms";
             session.server.addDriver("d1", "secret", "Dana", session.phone("555 0123"));
+            session.locationOn();
             session.signIn("d1", "555 0123");
-            DriverSession.await(() -> ((DriverServiceActor) session.app.processor.actor).contactInfo != null);
-            // The side menu's get-in-touch item opens the page this way (GetInTouchRouter).
-            BaseController root = session.app.processor.mainController;
-            root.openChild(new ChildPage.SimpleFactory<>(() -> new ContactPresenter<>(root.context, ContactPresenter.ContactMode.GET_IN_TOUCH,
-                    ((DriverServiceActor) session.app.processor.actor).contactInfo),
-                    id -> ((OrderEventSink) root.clientProcessor.router).showGetInTouch(id, BaseView.TransitionDirection.FROM_BOTTOM)));
+            // the side menu's get-in-touch item, shown once the company's contacts are known
+            View main = session.awaitScreen(DriverMainActivity.class).getWindow().getDecorView();
+            DriverSession.await(() -> DriverSession.withText(main, "Get in touch") != null);
+            View item = (View) DriverSession.withText(main, "Get in touch").getParent();
+            assertEquals(View.VISIBLE, item.getVisibility());
+            item.performClick();
             TextValues texts = session.app.processor.actor.services.getTextValues();
             ViewGroup rows = session.awaitScreen(DriverGetInTouchActivity.class).findViewById(R.id.get_in_touch_items_container);
             DriverSession.await(() -> rows.getChildCount() == 3);

@@ -196,11 +196,24 @@ public class DriverSession {
         return null;
     }
 
-    /** Waits until the dialog shown last shows this text; returns the view that shows it. */
+    /**
+     * Waits until a showing dialog shows this text, the latest first (a later one, such as the poll prompt, may be
+     * over it); returns the view that shows it.
+     */
     public static View awaitDialogWith(String text) throws InterruptedException {
-        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text) != null);
-        return withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+        await(() -> dialogWith(text) != null);
+        return dialogWith(text);
+    }
+
+    private static View dialogWith(String text) {
+        java.util.List<android.app.Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            View found = shown.get(i).isShowing() ? withText(shown.get(i).getWindow().getDecorView(), text) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Starts the app from its launcher, as the device's home screen does. */
