@@ -19,5 +19,7 @@ public final class OptionalAssigner implements Consumer {
         // An empty Optional clears the value to null; then the price field reloads its value.
         controller.imageState = (AmountCost) ((Optional) optional).orElse(null);
         controller.viewState.ownerProperty.content.update();
+        controller.dialogShown = controller.imageState != null;
+        controller.applyDefaultState();
     }
 }

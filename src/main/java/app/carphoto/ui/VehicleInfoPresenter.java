@@ -42,6 +42,8 @@ public class VehicleInfoPresenter extends BaseController {
         viewState.mileageProperty.setVisible(false);
         viewState.mileageProperty.content.bind(new MileageTextSupplier(this));
         viewState.mileageProperty.onClick = new MileageClickAction(this);
+        // the credit row shows once the driver's balance is known
+        dialogShown = appComponent.currentLocation != null;
         applyDefaultState();
         // The status entry is shown only when at least one pending change list on the update
         // status is not empty.

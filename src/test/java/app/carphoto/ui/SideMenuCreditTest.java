@@ -1,7 +1,9 @@
 package app.carphoto.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.TextView;
 import com.lanviren.taxi.driver.kcabs.DriverSession;
 import com.lanviren.taxi.driver.kcabs.R;
@@ -31,6 +33,7 @@ public class SideMenuCreditTest {
             DriverMainActivity main = (DriverMainActivity) session.awaitScreen(DriverMainActivity.class);
             TextView credit = main.findViewById(R.id.sidemenu_credit_info_amount);
             DriverSession.await(() -> "25.00 EUR".equals(credit.getText().toString()));
+            assertEquals(View.VISIBLE, main.sideMenu.creditInfo.view.getVisibility());
             // a later change of the balance reaches the row
             session.server.addTransaction("d1", -700, "Commission");
             DriverSession.await(() -> "18.00 EUR".equals(credit.getText().toString()));
