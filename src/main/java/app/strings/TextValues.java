@@ -646,4 +646,17 @@ public interface TextValues {
     default String getWalletLabel() {
         return "Wallet";
     }
+
+    /** Labels of the trip page's suppliers, which no language catalogue carries: English defaults. */
+    default String charge() {
+        return "Charge";
+    }
+
+    default String receipt() {
+        return "Receipt";
+    }
+
+    default String vehicle() {
+        return "Vehicle";
+    }
 }

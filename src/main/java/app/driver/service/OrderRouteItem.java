@@ -40,6 +40,23 @@ public class OrderRouteItem extends OrderModel implements DriverOrder, app.ride.
         removalReason = null;
     }
 
+    /** An offer made on this order while it is the driver's; null while none is open (no message carries one yet). */
+    public DriverOrder offer;
+
+    public DriverOrder getOffer() {
+        return offer;
+    }
+
+    /** Where the order's stops were made, by stop index: the last stop where the ride was paid, once it was. */
+    public java.util.Map<Integer, app.core.model.StopInfo> getStopMap() {
+        java.util.Map<Integer, app.core.model.StopInfo> stops = new java.util.HashMap<>();
+        app.core.model.StopInfo paidAt = app.theme.PaymentUtils.findLocation(getOrderRequest(), getRouteDetails());
+        if (paidAt != null) {
+            stops.put(getLastStopIndex(), paidAt);
+        }
+        return stops;
+    }
+
     public int getLastStopIndex() {
         // Returns 0 for a missing or empty stop list; getOrderDetails must not be null or this
         // throws.

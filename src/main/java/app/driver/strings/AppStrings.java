@@ -426,4 +426,61 @@ public interface AppStrings {
     default String channelsTitle(int count) {
         return channel() + " (" + count + ")";
     }
+
+    /** Labels of the trip page's suppliers, which no language catalogue carries: English defaults. */
+    default String activeRoute() {
+        return "Active route";
+    }
+
+    default String arrivalTime() {
+        return "Arrival time";
+    }
+
+    default String driverId() {
+        return "Driver ID";
+    }
+
+    default String destination() {
+        return "Destination";
+    }
+
+    default String driver() {
+        return "Driver";
+    }
+
+    default String fare() {
+        return "Fare";
+    }
+
+    default String route() {
+        return "Route";
+    }
+
+    default String status() {
+        return "Status";
+    }
+
+    default String paymentState() {
+        return "Payment status";
+    }
+
+    default String profile() {
+        return "Profile";
+    }
+
+    default String promo() {
+        return "Promo code";
+    }
+
+    default String routeStatus() {
+        return "Route status";
+    }
+
+    default String tripSummary() {
+        return "Trip summary";
+    }
+
+    default String vehicleInfo() {
+        return "Vehicle info";
+    }
 }

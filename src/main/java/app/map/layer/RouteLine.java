@@ -2,6 +2,7 @@ package app.map.layer;
 
 import app.core.model.LocationRequest;
 import app.processor.map.RouteHelperBase;
+import app.ride.orders.state.StopList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,7 +10,7 @@ import java.util.List;
 /**
  * A route drawn as a line through its points, in the style of its name.
  */
-public class RouteLine extends RouteElement {
+public class RouteLine extends StopList {
     public final String styleName;
     public List<LocationRequest> points = new ArrayList<>();
     public LineRenderer renderer;
@@ -21,7 +22,14 @@ public class RouteLine extends RouteElement {
 
     public void setPoints(List<LocationRequest> points) {
         this.points = points != null ? new ArrayList<>(points) : new ArrayList<LocationRequest>();
+        this.items = this.points;
         if (renderer != null) renderer.setPoints(this.points);
+    }
+
+    /** The same as {@link #setPoints}, as the trip page names it. */
+    @Override
+    public void setItems(List<LocationRequest> items) {
+        setPoints(items);
     }
 
     /** The same as {@link #setPoints}, as the recent order page names it. */

@@ -6,7 +6,7 @@ import app.core.Shutdownable;
 import app.core.model.GeoPoint;
 import app.core.model.LocationBounds;
 import app.core.model.LocationRequest;
-import app.core.model.LocationResult;
+import app.core.protocol.messages.LocationResult;
 import app.core.model.ProfileDetails;
 import app.core.model.StopInfo;
 import app.core.util.LocationUtils;

@@ -2,7 +2,7 @@ package app.trip.ui.actions;
 
 import app.core.util.Pair;
 
-import app.location.GeoPoint;
+import app.core.model.GeoPoint;
 
 import io.reactivex.functions.Consumer;
 

@@ -1,6 +1,6 @@
 package app.trip.ui.actions;
 
-import app.location.LocationRequest;
+import app.core.model.LocationRequest;
 
 import app.location.updates.LocationsUpdate;
 

@@ -17,11 +17,13 @@ import app.meter.tariff.TaximeterSupport;
 import app.model.Taximeter;
 import app.platform.client.list.RecyclerAdapter;
 import app.processor.ChildManager;
+import app.protocol.OrderFilter;
 import app.ride.orders.RideSessionPresenter;
 import app.ride.stops.StopAdapter;
 import app.ride.stops.StopsScreen;
 import app.ride.wrappers.OrderSource;
 import app.trip.cancel.CancelReasons;
+import app.trip.route.PassengerRouteState;
 import app.ui.widget.binder.SimpleBinder;
 import app.util.ActivityUtils;
 import app.util.CommonUtils;
@@ -65,12 +67,16 @@ public class TripScreen extends BasePresenter<TripView> implements StopsScreen.S
     public final TripSession session = new TripSession();
     /** Shows the taximeter again each second while the passenger is on board. */
     public final Runnable meterRefresh = this::showMeter;
+    /** The trip map: the passenger's position, the order's route and its stop markers. */
+    public final PassengerRouteState passengerRoute;
 
     public TripScreen(ChildManager<DriverServiceActor, OrderEventSink> childManager, OrderRouteItem order) {
         super(childManager);
         this.currentRoute = order;
         DriverServiceActor actor = getServiceActor();
         this.sessionPresenter = actor;
+        passengerRoute = new PassengerRouteState(order, actor.meterPresenter.meterHost, null, null, null, null);
+        passengerRoute.rebuildMarkers();
         AppStrings texts = getRouter();
         googleMapsButton = new ActionButton(texts::navigateWithGoogleMaps, ActionPriority.SECONDARY);
         wazeButton = new ActionButton(texts::navigateWithWaze, ActionPriority.SECONDARY);
@@ -98,6 +104,12 @@ public class TripScreen extends BasePresenter<TripView> implements StopsScreen.S
                         .subscribe(item -> refreshState(), Functions.ON_ERROR_MISSING),
                 actor.orderRemovedSubject.subscribe(item -> refreshState(), Functions.ON_ERROR_MISSING),
                 actor.refreshSubject.subscribe(new RideEventConsumer(this), Functions.ON_ERROR_MISSING)});
+        // the trip map: where the order's party (the passenger) moves, and the route the order takes
+        disposables.add(actor.partyLocationSubject.filter(move -> currentRoute.locationItem != null
+                && currentRoute.locationItem == actor.locationMap.items.get(move.first))
+                .subscribe(new PaymentEventConsumer(this), Functions.ON_ERROR_MISSING));
+        disposables.add(actor.fetchOrders(new OrderFilter(order.getFilterCriteria()))
+                .subscribe(new RouteListConsumer(this), Functions.ON_ERROR_MISSING));
     }
 
     /** The status the order moves to from the given one; null when this screen has no next step. */
@@ -273,12 +285,27 @@ public class TripScreen extends BasePresenter<TripView> implements StopsScreen.S
         }
         currentRoute = order;
         showStatus();
+        passengerRoute.order = order;
+        passengerRoute.rebuildMarkers();
     }
 
     /** The order's stops: the pick-up first, the final drop-off last. */
     @Override
     public RecyclerAdapter<StopsScreen.StopRowView> createAdapter() {
         return new StopAdapter<>(currentRoute, getServiceActor().locationFormatter);
+    }
+
+    /** The trip map's layer is drawn on the page's map once it is ready. */
+    @Override
+    public void onViewAttached(TripView view) {
+        super.onViewAttached(view);
+        passengerRoute.observeMap(view::whenMapReady);
+    }
+
+    @Override
+    public void onViewDetached(TripView view) {
+        super.onViewDetached(view);
+        passengerRoute.observeMap(null);
     }
 
     public void setBusy(boolean busy) {
@@ -291,6 +318,15 @@ public class TripScreen extends BasePresenter<TripView> implements StopsScreen.S
 
     public void setFlagEnabled(boolean enabled) {
         flagEnabled = enabled;
+    }
+
+    /** Reaches the screen from the suppliers that read its texts when asked. */
+    public static class ParentHolder {
+        public final TripScreen screen;
+
+        public ParentHolder(TripScreen screen) {
+            this.screen = screen;
+        }
     }
 
     /** Reaches the screen from the suppliers that read its texts when asked. */

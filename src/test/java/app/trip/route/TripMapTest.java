@@ -1,0 +1,90 @@
+package app.trip.route;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import app.client.driver.model.CancellationStatus;
+import app.core.model.GeoPoint;
+import app.driver.service.DriverServiceActor;
+import app.driver.service.OrderRouteItem;
+import app.driver.service.OrderSession;
+import app.ride.wrappers.OrderSource;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.maps.model.PolylineOptions;
+import com.lanviren.taxi.driver.kcabs.DriverSession;
+import com.lanviren.taxi.driver.kcabs.R;
+import com.lanviren.taxi.driver.kcabs.ShadowMapFragment;
+import com.lanviren.taxi.driver.kcabs.ShadowPlayServices;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
+import com.lanviren.taxi.newdriver.widget.SlideToUnlock;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubs.dispatch.DispatchServer;
+
+/**
+ * The trip page's map: the order's route from the server and its stop markers, the pick-up alone while the driver
+ * is on the way to it, every stop once the driver has arrived.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShadowPlayServices.class, ShadowMapFragment.class})
+public class TripMapTest {
+    /** The points a drawn line shows now, when it is shown. */
+    private static Object shown(ShadowMapFragment.Drawn line) {
+        PolylineOptions options = (PolylineOptions) line.options;
+        boolean visible = line.visible != null ? line.visible : options.isVisible();
+        return !visible ? null : line.points != null ? line.points : options.getPoints();
+    }
+
+    @Test
+    public void theMapShowsTheRouteAndTheStopsOfTheOrdersStep() throws Exception {
+        DriverSession session = new DriverSession();
+        try {
+            session.signInDriver();
+            session.awaitScreen(DriverMainActivity.class);
+            DriverServiceActor actor = session.app.processor.actor;
+            DriverSession.goOnline(actor);
+            DispatchServer.Order order = session.server.createOffer("d1", new GeoPoint(52.37, 4.89), new GeoPoint(52.31, 4.76), 60_000);
+            DriverSession.await(() -> actor.driverSync.items.containsKey(order.id));
+            OrderSession offer = (OrderSession) actor.driverSync.items.get(order.id);
+            offer.arriveTime = System.currentTimeMillis() + 300_000;
+            actor.acceptInstantOffer(offer);
+            DriverSession.await(() -> !actor.getActiveOrders().isEmpty());
+            actor.createOrderObservable(order.id, new OrderSource(CancellationStatus.STARTED), null).subscribe();
+            DriverOnTheWayActivity page = Robolectric.buildActivity(DriverOnTheWayActivity.class,
+                    session.awaitStarted(DriverOnTheWayActivity.class)).setup().visible().get();
+
+            // on the way to the pick-up: the route through both stops, and the pick-up's marker alone
+            List<LatLng> route = Arrays.asList(new LatLng(52.37, 4.89), new LatLng(52.31, 4.76));
+            DriverSession.await(() -> ShadowMapFragment.mapOf(page.mapFragment) != null
+                    && ShadowMapFragment.mapOf(page.mapFragment).live("polyline").size() == 1
+                    && route.equals(shown(ShadowMapFragment.mapOf(page.mapFragment).live("polyline").get(0))));
+            ShadowMapFragment.RecordingMap map = ShadowMapFragment.mapOf(page.mapFragment);
+            assertEquals(1, map.live("marker").size());
+            assertEquals(new LatLng(52.37, 4.89), ((MarkerOptions) map.live("marker").get(0).options).getPosition());
+
+            // arrived: every stop has its marker
+            SlideToUnlock slider = page.findViewById(R.id.driver_on_the_way_swipe_button);
+            long now = SystemClock.uptimeMillis();
+            slider.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 10, 0));
+            slider.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, slider.slideRange, 10, 0));
+            DriverSession.await(() -> ((OrderRouteItem) actor.orderMap.items.get(order.id)).getStatus() == CancellationStatus.ARRIVED
+                    && map.live("marker").size() == 2);
+            assertEquals(new LatLng(52.31, 4.76), ((MarkerOptions) map.live("marker").get(1).options).getPosition());
+        } finally {
+            session.stop();
+        }
+    }
+}
