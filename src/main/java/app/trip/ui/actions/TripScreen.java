@@ -104,9 +104,9 @@ public class TripScreen extends BasePresenter<TripView> implements StopsScreen.S
                         .subscribe(item -> refreshState(), Functions.ON_ERROR_MISSING),
                 actor.orderRemovedSubject.subscribe(item -> refreshState(), Functions.ON_ERROR_MISSING),
                 actor.refreshSubject.subscribe(new RideEventConsumer(this), Functions.ON_ERROR_MISSING)});
-        // the trip map: where the order's party (the passenger) moves, and the route the order takes
-        disposables.add(actor.partyLocationSubject.filter(move -> currentRoute.locationItem != null
-                && currentRoute.locationItem == actor.locationMap.items.get(move.first))
+        // the trip map: where the passenger moves (on the actor's stream of party moves), and the route the order takes
+        disposables.add(actor.partyLocationSubject.filter(move -> currentRoute.getOrderInfo().passenger != null
+                && move.first.equals(currentRoute.getOrderInfo().passenger.id))
                 .subscribe(new PaymentEventConsumer(this), Functions.ON_ERROR_MISSING));
         disposables.add(actor.fetchOrders(new OrderFilter(order.getFilterCriteria()))
                 .subscribe(new RouteListConsumer(this), Functions.ON_ERROR_MISSING));
