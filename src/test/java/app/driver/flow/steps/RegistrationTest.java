@@ -13,6 +13,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -77,6 +78,24 @@ public class RegistrationTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Types into the field labelled so (its hint), as a driver reads the page. */
+    private static void type(Activity screen, String label, String text) {
+        type(screen, labelled(screen.getWindow().getDecorView(), label).getId(), text);
+    }
+
+    private static View labelled(View view, String label) {
+        if (view instanceof EditText && label.equals(String.valueOf(((EditText) view).getHint()))) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = labelled(((ViewGroup) view).getChildAt(i), label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     private static void click(Activity screen, int id) {
         screen.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -115,15 +134,15 @@ public class RegistrationTest {
         DriverCarActivity car = Robolectric.buildActivity(DriverCarActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         AppStrings strings = app.processor.actor.model.loadRouteConfig();
-        type(car, R.id.car_color_edit, "Corolla");
-        type(car, R.id.car_mileage_edit, "Toyota");
-        type(car, R.id.car_fuel_edit, "white");
-        type(car, R.id.car_age_edit, "4");
+        type(car, "Model", "Corolla");
+        type(car, "Number plate", "AB 123");
+        type(car, "Colour", "white");
+        type(car, "Seats", "4");
         // the year is left empty: the save check stops there, with the page's own message
         click(car, R.id.toolbar_button_right);
-        assertEquals(strings.promptCarYear(), ((TextView) car.findViewById(R.id.car_status_text)).getText().toString());
+        assertEquals(strings.promptCarYear(), ((TextView) car.findViewById(R.id.car_year_error_text)).getText().toString());
         assertNull(server.drivers.get("d1").car);
-        type(car, R.id.car_seats_edit, "2020");
+        type(car, "Year", "2020");
 
         // the photo from the gallery: the picker answers with an image file
         click(car, R.id.car_photo);
@@ -142,7 +161,7 @@ public class RegistrationTest {
         click(car, R.id.toolbar_button_right);
         await(() -> server.drivers.get("d1").car != null);
         CarData saved = server.drivers.get("d1").car;
-        assertEquals("Corolla Toyota white 4 2020", saved.model + " " + saved.brand + " " + saved.color + " " + saved.seats + " " + saved.year);
+        assertEquals("Corolla AB 123 white 4 2020", saved.model + " " + saved.brand + " " + saved.color + " " + saved.seats + " " + saved.year);
         assertTrue(saved.imageUrl.startsWith("http://")); // the uploaded picture, hosted by the stand-in
 
         await(() -> started(DriverDocumentsActivity.class));

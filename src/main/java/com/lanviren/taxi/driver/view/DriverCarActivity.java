@@ -35,9 +35,9 @@ import com.lanviren.taxi.driver.widget.MultiSpinner;
 import java.util.List;
 
 /**
- * The car screen: the car photo, the editable car details (colour, mileage, fuel, transmission,
- * seats, age), the feature list and read-only hints, with save in the toolbar and the up arrow as
- * the close action. Widgets are made in onCreate, after the layout is set; a photo taken or picked
+ * The car screen: the car photo, the editable car details (model, plate number, year, colour,
+ * seats, note), each with the save check's message under it, and the feature list, with save in
+ * the toolbar and the up arrow as the close action. Widgets are made in onCreate, after the layout is set; a photo taken or picked
  * goes to the screen's controller.
  */
 public class DriverCarActivity extends BaseDocumentActivity<DriverServiceActor, OrderEventSink, BaseView.BaseViewOwner<CarPhotoView>>
@@ -47,17 +47,17 @@ public class DriverCarActivity extends BaseDocumentActivity<DriverServiceActor, 
     public BrowserSettings closeButton;
     public BindableWidget progress;
     public FrameWidget photo;
+    public LabelWidget modelEdit;
+    public LabelWidget brandEdit;
+    public CounterWidget yearEdit;
     public LabelWidget colorEdit;
-    public LabelWidget mileageEdit;
-    public LabelWidget fuelEdit;
-    public LabelWidget transmissionEdit;
     public CounterWidget seatsEdit;
-    public CounterWidget ageEdit;
-    public SimpleWidget modelText;
-    public SimpleWidget priceText;
-    public SimpleWidget statusText;
-    public SimpleWidget providerText;
-    public SimpleWidget seatsHintText;
+    public LabelWidget noteEdit;
+    public SimpleWidget modelErrorText;
+    public SimpleWidget brandErrorText;
+    public SimpleWidget yearErrorText;
+    public SimpleWidget colorErrorText;
+    public SimpleWidget seatsErrorText;
     public ListWidget<List<Feature>> features;
 
     @Override
@@ -73,17 +73,17 @@ public class DriverCarActivity extends BaseDocumentActivity<DriverServiceActor, 
         closeButton = getBackAction();
         progress = new ViewField<ProgressBar>(this, R.id.toolbarProgressBar);
         photo = new CarPhotoWidget(this, R.id.car_photo);
+        modelEdit = new EditTextField(this, R.id.car_model_edit);
+        brandEdit = new EditTextField(this, R.id.car_brand_edit);
+        yearEdit = new IntegerEditWidget(this, R.id.car_year_edit);
         colorEdit = new EditTextField(this, R.id.car_color_edit);
-        mileageEdit = new EditTextField(this, R.id.car_mileage_edit);
-        fuelEdit = new EditTextField(this, R.id.car_fuel_edit);
-        transmissionEdit = new EditTextField(this, R.id.car_transmission_edit);
         seatsEdit = new IntegerEditWidget(this, R.id.car_seats_edit);
-        ageEdit = new IntegerEditWidget(this, R.id.car_age_edit);
-        modelText = new TextViewField<TextView>(this, R.id.car_model_text);
-        priceText = new TextViewField<TextView>(this, R.id.car_price_text);
-        statusText = new TextViewField<TextView>(this, R.id.car_status_text);
-        providerText = new TextViewField<TextView>(this, R.id.car_provider_text);
-        seatsHintText = new TextViewField<TextView>(this, R.id.car_seats_hint_text);
+        noteEdit = new EditTextField(this, R.id.car_note_edit);
+        modelErrorText = new TextViewField<TextView>(this, R.id.car_model_error_text);
+        brandErrorText = new TextViewField<TextView>(this, R.id.car_brand_error_text);
+        yearErrorText = new TextViewField<TextView>(this, R.id.car_year_error_text);
+        colorErrorText = new TextViewField<TextView>(this, R.id.car_color_error_text);
+        seatsErrorText = new TextViewField<TextView>(this, R.id.car_seats_error_text);
         features = new MultiSpinner((TextView) findViewById(R.id.car_features_text));
     }
 
@@ -104,7 +104,7 @@ public class DriverCarActivity extends BaseDocumentActivity<DriverServiceActor, 
 
     @Override
     public CounterWidget photoSource() {
-        return ageEdit;
+        return seatsEdit;
     }
 
     @Override
@@ -114,27 +114,27 @@ public class DriverCarActivity extends BaseDocumentActivity<DriverServiceActor, 
 
     @Override
     public LabelWidget bodyValue() {
-        return mileageEdit;
+        return brandEdit;
     }
 
     @Override
     public SimpleWidget yearValue() {
-        return priceText;
+        return brandErrorText;
     }
 
     @Override
     public SimpleWidget priceValue() {
-        return modelText;
+        return modelErrorText;
     }
 
     @Override
     public SimpleWidget stateValue() {
-        return seatsHintText;
+        return seatsErrorText;
     }
 
     @Override
     public LabelWidget ageValue() {
-        return transmissionEdit;
+        return noteEdit;
     }
 
     @Override
@@ -144,12 +144,12 @@ public class DriverCarActivity extends BaseDocumentActivity<DriverServiceActor, 
 
     @Override
     public SimpleWidget mileageValue() {
-        return statusText;
+        return yearErrorText;
     }
 
     @Override
     public LabelWidget fuelValue() {
-        return colorEdit;
+        return modelEdit;
     }
 
     @Override
@@ -159,17 +159,17 @@ public class DriverCarActivity extends BaseDocumentActivity<DriverServiceActor, 
 
     @Override
     public CounterWidget seatsSource() {
-        return seatsEdit;
+        return yearEdit;
     }
 
     @Override
     public SimpleWidget colorValue() {
-        return providerText;
+        return colorErrorText;
     }
 
     @Override
     public LabelWidget doorsValue() {
-        return fuelEdit;
+        return colorEdit;
     }
 
     /** The car photo; tapping it runs the bound action (the photo options). */
