@@ -85,6 +85,13 @@ public class RecentJobsTest {
             DriverRecentOrderActivity order = (DriverRecentOrderActivity) session.awaitScreen(DriverRecentOrderActivity.class);
             assertEquals("12.50 EUR", text(order.getWindow().getDecorView(), R.id.driver_recent_job_total_cost));
             assertEquals("Passenger", text(order.getWindow().getDecorView(), R.id.driver_recent_job_passenger_name));
+            // its stops: the pick-up first, the drop-off last
+            RecyclerView stops = order.findViewById(R.id.driver_recent_job_addresses);
+            stops.measure(0, 0);
+            stops.layout(0, 0, 480, 2000);
+            assertEquals(2, stops.getChildCount());
+            assertEquals("52.5, 13.4", text(stops.getChildAt(0), R.id.driver_waypoint_address_line1));
+            assertEquals("52.52, 13.405", text(stops.getChildAt(1), R.id.driver_waypoint_address_line1));
             // the route the order took comes from the server and is drawn as the order's route line
             RoutePresenter details = (RoutePresenter) presenter.childController;
             DriverSession.await(() -> details.viewHolder.elements.stream().anyMatch(e -> e instanceof RouteLine && ((RouteLine) e).visible));

@@ -215,19 +215,18 @@ public class RoutePresenter extends BasePresenter implements BaseView.BaseViewOw
         }
 
         @Override
-        public boolean isFirstStop(int index) {
-            // Despite its name, this is true for the last index: with 4 rows, only index 3.
+        public boolean isLastStop(int index) {
+            // The last row, the extra final drop-off row included: with 4 rows, only index 3.
             return index == this.getItemCount() - 1;
         }
 
         @Override
         public String getLocationLabel(int index) {
-            // Labels depend on isLastStop and the inverted isFirstStop, so the final-row check
-            // gives the final drop-off label.
-            if (this.isLastStop(index)) {
+            // The final-row check gives the final drop-off label.
+            if (this.isFirstStop(index)) {
                 return "PICKUP_LOCATION";
             }
-            else if (this.isFirstStop(index)) {
+            else if (this.isLastStop(index)) {
                 return "FINAL_DROPOFF_LOCATION";
             } else {
                 return "MIDDLE_DROPOFF_LOCATION";
@@ -259,7 +258,7 @@ public class RoutePresenter extends BasePresenter implements BaseView.BaseViewOw
                 }
 
                 Collections.sort(filteredStops, ByKeyComparator.INSTANCE);
-                if (this.isFirstStop(index)) {
+                if (this.isLastStop(index)) {
                     time = this.trip.getTimestamp();
                 } else if (!filteredStops.isEmpty()) {
                     // The row index indexes the filtered list directly, so fewer transferring
