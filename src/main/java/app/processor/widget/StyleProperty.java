@@ -4,5 +4,6 @@ package app.processor.widget;
 public interface StyleProperty extends SimpleWidget {
     void applyTextStyle(StyleLevel level);
 
-    enum StyleLevel { NORMAL, ERROR, SUCCESS }
+    /** In the order the screens' appearances read it: 0 and 1 (normal, success) alike, 2 the error. */
+    enum StyleLevel { NORMAL, SUCCESS, ERROR }
 }

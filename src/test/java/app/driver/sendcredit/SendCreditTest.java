@@ -104,6 +104,8 @@ public class SendCreditTest {
         send.findViewById(R.id.credit_transfer_send_credit_ok).performClick();
         DriverSendCreditStatusActivity status = (DriverSendCreditStatusActivity) session.awaitScreen(DriverSendCreditStatusActivity.class);
         assertEquals("12.50 EUR", text(status, R.id.credit_transfer_status_amount));
+        // credits sent are green (the success appearance)
+        assertEquals(0xFF2E7D32, ((TextView) status.findViewById(R.id.credit_transfer_status_title_text)).getCurrentTextColor());
         assertEquals(1250L, server.drivers.get("d2").balance);
         assertEquals(3750L, server.drivers.get("d1").balance);
         status.findViewById(R.id.credit_transfer_status_ok).performClick();
