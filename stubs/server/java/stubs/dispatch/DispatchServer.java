@@ -162,6 +162,8 @@ public class DispatchServer {
         public String phoneNumber;
         public String imageUrl;
         public String email;
+        /** The driver's licence number (work profile). */
+        public String licenseNumber;
         /** The driver's emergency number (international form). */
         public String emergencyNumber;
         /** Whether signing in with a code also asks for the account's password. */
@@ -857,6 +859,8 @@ public class DispatchServer {
             driver.name = user.name != null ? user.name : driver.name;
             driver.phoneNumber = user.phoneNumber != null ? user.phoneNumber : driver.phoneNumber;
             driver.imageUrl = user.imageUrl != null ? hosted(user.imageUrl) : driver.imageUrl;
+            String licence = ((UpdateProfileRequest) message).licenseNumber;
+            driver.licenseNumber = licence != null ? licence : driver.licenseNumber;
             CarData car = ((UpdateProfileRequest) message).car;
             if (car != null) {
                 car.imageUrl = hosted(car.imageUrl);
@@ -1013,6 +1017,7 @@ public class DispatchServer {
         profile.car = driver.car;
         profile.channels = new ArrayList<>(channels);
         profile.photo = driver.imageUrl;
+        profile.licenseNumber = driver.licenseNumber;
         profile.phone = driver.phoneNumber;
         profile.radarEnabled = radarEnabled;
         profile.maxRadius = maxRadius;

@@ -150,6 +150,7 @@ public abstract class BaseProfilePresenter<TActor extends Actor, TChildManager e
         request.user.imageUrl = photo;
         if (profile instanceof DriverProfile) {
             request.car = ((DriverProfile) profile).car;
+            request.licenseNumber = ((DriverProfile) profile).licenseNumber;
         }
         // The answer comes on the actor's scheduler; the form is busy from the moment it is sent.
         Single<OkResponse> answer = getServiceActor().send(request);

@@ -18,8 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The work profile, opened from the profile menu, opens editable with its save button; saving without a licence number asks for it, and back
- * leaves the page.
+ * The work profile, opened from the profile menu, opens editable with its save button; saving without a licence number asks for it,
+ * a licence number saved is at the server and shows when the page opens again, and back leaves the page.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowPlayServices.class)
@@ -37,11 +37,20 @@ public class WorkProfileTest {
 
             page.rightButton.performClick();
             DriverSession.await(() -> page.licenseLayout.getError() != null);
-
-            page.onBackPressed();
-            DriverSession.await(page::isFinishing);
+            // a licence number saved is at the server, and shows when the page opens again
+            page.licenseEdit.setText("B1234567");
             shadowOf(Looper.getMainLooper()).idle();
-            assertTrue(page.isFinishing());
+            page.rightButton.performClick();
+            DriverSession.await(page::isFinishing);
+            DriverSession.await(() -> "B1234567".equals(session.server.drivers.get("d1").licenseNumber));
+            menu.findViewById(R.id.work_profile_button).performClick();
+            DriverWorkProfileActivity again = (DriverWorkProfileActivity) session.awaitScreen(DriverWorkProfileActivity.class);
+            DriverSession.await(() -> "B1234567".equals(again.licenseEdit.getText().toString()));
+
+            again.onBackPressed();
+            DriverSession.await(again::isFinishing);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(again.isFinishing());
         } finally {
             session.stop();
         }
