@@ -879,7 +879,9 @@ public class DispatchServer {
             return contactCode(driver, (ContactCodeRequest) message);
         }
         if (message instanceof EnableChannelsRequest) {
+            // an empty list goes on the wire as no field at all: it is read as null, none chosen
             List<ProfileDetails> chosen = ((EnableChannelsRequest) message).channels;
+            chosen = chosen != null ? chosen : Collections.emptyList();
             for (ProfileDetails key : chosen) {
                 if (channels.stream().noneMatch(channel -> channel.key.equals(key))) {
                     return new ErrorResponse(400, "no such channel");

@@ -71,6 +71,13 @@ public class SettingsTest {
             assertTrue(checked(channels, 0));
             assertTrue(checked(channels, 1));
             assertFalse(checked(channels, 2));
+            // turned off again, the last one too: the server records none, and the switches stay off
+            channels.getChildAt(0).performClick();
+            DriverSession.await(() -> driver.enabledChannels.size() == 1);
+            channels.getChildAt(1).performClick();
+            DriverSession.await(() -> driver.enabledChannels.isEmpty());
+            RecyclerView list = channels;
+            layOut(list, () -> !checked(list, 0) && !checked(list, 1));
             session.shown.onBackPressed();
             DriverSession.await(() -> session.shown.isFinishing());
 
