@@ -278,6 +278,8 @@ public abstract class Actor<TModel> extends BaseActor {
      * Tells those who follow the session that its state changed.
      */
     public void updateState() {
+        // the account support messages quote follows the driver's user data the server sent
+        account = userInfo != null ? new app.client.core.data.model.UserAccount(userInfo.name, userInfo.phone, userInfo.email) : null;
         accountStateChanges.onNext(AccountState.INSTANCE);
     }
 

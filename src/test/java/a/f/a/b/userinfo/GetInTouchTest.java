@@ -1,9 +1,13 @@
 package a.f.a.b.userinfo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,7 +29,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The side menu's get-in-touch item opens the get-in-touch page, which lists how the company the server names can be
- * reached; its legal row opens the legal page, whose rows open the documents in the browser.
+ * reached; its e-mail row writes to the company with the driver's name, phone and system info; its legal row opens the legal page, whose rows open the documents in the browser.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowPlayServices.class, ShadowMapFragment.class})
@@ -51,6 +55,20 @@ public class GetInTouchTest {
             DriverSession.await(() -> rows.getChildCount() == 3);
             assertEquals(texts.callUsLabel(), text(rows, 0));
             assertEquals(texts.emailUs(), text(rows, 1));
+            // e-mail for a signed-in driver: the device's mail app gets the driver's name and phone and the system info
+            Intent mailto = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"));
+            ResolveInfo mailApp = new ResolveInfo();
+            mailApp.activityInfo = new ActivityInfo();
+            mailApp.activityInfo.packageName = "com.example.mail";
+            mailApp.activityInfo.name = "Compose";
+            shadowOf(session.app.getPackageManager()).addResolveInfoForIntent(mailto, mailApp);
+            rows.getChildAt(1).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent mail = shadowOf(session.app).getNextStartedActivity();
+            String phone = session.server.drivers.get("d1").phoneNumber;
+            assertEquals(texts.connectionFromUserDetails("Dana", phone), mail.getStringExtra(Intent.EXTRA_SUBJECT));
+            assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).startsWith("System info:\n"));
+            assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).contains("Phone number: " + phone + "\n"));
 
             rows.getChildAt(2).performClick();
             ViewGroup legal = session.awaitScreen(DriverGetInTouchActivity.class).findViewById(R.id.get_in_touch_items_container);
