@@ -28,7 +28,8 @@ import java.util.Map;
 /**
  * Starts with the processor: an offer that comes while none of the app's screens is started raises a
  * notification tagged with its order, unless that tag was dismissed within the hour. A tap opens the
- * app; a dismissal goes to the cache, which clears the tag once the offer is over.
+ * app; a dismissal goes to the cache, which clears the tag once the offer is over. Once the offer is
+ * over, its notification is removed.
  */
 public class OfferNotifications extends NotificationCache<DriverServiceActor, OrderEventSink>
         implements ProcessorInitializer<DriverServiceActor, OrderEventSink> {
@@ -68,6 +69,8 @@ public class OfferNotifications extends NotificationCache<DriverServiceActor, Or
                     OrderTask task = tasks.get(offer.getOrderId().getValue());
                     if (task != null) {
                         task.finish();
+                        // the offer is over: its notification leaves the shade
+                        NotificationManagerCompat.from(context).cancel(offer.getOrderId().getValue(), 0);
                     }
                 }));
     }

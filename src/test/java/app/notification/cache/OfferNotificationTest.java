@@ -32,7 +32,7 @@ import stubs.dispatch.DispatchServer;
 
 /**
  * An offer that comes while none of the app's screens is started raises its notification; dismissed while the
- * offer is open, the notification is cleared (recorded and cancelled) once the offer is over.
+ * offer is open, the notification is cleared (recorded and cancelled) once the offer is over; one left in the shade is removed then.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfferNotificationTest {
@@ -63,6 +63,12 @@ public class OfferNotificationTest {
             server.giveToAnotherDriver(order);
             await(() -> cleared().containsKey(tag));
             assertNull(notifications.getNotification(tag, 0));
+
+            // one left in the shade is removed once its offer is over
+            DispatchServer.Order next = server.createOffer("d1", new GeoPoint(52.37, 4.89), new GeoPoint(52.31, 4.76), 60_000);
+            await(() -> notifications.getNotification(next.id.getValue(), 0) != null);
+            server.giveToAnotherDriver(next);
+            await(() -> notifications.getNotification(next.id.getValue(), 0) == null);
         } finally {
             processor.requestManager.disconnect();
             session.stop();
