@@ -17,9 +17,13 @@ public abstract class BaseLauncherStep<TController extends FlowController<TActor
         super(controller);
     }
 
+    /**
+     * A driver who is signed in (the connection has the credentials) is past the launcher: the app
+     * opened again goes on to the driver's flow.
+     */
     @Override
     public boolean shouldSkip() {
-        return false;
+        return controller.clientProcessor.requestManager.connection.settings.credentials != null;
     }
 
     /** Goes straight to the order: it becomes the handled one and the launch is done. */

@@ -7,26 +7,37 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import app.client.driver.dto.OnlineStatus;
+
 import com.lanviren.taxi.driver.DriverApp;
 import com.lanviren.taxi.driver.view.AuthActivity;
 import com.lanviren.taxi.driver.view.LauncherActivity;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverSmsCodeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import stubs.dispatch.DispatchServer;
+
 /**
  * Signing in from the start: an unknown number refused, the driver's number, a code texted by the server, a wrong
- * code refused, the right code typed, the session signed in.
+ * code refused, the right code typed, the session signed in; a signed-in driver who opens the app again from its icon
+ * is on the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowPlayServices.class)
@@ -75,6 +86,42 @@ public class SignInTest {
             await(() -> session.server.drivers.get("d1").id.equals(app.processor.actor.driverId));
             assertTrue(code.isFinishing());
             assertTrue(auth.isFinishing());
+        } finally {
+            session.stop();
+        }
+    }
+
+    @Test
+    public void signedInDriverOpeningTheAppAgainIsOnTheMainScreen() throws Exception {
+        DriverSession session = new DriverSession();
+        try {
+            session.locationOn();
+            DispatchServer.Driver driver = session.server.addDriver("d1", "secret", "Dana", session.phone("555 0123"));
+            Intent icon = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(session.app, LauncherActivity.class);
+            ActivityController<LauncherActivity> launcher = Robolectric.buildActivity(LauncherActivity.class, icon).setup();
+            AuthActivity auth = (AuthActivity) session.awaitScreen(AuthActivity.class);
+            DriverSmsCodeActivity code = session.sendCode(auth, "555 0123");
+            ((EditText) code.findViewById(R.id.sms_code_input)).setText(session.server.codeFor(session.phone("555 0123")));
+            DriverMainActivity main = (DriverMainActivity) session.awaitScreen(DriverMainActivity.class);
+            main.findViewById(R.id.main_status_switch).performClick();
+            await(() -> driver.status == OnlineStatus.ONLINE);
+
+            // the task is closed: its screens are gone, the process and the session stay
+            Instrumentation host = InstrumentationRegistry.getInstrumentation();
+            for (Activity screen : new Activity[]{main, code, auth}) {
+                screen.finish();
+                host.callActivityOnPause(screen);
+                host.callActivityOnStop(screen);
+                host.callActivityOnDestroy(screen);
+            }
+            launcher.get().finish();
+            launcher.pause().stop().destroy();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            // the app's icon: the driver, still signed in and online, is on the main screen
+            Robolectric.buildActivity(LauncherActivity.class, icon).setup();
+            assertTrue(session.awaitScreen(Activity.class) instanceof DriverMainActivity);
+            assertEquals(OnlineStatus.ONLINE, driver.status);
         } finally {
             session.stop();
         }
