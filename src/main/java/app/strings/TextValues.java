@@ -646,4 +646,9 @@ public interface TextValues {
     default String getWalletLabel() {
         return "Wallet";
     }
+
+    /** The title of the notice that a preorder was added, which no language catalogue carries. */
+    default String scheduleText() {
+        return "Preorder";
+    }
 }

@@ -196,11 +196,7 @@ public class DocumentsPresenter<TView extends DocumentsView> extends BasePresent
                         io.reactivex.internal.functions.Functions.EMPTY_ACTION,
                         io.reactivex.internal.functions.Functions.emptyConsumer()),
                 service.partyRemovedSubject.subscribe(
-                        documentItem -> {
-                            if (imageDocuments.remove(documentItem) != null) {
-                                refreshDocumentList();
-                            }
-                        },
+                        new RemoveItemConsumer(this),
                         io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
                         io.reactivex.internal.functions.Functions.EMPTY_ACTION,
                         io.reactivex.internal.functions.Functions.emptyConsumer()),
@@ -707,6 +703,19 @@ public class DocumentsPresenter<TView extends DocumentsView> extends BasePresent
     /** The page's texts, as its label suppliers name them. */
     public TextValues getStrings() {
         return getServices();
+    }
+
+    /** The ids of the documents the server holds, as the removal handler names them. */
+    public final java.util.Set<String> documentKeys = imageDocuments.keySet();
+
+    /** A document the server no longer holds; subclasses may react, the page redraws in updateView. */
+    public void onDocumentRemoved(String id) {
+    }
+
+    /** Redraws the list and the save button. */
+    public void updateView() {
+        refreshDocumentList();
+        updateToolbarButton();
     }
 
     public final void updateWorkingState() {

@@ -1,6 +1,6 @@
 package app.carphoto.ui;
 
-import app.platform.core.api.model.DocumentItem;
+import app.core.model.DocumentItem;
 
 import io.reactivex.functions.Consumer;
 
@@ -19,7 +19,7 @@ public final class RemoveItemConsumer implements Consumer {
         DocumentsPresenter presenter = this.presenter;
         String key = (String) obj;
         // Duplicate or unknown keys return null here, so later steps run at most once per key.
-        if ((DocumentItem) presenter.documents.remove(key) != null) {
+        if ((DocumentItem) presenter.imageDocuments.remove(key) != null) {
             presenter.documentKeys.remove(key);
             presenter.onDocumentRemoved(key);
             presenter.updateView();

@@ -935,7 +935,7 @@ public class DriverMainPresenter extends ViewBinder<PageView> implements Polling
     //region FutureOrder
     public final void showFutureOrderDialog() {
         showDialog(DIALOG_FUTURE_ORDER_CREATED, AlertStyle.ALERT,
-                null,
+                new ScheduleSupplier(this),
                 new FutureOrderDialogCallback(this),
                 Collections.singletonList(okButton), okButton);
     }
