@@ -231,10 +231,12 @@ public class DocumentsPresenter<TView extends DocumentsView> extends BasePresent
     }
 
     private void choosePhoto() {
-        withView(view -> {
-            logView("obtainImageData", ImagePickerView.ImageSource.GALLERY);
-            view.pickImage(ImagePickerView.ImageSource.GALLERY);
-        });
+        new ReloadRunnable(this).run();
+    }
+
+    /** Runs the consumer on the view now, or on the next view attached. */
+    public void runSafely(java.util.function.Consumer<TView> consumer) {
+        withView(consumer);
     }
 
     /**

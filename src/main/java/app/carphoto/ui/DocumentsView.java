@@ -7,7 +7,7 @@ import app.client.core.ui.view.BaseView;
 /**
  * View for the documents screen; indexes follow the presenter's sorted list.
  */
-public interface DocumentsView extends BaseView, ImagePickerView {
+public interface DocumentsView extends BaseView, ImagePickerView, VehicleImagesView {
     void setToolbarText(String text);
 
     void setWorking(boolean working);

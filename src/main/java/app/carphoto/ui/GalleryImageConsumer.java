@@ -11,7 +11,7 @@ import java.util.Objects;
  * Logs the gallery pick and then asks the passed image view to open the gallery.
  */
 public final class GalleryImageConsumer implements Consumer {
-    public final VehicleImagesPresenter presenter;
+    public final BaseController presenter;
 
 
     @Override
@@ -24,7 +24,7 @@ public final class GalleryImageConsumer implements Consumer {
         pickerView.pickImage(ImagePickerView.ImageSource.GALLERY);
     }
 
-    public GalleryImageConsumer(VehicleImagesPresenter presenter)
+    public GalleryImageConsumer(BaseController presenter)
     {
         this.presenter = presenter;
     }
