@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import androidx.appcompat.widget.SwitchCompat;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.client.driver.dto.OnlineStatus;
 import app.driver.ui.listeners.SideMenuView;
@@ -16,6 +19,7 @@ import com.lanviren.taxi.newdriver.view.DriverGetInTouchActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
 import com.lanviren.taxi.newdriver.view.DriverRecentJobsActivity;
+import com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity;
 import com.lanviren.taxi.newdriver.view.DriverSettingsActivity;
 import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
 
@@ -52,6 +56,37 @@ public class DriverMainTest {
             DriverSession.await(() -> driver.status == OnlineStatus.OFFLINE);
             assertEquals(OnlineStatus.OFFLINE, ((app.driver.service.DriverServiceActor) session.app.processor.actor).currentState);
             assertFalse(status.isChecked());
+        } finally {
+            session.stop();
+        }
+    }
+
+    @Test
+    public void theSwitchWithAChannelOffOpensTheChannelPageThenGoesOnline() throws Exception {
+        DriverSession session = new DriverSession();
+        try {
+            session.locationOn();
+            DispatchServer.Driver driver = session.server.addDriver("d1", "secret", "Dana", session.phone("555 0123"));
+            driver.enabledChannels.add(session.server.addChannel("City").key);
+            session.server.addChannel("Airport");
+            session.signIn("d1", "555 0123");
+            DriverMainActivity main = (DriverMainActivity) session.awaitScreen(DriverMainActivity.class);
+
+            // the company's other channel is off for the driver: the switch asks for channels first
+            main.findViewById(R.id.main_status_switch).performClick();
+            RecyclerView list = session.awaitScreen(DriverSelectChannelsActivity.class).findViewById(R.id.driver_select_channels_list);
+            DriverSession.await(() -> {
+                list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+                list.layout(0, 0, 1080, 1920);
+                return list.getChildCount() == 2;
+            });
+            list.getChildAt(1).performClick();
+            DriverSession.await(() -> driver.enabledChannels.size() == 2);
+            assertTrue(driver.status != OnlineStatus.ONLINE);
+
+            // back with the channels on: the driver is online
+            session.shown.onBackPressed();
+            DriverSession.await(() -> driver.status == OnlineStatus.ONLINE);
         } finally {
             session.stop();
         }
