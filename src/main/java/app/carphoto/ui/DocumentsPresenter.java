@@ -8,7 +8,6 @@ import app.core.model.DocumentItem;
 import app.core.model.DocumentSource;
 import app.core.model.FieldType;
 import app.core.util.Lists;
-import a.f.a.b.userinfo.ImagePickerView;
 import app.client.core.ui.view.BaseView.ActionButton;
 import app.client.core.ui.view.BaseView.ActionPriority;
 import app.client.core.ui.view.BaseView.DialogCallback;
