@@ -659,4 +659,9 @@ public interface TextValues {
     default String vehicle() {
         return "Vehicle";
     }
+
+    /** The title of the notice that a preorder was added, which no language catalogue carries. */
+    default String scheduleText() {
+        return "Preorder";
+    }
 }

@@ -8,7 +8,6 @@ import app.core.model.DocumentItem;
 import app.core.model.DocumentSource;
 import app.core.model.FieldType;
 import app.core.util.Lists;
-import a.f.a.b.userinfo.ImagePickerView;
 import app.client.core.ui.view.BaseView.ActionButton;
 import app.client.core.ui.view.BaseView.ActionPriority;
 import app.client.core.ui.view.BaseView.DialogCallback;
@@ -196,11 +195,7 @@ public class DocumentsPresenter<TView extends DocumentsView> extends BasePresent
                         io.reactivex.internal.functions.Functions.EMPTY_ACTION,
                         io.reactivex.internal.functions.Functions.emptyConsumer()),
                 service.partyRemovedSubject.subscribe(
-                        documentItem -> {
-                            if (imageDocuments.remove(documentItem) != null) {
-                                refreshDocumentList();
-                            }
-                        },
+                        new RemoveItemConsumer(this),
                         io.reactivex.internal.functions.Functions.ON_ERROR_MISSING,
                         io.reactivex.internal.functions.Functions.EMPTY_ACTION,
                         io.reactivex.internal.functions.Functions.emptyConsumer()),
@@ -235,10 +230,12 @@ public class DocumentsPresenter<TView extends DocumentsView> extends BasePresent
     }
 
     private void choosePhoto() {
-        withView(view -> {
-            logView("obtainImageData", ImagePickerView.ImageSource.GALLERY);
-            view.pickImage(ImagePickerView.ImageSource.GALLERY);
-        });
+        new ReloadRunnable(this).run();
+    }
+
+    /** Runs the consumer on the view now, or on the next view attached. */
+    public void runSafely(java.util.function.Consumer<TView> consumer) {
+        withView(consumer);
     }
 
     /**
@@ -707,6 +704,19 @@ public class DocumentsPresenter<TView extends DocumentsView> extends BasePresent
     /** The page's texts, as its label suppliers name them. */
     public TextValues getStrings() {
         return getServices();
+    }
+
+    /** The ids of the documents the server holds, as the removal handler names them. */
+    public final java.util.Set<String> documentKeys = imageDocuments.keySet();
+
+    /** A document the server no longer holds; subclasses may react, the page redraws in updateView. */
+    public void onDocumentRemoved(String id) {
+    }
+
+    /** Redraws the list and the save button. */
+    public void updateView() {
+        refreshDocumentList();
+        updateToolbarButton();
     }
 
     public final void updateWorkingState() {
