@@ -242,6 +242,8 @@ public class DispatchServer {
         public long paid;
         public final List<PaymentOption> payments = new ArrayList<>();
         public final PartyProfile passenger = new PartyProfile();
+        /** Where the passenger is, as a test or the start command last told (null: unknown). */
+        public GeoPoint passengerLocation;
         /** The ratings the driver gave the passenger, and the payment issues the driver reported. */
         public final List<Integer> ratings = new ArrayList<>();
         public final List<WrongCostType> reports = new ArrayList<>();
@@ -1187,9 +1189,7 @@ public class DispatchServer {
         driver.events.add(removed(ItemRemoved.Kind.OFFER, order.id, 1));
         OrderMessage assigned = new OrderMessage();
         assigned.data = data(order);
-        assigned.party = new AssignedParty();
-        assigned.party.profile = driver.party();
-        assigned.party.location = driver.location;
+        assigned.party = passengerParty(order);
         assigned.generation = 1;
         driver.events.add(assigned);
         return response;
@@ -1342,11 +1342,31 @@ public class DispatchServer {
         OrderMessage message = new OrderMessage();
         message.data = data(order);
         message.data.state = order.state;
-        message.party = new AssignedParty();
-        message.party.profile = order.driver.party();
-        message.party.location = order.driver.location;
+        message.party = passengerParty(order);
         message.generation = 1;
         return message;
+    }
+
+    /** The other party of a driver's order: its passenger, and where the passenger is. */
+    private static AssignedParty passengerParty(Order order) {
+        AssignedParty party = new AssignedParty();
+        party.profile = order.passenger;
+        party.location = order.passengerLocation;
+        return party;
+    }
+
+    /**
+     * The passenger of an order is at the given place: the driver of an order it holds is told (the party's
+     * location, by the passenger's id); an offer not yet taken carries it once it is assigned.
+     */
+    public synchronized void movePassenger(Order order, GeoPoint location) {
+        order.passengerLocation = location;
+        if (NEXT.containsKey(order.status)) {
+            app.core.protocol.messages.OrderUpdateMessage place = new app.core.protocol.messages.OrderUpdateMessage();
+            place.details = order.passenger.id;
+            place.point = location;
+            order.driver.events.add(place);
+        }
     }
 
     /**

@@ -24,7 +24,9 @@ import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
 import com.lanviren.taxi.newdriver.widget.SlideToUnlock;
 
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,7 +38,8 @@ import stubs.dispatch.DispatchServer;
 
 /**
  * The trip page's map: the order's route from the server and its stop markers, the pick-up alone while the driver
- * is on the way to it, every stop once the driver has arrived.
+ * is on the way to it, every stop once the driver has arrived; the passenger's marker where the server last said the
+ * order's passenger is.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowPlayServices.class, ShadowMapFragment.class})
@@ -48,6 +51,18 @@ public class TripMapTest {
         return !visible ? null : line.points != null ? line.points : options.getPoints();
     }
 
+    /** Where the map's shown markers are now. */
+    private static Set<LatLng> shownMarkers(ShadowMapFragment.RecordingMap map) {
+        Set<LatLng> places = new HashSet<>();
+        for (ShadowMapFragment.Drawn marker : map.live("marker")) {
+            MarkerOptions options = (MarkerOptions) marker.options;
+            if (marker.visible != null ? marker.visible : options.isVisible()) {
+                places.add(marker.position != null ? marker.position : options.getPosition());
+            }
+        }
+        return places;
+    }
+
     @Test
     public void theMapShowsTheRouteAndTheStopsOfTheOrdersStep() throws Exception {
         DriverSession session = new DriverSession();
@@ -57,6 +72,8 @@ public class TripMapTest {
             DriverServiceActor actor = session.app.processor.actor;
             DriverSession.goOnline(actor);
             DispatchServer.Order order = session.server.createOffer("d1", new GeoPoint(52.37, 4.89), new GeoPoint(52.31, 4.76), 60_000);
+            // the passenger waits near the pick-up: the order's party and where it is come with the assigned order
+            session.server.movePassenger(order, new GeoPoint(52.372, 4.893));
             DriverSession.await(() -> actor.driverSync.items.containsKey(order.id));
             OrderSession offer = (OrderSession) actor.driverSync.items.get(order.id);
             offer.arriveTime = System.currentTimeMillis() + 300_000;
@@ -66,14 +83,18 @@ public class TripMapTest {
             DriverOnTheWayActivity page = Robolectric.buildActivity(DriverOnTheWayActivity.class,
                     session.awaitStarted(DriverOnTheWayActivity.class)).setup().visible().get();
 
-            // on the way to the pick-up: the route through both stops, and the pick-up's marker alone
+            // on the way to the pick-up: the route through both stops, the pick-up's marker and the passenger's
             List<LatLng> route = Arrays.asList(new LatLng(52.37, 4.89), new LatLng(52.31, 4.76));
             DriverSession.await(() -> ShadowMapFragment.mapOf(page.mapFragment) != null
                     && ShadowMapFragment.mapOf(page.mapFragment).live("polyline").size() == 1
                     && route.equals(shown(ShadowMapFragment.mapOf(page.mapFragment).live("polyline").get(0))));
             ShadowMapFragment.RecordingMap map = ShadowMapFragment.mapOf(page.mapFragment);
-            assertEquals(1, map.live("marker").size());
-            assertEquals(new LatLng(52.37, 4.89), ((MarkerOptions) map.live("marker").get(0).options).getPosition());
+            assertEquals(new HashSet<>(Arrays.asList(new LatLng(52.37, 4.89), new LatLng(52.372, 4.893))), shownMarkers(map));
+
+            // the passenger walks to the corner: the server tells the party's new place, the marker follows
+            session.server.movePassenger(order, new GeoPoint(52.371, 4.887));
+            DriverSession.await(() -> shownMarkers(map).contains(new LatLng(52.371, 4.887)));
+            assertEquals(new HashSet<>(Arrays.asList(new LatLng(52.37, 4.89), new LatLng(52.371, 4.887))), shownMarkers(map));
 
             // arrived: every stop has its marker
             SlideToUnlock slider = page.findViewById(R.id.driver_on_the_way_swipe_button);
@@ -81,8 +102,9 @@ public class TripMapTest {
             slider.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 10, 0));
             slider.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, slider.slideRange, 10, 0));
             DriverSession.await(() -> ((OrderRouteItem) actor.orderMap.items.get(order.id)).getStatus() == CancellationStatus.ARRIVED
-                    && map.live("marker").size() == 2);
-            assertEquals(new LatLng(52.31, 4.76), ((MarkerOptions) map.live("marker").get(1).options).getPosition());
+                    && shownMarkers(map).size() == 3);
+            assertEquals(new HashSet<>(Arrays.asList(new LatLng(52.37, 4.89), new LatLng(52.31, 4.76), new LatLng(52.371, 4.887))),
+                    shownMarkers(map));
         } finally {
             session.stop();
         }

@@ -77,6 +77,10 @@ public class TripScreen extends BasePresenter<TripView> implements StopsScreen.S
         this.sessionPresenter = actor;
         passengerRoute = new PassengerRouteState(order, actor.meterPresenter.meterHost, null, null, null, null);
         passengerRoute.rebuildMarkers();
+        // the passenger where the order's party last was, until it moves
+        if (order.locationItem != null) {
+            passengerRoute.updatePassengerLocation(((app.core.ride.model.AssignedParty) order.locationItem.message).location);
+        }
         AppStrings texts = getRouter();
         googleMapsButton = new ActionButton(texts::navigateWithGoogleMaps, ActionPriority.SECONDARY);
         wazeButton = new ActionButton(texts::navigateWithWaze, ActionPriority.SECONDARY);
