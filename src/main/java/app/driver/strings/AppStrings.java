@@ -422,6 +422,11 @@ public interface AppStrings {
 
     String changePrice();
 
+    /** The credit page's balance row, which closes the page. */
+    default String getBalanceText() {
+        return "Balance";
+    }
+
     /** The channels panel's title: "Channels" and how many are on. */
     default String channelsTitle(int count) {
         return channel() + " (" + count + ")";

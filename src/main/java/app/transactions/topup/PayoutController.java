@@ -39,6 +39,7 @@ public class PayoutController extends BasePresenter {
         PayoutFormBinder payoutFormBinder = this.formBinder;
         // The balance row closes this controller.
         payoutFormBinder.balanceBinding.onClick = this::finish;
+        payoutFormBinder.balanceBinding.text.bind(new BalanceSupplier(this));
         payoutFormBinder.feeBinding.text.bind(new FeeTextSupplier(this));
         payoutFormBinder.feeBinding.onClick = new FeeClickAction(this);
         payoutFormBinder.rateBinding.text.bind(new DictionarySupplier(this));

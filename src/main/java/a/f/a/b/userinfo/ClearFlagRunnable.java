@@ -1,5 +1,6 @@
 package a.f.a.b.userinfo;
 
+import app.processor.userinfo.BaseProfilePresenter;
 import io.reactivex.functions.Action;
 
 public final class ClearFlagRunnable implements Action {
@@ -8,9 +9,9 @@ public final class ClearFlagRunnable implements Action {
 	@Override
 	public final void run() {
 		// Ends the loading state and refreshes its display.
-		BaseUserInfoPresenter target = presenter;
-		target.loading = false;
-		target.updateLoading();
+		BaseProfilePresenter target = presenter;
+		target.progressShown = false;
+		target.renderProgress();
 	}
 
 	public ClearFlagRunnable(UserInfoPresenter presenter) {

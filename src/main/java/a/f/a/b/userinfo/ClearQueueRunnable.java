@@ -8,7 +8,7 @@ public final class ClearQueueRunnable implements Action {
 	@Override
 	public final void run() {
 		// Drops the finished verification task so a new one can be started.
-		observer.outer.verificationTask = null;
+		observer.outer.loadSubscription = null;
 	}
 
 	public ClearQueueRunnable(UserInfoPresenter.VerificationObserver observer) {

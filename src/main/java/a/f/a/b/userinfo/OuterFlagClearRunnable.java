@@ -1,5 +1,6 @@
 package a.f.a.b.userinfo;
 
+import app.processor.userinfo.BaseProfilePresenter;
 import io.reactivex.functions.Action;
 
 public final class OuterFlagClearRunnable implements Action {
@@ -8,9 +9,9 @@ public final class OuterFlagClearRunnable implements Action {
 	@Override
 	public final void run() {
 		// Clears the outer presenter's loading state when the verification work ends.
-		BaseUserInfoPresenter target = observer.outer;
-		target.loading = false;
-		target.updateLoading();
+		BaseProfilePresenter target = observer.outer;
+		target.progressShown = false;
+		target.renderProgress();
 	}
 
 	public OuterFlagClearRunnable(UserInfoPresenter.VerificationObserver observer) {

@@ -1,5 +1,6 @@
 package a.f.a.b.userinfo;
 
+import app.processor.userinfo.BaseProfilePresenter;
 import io.reactivex.functions.Consumer;
 
 public final class ReadyFlagConsumer implements Consumer {
@@ -8,9 +9,9 @@ public final class ReadyFlagConsumer implements Consumer {
 	@Override
 	public final void accept(Object obj) {
 		// Turns the outer presenter's loading state on when work starts.
-		BaseUserInfoPresenter target = observer.outer;
-		target.loading = true;
-		target.updateLoading();
+		BaseProfilePresenter target = observer.outer;
+		target.progressShown = true;
+		target.renderProgress();
 	}
 
 	public ReadyFlagConsumer(UserInfoPresenter.VerificationObserver observer) {

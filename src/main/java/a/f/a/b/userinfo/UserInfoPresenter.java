@@ -646,7 +646,9 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends app.c
                     // The subscription is stored so the next call can see an in-flight request and
                     // releaseResources can dispose it.
                     UserInfoPresenter.this.loadSubscription = single
-                            .doOnSubscribe(new VerificationSideEffect(this))
+                            .doOnSubscribe(new ReadyFlagConsumer(this))
+                            .doOnTerminate(new OuterFlagClearRunnable(this))
+                            .doFinally(new ClearQueueRunnable(this))
                             .subscribe(UserInfoPresenter.this.retryHandler);
 
                     return single;

@@ -36,7 +36,7 @@ public final class VerificationErrorHandler implements Consumer {
 						new VerificationRetryStep(presenter, result),
 						new VerificationRetryFallback(presenter))).flatMapCompletable(CompletableMapper.INSTANCE)
 						.doOnError(presenter.errorHandler::onError).onErrorComplete()
-						.subscribe(new VerificationRetryObserver(presenter))};
+						.subscribe(new ClearFlagRunnable(presenter))};
 				presenter.disposables.addAll(tasks);
 				return;
 

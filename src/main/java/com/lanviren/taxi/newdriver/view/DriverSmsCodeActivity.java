@@ -15,6 +15,8 @@ import app.ui.listeners.ExitSmsConsumer;
 import app.ui.listeners.NoCodeClickListener;
 import app.ui.listeners.PhoneCodeConsumer;
 import app.ui.listeners.SmsCodeChangedConsumer;
+import app.ui.listeners.SmsCodeReadyConsumer;
+import app.ui.listeners.EditorDoneListener;
 import app.ui.listeners.TryAgainClickListener;
 import app.util.ActivityUtils;
 import app.util.CommonUtils;
@@ -27,6 +29,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ProgressBar;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
@@ -81,6 +84,7 @@ public class DriverSmsCodeActivity extends BaseActivity<Actor, OrderEventSink, A
 
         codeInput = new EditTextField(this, R.id.sms_code_input);
         codeInput.setOnValueChanged(new PhoneCodeConsumer(this));
+        ((EditText) findViewById(R.id.sms_code_input)).setOnEditorActionListener(new EditorDoneListener(() -> new SmsCodeReadyConsumer(this).accept(null)));
 
         tryAgainButton = (Button) findViewById(R.id.sms_code_try_again_button);
         tryAgainButton.setOnClickListener(new TryAgainClickListener(this));
