@@ -50,6 +50,7 @@ import app.processor.platform.Platform;
 import app.processor.platform.Sender;
 import app.processor.platform.SessionStore;
 import app.processor.platform.StateStore;
+import app.processor.platform.SupportSource;
 import app.processor.platform.Storage;
 import app.processor.platform.Tracer;
 import app.processor.platform.account.AccountHolder;
@@ -95,7 +96,9 @@ import platform.android.AccountSourceSupplier;
 import app.services.LocationGeocoder;
 import platform.android.AndroidGeocoder;
 import platform.android.AndroidPlatform;
+import app.services.ConfigSupplier;
 import app.services.PreferenceStore;
+import app.services.PreferenceStoreSupplier;
 import app.services.ShutdownHandler;
 import platform.android.DataStoreSupplier;
 import platform.android.EventRouteSourceSupplier;
@@ -269,6 +272,7 @@ public final class ActorProcessor<TActor extends Actor, TChildManager extends Ch
         geocoder = platform.getGeocoder();
         // Сервисы платформы создаются лениво и кешируются в ней
         dataStore = platform.dataStore = CommonUtils.getOrCreate(platform.dataStore, new DataStoreSupplier(platform));
+        platform.supportSource = (SupportSource) CommonUtils.getOrCreate(platform.supportSource, new ConfigSupplier(platform));
         sessionStore = managers.sessionStore;
 
         String configName = config.name;
@@ -352,7 +356,7 @@ public final class ActorProcessor<TActor extends Actor, TChildManager extends Ch
         actor.messageHandlers.add(holderHandler);
 
         Context context = platform.context;
-        preferences = new PreferenceStore(context);
+        preferences = platform.preferenceStore = (PreferenceStore) CommonUtils.getOrCreate(platform.preferenceStore, new PreferenceStoreSupplier(platform));
         actor.preferenceStore = preferences;
         backgroundRestrictions = new app.battery.BackgroundRestrictions(preferences, context);
         permissionRequester = new PermissionRequester(platform.context);

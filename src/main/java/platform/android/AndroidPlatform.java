@@ -14,17 +14,19 @@ import app.processor.platform.Pipeline;
 import app.processor.platform.Platform;
 import app.processor.platform.Sender;
 import app.processor.platform.StateStore;
+import app.processor.platform.SupportSource;
 import app.processor.platform.Storage;
 import app.processor.platform.Tracer;
 import app.processor.platform.account.AccountHolder;
 import app.processor.platform.accounts.AccountSource;
+import app.services.PreferenceStore;
+import app.services.ServiceContainer;
 
 /**
  * The Android host of the processor. Its services are made on first use and kept here, so every
  * processor on this platform shares them.
  */
-public class AndroidPlatform implements Platform {
-    public final Application context;
+public class AndroidPlatform extends ServiceContainer implements Platform {
     public final String name;
     public final Sender sender;
     public final Tracer tracer = new Tracer();
@@ -40,10 +42,12 @@ public class AndroidPlatform implements Platform {
     public AccountSource accountSource;
     public EventRouteSource eventRouteSource;
     public Navigator navigator;
+    public PreferenceStore preferenceStore;
+    public SupportSource supportSource;
 
     public AndroidPlatform(Application context, String name, Sender sender, Pipeline pipeline,
                            Configuration configuration, DialogProvider dialogProvider) {
-        this.context = context;
+        super(context);
         this.name = name;
         this.sender = sender;
         this.pipeline = pipeline;
