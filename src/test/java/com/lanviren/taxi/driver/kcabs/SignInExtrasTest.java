@@ -206,6 +206,25 @@ public class SignInExtrasTest {
     }
 
     @Test
+    public void refusedCodeIsCheckedAgainWithTheDoneKey() throws Exception {
+        String phone = session.phone("555 0123");
+        server.addDriver("d1", "secret", "Dana", phone);
+        DriverSmsCodeActivity code = session.sendCode(session.openSignInPage(), "555 0123");
+        EditText input = code.findViewById(R.id.sms_code_input);
+        input.setText(String.format(java.util.Locale.ROOT, "%06d", (Integer.parseInt(server.codeFor(phone)) + 1) % 1_000_000));
+        android.app.Dialog[] refused = new android.app.Dialog[1];
+        await(() -> (refused[0] = ShadowDialog.getLatestDialog()) != null && refused[0].isShowing()
+                && refused[0].findViewById(R.id.dialog_title) != null);
+        clickOk(refused[0]);
+
+        // the code typed is checked again, and refused again
+        input.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+        android.app.Dialog first = refused[0];
+        await(() -> (refused[0] = ShadowDialog.getLatestDialog()) != first && refused[0].isShowing()
+                && refused[0].findViewById(R.id.dialog_title) != null);
+    }
+
+    @Test
     public void pushTokenGoesToTheServerAfterSignIn() throws Exception {
         String phone = session.phone("555 0123");
         server.addDriver("d1", "secret", "Dana", phone);
