@@ -664,4 +664,48 @@ public interface TextValues {
     default String scheduleText() {
         return "Preorder";
     }
+
+    /**
+     * Texts the car, documents, work-profile and side-menu helpers ask the page's texts for, which no
+     * language catalogue carries: English defaults from their names.
+     */
+    default String getPhotoService() {
+        return "Car photo";
+    }
+
+    default String getUploadService() {
+        return "Take a photo of the car or upload one from the gallery";
+    }
+
+    default String getDocumentService() {
+        return "Document photo";
+    }
+
+    default String getInsurance() {
+        return "Insurance";
+    }
+
+    default String getHolder() {
+        return "Document holder";
+    }
+
+    default String getHostRouter() {
+        return "Documents";
+    }
+
+    default String getControllerHolder() {
+        return "Vehicle owner";
+    }
+
+    default String deviceText() {
+        return "Device";
+    }
+
+    default String versionText() {
+        return "Version";
+    }
+
+    default String configText() {
+        return "Car settings";
+    }
 }

@@ -377,7 +377,7 @@ public class DocumentsPresenter<TView extends DocumentsView> extends BasePresent
                     showCustomAlert(
                             "chooseImageProviderDialog",
                             AlertStyle.ACTION_LIST,
-                            null,
+                            new DocumentServiceSupplier(this),
                             null,
                             buttons,
                             fourthButton);

@@ -23,6 +23,6 @@ public final class EditPhotoDialogOpener implements Runnable {
             actions.add(2, screen.deleteButton);
             actions.add(0, screen.viewButton);
         }
-        screen.showCustomAlert("editCarPhotoDialog", BaseView.AlertStyle.ACTION_LIST, null, null, actions, screen.fourthButton);
+        screen.showCustomAlert("editCarPhotoDialog", BaseView.AlertStyle.ACTION_LIST, new PhotoServiceSupplier(screen), new UploadServiceSupplier(screen), actions, screen.fourthButton);
     }
 }

@@ -483,4 +483,23 @@ public interface AppStrings {
     default String vehicleInfo() {
         return "Vehicle info";
     }
+
+    /** Texts of the main screen's suppliers, which no language catalogue carries: English defaults. */
+    default String balanceText() {
+        return "Balance";
+    }
+
+    default String countText() {
+        return "Orders";
+    }
+
+    /** The count of preorders, then the count of channels, as numbers already written. */
+    default String subtitleText(String preorders, String channels) {
+        return "Preorders: " + preorders + ", channels: " + channels;
+    }
+
+    /** The text a key names; the key itself where there is none under it. */
+    default String lookupText(String key) {
+        return key;
+    }
 }

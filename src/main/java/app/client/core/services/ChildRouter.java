@@ -5,7 +5,7 @@ import app.strings.TextValues;
 /**
  * Formats values for the controllers in the texts of the current language.
  */
-public class ChildRouter {
+public class ChildRouter implements core.format.NumberFormatter {
     public final TextValues textValues;
 
     public ChildRouter(TextValues textValues) {
