@@ -130,9 +130,7 @@ public class DocumentsPresenter<TView extends DocumentsView> extends BasePresent
                             .map(v -> new Pair<>(d, v));
                 })
                 .doOnNext(r -> {
-                    String lDocumentId = r.first.id;
-                    refreshDocumentView(lDocumentId);
-                    updateToolbarButton();
+                    new ApplyPendingRunnable(this, r.first.id).run();
                 })
                 .doFinally(new WorkingResetRunnable(this))
                 .ignoreElements().onErrorComplete(CancelErrorFilter.INSTANCE);
@@ -717,6 +715,16 @@ public class DocumentsPresenter<TView extends DocumentsView> extends BasePresent
     public void updateView() {
         refreshDocumentList();
         updateToolbarButton();
+    }
+
+    /** Whether the page is on screen; a save that ends after it is gone changes nothing. */
+    public boolean isAttached() {
+        return getView() != null;
+    }
+
+    /** A document's value was saved: its row shows again whether the value is valid. */
+    public void applyValidationChange(String documentId) {
+        refreshDocumentView(documentId);
     }
 
     public final void updateWorkingState() {
