@@ -62,6 +62,7 @@ public class DocumentPhotoTest {
                     page.recyclerView.getChildAt(i).performClick();
                 }
             }
+            DriverSession.awaitDialogWith(session.app.processor.actor.services.getTextValues().getDocumentService());
             DriverSession.awaitDialogWith(session.app.processor.actor.services.getTextValues().chooseExisting()).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             Intent pick = shadowOf(page).getNextStartedActivityForResult().intent;

@@ -48,6 +48,8 @@ public class ViewImageTest {
             // the photo from the gallery, as the picker answers it
             car.findViewById(R.id.car_photo).performClick();
             shadowOf(session.app).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES);
+            // the photo's choices come under the car photo's title
+            assertNotNull(DriverSession.awaitDialogWith(session.app.processor.actor.services.getTextValues().getPhotoService()));
             assertTrue(click(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
                     session.app.processor.actor.services.getTextValues().chooseExisting()));
             shadowOf(Looper.getMainLooper()).idle();
