@@ -15,6 +15,7 @@ import app.client.core.ui.view.BaseView;
 import app.core.logging.LoggerFactory;
 import app.processor.view.Presenter;
 import app.processor.widget.BrowserSettings;
+import app.ui.binding.RunnableValueWidget;
 import app.util.CommonUtils;
 
 /**
@@ -174,6 +175,11 @@ public class BaseActivity<TActor, TChildManager, TCallback> extends AppCompatAct
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home && backAction != null) {
             onBackPressed();
+            return true;
+        }
+        // Without a back action the toolbar's button runs what its screen gave it (the main screen: open the side menu).
+        if (item.getItemId() == android.R.id.home && navigationWidget instanceof RunnableValueWidget) {
+            ((RunnableValueWidget) navigationWidget).runIfEnabled();
             return true;
         }
         return super.onOptionsItemSelected(item);

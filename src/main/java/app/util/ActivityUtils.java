@@ -24,11 +24,17 @@ public final class ActivityUtils {
     private ActivityUtils() {
     }
 
-    /** Makes the layout's toolbar (R.id.toolbar) the activity's action bar, if it has one. */
+    /**
+     * Makes the layout's toolbar (R.id.toolbar) the activity's action bar, if it has one. A toolbar with its own title
+     * view starts without the app's name as the bar's title: the page's title is the one it sets.
+     */
     public static void initActivity(Activity activity) {
         View toolbar = activity.findViewById(R.id.toolbar);
         if (toolbar instanceof Toolbar && activity instanceof AppCompatActivity) {
             ((AppCompatActivity) activity).setSupportActionBar((Toolbar) toolbar);
+            if (toolbar.findViewById(R.id.toolbar_title) != null) {
+                activity.setTitle("");
+            }
         }
     }
 

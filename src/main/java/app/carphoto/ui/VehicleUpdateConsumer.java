@@ -1,11 +1,11 @@
 package app.carphoto.ui;
 
-import app.core.ride.model.PartyProfile;
+import app.driver.model.DriverProfile;
 import app.driver.service.DriverServiceActor;
 
 import io.reactivex.functions.Consumer;
 
-/** The driver's vehicle (as a party of orders) changed: the side menu shows its plate with the car. */
+/** The driver's vehicle changed: the side menu shows the car as the profile gives it (applyCarData). */
 public final class VehicleUpdateConsumer implements Consumer<Object> {
     public final VehicleInfoPresenter presenter;
 
@@ -15,9 +15,7 @@ public final class VehicleUpdateConsumer implements Consumer<Object> {
 
     @Override
     public void accept(Object change) {
-        Object party = ((DriverServiceActor) presenter.getServiceActor()).sessionStateHolder;
-        if (party instanceof PartyProfile && ((PartyProfile) party).vehicle != null) {
-            presenter.viewState.colorProperty.content.set(((PartyProfile) party).vehicle.number);
-        }
+        Object profile = ((DriverServiceActor) presenter.getServiceActor()).profile;
+        presenter.applyCarData(profile instanceof DriverProfile ? (DriverProfile) profile : null);
     }
 }

@@ -1,11 +1,15 @@
 package app.driver.main;
 
+import app.core.ride.model.DriverState;
 import app.driver.service.DriverServiceActor;
 import app.model.driver.DriverActivationStatus;
 
 import io.reactivex.functions.Consumer;
 
-/** The profile changed: the driver is on duty while the account is active; the header follows. */
+/**
+ * The profile changed: the driver is on duty while the account is active; the header follows. The scheduled panel's
+ * dot shows whether the driver takes scheduled jobs while offline, as the server keeps it.
+ */
 public final class ProfileConsumer implements Consumer<Object> {
     public final DriverMainPresenter presenter;
 
@@ -17,5 +21,9 @@ public final class ProfileConsumer implements Consumer<Object> {
     public void accept(Object change) {
         presenter.dutyActive = ((DriverServiceActor) presenter.getServiceActor()).registrationState == DriverActivationStatus.ACTIVE;
         presenter.updateHeaderVisibility();
+        DriverState state = (DriverState) ((DriverServiceActor) presenter.getServiceActor()).driverState;
+        if (state != null) {
+            presenter.views.titleLabel.value.set(Boolean.TRUE.equals(state.online));
+        }
     }
 }

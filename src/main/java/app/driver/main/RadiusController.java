@@ -29,6 +29,8 @@ public class RadiusController implements PollingVisibilityController.Activeness 
     public Long maxRadius;
     public int stepThreshold;
     public Disposable radiusRequest;
+    /** Whether a change waits for its send. */
+    public boolean sendPending;
     public final Runnable increaseRadius = new Runnable() {
         @Override // java.lang.Runnable
         public void run() {
@@ -60,6 +62,7 @@ public class RadiusController implements PollingVisibilityController.Activeness 
     public final Runnable sendRadius = new Runnable() {
         @Override // java.lang.Runnable
         public void run() {
+            sendPending = false;
             Disposable pending = RadiusController.this.radiusRequest;
             // Any previous request that is still running is disposed, so only the latest radius
             // takes effect.
@@ -132,6 +135,7 @@ public class RadiusController implements PollingVisibilityController.Activeness 
                 if (sendRadiusChange) {
                     // Moves the scheduled send back, so rapid changes lead to a single request.
                     handler.removeCallbacks(sendRadius);
+                    sendPending = true;
                     handler.postDelayed(sendRadius, 700);
                 }
 

@@ -8,7 +8,8 @@ import io.reactivex.functions.Consumer;
 
 /**
  * The profile changed: the radius controls take the company's maximum radius and steps, the stored radius
- * request takes the radius the server has for the driver, and the controls show it.
+ * request takes the radius the server has for the driver, and the controls show it unless a change of the driver's
+ * is still on its way.
  */
 public final class RadiusSettingsConsumer implements Consumer<Object> {
     public final RadiusController controller;
@@ -26,6 +27,9 @@ public final class RadiusSettingsConsumer implements Consumer<Object> {
         controller.largeStep = settings.radiusLargeStep;
         controller.stepThreshold = settings.radiusStepThreshold;
         ((RadiusRequest) session.radiusFactory).radius = settings.radius;
-        controller.restoreRadius();
+        // A step the driver made stays while it waits for its send and its answer.
+        if (!controller.sendPending && !controller.isActive()) {
+            controller.restoreRadius();
+        }
     }
 }

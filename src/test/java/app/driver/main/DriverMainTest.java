@@ -4,7 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ImageButton;
+
 import androidx.appcompat.widget.SwitchCompat;
+import androidx.appcompat.widget.Toolbar;
 
 import app.client.driver.dto.OnlineStatus;
 import app.driver.ui.listeners.SideMenuView;
@@ -24,12 +34,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
+
 import stubs.dispatch.DispatchServer;
 
 /**
  * The main screen from sign-in: a registered driver reaches it, goes online with the status switch (the server
  * records the change) and offline again; its panels show the driver's day, channels and map buttons; the side menu
- * shows the driver and opens each of its pages.
+ * shows the driver and opens each of its pages. At 360x640 dp every panel lies on the screen, clear of the others, and
+ * the toolbar's menu button opens the side menu.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowPlayServices.class)
@@ -114,6 +127,72 @@ public class DriverMainTest {
         } finally {
             session.stop();
         }
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void everyPanelLiesOnTheScreenAndTheMenuButtonOpensTheSideMenu() throws Exception {
+        DriverSession session = new DriverSession();
+        try {
+            session.locationOn();
+            DispatchServer.Driver driver = session.server.addDriver("d1", "secret", "Dana", session.phone("555 0123"));
+            driver.enabledChannels.add(session.server.addChannel("North").key);
+            session.signIn("d1", "555 0123");
+            DriverMainActivity main = (DriverMainActivity) session.awaitScreen(DriverMainActivity.class);
+            DriverSession.await(() -> text(main, R.id.main_channels_list).equals("North"));
+            // the map buttons open from the radius button (the first tap collapses the panel, the second shows it)
+            main.findViewById(R.id.main_working_radius_button).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            main.findViewById(R.id.main_working_radius_button).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+            View content = main.findViewById(R.id.activity_content);
+            Rect screen = bounds(content);
+            int[] panels = {R.id.main_status_container, R.id.main_total_info_container, R.id.main_channels_container,
+                    R.id.main_scheduled_container, R.id.main_working_radius_button_container, R.id.main_mapButtons_container,
+                    R.id.main_working_radius_controls_container};
+            for (int i = 0; i < panels.length; i++) {
+                View panel = main.findViewById(panels[i]);
+                String name = main.getResources().getResourceEntryName(panels[i]);
+                assertEquals(name + " shown", View.VISIBLE, panel.getVisibility());
+                assertTrue(name + " " + bounds(panel) + " within " + screen, screen.contains(bounds(panel)));
+                for (int j = 0; j < i; j++) {
+                    if (panels[i] == R.id.main_scheduled_container && panels[j] == R.id.main_channels_container) {
+                        continue;
+                    }
+                    Rect other = bounds(main.findViewById(panels[j]));
+                    assertFalse(name + " clear of " + main.getResources().getResourceEntryName(panels[j]),
+                            Rect.intersects(bounds(panel), other));
+                }
+            }
+            // the texts of the channels panel show above the scheduled row, which is drawn over the panel's lower part
+            Rect scheduled = bounds(main.findViewById(R.id.main_scheduled_container));
+            assertTrue(bounds(main.findViewById(R.id.main_channels_list)).bottom <= scheduled.top);
+
+            // the toolbar's menu button opens the side menu
+            Toolbar toolbar = main.findViewById(R.id.toolbar);
+            for (int i = 0; i < toolbar.getChildCount(); i++) {
+                if (toolbar.getChildAt(i) instanceof ImageButton) {
+                    toolbar.getChildAt(i).performClick();
+                }
+            }
+            // the drawer slides in as the window is drawn, frame by frame
+            View window = main.getWindow().getDecorView();
+            Canvas frame = new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888));
+            DriverSession.await(() -> {
+                window.draw(frame);
+                return main.sideMenu.drawerLayout.isDrawerVisible(main.sideMenu.drawerView);
+            });
+        } finally {
+            session.stop();
+        }
+    }
+
+    /** Where the view is drawn in the window, its translation included. */
+    private static Rect bounds(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 
     private static String text(android.app.Activity activity, int id) {
