@@ -7,6 +7,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import app.processor.widget.BindableWidget;
+import app.ui.binding.ActionHolder;
 
 /**
  * Keeps presenter state for one widget of a view: values live in {@link ValueHolder}s, which push
@@ -102,6 +103,11 @@ public class BaseBinder<TView, TWidget extends BindableWidget> {
             this.value = value;
             this.hasValue = true;
             reapply();
+            // A state binding watches the value: it is told each value that is set (the main page's panels follow one
+            // another through it).
+            if (binding instanceof ActionHolder.StateBinding) {
+                binding.get();
+            }
         }
 
         public void setValue(V value) {
