@@ -3,8 +3,11 @@ package app.driver.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -28,11 +31,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
+
 import stubs.dispatch.DispatchServer;
 
 /**
  * The main screen's radius controls and map from sign-in: the working radius starts at the company's maximum,
- * − and + step it and the server records each new radius; the heatmap button draws the demand on the main map,
+ * − and + step it and the server records each new radius, and a step stays while the server's profile of the one
+ * before comes back; the heatmap button draws the demand on the main map,
  * the drivers button the other drivers at work.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -75,6 +81,33 @@ public class MainScreenMapTest {
             main.findViewById(R.id.main_show_drivers_button).performClick();
             DriverSession.await(() -> map.live("marker").stream().anyMatch(marker -> marker.visible != Boolean.FALSE
                     && (marker.position != null ? marker.position : ((MarkerOptions) marker.options).getPosition()).latitude == 52.51));
+        } finally {
+            session.stop();
+        }
+    }
+
+    @Test
+    public void aRadiusStepStaysWhileItWaitsForItsSend() throws Exception {
+        DriverSession session = new DriverSession();
+        try {
+            DispatchServer.Driver driver = session.signInDriver();
+            DriverMainActivity main = (DriverMainActivity) session.awaitScreen(DriverMainActivity.class);
+            TextView radius = main.findViewById(R.id.main_working_radius_text_view);
+
+            // − from 10 km: sent 700 ms later; the server takes it and answers with the driver's profile (9 km)
+            press(main, R.id.main_working_radius_minus_button);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+            long end = System.currentTimeMillis() + 30_000;
+            while (driver.radius != 9_000) {
+                assertTrue("timed out", System.currentTimeMillis() < end);
+                Thread.sleep(10);
+            }
+            // − again before that profile comes back: the new step stays and is sent
+            press(main, R.id.main_working_radius_minus_button);
+            String eight = radius.getText().toString();
+            assertNotEquals("", eight);
+            DriverSession.await(() -> driver.radius == 8_000);
+            assertEquals(eight, radius.getText().toString());
         } finally {
             session.stop();
         }
