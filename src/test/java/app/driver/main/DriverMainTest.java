@@ -26,6 +26,7 @@ import com.lanviren.taxi.newdriver.view.DriverGetInTouchActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
 import com.lanviren.taxi.newdriver.view.DriverRecentJobsActivity;
+import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
 import com.lanviren.taxi.newdriver.view.DriverSettingsActivity;
 import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
 
@@ -42,7 +43,8 @@ import stubs.dispatch.DispatchServer;
  * The main screen from sign-in: a registered driver reaches it, goes online with the status switch (the server
  * records the change) and offline again; its panels show the driver's day, channels and map buttons; the side menu
  * shows the driver and opens each of its pages. At 360x640 dp every panel lies on the screen, clear of the others, and
- * the toolbar's menu button opens the side menu.
+ * the toolbar's menu button opens the side menu. The scheduled panel's dot follows the offline-jobs switch of the
+ * scheduled list.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowPlayServices.class)
@@ -183,6 +185,25 @@ public class DriverMainTest {
                 window.draw(frame);
                 return main.sideMenu.drawerLayout.isDrawerVisible(main.sideMenu.drawerView);
             });
+        } finally {
+            session.stop();
+        }
+    }
+
+    @Test
+    public void theScheduledPanelsDotFollowsTheOfflineJobsSwitch() throws Exception {
+        DriverSession session = new DriverSession();
+        try {
+            DispatchServer.Driver driver = session.signInDriver();
+            DriverMainActivity main = (DriverMainActivity) session.awaitScreen(DriverMainActivity.class);
+            View dot = main.findViewById(R.id.main_get_future_orders_when_offline);
+            assertEquals(R.drawable.circle_gray, shadowOf(dot.getBackground()).getCreatedFromResId());
+
+            main.findViewById(R.id.main_scheduled_container).performClick();
+            DriverScheduledJobsActivity page = (DriverScheduledJobsActivity) session.awaitScreen(DriverScheduledJobsActivity.class);
+            page.findViewById(R.id.scheduled_jobs_receive_jobs_when_offline).performClick();
+            DriverSession.await(() -> Boolean.TRUE.equals(driver.scheduledWhenOffline));
+            DriverSession.await(() -> shadowOf(dot.getBackground()).getCreatedFromResId() == R.drawable.circle_green);
         } finally {
             session.stop();
         }
