@@ -5,6 +5,8 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,14 +28,29 @@ public final class ActivityUtils {
 
     /**
      * Makes the layout's toolbar (R.id.toolbar) the activity's action bar, if it has one. A toolbar with its own title
-     * view starts without the app's name as the bar's title: the page's title is the one it sets.
+     * view shows the bar's title only while that view is empty, so a page shows one title.
      */
     public static void initActivity(Activity activity) {
         View toolbar = activity.findViewById(R.id.toolbar);
         if (toolbar instanceof Toolbar && activity instanceof AppCompatActivity) {
             ((AppCompatActivity) activity).setSupportActionBar((Toolbar) toolbar);
-            if (toolbar.findViewById(R.id.toolbar_title) != null) {
-                activity.setTitle("");
+            TextView ownTitle = toolbar.findViewById(R.id.toolbar_title);
+            ActionBar bar = actionBar(activity);
+            if (ownTitle != null && bar != null) {
+                ownTitle.addTextChangedListener(new TextWatcher() {
+                    @Override
+                    public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+                    }
+
+                    @Override
+                    public void onTextChanged(CharSequence text, int start, int before, int count) {
+                    }
+
+                    @Override
+                    public void afterTextChanged(Editable text) {
+                        bar.setDisplayShowTitleEnabled(text.length() == 0);
+                    }
+                });
             }
         }
     }

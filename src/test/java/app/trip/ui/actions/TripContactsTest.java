@@ -68,6 +68,8 @@ public class TripContactsTest {
             assertEquals(screen.getServices().message(), ((TextView) page.findViewById(R.id.driver_on_the_way_message_button_text)).getText().toString());
             assertEquals("Passenger", ((TextView) page.findViewById(R.id.driver_on_the_way_passenger_name)).getText().toString());
             assertEquals(screen.getRouter().trip(), ((TextView) page.findViewById(R.id.toolbar_title)).getText().toString());
+            // one title: the action bar's own (the app's name) is not shown beside it
+            assertEquals(0, page.getSupportActionBar().getDisplayOptions() & androidx.appcompat.app.ActionBar.DISPLAY_SHOW_TITLE);
             // a ride at once: no pick-up time
             assertEquals(View.GONE, page.findViewById(R.id.driver_on_the_way_pickup_time_container).getVisibility());
             assertTrue(page.findViewById(R.id.driver_on_the_way_call_button).isEnabled());
