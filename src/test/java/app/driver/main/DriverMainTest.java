@@ -44,7 +44,7 @@ import stubs.dispatch.DispatchServer;
  * records the change) and offline again; its panels show the driver's day, channels and map buttons; the side menu
  * shows the driver and opens each of its pages. At 360x640 dp every panel lies on the screen, clear of the others, and
  * the toolbar's menu button opens the side menu. The scheduled panel's dot follows the offline-jobs switch of the
- * scheduled list.
+ * scheduled list, and the side menu's car row keeps the car's colour.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowPlayServices.class)
@@ -204,6 +204,9 @@ public class DriverMainTest {
             page.findViewById(R.id.scheduled_jobs_receive_jobs_when_offline).performClick();
             DriverSession.await(() -> Boolean.TRUE.equals(driver.scheduledWhenOffline));
             DriverSession.await(() -> shadowOf(dot.getBackground()).getCreatedFromResId() == R.drawable.circle_green);
+            // after that change of the driver's state the side menu's car row still shows the car's colour, the one
+            // value applyCarData gives it
+            assertEquals("white", text(main, R.id.sidemenu_caritem_text_numberplate));
         } finally {
             session.stop();
         }
