@@ -646,4 +646,13 @@ public interface TextValues {
     default String getWalletLabel() {
         return "Wallet";
     }
+
+    /** Texts of an assigned job's page, which no language catalogue carries: its cancellation options and the fee dialog's button that keeps the job. */
+    default String getCancelOptions() {
+        return "Cancellation options";
+    }
+
+    default String getDriverInfo() {
+        return "Keep the job";
+    }
 }

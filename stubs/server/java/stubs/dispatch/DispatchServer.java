@@ -50,6 +50,9 @@ import app.core.ride.model.ItemRemoved;
 import app.core.ride.model.MessageRegistry;
 import app.taxi.driver.model.OfferData;
 import core.model.entities.AmountCost;
+import app.rules.RideStateRules;
+import app.rides.client.cancel.request.CancelRequest;
+import app.rides.client.model.CancelResult;
 import app.core.ride.model.OnlineStatusChange;
 import app.core.ride.model.OrderMessage;
 import app.core.ride.model.OrderState;
@@ -229,6 +232,8 @@ public class DispatchServer {
         public long startAt;
         /** The options sent with the order's last status step (a cancellation's reason). */
         public List<String> stepOptions;
+        /** The fee the driver agreed to pay for cancelling (minor units of EUR); null: none. */
+        public Long cancellationFee;
         /** When the passenger got on board: the taximeter counts from here (0 before). */
         public long meterStart;
         /** Counts up as orders finish; recent orders are paged by it. */
@@ -798,6 +803,7 @@ public class DispatchServer {
             }
             CancellationInfo info = new CancellationInfo();
             info.reasons = new ArrayList<>(CANCEL_REASONS.getOrDefault(order.status, Collections.emptyList()));
+            info.cost = startsSoon(order) ? money(CANCELLATION_FEE) : null;
             return info;
         }
         if (message instanceof CostRequest) {
@@ -1197,6 +1203,13 @@ public class DispatchServer {
         if (next == null || !next.contains(request.status)) {
             return new ErrorResponse(409, "order is " + order.status + ", cannot become " + request.status);
         }
+        // a scheduled job cancelled shortly before it starts costs the driver a fee, which the driver must agree to
+        if (RideStateRules.isCancelled(request.status) && startsSoon(order)) {
+            if (request.extras == null || !request.extras.contains(CancelRequest.DRIVER_FEE)) {
+                return new ErrorResponse(CancelResult.DRIVER_FEE_REQUIRED, "a cancellation fee applies");
+            }
+            order.cancellationFee = CANCELLATION_FEE;
+        }
         // with no price fixed and no cost set, the ride ends in review, where the driver sets the cost
         order.status = request.status == CancellationStatus.PAYMENT && order.price == null && order.due == null
                 ? CancellationStatus.REVIEW_SUMMARY : request.status;
@@ -1282,6 +1295,14 @@ public class DispatchServer {
     /** The payments a driver takes at the end of a ride. */
     private static final List<PaymentType> MANUAL_METHODS = Arrays.asList(PaymentType.CASH, PaymentType.TERMINAL);
     private static final Currency EURO = new Currency(978);
+
+    /** The fee for cancelling a scheduled job within the hour before it starts (minor units of EUR). */
+    public static final long CANCELLATION_FEE = 500;
+
+    private static boolean startsSoon(Order order) {
+        return order.startAt > 0 && order.status == CancellationStatus.ASSIGNED
+                && order.startAt - System.currentTimeMillis() < 3_600_000L;
+    }
 
     private static AmountCost money(long amount) {
         return new AmountCost(amount, EURO);

@@ -1,5 +1,7 @@
 package app.driver.orders;
 
+import app.booking.order.screen.DriverOrderPresenter;
+import app.client.core.ui.view.BaseView;
 import app.client.driver.view.screen.jobs.ScheduledJobsView;
 import app.core.model.Address;
 import app.core.model.Waypoint;
@@ -164,6 +166,14 @@ public class DriverOrdersPresenter extends ServicePresenter<ScheduledJobsView> i
                 .subscribe(page -> { }, Functions.ON_ERROR_MISSING));
     }
 
+    /** Opens the page of a job already the driver's: its stops and time, and its cancellation. */
+    public final void openOrder(OrderRouteItem order) {
+        disposables.add(openChild(new ChildPage.SimpleFactory<>(() -> new DriverOrderPresenter(context, order), id -> {
+            logChildManager("showScheduledJobPage", id, BaseView.TransitionDirection.RIGHT_TO_LEFT);
+            ((OrderEventSink) clientProcessor.router).showScheduledJob(id, BaseView.TransitionDirection.RIGHT_TO_LEFT);
+        })).subscribe(page -> { }, Functions.ON_ERROR_MISSING));
+    }
+
     /** Shows the list as it now stands: the day tabs, the rows, or the text saying there are none. */
     public final void refreshList() {
         ScheduledJobsView view = getView();
@@ -267,7 +277,7 @@ public class DriverOrdersPresenter extends ServicePresenter<ScheduledJobsView> i
             row.getAcceptButton().setVisible(offer && !busy);
             row.getAcceptButton().setAction(offer ? () -> acceptOffer((OrderSession) order) : null);
             row.getProgress().setVisible(busy);
-            row.getCardWidget().setAction(offer ? () -> openOffer((OrderSession) order) : null);
+            row.getCardWidget().setAction(offer ? () -> openOffer((OrderSession) order) : () -> openOrder((OrderRouteItem) order));
         }
     };
 }

@@ -94,6 +94,11 @@ import app.client.core.ui.service.ProfileService;
 import app.driver.ride.setup.ScreenComponent;
 import app.core.ride.sync.items.PartyItem;
 import app.ride.wrappers.OrderSource;
+import app.rides.client.cancel.request.CancelRequest;
+import app.rides.client.model.CancelResult;
+import app.rides.client.service.order.Order;
+import app.client.driver.model.CancellationInfoRequest;
+import app.core.base.net.protocol.ServerException;
 import app.core.ride.sync.items.SyncItem;
 import app.core.ride.sync.items.SyncMap;
 import app.support.lang.checks.Checks;
@@ -170,6 +175,10 @@ public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresent
     public final Subject<OrderSession> estimatedOffersSubject = PublishSubject.create();
     public final Subject<OrderRouteItem> assignedOrdersSubject = PublishSubject.create();
     public final Subject<OrderRouteItem> unassignedOrdersSubject = PublishSubject.create();
+    /** As an assigned order's page follows them: every order's status change, its own order's other changes, and its removal. */
+    public final Observable<OrderRouteItem> statusChanges = assignedOrdersSubject;
+    public final Observable<OrderRouteItem> orderChanges = orderUpdatedSubject;
+    public final Observable<OrderRouteItem> orderClosed = unassignedOrdersSubject;
     /** Orders whose payment the passenger has sent, whose fare changed, or whose payment a report was made on. */
     public final Subject<OrderRouteItem> paymentSent = PublishSubject.create();
     public final Subject<OrderRouteItem> tripFareUpdated = PublishSubject.create();
@@ -831,6 +840,21 @@ public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresent
         return observable;
     }
 
+    /**
+     * Cancels an assigned order with the driver's reason, as a status change. A cancellation the
+     * server takes only with a fee is answered with the fee that cancelling now takes.
+     */
+    public Single<CancelResult> cancelOrder(ProfileDetails orderId, CancelRequest request) {
+        request.extras = request.withDriverFee ? Collections.singletonList(CancelRequest.DRIVER_FEE) : null;
+        return createOrderObservable(orderId, request, null).map(response -> new CancelResult(true, 0, null))
+                .onErrorResumeNext(error -> {
+                    int code = error instanceof ServerException ? ((ServerException) error).code : 0;
+                    return code == CancelResult.DRIVER_FEE_REQUIRED
+                            ? send(new CancellationInfoRequest(orderId)).map(info -> new CancelResult(false, code, info.cost))
+                            : Single.just(new CancelResult(false, code, null));
+                });
+    }
+
     @Override
     public void initializeSession(ActorProcessor sessionHost) {
         super.initializeSession(sessionHost);
@@ -900,6 +924,12 @@ public class DriverServiceActor extends RideSessionPresenter<OrderDetailsPresent
     @Override
     public Observable<OrderSession> observeOrder(OrderSession order) {
         return Observable.merge(acceptedOffersSubject, rejectedOffersSubject).filter(offer -> offer == order);
+    }
+
+    /** An assigned order each time its progress changes. */
+    @Override
+    public Observable<Order> observeOrder(Order order) {
+        return ((OrderRouteItem) order).updates.map(event -> order);
     }
 
     public void setEventHandler(EventHandler eventHandler) {

@@ -15,13 +15,16 @@ import app.taxi.driver.model.RouteStop;
 import app.taxi.driver.orders.OrderModel;
 import app.taxi.driver.rules.DisplayTexts;
 import app.rules.RideStateRules;
+import app.core.ride.model.OrderMessage;
+import app.core.ride.model.PartyProfile;
+import app.rides.client.service.order.Order;
 
 import java.util.List;
 
 /**
  * Order-side view of a driver order with a current stop pointer into the route.
  */
-public class OrderRouteItem extends OrderModel implements DriverOrder, app.ride.orders.RideStatusHolder, app.core.OrderEntity {
+public class OrderRouteItem extends OrderModel implements DriverOrder, app.ride.orders.RideStatusHolder, app.core.OrderEntity, Order {
     public Taximeter cachedDriver;
     public boolean isFirst;
     public RideMode mode;
@@ -137,5 +140,28 @@ public class OrderRouteItem extends OrderModel implements DriverOrder, app.ride.
 
     public Taximeter getDriverHolder() {
         return ((OrderData) data).driverCard;
+    }
+
+    /** The order's page shows the driver the order is assigned to, once the server named one. */
+    @Override
+    public Order.Features getFeatures() {
+        return new Order.Features(getDriver() != null);
+    }
+
+    @Override
+    public PartyProfile getDriver() {
+        OrderMessage order = (OrderMessage) message;
+        return order != null && order.party != null ? order.party.profile : null;
+    }
+
+    @Override
+    public String getDriverDetails() {
+        PartyProfile driver = getDriver();
+        return driver == null ? null : driver.getDescription() == null ? driver.name : driver.name + ", " + driver.getDescription();
+    }
+
+    @Override
+    public void markHandled() {
+        confirmDisposed();
     }
 }

@@ -426,4 +426,9 @@ public interface AppStrings {
     default String channelsTitle(int count) {
         return channel() + " (" + count + ")";
     }
+
+    /** The cancellation fee warning's message on an assigned job's page, which no language catalogue carries. */
+    default String currencyLabel() {
+        return "A cancellation fee may apply.";
+    }
 }

@@ -15,6 +15,7 @@ import app.driver.main.DriverMainPresenter;
 import app.driver.service.OrderRouteItem;
 import app.driver.service.OrderSession;
 import app.driver.strings.EnglishStrings;
+import app.strings.TextValues;
 
 import com.lanviren.taxi.driver.kcabs.DriverSession;
 import com.lanviren.taxi.driver.kcabs.R;
@@ -26,6 +27,8 @@ import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
+
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -132,6 +135,50 @@ public class ScheduledJobsTest {
             // taken from its page, the job is the driver's and the page closes
             details.findViewById(R.id.driver_scheduled_job_accept_button).performClick();
             DriverSession.await(() -> offer.status == CancellationStatus.ASSIGNED && details.isFinishing());
+        } finally {
+            session.stop();
+        }
+    }
+
+    @Test
+    public void theDriverOpensAnAssignedJobAndCancelsItAgreeingToTheFee() throws Exception {
+        DriverSession session = new DriverSession();
+        try {
+            session.signInDriver();
+            DriverScheduledJobsActivity page = openScheduledJobs(session);
+            page.findViewById(R.id.scheduled_jobs_receive_jobs_when_offline).performClick();
+            // the job starts within the hour, so cancelling it costs a fee
+            long start = System.currentTimeMillis() + 1_800_000L;
+            DispatchServer.Order job = session.server.createOffer("d1", new GeoPoint(52.5, 13.4), new GeoPoint(52.52, 13.405), 3_600_000L, start);
+            DriverSession.await(() -> presenter.orderGroups.allItems().size() == 1 && !presenter.loading);
+            firstAcceptable(page).findViewById(R.id.scheduled_jobs_item_accept_button).performClick();
+            DriverSession.await(() -> presenter.orderGroups.allItems().stream().anyMatch(o -> o instanceof OrderRouteItem));
+
+            // the job's card opens its page: its stops and start time
+            RecyclerView rows = page.recyclerView.recyclerView;
+            rows.measure(0, 0);
+            rows.layout(0, 0, 480, 4000);
+            View card = null;
+            for (int i = 0; card == null && i < rows.getChildCount(); i++) {
+                card = rows.getChildAt(i).findViewById(R.id.scheduled_jobs_item);
+            }
+            card.performClick();
+            DriverScheduledJobActivity details = (DriverScheduledJobActivity) session.awaitScreen(DriverScheduledJobActivity.class);
+            RecyclerView stops = details.findViewById(R.id.driver_scheduled_job_addresses);
+            stops.measure(0, 0);
+            stops.layout(0, 0, 480, 2000);
+            assertEquals("52.52, 13.405", ((TextView) stops.getChildAt(1).findViewById(R.id.driver_waypoint_address_line1)).getText().toString());
+            assertEquals(new DateFormatter().dateFormat.format(start), ((TextView) details.findViewById(R.id.driver_scheduled_job_date)).getText().toString());
+
+            // cancelled with a reason: the server asks for the fee, which the driver agrees to
+            details.findViewById(R.id.driver_offer_details_cancel_button).performClick();
+            TextValues texts = new app.strings.EnglishStrings();
+            DriverSession.awaitDialogWith(texts.driverRequestedCancel()).performClick();
+            DriverSession.awaitDialogWith(texts.cancellationFeeWarning("5.00 EUR"));
+            DriverSession.awaitDialogWith(texts.cancelOrder()).performClick();
+            DriverSession.await(() -> job.status == CancellationStatus.CANCELLED_BY_DRIVER && details.isFinishing());
+            assertEquals(Long.valueOf(DispatchServer.CANCELLATION_FEE), job.cancellationFee);
+            assertEquals(Collections.singletonList("CANCELLED_BY_DRIVER"), job.stepOptions);
         } finally {
             session.stop();
         }

@@ -3,24 +3,23 @@ package app.booking.order.screen;
 import app.trip.cancel.CancelReasons;
 import app.rides.client.cancel.request.CancelRequest;
 import app.rides.client.common.OrderUpdates;
-import app.rides.client.common.map.MapController;
+import app.map.layer.RouteLayer;
 import app.client.driver.model.CancelReason;
 import app.rides.client.model.CancelResult;
 import app.client.driver.model.CancellationStatus;
 import app.driver.service.DriverServiceActor;
 import app.rides.client.service.order.Order;
-import app.rides.client.service.order.ServiceConfig;
+import app.driver.service.OrderEventSink;
 import a.f.e.j.b.cancellation.CancelFlowPresenter;
 import app.ride.stops.StopAdapter;
 import app.ride.stops.StopsScreen;
-import app.rides.client.util.OrderStatuses;
-import app.rides.core.data.DataSource;
+import app.rules.RideStateRules;
+import app.platform.client.list.RecyclerAdapter;
 import core.model.entities.AmountCost;
-import app.rides.core.screen.ScreenContext;
-import app.rides.core.screen.ScreenHost;
-import app.rides.core.screen.state.settings.Setting;
+import app.processor.ChildManager;
+import app.client.core.ui.environment.EnvironmentMonitor.Change;
 import app.client.core.ui.view.BaseView;
-import app.rides.core.screen.view.image.ImageSource;
+import app.core.view.image.UriImageDataSource;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
@@ -46,7 +45,7 @@ public class DriverOrderPresenter extends OrderBasePresenter<OrderView, Order> i
         public void accept(Object obj) {
             CancelResult result = (CancelResult) obj;
             if (result.success) {
-                if (OrderStatuses.isFinal(DriverOrderPresenter.this.model.getStatus())) {
+                if (RideStateRules.isTerminal(DriverOrderPresenter.this.model.getStatus())) {
                     DriverOrderPresenter.this.model.markHandled();
                     DriverOrderPresenter.this.close();
                     return;
@@ -74,13 +73,13 @@ public class DriverOrderPresenter extends OrderBasePresenter<OrderView, Order> i
     public final StopAdapter<Order> stopAdapter;
     public final OrderViewHolder viewHolder;
 
-    public DriverOrderPresenter(ScreenHost<DriverServiceActor, ServiceConfig> host, Order order) {
+    public DriverOrderPresenter(ChildManager<DriverServiceActor, OrderEventSink> host, Order order) {
         super(host, order);
         this.cancelFlow = new CancelFlowPresenter(this, new ConstantOrderSupplier(order), this::getServices, new CurrencySupplier(this), new CancelFlowCallback(this));
         this.confirmFeeButton = new BaseView.ActionButton(new ConfirmFeeLabelSupplier(this), BaseView.ActionPriority.PRIMARY);
         this.declineFeeButton = new BaseView.ActionButton(new DriverInfoSupplier(this), BaseView.ActionPriority.SECONDARY);
         this.driverInfoEnabled = order.getFeatures().showDriverInfo;
-        this.stopAdapter = new StopAdapter<>(order, ((DriverServiceActor) getActor()).stopStore);
+        this.stopAdapter = new StopAdapter<>(order, ((DriverServiceActor) getActor()).locationFormatter);
         this.viewHolder = new OrderViewHolder(this);
     }
 
@@ -100,19 +99,18 @@ public class DriverOrderPresenter extends OrderBasePresenter<OrderView, Order> i
         if (disposable == null || disposable.isDisposed()) {
             setLoading(true);
             DriverServiceActor actor = (DriverServiceActor) getActor();
-            ScreenContext<DriverServiceActor, ServiceConfig> screenContext = context;
             // The finish action runs whether the request succeeds or fails; the result goes to
             // cancelResultConsumer.
-            this.cancelDisposable = actor.cancelOrder(this.model.getId(), this.model.getStatus(), cancelInfo, actor.requestOrigin, screenContext.account, screenContext.device).doFinally(new CancelFinishedAction(this)).subscribe(this.cancelResultConsumer);
+            this.cancelDisposable = actor.cancelOrder(this.model.getId(), cancelInfo).doFinally(new CancelFinishedAction(this)).subscribe(this.cancelResultConsumer);
         }
     }
 
     public final void showOrder() {
         this.viewHolder.bind(this.model, this);
-        mapController.clear();
-        MapController controller = mapController;
-        controller.setDisplayMode(MapController.DisplayMode.MULTI);
-        controller.update(true, true);
+        mapController.refreshStops();
+        RouteLayer controller = mapController;
+        controller.setMode(RouteLayer.Mode.MULTI);
+        controller.refresh(true, true);
         StopsScreen stopsScreen = (OrderView) getView();
         if (stopsScreen != null) {
             stopsScreen.refreshStops();
@@ -143,7 +141,7 @@ public class DriverOrderPresenter extends OrderBasePresenter<OrderView, Order> i
         this.viewHolder.detailsItem.text.bind(new SurgeTextSupplier(this));
         OrderViewHolder orderViewHolder = this.viewHolder;
         // The photo is null when driver info is off, so no image is requested.
-        ImageSource photo = this.driverInfoEnabled ? ImageSource.of(((Order) this.model).driver.getPhotoUrl()) : null;
+        UriImageDataSource photo = this.driverInfoEnabled ? UriImageDataSource.of(((Order) this.model).getDriver().getPhotoUrl()) : null;
         orderViewHolder.driverPhoto.text.set(photo);
         this.viewHolder.driverPhoto.setEnabled(false);
         this.viewHolder.driverItem.text.bind(new DriverNameSupplier(this));
@@ -179,9 +177,9 @@ public class DriverOrderPresenter extends OrderBasePresenter<OrderView, Order> i
     }
 
     @Override
-    public void onSettingChanged(Setting setting) {
+    public void onSettingChanged(Change setting) {
         super.onSettingChanged(setting);
-        if (setting == Setting.TIMEZONE) {
+        if (setting == Change.TIMEZONE) {
             this.viewHolder.timeItem.text.refresh();
         }
     }
@@ -194,7 +192,7 @@ public class DriverOrderPresenter extends OrderBasePresenter<OrderView, Order> i
                 {
                     CancelFlowPresenter flow = this.cancelFlow;
                     if (button == flow.confirmButton) {
-                        flow.showCancellation(this.model.getStatus());
+                        flow.confirmCancellation(this.model.getStatus());
                     }
                     break;
                 }
@@ -214,7 +212,7 @@ public class DriverOrderPresenter extends OrderBasePresenter<OrderView, Order> i
                 break;
             case "CONFIRM_CANCELLATION_DIALOG":
                 {
-                    CancelReason reason = this.cancelFlow.reasonDialog.reasonsByButton.get(button);
+                    CancelReason reason = this.cancelFlow.cancelOptions.optionsByButton.get(button);
                     CancellationStatus status = CancelReasons.cancelReasonStatus(reason);
                     if (status != null) {
                         // Stored so the fee dialog can resend the same reason; a separate copy is
@@ -230,7 +228,7 @@ public class DriverOrderPresenter extends OrderBasePresenter<OrderView, Order> i
     }
 
     @Override
-    public DataSource<StopsScreen.StopItem> getStopSource() {
+    public RecyclerAdapter<StopsScreen.StopRowView> createAdapter() {
         return this.stopAdapter;
     }
 

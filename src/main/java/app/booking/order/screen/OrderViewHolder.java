@@ -1,6 +1,9 @@
 package app.booking.order.screen;
 
 import app.driver.service.OrderSession;
+import app.driver.state.DriverOrder;
+import app.processor.view.image.ImageDataSource;
+import app.processor.widget.AvatarProperty;
 import app.processor.widget.BindableWidget;
 import app.theme.PaymentUtils;
 import app.ui.binding.ActionPresenter;
@@ -26,7 +29,7 @@ public class OrderViewHolder extends ActionPresenter<OrderView> {
     public final SimpleBinder timeItem = new SimpleBinder(OrderView::getBannerPanel);
     public final SettingsBinder cancelRequestButton = new SettingsBinder(OrderView::getHeaderButton);
     public final SettingsBinder dismissButton = new SettingsBinder(OrderView::getAlertButton);
-    public final SimpleBinder infoItem = new SimpleBinder(OrderView::getTimerPanel);
+    public final SettingsBinder infoItem = new SettingsBinder(OrderView::getTimerPanel);
     public final Countdown countdown = new Countdown();
     public final SimpleBinder priceItem = new SimpleBinder(OrderView::getStatusPanel);
     public final SimpleBinder tariffItem = new SimpleBinder(OrderView::getRoutePanel);
@@ -36,13 +39,25 @@ public class OrderViewHolder extends ActionPresenter<OrderView> {
             new BaseBinder<>(this, OrderView::getDestinationPanel),
             new BaseBinder<>(this, OrderView::getRatingPanel),
             new BaseBinder<>(this, OrderView::getSecondaryButton),
-            new BaseBinder<>(this, OrderView::getPrimaryButton),
-            new BaseBinder<>(this, OrderView::getActionButton));
+            new BaseBinder<>(this, OrderView::getPrimaryButton));
+    /** The items of a job already the driver's: its driver, car and cancellation options. */
+    public final SettingsBinder carItem = new SettingsBinder(OrderView::getCancelButton);
+    public final SettingsBinder driverItem = new SettingsBinder(OrderView::getDriverPanel);
+    public final SimpleBinder detailsItem = new SimpleBinder(OrderView::getInfoPanel);
+    public final PhotoBinder driverPhoto = new PhotoBinder();
+    public final SettingsBinder cancelOptionsItem = new SettingsBinder(OrderView::getActionButton);
+
+    public OrderViewHolder(OrderBasePresenter<OrderView, ?> presenter) {
+        super(presenter);
+        for (BaseBinder<OrderView, ?> item : unusedItems) {
+            item.setVisible(false);
+        }
+    }
 
     public OrderViewHolder(ScreenBasePresenter<OrderView> presenter) {
-        super(presenter);
+        this((OrderBasePresenter<OrderView, ?>) presenter);
         acceptButton.onClick = presenter::acceptOrder;
-        for (BaseBinder<OrderView, ?> item : unusedItems) {
+        for (BaseBinder<OrderView, ?> item : Arrays.asList(carItem, driverItem, detailsItem, driverPhoto, cancelOptionsItem)) {
             item.setVisible(false);
         }
     }
@@ -56,6 +71,25 @@ public class OrderViewHolder extends ActionPresenter<OrderView> {
         tariffItem.text.set(PaymentUtils.tariffTitle(order.getTariff(), null));
         acceptButton.text.set(presenter.getStrings().accept());
         acceptButton.setVisible(!order.isClosed());
+    }
+
+    /** A job already the driver's: its price when fixed, its tariff; there is nothing to accept. */
+    public void bind(DriverOrder order, OrderBasePresenter<OrderView, ?> presenter) {
+        AmountCost cost = order.getCost();
+        priceItem.text.set(cost != null ? String.format(Locale.getDefault(), "%.2f %s",
+                CommonUtils.toAmountValue(cost), CommonUtils.currencyToString(cost.currency)) : null);
+        priceItem.setVisible(cost != null);
+        tariffItem.setVisible(false);
+        acceptButton.setVisible(false);
+    }
+
+    /** The photo of the driver the job is assigned to. */
+    public class PhotoBinder extends BaseBinder<OrderView, AvatarProperty> {
+        public final ValueHolder<ImageDataSource<?>> text = property(AvatarProperty::setImageSource);
+
+        public PhotoBinder() {
+            super(OrderViewHolder.this, OrderView::getAvatar);
+        }
     }
 
     /** The progress shown while the page waits for the server: active means shown. */

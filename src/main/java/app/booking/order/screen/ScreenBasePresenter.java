@@ -1,46 +1,23 @@
 package app.booking.order.screen;
 
-import a.f.a.b.userinfo.BaseDialogPresenter;
-import app.client.core.ui.environment.EnvironmentMonitor;
-import app.client.core.ui.navigation.NavigationAction;
 import app.core.format.DateFormatter;
 import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderEventSink;
 import app.driver.service.OrderSession;
-import app.driver.strings.AppStrings;
 import app.processor.ChildManager;
 import app.rides.core.screen.state.booking.OrderPhase;
-import app.trip.route.MultiStopRouteState;
-
-import io.reactivex.internal.functions.Functions;
 
 /**
- * Base of the order pages: the order a page shows (a ride offered to the driver), its stops drawn
- * on the page's map, the phase the page is in and what the driver can do there (take the job,
- * decline it, close the page).
+ * Base of the pages of a ride offered to the driver: the phase the page is in and what the driver
+ * can do there (take the job, decline it, close the page).
  */
-public abstract class ScreenBasePresenter<TView extends OrderView> extends BaseDialogPresenter<DriverServiceActor, OrderEventSink, TView> {
-    public final OrderSession model;
-    /** The order's stops and route on the page's map. */
-    public final MultiStopRouteState mapController;
+public abstract class ScreenBasePresenter<TView extends OrderView> extends OrderBasePresenter<TView, OrderSession> {
     public OrderPhase orderPhase;
     public boolean actionsEnabled;
 
     public ScreenBasePresenter(ChildManager<DriverServiceActor, OrderEventSink> host, OrderSession model) {
-        super(host);
-        this.model = model;
-        this.mapController = new MultiStopRouteState(eventHandler, null, model, true, null, null, null, null);
+        super(host, model);
     }
-
-    public DriverServiceActor getActor() {
-        return getServiceActor();
-    }
-
-    public AppStrings getStrings() {
-        return getServiceActor().model.loadRouteConfig();
-    }
-
-    public abstract void setLoading(boolean loading);
 
     /** Shows the order on the page (again, after it changed). */
     public abstract void bindOrder();
@@ -49,34 +26,6 @@ public abstract class ScreenBasePresenter<TView extends OrderView> extends BaseD
     public abstract void updateTimer();
 
     public abstract void setActionsEnabled(boolean enabled);
-
-    @Override
-    public final void onViewAttached(TView view) {
-        mapController.observeMap(view::observeMap);
-        onViewAttached();
-    }
-
-    public void onViewAttached() {
-    }
-
-    @Override
-    public final void onViewDetached(TView view) {
-        onViewDetached();
-        mapController.observeMap(null);
-    }
-
-    public void onViewDetached() {
-    }
-
-    @Override
-    public void onNavigation(NavigationAction.Step step) {
-        if (step instanceof EnvironmentMonitor.Change) {
-            onSettingChanged((EnvironmentMonitor.Change) step);
-        }
-    }
-
-    public void onSettingChanged(EnvironmentMonitor.Change setting) {
-    }
 
     /** Readies the page before the order is shown: the countdown starts. */
     public void prepareView() {
@@ -135,9 +84,5 @@ public abstract class ScreenBasePresenter<TView extends OrderView> extends BaseD
     /** The driver declines the job; the page closes when the server has taken the offer back. */
     public void requestCancellation() {
         getServiceActor().declineOffer(model);
-    }
-
-    public void close() {
-        finish();
     }
 }

@@ -18,7 +18,7 @@ public final class SurgeTextSupplier implements Supplier {
         String str;
         DriverOrderPresenter driverOrderPresenter = this.presenter;
         if (driverOrderPresenter.driverInfoEnabled) {
-            str = ((Order) driverOrderPresenter.model).driver.getDescription();
+            str = ((Order) driverOrderPresenter.model).getDriver().getDescription();
             driverOrderPresenter.viewHolder.detailsItem.setVisible(CommonUtils.isNotEmpty(str));
         } else {
             driverOrderPresenter.viewHolder.detailsItem.setVisible(false);

@@ -12,4 +12,13 @@ public class PartyProfile extends Message {
     @Tag(2) public Vehicle vehicle;
     @Tag(3) public String name;
     @Tag(4) public String imageUrl;
+
+    public String getPhotoUrl() {
+        return imageUrl;
+    }
+
+    /** The party's car, by its number; null without one. */
+    public String getDescription() {
+        return vehicle != null ? vehicle.number : null;
+    }
 }

@@ -175,7 +175,7 @@ public class DriverScheduledJobActivity extends BaseActivity<DriverServiceActor,
                 messageText.setText(text);
             }
         };
-        this.messageText = new TextViewField<>(this, R.id.driver_scheduled_job_message_text);
+        this.messageText = new ViewTextWidget<>(this, R.id.driver_scheduled_job_message_text);
         //endregion
 
         //region Cancel button

@@ -7,6 +7,7 @@ import a.f.a.b.userinfo.BaseDialogPresenter;
 import app.client.core.ui.view.BaseView;
 import app.client.core.ui.view.BaseView.ActionButton;
 import app.client.driver.model.CancellationStatus;
+import app.rides.client.model.CancelResult;
 import app.ride.orders.RideSessionPresenter;
 import app.ride.orders.RideStatusHolder;
 
@@ -100,6 +101,14 @@ public class CancelFlowPresenter {
                 );
             }
         }
+    }
+
+    /**
+     * A refused cancellation asks for a fee to be agreed: the server refused it for the fee, and the
+     * options were built for the given status.
+     */
+    public boolean requiresDriverFee(int errorCode, CancellationStatus status) {
+        return errorCode == CancelResult.DRIVER_FEE_REQUIRED && status.equals(this.cancelOptions.cancelKey);
     }
 
     public final void showErrorDialog() {

@@ -1,0 +1,20 @@
+package app.booking.order.screen;
+
+import app.core.ride.model.PartyProfile;
+
+import java.util.function.Supplier;
+
+/** The assigned driver's car, by its number; null when driver info is off. */
+public final class CarInfoSupplier implements Supplier<String> {
+    public final DriverOrderPresenter presenter;
+
+    public CarInfoSupplier(DriverOrderPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public String get() {
+        PartyProfile driver = presenter.driverInfoEnabled ? presenter.model.getDriver() : null;
+        return driver != null ? driver.getDescription() : null;
+    }
+}
