@@ -431,4 +431,14 @@ public interface AppStrings {
     default String currencyLabel() {
         return "A cancellation fee may apply.";
     }
+
+    /** The label over an assigned job's start time, which no language catalogue carries. */
+    default String timeLabel() {
+        return "Start time";
+    }
+
+    /** The title of an error dialog on an order's page, which no language catalogue carries. */
+    default String errorLabel() {
+        return "Error";
+    }
 }

@@ -63,7 +63,7 @@ public class DriverOrderPresenter extends OrderBasePresenter<OrderView, Order> i
             DriverOrderPresenter driverOrderPresenter3 = DriverOrderPresenter.this;
             // Cleared so a later fee confirmation cannot resend a request that failed.
             driverOrderPresenter3.pendingCancel = null;
-            driverOrderPresenter3.showMessageDialog("orderStatusUpdateFailedDialog", null, new StatusUpdateRetry(driverOrderPresenter3));
+            driverOrderPresenter3.showMessageDialog("orderStatusUpdateFailedDialog", new ErrorSupplier(driverOrderPresenter3), new StatusUpdateRetry(driverOrderPresenter3));
         }
     };
     public final CancelFlowPresenter cancelFlow;
@@ -138,6 +138,7 @@ public class DriverOrderPresenter extends OrderBasePresenter<OrderView, Order> i
         this.viewHolder.loadingItem.setVisible(false);
         this.viewHolder.closeButton.onClick = this::close;
         this.viewHolder.timeItem.text.bind(new OrderTimeSupplier(this));
+        this.viewHolder.timeLabelItem.text.bind(new TimeSupplier(this));
         this.viewHolder.detailsItem.text.bind(new SurgeTextSupplier(this));
         OrderViewHolder orderViewHolder = this.viewHolder;
         // The photo is null when driver info is off, so no image is requested.

@@ -10,6 +10,7 @@ import app.driver.strings.AppStrings;
 import app.processor.controller.ChildPage;
 import app.platform.client.list.RecyclerAdapter;
 import app.processor.ChildManager;
+import app.processor.widget.SimpleWidget;
 import app.ride.stops.StopAdapter;
 import app.ride.stops.StopsScreen;
 import app.taxi.driver.model.OfferData;
@@ -18,9 +19,13 @@ import app.theme.PaymentUtils;
 import app.util.CommonUtils;
 import core.model.entities.AmountCost;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import io.reactivex.internal.functions.Functions;
 
 import java.util.Locale;
+import java.util.function.Function;
 
 /**
  * Controller of the incoming offer screen: shows one offer with a countdown to its close time and
@@ -33,11 +38,20 @@ public class OrderScreenController extends BaseDialogPresenter<DriverServiceActo
     /** When the screen was made; the countdown runs from here to the offer's close time. */
     public final long shownAt;
     public boolean enabled = true;
+    /** The driver declined: the offer's message and estimate are hidden, and it can no longer be accepted. */
+    public boolean cancelling;
+    /** Shows the time line again when the offer's time runs out; null while none waits. */
+    public Runnable refreshTask;
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    public final OfferItems viewHolder = new OfferItems();
+    /** The offer's stops, kept so the list can still be laid out once the page is finishing. */
+    public final StopAdapter<OrderSession> stopAdapter;
 
     public OrderScreenController(ChildManager<DriverServiceActor, OrderEventSink> manager, OrderSession offer) {
         super(manager);
         this.offer = offer;
         this.shownAt = getServiceActor().clock.now();
+        this.stopAdapter = new StopAdapter<>(offer, getServiceActor().locationFormatter);
         // The offer sheet asks the offer for its controller to see whether it is playing.
         offer.controller = this;
     }
@@ -49,6 +63,12 @@ public class OrderScreenController extends BaseDialogPresenter<DriverServiceActo
     @Override
     public void onStart() {
         DriverServiceActor actor = getServiceActor();
+        // the time line is shown again once the offer's time runs out
+        Long closeAt = offer.getCloseAt();
+        if (closeAt != null && closeAt > actor.clock.now()) {
+            refreshTask = new PendingRefreshTask(this);
+            handler.postDelayed(refreshTask, closeAt - actor.clock.now());
+        }
         // A removed offer (answered, won by another driver, cancelled) closes the screen; a changed
         // one is shown again.
         disposables.addAll(
@@ -62,7 +82,7 @@ public class OrderScreenController extends BaseDialogPresenter<DriverServiceActo
     public void onViewAttached(InstantOfferView view) {
         AppStrings strings = getStrings();
         view.getToolbarButton().setValue(strings.decline());
-        view.getToolbarButton().setAction(this::decline);
+        view.getToolbarButton().setAction(new ShowLoadingTask(this));
         view.getAcceptButton().setValue(strings.accept());
         view.getAcceptButton().setAction(this::accept);
         view.getBidButton().setValue(strings.bida());
@@ -102,9 +122,14 @@ public class OrderScreenController extends BaseDialogPresenter<DriverServiceActo
         }
     }
 
+    /** Shows the offer's time line as it now stands. */
+    public void updateTimer() {
+        withView(this::showOffer);
+    }
+
     /** Sends the acceptance once; the screen closes when the server confirms it. */
     public void accept() {
-        if (!enabled || offer.isSubscribed() || offer.isClosed()) {
+        if (!enabled || cancelling || offer.isSubscribed() || offer.isClosed()) {
             return;
         }
         withView(view -> {
@@ -130,6 +155,10 @@ public class OrderScreenController extends BaseDialogPresenter<DriverServiceActo
         })).subscribe(child -> { }, Functions.ON_ERROR_MISSING));
     }
 
+    public void requestCancellation() {
+        decline();
+    }
+
     public void decline() {
         if (!enabled || offer.isSubscribed()) {
             return;
@@ -152,13 +181,39 @@ public class OrderScreenController extends BaseDialogPresenter<DriverServiceActo
     /** The offer's stops: the pick-up first, the final drop-off last. */
     @Override
     public RecyclerAdapter<StopsScreen.StopRowView> createAdapter() {
-        return new StopAdapter<>(offer, getServiceActor().locationFormatter);
+        return stopAdapter;
     }
 
     @Override
     public void onFinished() {
+        if (refreshTask != null) {
+            handler.removeCallbacks(refreshTask);
+        }
         if (offer.controller == this) {
             offer.controller = null;
+        }
+    }
+
+    /** The offer's message (the hint) and arrival estimate (the details), as the decline hides them. */
+    public class OfferItems {
+        public final OfferItem hintItem = new OfferItem(InstantOfferView::getMessage);
+        public final OfferItem detailsItem = new OfferItem(InstantOfferView::getEstimationTime);
+    }
+
+    public class OfferItem {
+        public final Function<InstantOfferView, SimpleWidget> getter;
+
+        public OfferItem(Function<InstantOfferView, SimpleWidget> getter) {
+            this.getter = getter;
+        }
+
+        public void setVisible(boolean visible) {
+            withView(view -> getter.apply(view).setVisible(visible));
+        }
+
+        /** Clears the shown text. */
+        public void reset() {
+            withView(view -> getter.apply(view).setValue(null));
         }
     }
 }

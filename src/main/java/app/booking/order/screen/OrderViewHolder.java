@@ -37,7 +37,6 @@ public class OrderViewHolder extends ActionPresenter<OrderView> {
     public final List<BaseBinder<OrderView, ?>> unusedItems = Arrays.asList(
             new BaseBinder<>(this, OrderView::getPickupPanel),
             new BaseBinder<>(this, OrderView::getDestinationPanel),
-            new BaseBinder<>(this, OrderView::getRatingPanel),
             new BaseBinder<>(this, OrderView::getSecondaryButton),
             new BaseBinder<>(this, OrderView::getPrimaryButton));
     /** The items of a job already the driver's: its driver, car and cancellation options. */
@@ -46,6 +45,8 @@ public class OrderViewHolder extends ActionPresenter<OrderView> {
     public final SimpleBinder detailsItem = new SimpleBinder(OrderView::getInfoPanel);
     public final PhotoBinder driverPhoto = new PhotoBinder();
     public final SettingsBinder cancelOptionsItem = new SettingsBinder(OrderView::getActionButton);
+    /** The label over the job's time. */
+    public final SimpleBinder timeLabelItem = new SimpleBinder(OrderView::getRatingPanel);
 
     public OrderViewHolder(OrderBasePresenter<OrderView, ?> presenter) {
         super(presenter);
@@ -57,7 +58,7 @@ public class OrderViewHolder extends ActionPresenter<OrderView> {
     public OrderViewHolder(ScreenBasePresenter<OrderView> presenter) {
         this((OrderBasePresenter<OrderView, ?>) presenter);
         acceptButton.onClick = presenter::acceptOrder;
-        for (BaseBinder<OrderView, ?> item : Arrays.asList(carItem, driverItem, detailsItem, driverPhoto, cancelOptionsItem)) {
+        for (BaseBinder<OrderView, ?> item : Arrays.asList(carItem, driverItem, detailsItem, driverPhoto, cancelOptionsItem, timeLabelItem)) {
             item.setVisible(false);
         }
     }
