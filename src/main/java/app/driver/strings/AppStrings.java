@@ -507,4 +507,19 @@ public interface AppStrings {
     default String lookupText(String key) {
         return key;
     }
+
+    /** The cancellation fee warning's message on an assigned job's page, which no language catalogue carries. */
+    default String currencyLabel() {
+        return "A cancellation fee may apply.";
+    }
+
+    /** The label over an assigned job's start time, which no language catalogue carries. */
+    default String timeLabel() {
+        return "Start time";
+    }
+
+    /** The title of an error dialog on an order's page, which no language catalogue carries. */
+    default String errorLabel() {
+        return "Error";
+    }
 }
