@@ -280,4 +280,9 @@ public class DriverOrdersPresenter extends ServicePresenter<ScheduledJobsView> i
             row.getCardWidget().setAction(offer ? () -> openOffer((OrderSession) order) : () -> openOrder((OrderRouteItem) order));
         }
     };
+
+    /** The page's texts, as its label suppliers read them. */
+    public final AppStrings texts() {
+        return getRouter();
+    }
 }

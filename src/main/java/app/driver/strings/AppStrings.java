@@ -522,4 +522,37 @@ public interface AppStrings {
     default String errorLabel() {
         return "Error";
     }
+
+    /** Labels of the order pages' and the scheduled list's suppliers, which no language catalogue carries: English defaults. */
+    default String routeLabel() {
+        return "Route";
+    }
+
+    default String serverTimeLabel() {
+        return "Server time";
+    }
+
+    default String localeLabel() {
+        return "Language";
+    }
+
+    default String configLabel() {
+        return "Order settings";
+    }
+
+    default String serviceFeeLabel() {
+        return "Service fee";
+    }
+
+    default String bookings() {
+        return "Bookings";
+    }
+
+    default String credits() {
+        return "Credits";
+    }
+
+    default String orderHistory() {
+        return "Order history";
+    }
 }
