@@ -1,6 +1,7 @@
 package app.rules;
 
 import app.client.driver.model.CancellationStatus;
+import app.driver.service.OrderRouteItem;
 
 import java.util.Collections;
 import java.util.EnumSet;
@@ -72,6 +73,16 @@ public final class RideStateRules {
     /** Assigned to the driver for later: the driver has not set off for it yet. */
     public static boolean isFuture(CancellationStatus status) {
         return status == CancellationStatus.ASSIGNED;
+    }
+
+    /** Assigned to the driver for a set time later (a preorder): the driver has not set off for it yet. */
+    public static boolean isFuture(OrderRouteItem order) {
+        return isFuture(order.getStatus()) && order.getStartTime() > 0;
+    }
+
+    /** The driver's order for now: set off for, or assigned as a ride at once and not yet set off for. */
+    public static boolean isOnTheWay(OrderRouteItem order) {
+        return isOnTheWay(order.getStatus()) || isFuture(order.getStatus()) && !isFuture(order);
     }
 
     /** The driver has set off for the order and it is not closed yet, payment included. */

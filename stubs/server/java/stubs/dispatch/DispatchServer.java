@@ -416,6 +416,9 @@ public class DispatchServer {
         offer.driverInfo.cost = order.price != null ? money(order.price) : null;
         offer.payment = data(order).payment;
         offer.closeAt = System.currentTimeMillis() + closesIn;
+        // the drive from where the driver is to the pick-up at 30 km/h (ms; 0 while the driver's place is unknown)
+        offer.routeDuration = driver.location == null ? 0 : 120 * routeLength(Arrays.asList(
+                waypoint(0, driver.location), waypoint(1, from)));
         order.startAt = startAt;
         offer.startAt = startAt;
         order.closeAt = offer.closeAt;

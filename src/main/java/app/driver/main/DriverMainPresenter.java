@@ -217,7 +217,7 @@ public class DriverMainPresenter extends ViewBinder<PageView> implements Polling
             // no orders it is never set here.
             views.onlineToggle.state.set(runningOrderPresent);
 
-            if (RideStateRules.isFuture(item.getStatus())) {
+            if (RideStateRules.isFuture(item)) {
                 futureOrders.add(item);
             }
         }

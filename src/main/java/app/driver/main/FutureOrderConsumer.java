@@ -18,7 +18,7 @@ public final class FutureOrderConsumer implements Consumer<OrderRouteItem> {
 
     @Override
     public void accept(OrderRouteItem order) {
-        if (RideStateRules.isFuture(order.getStatus())) {
+        if (RideStateRules.isFuture(order)) {
             if (presenter.futureOrders.add(order)) {
                 if (presenter.getView() != null) {
                     presenter.showFutureOrderDialog();

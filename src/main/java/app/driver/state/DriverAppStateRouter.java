@@ -53,7 +53,7 @@ public class DriverAppStateRouter {
     public final void trackOrder(OrderRouteItem it) {
         // An on-the-way order becomes active. A currently active order that leaves that status is
         // handled before it is cleared, so the payment state can still see it.
-        if (RideStateRules.isOnTheWay(it.getStatus())) {
+        if (RideStateRules.isOnTheWay(it)) {
             this.activeOrder = it;
             updateStateFromOrder();
         } else if (this.activeOrder == it && !RideStateRules.isOnTheWay(it.getStatus())) {

@@ -51,6 +51,11 @@ public class FusedLocationProvider {
                     location.latitude = last.getLatitude();
                     location.longitude = last.getLongitude();
                     location.time = last.getTime();
+                    // as a device gives it: 0 when the fix has no speed
+                    location.speed = last.getSpeed();
+                    location.accuracy = last.hasAccuracy() ? last.getAccuracy() : null;
+                    location.bearing = last.hasBearing() ? last.getBearing() : null;
+                    location.provider = last.getProvider();
                     events.onNext(location);
                     consumer.accept(location);
                 }

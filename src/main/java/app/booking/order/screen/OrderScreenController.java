@@ -112,6 +112,10 @@ public class OrderScreenController extends BaseDialogPresenter<DriverServiceActo
             view.getProgressBar().setVisible(true);
         });
         setEnabled(false);
+        // Accept takes a ride at once on the offer's own terms: the pick-up is reached in the offer's route time
+        if (offer.arriveTime == null && !offer.isPreorder()) {
+            offer.arriveTime = offer.getRouteDuration();
+        }
         disposables.add(getServiceActor().acceptInstantOffer(offer).subscribe(response -> finish(), error -> {
             log.error(error, "Accepting the offer failed");
             withView(view -> view.getProgressBar().setVisible(false));

@@ -68,6 +68,8 @@ public class TripScreen extends BasePresenter<TripView> implements StopsScreen.S
 
     public TripScreen(ChildManager<DriverServiceActor, OrderEventSink> childManager, OrderRouteItem order) {
         super(childManager);
+        // the page finishing itself (the order cancelled or taken back) sends the state router to the main screen
+        stage = Step.MAIN;
         this.currentRoute = order;
         DriverServiceActor actor = getServiceActor();
         this.sessionPresenter = actor;
@@ -103,6 +105,8 @@ public class TripScreen extends BasePresenter<TripView> implements StopsScreen.S
     /** The status the order moves to from the given one; null when this screen has no next step. */
     public static CancellationStatus nextStatus(CancellationStatus status) {
         switch (status) {
+            case ASSIGNED:
+                return CancellationStatus.STARTED;
             case STARTED:
                 return CancellationStatus.ARRIVED;
             case ARRIVED:
@@ -118,6 +122,8 @@ public class TripScreen extends BasePresenter<TripView> implements StopsScreen.S
     public String swipeText(CancellationStatus status) {
         AppStrings texts = getRouter();
         switch (status) {
+            case ASSIGNED:
+                return texts.swipeToPickup();
             case STARTED:
                 return texts.swipeToArrive();
             case ARRIVED:

@@ -9,24 +9,20 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import app.client.driver.dto.OnlineStatus;
 import app.client.driver.model.CancellationStatus;
 import app.core.model.GeoPoint;
-import app.driver.service.DriverServiceActor;
-import app.driver.service.OrderRouteItem;
-import app.driver.service.OrderSession;
 import app.invoice.payment.RatingPresenter;
 import app.main.driver.data.WrongCostType;
-import app.ride.wrappers.OrderSource;
-import app.rules.RideStateRules;
 
 import com.lanviren.taxi.driver.kcabs.DriverSession;
 import com.lanviren.taxi.driver.kcabs.R;
 import com.lanviren.taxi.driver.kcabs.ShadowPlayServices;
 import com.lanviren.taxi.newdriver.view.DriverEnterAmountActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
 import com.lanviren.taxi.newdriver.view.DriverPaymentActivity;
 import com.lanviren.taxi.newdriver.view.DriverPaymentStatusActivity;
+import com.lanviren.taxi.newdriver.widget.SlideToUnlock;
 
 import java.util.Collections;
 
@@ -58,23 +54,14 @@ public class OrderPaymentTest {
             session.server.fixedPrices.remove(driver.tariffs.get(0).id);
         }
         session.signIn("d1", "555 0123");
-        session.awaitScreen(DriverMainActivity.class);
-        DriverServiceActor actor = session.app.processor.actor;
-        actor.changeState(OnlineStatus.ONLINE);
-        DriverSession.await(() -> actor.pendingSubscription == null && actor.currentState == OnlineStatus.ONLINE);
-        DispatchServer.Order order = session.server.createOffer("d1", new GeoPoint(52.37, 4.89), new GeoPoint(52.31, 4.76), 60_000);
-        DriverSession.await(() -> actor.driverSync.items.containsKey(order.id));
-        OrderSession offer = (OrderSession) actor.driverSync.items.get(order.id);
-        offer.arriveTime = System.currentTimeMillis() + 300_000;
-        actor.acceptInstantOffer(offer);
-        DriverSession.await(() -> !actor.getActiveOrders().isEmpty());
-        for (CancellationStatus step : new CancellationStatus[]{CancellationStatus.STARTED, CancellationStatus.ARRIVED,
-                CancellationStatus.TRANSFERRING, CancellationStatus.PAYMENT}) {
-            actor.createOrderObservable(order.id, new OrderSource(step), null).subscribe();
-            DriverSession.await(() -> {
-                CancellationStatus status = ((OrderRouteItem) actor.orderMap.items.get(order.id)).getStatus();
-                return status == step || RideStateRules.isPayment(status);
-            });
+        session.goOnlineOnMain();
+        session.server.createOffer("d1", new GeoPoint(52.37, 4.89), new GeoPoint(52.31, 4.76), 60_000);
+        DriverOnTheWayActivity trip = session.acceptOffer();
+        SlideToUnlock slider = trip.findViewById(R.id.driver_on_the_way_swipe_button);
+        // to the pick-up, arrived, on board, payment: the slider is off until the server has taken each step
+        for (int step = 0; step < 4; step++) {
+            DriverSession.await(slider::isEnabled);
+            DriverSession.swipe(slider);
         }
         return (DriverPaymentActivity) session.awaitScreen(DriverPaymentActivity.class);
     }

@@ -8,29 +8,25 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import app.client.driver.model.CancellationStatus;
 import app.core.model.GeoPoint;
-import app.driver.service.DriverServiceActor;
-import app.driver.service.OrderSession;
-import app.ride.wrappers.OrderSource;
 
 import com.lanviren.taxi.driver.kcabs.DriverSession;
 import com.lanviren.taxi.driver.kcabs.R;
 import com.lanviren.taxi.driver.kcabs.ShadowPlayServices;
-import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
+import com.lanviren.taxi.newdriver.widget.SlideToUnlock;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import stubs.dispatch.DispatchServer;
 
 /**
- * The trip page the state router opens for an accepted order: its labels, its call and message buttons, which reach
- * the passenger's phone, and the alert when the dispatcher takes the order back.
+ * The trip page the main screen opens for an accepted order: its labels, its call and message buttons, which reach
+ * the passenger's phone, and the alert when the dispatcher takes the order back, after which the next order's page
+ * opens.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowPlayServices.class)
@@ -38,22 +34,12 @@ public class TripContactsTest {
     private DispatchServer.Order order;
     private TripScreen screen;
 
-    /** Signs in, goes online, accepts an offer and starts it; returns the on-the-way page the state router opens. */
+    /** Signs in, goes online, accepts an offer and opens its trip page from the main screen; returns it. */
     private DriverOnTheWayActivity tripPage(DriverSession session) throws Exception {
         session.signInDriver();
-        session.awaitScreen(DriverMainActivity.class);
-        DriverServiceActor actor = session.app.processor.actor;
-        DriverSession.goOnline(actor);
+        session.goOnlineOnMain();
         order = session.server.createOffer("d1", new GeoPoint(52.37, 4.89), new GeoPoint(52.31, 4.76), 60_000);
-        DriverSession.await(() -> actor.driverSync.items.containsKey(order.id));
-        OrderSession offer = (OrderSession) actor.driverSync.items.get(order.id);
-        offer.arriveTime = System.currentTimeMillis() + 300_000;
-        actor.acceptInstantOffer(offer);
-        DriverSession.await(() -> !actor.getActiveOrders().isEmpty());
-        actor.createOrderObservable(order.id, new OrderSource(CancellationStatus.STARTED), null).subscribe();
-        // the offer page before it is left unstarted
-        DriverOnTheWayActivity page = Robolectric.buildActivity(DriverOnTheWayActivity.class,
-                session.awaitStarted(DriverOnTheWayActivity.class)).setup().get();
+        DriverOnTheWayActivity page = session.acceptOffer();
         screen = (TripScreen) session.app.processor.controllers.get(page.getIntent().getIntExtra("controller_id", -1));
         return page;
     }
@@ -87,7 +73,7 @@ public class TripContactsTest {
     }
 
     @Test
-    public void anOrderTheDispatcherTakesBackIsToldAndThePageCloses() throws Exception {
+    public void anOrderTheDispatcherTakesBackIsToldAndThePageClosesAndTheNextOneOpens() throws Exception {
         DriverSession session = new DriverSession();
         try {
             DriverOnTheWayActivity page = tripPage(session);
@@ -96,6 +82,12 @@ public class TripContactsTest {
             DriverSession.awaitDialogWith(screen.getRouter().orderCancelled());
             DriverSession.awaitDialogWith(screen.firstButton.label.get()).performClick();
             DriverSession.await(page::isFinishing);
+
+            // the next order accepted has its trip page
+            order = session.server.createOffer("d1", new GeoPoint(52.37, 4.89), new GeoPoint(52.31, 4.76), 60_000);
+            DriverOnTheWayActivity next = session.acceptOffer();
+            SlideToUnlock slider = next.findViewById(R.id.driver_on_the_way_swipe_button);
+            DriverSession.await(() -> screen.getRouter().swipeToPickup().equals(slider.label.getText().toString()));
         } finally {
             session.stop();
         }

@@ -2,33 +2,29 @@ package app.trip.ui.actions;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.lanviren.taxi.driver.kcabs.DriverSession.await;
 
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
+import android.widget.GridView;
 import android.widget.TextView;
 
-import app.client.core.ui.view.BaseView;
 import app.client.driver.model.CancellationStatus;
 import app.core.model.GeoPoint;
 import app.driver.service.DriverServiceActor;
-import app.driver.service.OrderEventSink;
 import app.driver.service.OrderRouteItem;
-import app.driver.service.OrderSession;
 import app.meter.tariff.TaximeterSupport;
-import app.processor.ActorProcessor;
-import app.ride.wrappers.OrderSource;
-import app.rules.RideStateRules;
 
 import com.lanviren.taxi.driver.kcabs.DriverSession;
 import com.lanviren.taxi.driver.kcabs.R;
+import com.lanviren.taxi.driver.kcabs.ShadowPlayServices;
+import com.lanviren.taxi.driver.view.DriverTimeSelectActivity;
+import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
 import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
+import com.lanviren.taxi.newdriver.view.DriverPaymentActivity;
 import com.lanviren.taxi.newdriver.widget.SlideToUnlock;
-
-import core.data.model.Location;
 
 import java.util.Collections;
 
@@ -36,22 +32,24 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import stubs.dispatch.DispatchServer;
 
 /**
- * The on-the-way page against the dispatch stand-in, for an accepted order on its way to the pick-up: each completed
- * swipe sends the order's next status step up to payment, the cancel button cancels with a reason the server allows,
- * the navigate button opens the chosen navigation app, and the taximeter's fare grows with the ride.
+ * The on-the-way page against the dispatch stand-in, from sign-in: the driver goes online, accepts an offer on its page
+ * and opens the trip page with the main screen's button for the order; each completed swipe sends the order's next
+ * status step (to the pick-up, arrived, on board) up to payment, the cancel button cancels with a reason the server
+ * allows (and the next order, taken with a bid, has its trip page too), the navigate button opens the chosen
+ * navigation app, and the taximeter's fare grows with the device's location fixes.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowPlayServices.class)
 public class TripScreenTest {
     private DriverSession session;
     private DispatchServer server;
-    private ActorProcessor<DriverServiceActor, OrderEventSink> processor;
     private DriverServiceActor actor;
     private DispatchServer.Order order;
     private TripScreen screen;
@@ -64,51 +62,36 @@ public class TripScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private void swipe() {
-        long now = SystemClock.uptimeMillis();
-        slider.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 10, 0));
-        slider.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, slider.slideRange, 10, 0));
-    }
-
     private OrderRouteItem item() {
         return (OrderRouteItem) actor.orderMap.items.get(order.id);
     }
 
     private void swipeTo(CancellationStatus status) throws InterruptedException {
-        swipe();
-        await(() -> item().getStatus() == status && slider.isEnabled());
+        DriverSession.swipe(slider);
+        // the server records the step, and the page shows it
+        await(() -> order.status == status && item().getStatus() == status && slider.isEnabled());
     }
 
     @Before
     public void openTripPage() throws Exception {
         session = new DriverSession();
         server = session.server;
-        server.addDriver("d1", "secret", "Dana");
-        processor = session.onlineProcessor("d1", "secret");
-        actor = processor.actor;
-
+        session.signInDriver();
+        session.goOnlineOnMain();
+        actor = session.app.processor.actor;
         order = server.createOffer("d1", new GeoPoint(52.37, 4.89), new GeoPoint(52.31, 4.76), 60_000);
-        await(() -> actor.driverSync.items.containsKey(order.id));
-        OrderSession offer = (OrderSession) actor.driverSync.items.get(order.id);
-        offer.arriveTime = 300_000L;
-        actor.acceptInstantOffer(offer);
-        await(() -> !actor.getActiveOrders().isEmpty());
-        actor.createOrderObservable(order.id, new OrderSource(CancellationStatus.STARTED), null).subscribe();
-        await(() -> item().getStatus() == CancellationStatus.STARTED);
-
-        // the on-the-way page as the state router opens it for the active order
-        screen = new TripScreen(DriverSession.parentOn(processor), item());
-        ((OrderEventSink) processor.router).showOnTheWay(screen.registerController(), BaseView.TransitionDirection.RIGHT_TO_LEFT);
-        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        page = Robolectric.buildActivity(DriverOnTheWayActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().visible().get();
+        page = session.acceptOffer();
+        // Accept sends the offer's own time to the pick-up (the stand-in's is 0 while it does not know where the driver is)
+        assertEquals(0L, order.arriveTime);
+        screen = (TripScreen) session.app.processor.controllers.get(page.getIntent().getIntExtra("controller_id", -1));
         slider = page.findViewById(R.id.driver_on_the_way_swipe_button);
-        await(() -> screen.getRouter().swipeToArrive().equals(slider.label.getText().toString()));
+        await(() -> screen.getRouter().swipeToPickup().equals(slider.label.getText().toString()));
+        swipeTo(CancellationStatus.STARTED);
+        assertEquals(screen.getRouter().swipeToArrive(), slider.label.getText().toString());
     }
 
     @After
     public void stop() {
-        processor.requestManager.disconnect();
         session.stop();
     }
 
@@ -119,10 +102,11 @@ public class TripScreenTest {
         swipeTo(CancellationStatus.TRANSFERRING);
         assertEquals(screen.getRouter().swipeToEnd(), slider.label.getText().toString());
 
-        swipe();
-        await(() -> RideStateRules.isPayment(item().getStatus()));
-        assertEquals(order.status, item().getStatus());
-        assertFalse(slider.isEnabled());
+        DriverSession.swipe(slider);
+        // the state router goes on to the payment page
+        session.awaitScreen(DriverPaymentActivity.class);
+        assertEquals(CancellationStatus.PAYMENT, order.status);
+        assertTrue(page.isFinishing());
     }
 
     @Test
@@ -138,6 +122,18 @@ public class TripScreenTest {
         choose(screen.getServices().driverRequestedCancel());
         await(() -> order.status == CancellationStatus.CANCELLED_BY_DRIVER && page.isFinishing());
         assertEquals(Collections.singletonList("CANCELLED_BY_DRIVER"), order.stepOptions);
+
+        // the next offer, taken with a bid of 5 minutes, has its trip page too
+        order = server.createOffer("d1", new GeoPoint(52.37, 4.89), new GeoPoint(52.31, 4.76), 60_000);
+        session.awaitScreen(DriverInstantOfferActivity.class).findViewById(R.id.driver_instant_offer_bid_button).performClick();
+        GridView times = session.awaitScreen(DriverTimeSelectActivity.class).findViewById(R.id.time_select_grid);
+        await(() -> times.getAdapter().getCount() == 9);
+        times.performItemClick(times.getAdapter().getView(2, null, times), 2, 2);
+        page = session.startOrder();
+        assertEquals(5 * 60_000L, order.arriveTime);
+        slider = page.findViewById(R.id.driver_on_the_way_swipe_button);
+        await(() -> screen.getRouter().swipeToPickup().equals(slider.label.getText().toString()));
+        swipeTo(CancellationStatus.STARTED);
     }
 
     @Test
@@ -166,24 +162,19 @@ public class TripScreenTest {
         await(() -> money.getText().toString().startsWith("3.0"));
 
         long start = order.meterStart;
-        drive(52.370, start);
+        drive(52.370, start, 0f);
         // a kilometre north in a minute, at speed: charged by the kilometre
-        drive(52.379, start + 60_000);
+        drive(52.379, start + 60_000, 15f);
         await(() -> Long.valueOf(450).equals(TaximeterSupport.fare(item().getDriverHolder()).amount)
                 && money.getText().toString().startsWith("4.50"));
         // a minute standing: charged by the minute
-        drive(52.379, start + 120_000);
+        drive(52.379, start + 120_000, 0f);
         await(() -> Long.valueOf(480).equals(TaximeterSupport.fare(item().getDriverHolder()).amount)
                 && money.getText().toString().startsWith("4.80"));
     }
 
-    /** A location fix from the device's tracker. */
-    private void drive(double latitude, long time) {
-        Location fix = new Location();
-        fix.latitude = latitude;
-        fix.longitude = 4.89;
-        fix.time = time;
-        fix.speed = 0f;
-        processor.onLocationReceived(fix);
+    /** A location fix from the device, at this speed (m/s). */
+    private void drive(double latitude, long time, float speed) {
+        session.locationFix(latitude, 4.89, time, speed);
     }
 }

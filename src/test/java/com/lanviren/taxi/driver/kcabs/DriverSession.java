@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.location.LocationManager;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -26,14 +28,20 @@ import app.driver.service.OrderEventSink;
 import app.processor.ActorProcessor;
 import app.processor.ChildManager;
 import app.processor.network.Connection;
+import app.processor.tracking.LocationTracker;
 import app.taxi.client.base.util.Countries;
+
+import com.google.android.gms.location.LocationResult;
 
 import com.lanviren.taxi.driver.DriverApp;
 import com.lanviren.taxi.driver.view.AuthActivity;
 import com.lanviren.taxi.driver.view.LauncherActivity;
+import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
 import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
 import com.lanviren.taxi.newdriver.view.DriverSmsCodeActivity;
+import com.lanviren.taxi.newdriver.widget.SlideToUnlock;
 
 import java.net.ServerSocket;
 import java.time.Duration;
@@ -58,6 +66,8 @@ public class DriverSession {
     public final DriverApp app;
     /** The screen started last. */
     public Activity shown;
+    /** The main screen started last. */
+    public DriverMainActivity main;
 
     public DriverSession() throws Exception {
         int port;
@@ -95,6 +105,17 @@ public class DriverSession {
         ((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setWifiEnabled(true);
     }
 
+    /** A location fix of the device (speed in m/s), through the app's fused location callback. */
+    public void locationFix(double latitude, double longitude, long time, float speed) {
+        android.location.Location fix = new android.location.Location("fused");
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setTime(time);
+        fix.setSpeed(speed);
+        ((LocationTracker) app.processor.locationListener).provider.callback
+                .onLocationResult(LocationResult.create(java.util.Collections.singletonList(fix)));
+    }
+
     /** The phone number the server knows the driver by: the default country's code and the local number. */
     public String phone(String localNumber) {
         return "+" + Countries.defaultCountry(app).code + localNumber.replace(" ", "");
@@ -125,6 +146,7 @@ public class DriverSession {
                     @SuppressWarnings("unchecked")
                     Class<? extends Activity> started = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
                     shown = Robolectric.buildActivity(started, next).setup().get();
+                    main = shown instanceof DriverMainActivity ? (DriverMainActivity) shown : main;
                 } catch (ClassNotFoundException e) {
                     throw new AssertionError(e);
                 }
@@ -162,6 +184,41 @@ public class DriverSession {
         locationOn();
         server.addDriver("d1", "secret", "Dana", phone("555 0123"));
         return signIn("d1", "555 0123");
+    }
+
+    /** On the main screen, the driver goes online with the status switch; returns the main screen once the server has taken it. */
+    public DriverMainActivity goOnlineOnMain() throws InterruptedException {
+        awaitScreen(DriverMainActivity.class);
+        main.findViewById(R.id.main_status_switch).performClick();
+        DriverServiceActor actor = app.processor.actor;
+        await(() -> actor.pendingSubscription == null && actor.currentState == OnlineStatus.ONLINE);
+        return main;
+    }
+
+    /**
+     * On the main screen, the online driver takes the offer the server made with the offer page's Accept, then the
+     * main screen's button for the order; returns the trip page.
+     */
+    public DriverOnTheWayActivity acceptOffer() throws InterruptedException {
+        Activity offer = awaitScreen(DriverInstantOfferActivity.class);
+        offer.findViewById(R.id.driver_instant_offer_accept_button).performClick();
+        await(offer::isFinishing);
+        return startOrder();
+    }
+
+    /** Taps the main screen's button for the driver's order when it shows; returns the trip page. */
+    public DriverOnTheWayActivity startOrder() throws InterruptedException {
+        View button = main.findViewById(R.id.main_back_to_trip_button);
+        await(() -> button.getVisibility() == View.VISIBLE);
+        button.performClick();
+        return (DriverOnTheWayActivity) awaitScreen(DriverOnTheWayActivity.class);
+    }
+
+    /** Swipes the slider to its end, as the driver does to take the order's next step. */
+    public static void swipe(SlideToUnlock slider) {
+        long now = SystemClock.uptimeMillis();
+        slider.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 10, 0));
+        slider.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, slider.slideRange, 10, 0));
     }
 
     /** Opens the profile menu from the main screen's side menu (its avatar); returns it. */
