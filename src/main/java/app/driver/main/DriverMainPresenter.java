@@ -414,7 +414,7 @@ public class DriverMainPresenter extends ViewBinder<PageView> implements Polling
         // A future-order notice deferred while the view was detached is shown here. It stays
         // pending if the order is missing or already closed.
         if (orderPendingClose) {
-            if (pendingOrder != null && !RideStateRules.isTerminal(pendingOrder.getStatus())) {
+            if (pendingOrder != null && !RideStateRules.isTerminal(pendingOrder.getStatus()) && !pendingOrder.createdDialogShown) {
                 showFutureOrderDialog();
                 orderPendingClose = false;
                 pendingOrder = null;

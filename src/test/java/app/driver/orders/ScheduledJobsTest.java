@@ -3,6 +3,7 @@ package app.driver.orders;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -30,6 +31,7 @@ import com.google.android.gms.maps.model.MarkerOptions;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import stubs.dispatch.DispatchServer;
@@ -73,6 +75,9 @@ public class ScheduledJobsTest {
             session.signInDriver();
             // the page is open when the offers come (over the main screen each would open as an offer sheet)
             DriverScheduledJobsActivity page = openScheduledJobs(session);
+            // the main screen under it is stopped, as on a device
+            ActivityController<? extends Activity> main = session.screens.stream().filter(screen -> screen.get() == session.main).findFirst().get();
+            main.pause().stop();
             long tomorrowNoon = DriverOrdersPresenter.startOfDay(DriverOrdersPresenter.dayOf(System.currentTimeMillis()) + 1) + 12 * 3_600_000L;
             DispatchServer.Order first = session.server.createOffer("d1", new GeoPoint(52.5, 13.4), new GeoPoint(52.52, 13.405), 3_600_000L, tomorrowNoon);
             DispatchServer.Order second = session.server.createOffer("d1", new GeoPoint(52.4, 13.3), new GeoPoint(52.45, 13.35), 3_600_000L, tomorrowNoon + 3_600_000L);
@@ -96,8 +101,11 @@ public class ScheduledJobsTest {
             assertEquals(2, presenter.orderGroups.allItems().size());
             assertTrue(presenter.orderGroups.entries.get(0).items.get(1) instanceof OrderSession);
             assertEquals("52.4, 13.3", ((TextView) firstAcceptable(page).findViewById(R.id.scheduled_jobs_item_pickup_line1)).getText().toString());
-            // and the driver is told the scheduled order is theirs
+            // and the driver is told the scheduled order is theirs, once: not again on the main screen when back there
             DriverSession.awaitDialogWith(new EnglishStrings().scheduledOrderPlaced());
+            page.onBackPressed();
+            main.restart().resume();
+            assertEquals(1, DriverSession.dialogsWith(new EnglishStrings().scheduledOrderPlaced()));
         } finally {
             session.stop();
         }

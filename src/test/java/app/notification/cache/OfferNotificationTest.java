@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import static com.lanviren.taxi.driver.kcabs.DriverSession.await;
 
+import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 
@@ -19,11 +20,15 @@ import app.processor.prefs.PreferenceKeys;
 import app.services.PreferenceStore;
 
 import com.lanviren.taxi.driver.kcabs.DriverSession;
+import com.lanviren.taxi.driver.kcabs.R;
+import com.lanviren.taxi.driver.kcabs.ShadowPlayServices;
+import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 import java.util.Map;
@@ -35,6 +40,7 @@ import stubs.dispatch.DispatchServer;
  * offer is open, the notification is cleared (recorded and cancelled) once the offer is over.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowPlayServices.class)
 public class OfferNotificationTest {
     private static Map<String, Long> cleared() {
         return PreferenceHelper.getMap(new PreferenceStore(RuntimeEnvironment.getApplication()), "cleared_notifications",
@@ -65,6 +71,33 @@ public class OfferNotificationTest {
             assertNull(notifications.getNotification(tag, 0));
         } finally {
             processor.requestManager.disconnect();
+            session.stop();
+        }
+    }
+    @Test
+    public void anOfferThatCameInTheBackgroundShowsItsPageOnceTheDriverIsBackAndSoDoesTheNext() throws Exception {
+        DriverSession session = new DriverSession();
+        try {
+            session.signInDriver();
+            session.goOnlineOnMain();
+            session.leaveApp();
+            ShadowNotificationManager notifications = shadowOf(
+                    RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class));
+            DispatchServer.Order order = session.server.createOffer("d1", new GeoPoint(52.37, 4.89), new GeoPoint(52.31, 4.76), 60_000);
+            await(() -> notifications.getNotification(order.id.getValue(), 0) != null);
+            // Android starts no screen that an app asks for from the background
+            while (shadowOf(session.app).getNextStartedActivity() != null) {
+                shadowOf(android.os.Looper.getMainLooper()).idle();
+            }
+
+            session.returnToApp();
+            Activity page = session.awaitScreen(DriverInstantOfferActivity.class);
+            page.findViewById(R.id.toolbar_button_right).performClick();
+            await(() -> !session.server.orders.containsKey(order.id) && page.isFinishing());
+            // the next offer, with the app in front, shows its page
+            session.server.createOffer("d1", new GeoPoint(52.37, 4.89), new GeoPoint(52.31, 4.76), 60_000);
+            session.awaitScreen(DriverInstantOfferActivity.class);
+        } finally {
             session.stop();
         }
     }

@@ -84,6 +84,9 @@ public class TripScreenTest {
         // Accept sends the offer's own time to the pick-up (the stand-in's is 0 while it does not know where the driver is)
         assertEquals(0L, order.arriveTime);
         screen = (TripScreen) session.app.processor.controllers.get(page.getIntent().getIntExtra("controller_id", -1));
+        // a ride at once: not counted on the main screen's scheduled panel, nor told as a preorder
+        assertEquals("", ((TextView) session.main.findViewById(R.id.main_scheduled_new)).getText().toString());
+        assertEquals(0, DriverSession.dialogsWith(screen.getRouter().scheduledOrderPlaced()));
         slider = page.findViewById(R.id.driver_on_the_way_swipe_button);
         await(() -> screen.getRouter().swipeToPickup().equals(slider.label.getText().toString()));
         swipeTo(CancellationStatus.STARTED);

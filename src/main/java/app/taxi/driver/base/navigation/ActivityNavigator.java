@@ -30,6 +30,8 @@ public abstract class ActivityNavigator extends ActivityLifecycleAdapter impleme
     /** The started screens, oldest first. */
     public final List<Activity> activities = new ArrayList<>();
     public ConnectionListener connectionListener;
+    /** Screens asked for while none was started, which Android does not start from the background. */
+    public final List<Intent> pendingScreens = new ArrayList<>();
     public AlertDialog prompt;
 
     public void register(Application application) {
@@ -42,6 +44,8 @@ public abstract class ActivityNavigator extends ActivityLifecycleAdapter impleme
         Activity from = currentActivity;
         Intent intent = new Intent(from != null ? from : context, screen).putExtra(CONTROLLER_ID, controllerId);
         if (from == null) {
+            // opened over the next screen of the app's that starts, unless Android starts it first
+            pendingScreens.add(new Intent(intent));
             context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return;
         }
@@ -66,6 +70,12 @@ public abstract class ActivityNavigator extends ActivityLifecycleAdapter impleme
         // the app comes to the front with its first started screen
         if (activities.size() == 1 && connectionListener != null) {
             connectionListener.onConnectionChanged(true);
+        }
+        pendingScreens.removeIf(intent -> isScreen(activity, intent));
+        List<Intent> asked = new ArrayList<>(pendingScreens);
+        pendingScreens.clear();
+        for (Intent intent : asked) {
+            activity.startActivity(intent);
         }
     }
 
@@ -129,6 +139,12 @@ public abstract class ActivityNavigator extends ActivityLifecycleAdapter impleme
         if (screen instanceof BaseActivity) {
             ((BaseActivity<?, ?, ?>) screen).finishWith(transition);
         }
+    }
+
+    /** The screen is the one the intent asks for: its class, for the same controller. */
+    public static boolean isScreen(Activity screen, Intent intent) {
+        return screen.getComponentName().equals(intent.getComponent())
+                && screen.getIntent().getIntExtra(CONTROLLER_ID, -1) == intent.getIntExtra(CONTROLLER_ID, -1);
     }
 
     public Activity findScreen(int controllerId) {

@@ -52,6 +52,7 @@ import io.reactivex.subjects.BehaviorSubject;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.dispatch.DispatchServer;
@@ -68,6 +69,8 @@ public class DriverSession {
     public Activity shown;
     /** The main screen started last. */
     public DriverMainActivity main;
+    /** The screens started, oldest first, for the host to stop and start again. */
+    public final List<ActivityController<? extends Activity>> screens = new java.util.ArrayList<>();
 
     public DriverSession() throws Exception {
         int port;
@@ -145,7 +148,8 @@ public class DriverSession {
                 try {
                     @SuppressWarnings("unchecked")
                     Class<? extends Activity> started = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-                    shown = Robolectric.buildActivity(started, next).setup().get();
+                    screens.add(Robolectric.buildActivity(started, next).setup());
+                    shown = screens.get(screens.size() - 1).get();
                     main = shown instanceof DriverMainActivity ? (DriverMainActivity) shown : main;
                 } catch (ClassNotFoundException e) {
                     throw new AssertionError(e);
@@ -221,6 +225,28 @@ public class DriverSession {
         slider.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, slider.slideRange, 10, 0));
     }
 
+    /** The driver leaves the app (the home button): each started screen is paused and stopped, a finished one gone. */
+    public void leaveApp() {
+        for (ActivityController<? extends Activity> screen : screens) {
+            if (!screen.get().isDestroyed()) {
+                screen.pause().stop();
+                if (screen.get().isFinishing()) {
+                    screen.destroy();
+                }
+            }
+        }
+    }
+
+    /** The driver comes back to the app (the launcher or a notification's tap): its top screen starts again. */
+    public void returnToApp() {
+        for (int i = screens.size() - 1; i >= 0; i--) {
+            if (!screens.get(i).get().isFinishing()) {
+                screens.get(i).restart().resume();
+                return;
+            }
+        }
+    }
+
     /** Opens the profile menu from the main screen's side menu (its avatar); returns it. */
     public DriverProfileActivity<?, ?> openProfileMenu() throws InterruptedException {
         ((DriverMainActivity) awaitScreen(DriverMainActivity.class)).sideMenu.avatar.view.performClick();
@@ -264,6 +290,11 @@ public class DriverSession {
         return dialogWith(text);
     }
 
+    /** How many dialogs shown so far showed this text. */
+    public static long dialogsWith(String text) {
+        return ShadowDialog.getShownDialogs().stream().filter(shown -> withText(shown.getWindow().getDecorView(), text) != null).count();
+    }
+
     private static View dialogWith(String text) {
         List<Dialog> shown = ShadowDialog.getShownDialogs();
         for (int i = shown.size() - 1; i >= 0; i--) {
@@ -277,8 +308,8 @@ public class DriverSession {
 
     /** Starts the app from its launcher, as the device's home screen does. */
     public void launch() {
-        Robolectric.buildActivity(LauncherActivity.class, new Intent(Intent.ACTION_MAIN)
-                .addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, LauncherActivity.class)).setup();
+        screens.add(Robolectric.buildActivity(LauncherActivity.class, new Intent(Intent.ACTION_MAIN)
+                .addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, LauncherActivity.class)).setup());
     }
 
     /** Starts the app from its launcher; returns the sign-in page. */
