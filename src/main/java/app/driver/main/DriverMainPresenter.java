@@ -945,7 +945,7 @@ public class DriverMainPresenter extends ViewBinder<PageView> implements Polling
         // Only active orders that are not yet en route swap the online toggle for the on-the-way
         // button.
         CancellationStatus state = order.getStatus();
-        boolean isActive = RideStateRules.isActive(state) && !RideStateRules.isOnTheWay(state);
+        boolean isActive = RideStateRules.isOnTheWay(order) && !RideStateRules.isOnTheWay(state);
 
         views.onlineToggle.setVisible(!isActive);
         views.onTheWayButton.setVisible(isActive);

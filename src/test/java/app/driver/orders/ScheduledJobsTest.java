@@ -1,6 +1,7 @@
 package app.driver.orders;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -106,6 +107,9 @@ public class ScheduledJobsTest {
             page.onBackPressed();
             main.restart().resume();
             assertEquals(1, DriverSession.dialogsWith(new EnglishStrings().scheduledOrderPlaced()));
+            // a job for later keeps the main screen's status switch; it has no trip page yet
+            assertEquals(View.VISIBLE, session.main.findViewById(R.id.main_status_switch).getVisibility());
+            assertNotEquals(View.VISIBLE, session.main.findViewById(R.id.main_back_to_trip_button).getVisibility());
         } finally {
             session.stop();
         }
