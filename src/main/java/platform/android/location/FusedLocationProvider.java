@@ -16,7 +16,7 @@ import core.data.model.Location;
 import io.reactivex.subjects.Subject;
 
 /**
- * Locations from Play services' fused provider; each one is also published on the events.
+ * Locations from Play services' fused provider, with their speed; each one is also published on the events.
  */
 public class FusedLocationProvider {
     public static final long ACTIVE_INTERVAL = 5000L;
@@ -53,9 +53,6 @@ public class FusedLocationProvider {
                     location.time = last.getTime();
                     // as a device gives it: 0 when the fix has no speed
                     location.speed = last.getSpeed();
-                    location.accuracy = last.hasAccuracy() ? last.getAccuracy() : null;
-                    location.bearing = last.hasBearing() ? last.getBearing() : null;
-                    location.provider = last.getProvider();
                     events.onNext(location);
                     consumer.accept(location);
                 }

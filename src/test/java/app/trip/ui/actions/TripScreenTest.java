@@ -134,6 +134,7 @@ public class TripScreenTest {
         times.performItemClick(times.getAdapter().getView(2, null, times), 2, 2);
         page = session.startOrder();
         assertEquals(5 * 60_000L, order.arriveTime);
+        assertEquals(0, DriverSession.dialogsWith(screen.getRouter().scheduledOrderPlaced()));
         slider = page.findViewById(R.id.driver_on_the_way_swipe_button);
         await(() -> screen.getRouter().swipeToPickup().equals(slider.label.getText().toString()));
         swipeTo(CancellationStatus.STARTED);
