@@ -37,7 +37,8 @@ import stubs.dispatch.DispatchServer;
 
 /**
  * An offer that comes while none of the app's screens is started raises its notification; dismissed while the
- * offer is open, the notification is cleared (recorded and cancelled) once the offer is over.
+ * offer is open, the notification is cleared (recorded and cancelled) once the offer is over. Its page, which Android
+ * does not start from the background, opens once the driver is back, and so does the next offer's.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowPlayServices.class)
