@@ -217,7 +217,7 @@ public class DriverMainPresenter extends ViewBinder<PageView> implements Polling
             // no orders it is never set here.
             views.onlineToggle.state.set(runningOrderPresent);
 
-            if (RideStateRules.isFuture(item.getStatus())) {
+            if (RideStateRules.isFuture(item)) {
                 futureOrders.add(item);
             }
         }
@@ -414,7 +414,7 @@ public class DriverMainPresenter extends ViewBinder<PageView> implements Polling
         // A future-order notice deferred while the view was detached is shown here. It stays
         // pending if the order is missing or already closed.
         if (orderPendingClose) {
-            if (pendingOrder != null && !RideStateRules.isTerminal(pendingOrder.getStatus())) {
+            if (pendingOrder != null && !RideStateRules.isTerminal(pendingOrder.getStatus()) && !pendingOrder.createdDialogShown) {
                 showFutureOrderDialog();
                 orderPendingClose = false;
                 pendingOrder = null;
@@ -945,7 +945,7 @@ public class DriverMainPresenter extends ViewBinder<PageView> implements Polling
         // Only active orders that are not yet en route swap the online toggle for the on-the-way
         // button.
         CancellationStatus state = order.getStatus();
-        boolean isActive = RideStateRules.isActive(state) && !RideStateRules.isOnTheWay(state);
+        boolean isActive = RideStateRules.isOnTheWay(order) && !RideStateRules.isOnTheWay(state);
 
         views.onlineToggle.setVisible(!isActive);
         views.onTheWayButton.setVisible(isActive);
