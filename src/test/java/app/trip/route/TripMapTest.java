@@ -2,15 +2,10 @@ package app.trip.route;
 
 import static org.junit.Assert.assertEquals;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
-
 import app.client.driver.model.CancellationStatus;
 import app.core.model.GeoPoint;
 import app.driver.service.DriverServiceActor;
 import app.driver.service.OrderRouteItem;
-import app.driver.service.OrderSession;
-import app.ride.wrappers.OrderSource;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
@@ -19,9 +14,7 @@ import com.lanviren.taxi.driver.kcabs.DriverSession;
 import com.lanviren.taxi.driver.kcabs.R;
 import com.lanviren.taxi.driver.kcabs.ShadowMapFragment;
 import com.lanviren.taxi.driver.kcabs.ShadowPlayServices;
-import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
-import com.lanviren.taxi.newdriver.widget.SlideToUnlock;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -30,7 +23,6 @@ import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -68,20 +60,14 @@ public class TripMapTest {
         DriverSession session = new DriverSession();
         try {
             session.signInDriver();
-            session.awaitScreen(DriverMainActivity.class);
+            session.goOnlineOnMain();
             DriverServiceActor actor = session.app.processor.actor;
-            DriverSession.goOnline(actor);
             DispatchServer.Order order = session.server.createOffer("d1", new GeoPoint(52.37, 4.89), new GeoPoint(52.31, 4.76), 60_000);
             // the passenger waits near the pick-up: the order's party and where it is come with the assigned order
             session.server.movePassenger(order, new GeoPoint(52.372, 4.893));
-            DriverSession.await(() -> actor.driverSync.items.containsKey(order.id));
-            OrderSession offer = (OrderSession) actor.driverSync.items.get(order.id);
-            offer.arriveTime = System.currentTimeMillis() + 300_000;
-            actor.acceptInstantOffer(offer);
-            DriverSession.await(() -> !actor.getActiveOrders().isEmpty());
-            actor.createOrderObservable(order.id, new OrderSource(CancellationStatus.STARTED), null).subscribe();
-            DriverOnTheWayActivity page = Robolectric.buildActivity(DriverOnTheWayActivity.class,
-                    session.awaitStarted(DriverOnTheWayActivity.class)).setup().visible().get();
+            DriverOnTheWayActivity page = session.acceptOffer();
+            DriverSession.swipe(page.findViewById(R.id.driver_on_the_way_swipe_button));
+            DriverSession.await(() -> ((OrderRouteItem) actor.orderMap.items.get(order.id)).getStatus() == CancellationStatus.STARTED);
 
             // on the way to the pick-up: the route through both stops, the pick-up's marker and the passenger's
             List<LatLng> route = Arrays.asList(new LatLng(52.37, 4.89), new LatLng(52.31, 4.76));
@@ -97,10 +83,7 @@ public class TripMapTest {
             assertEquals(new HashSet<>(Arrays.asList(new LatLng(52.37, 4.89), new LatLng(52.371, 4.887))), shownMarkers(map));
 
             // arrived: every stop has its marker
-            SlideToUnlock slider = page.findViewById(R.id.driver_on_the_way_swipe_button);
-            long now = SystemClock.uptimeMillis();
-            slider.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 10, 0));
-            slider.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, slider.slideRange, 10, 0));
+            DriverSession.swipe(page.findViewById(R.id.driver_on_the_way_swipe_button));
             DriverSession.await(() -> ((OrderRouteItem) actor.orderMap.items.get(order.id)).getStatus() == CancellationStatus.ARRIVED
                     && shownMarkers(map).size() == 3);
             assertEquals(new HashSet<>(Arrays.asList(new LatLng(52.37, 4.89), new LatLng(52.31, 4.76), new LatLng(52.371, 4.887))),
