@@ -5,27 +5,22 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
-import app.client.driver.dto.OnlineStatus;
-import app.client.driver.model.CancellationStatus;
 import app.core.model.GeoPoint;
-import app.driver.service.DriverServiceActor;
-import app.driver.service.OrderRouteItem;
-import app.driver.service.OrderSession;
-import app.ride.wrappers.OrderSource;
 
 import com.lanviren.taxi.driver.kcabs.DriverSession;
 import com.lanviren.taxi.driver.kcabs.R;
 import com.lanviren.taxi.driver.kcabs.ShadowPlayServices;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import com.lanviren.taxi.newdriver.view.DriverPaymentActivity;
+import com.lanviren.taxi.newdriver.view.DriverPaymentStatusActivity;
+import com.lanviren.taxi.newdriver.widget.SlideToUnlock;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import stubs.dispatch.DispatchServer;
-
-/** Today's totals on the main screen count an order the driver takes and drives to its end (paid). */
+/** Today's totals on the main screen count an order the driver takes on its offer page and drives to its end (paid in cash). */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowPlayServices.class)
 public class TodaysTotalsTest {
@@ -34,27 +29,23 @@ public class TodaysTotalsTest {
         DriverSession session = new DriverSession();
         try {
             session.signInDriver();
-            DriverMainActivity main = (DriverMainActivity) session.awaitScreen(DriverMainActivity.class);
+            DriverMainActivity main = session.goOnlineOnMain();
             TextView rides = main.findViewById(R.id.main_total_rides);
             TextView distance = main.findViewById(R.id.main_total_distance);
             assertEquals("0", rides.getText().toString());
             assertTrue(distance.getText().toString().startsWith("0.0"));
 
-            DriverServiceActor actor = session.app.processor.actor;
-            actor.changeState(OnlineStatus.ONLINE);
-            DriverSession.await(() -> actor.currentState == OnlineStatus.ONLINE);
-            DispatchServer.Order order = session.server.createOffer("d1", new GeoPoint(52.37, 4.89), new GeoPoint(52.31, 4.76), 60_000);
-            DriverSession.await(() -> actor.driverSync.items.containsKey(order.id));
-            actor.acceptInstantOffer((OrderSession) actor.driverSync.items.get(order.id));
-            DriverSession.await(() -> !actor.getActiveOrders().isEmpty());
-            for (CancellationStatus step : new CancellationStatus[]{CancellationStatus.STARTED, CancellationStatus.ARRIVED,
-                    CancellationStatus.TRANSFERRING, CancellationStatus.PAYMENT, CancellationStatus.FINISHED_PAID}) {
-                actor.createOrderObservable(order.id, new OrderSource(step), null).subscribe();
-                DriverSession.await(() -> {
-                    OrderRouteItem item = (OrderRouteItem) actor.orderMap.items.get(order.id);
-                    return item == null || item.getStatus() == step;
-                });
+            session.server.createOffer("d1", new GeoPoint(52.37, 4.89), new GeoPoint(52.31, 4.76), 60_000);
+            SlideToUnlock slider = session.acceptOffer().findViewById(R.id.driver_on_the_way_swipe_button);
+            // to the pick-up, arrived, on board, payment; then the fixed price in cash
+            for (int step = 0; step < 4; step++) {
+                DriverSession.await(slider::isEnabled);
+                DriverSession.swipe(slider);
             }
+            DriverPaymentActivity payment = (DriverPaymentActivity) session.awaitScreen(DriverPaymentActivity.class);
+            DriverSession.await(() -> ((TextView) payment.findViewById(R.id.driver_payment_trip_cost)).getText().toString().contains("15"));
+            payment.findViewById(R.id.driver_payment_paid_by_cash_button).performClick();
+            session.awaitScreen(DriverPaymentStatusActivity.class);
             DriverSession.await(() -> "1".equals(rides.getText().toString()));
             // the straight legs of the order's route, as the stand-in's fare gives them
             assertTrue(distance.getText().toString().startsWith("11.1"));
