@@ -57,7 +57,10 @@ public class BaseActivity<TActor, TChildManager, TCallback> extends AppCompatAct
     @Override
     protected void onStart() {
         super.onStart();
-        if (dialogController.hasCallback() && !dialogController.callbackPending) {
+        // a screen whose controller finished while another covered it goes as it comes back
+        if (dialogController.hasCallback() && !dialogController.hostController.controllers.containsKey(dialogController.controllerId)) {
+            finish();
+        } else if (dialogController.hasCallback() && !dialogController.callbackPending) {
             dialogController.callbackPending = true;
             dialogController.requireCallback().setView(this);
         }

@@ -976,9 +976,9 @@ public final class ActorProcessor<TActor extends Actor, TChildManager extends Ch
     }
 
     /**
-     * Signs the driver out: the session, its credentials and the actor's profile are dropped, and the
-     * launcher opens again as a new task; its screen replaces the root controller, whose flow then
-     * shows the sign-in page.
+     * Signs the driver out: the session, its credentials and the actor's profile are dropped, the link
+     * to the server opens again without them, and the launcher opens again as a new task; its screen
+     * replaces the root controller, whose flow then shows the sign-in page.
      */
     public void logout()
     {
@@ -986,6 +986,8 @@ public final class ActorProcessor<TActor extends Actor, TChildManager extends Ch
         connection.settings.credentials = null;
         connection.session = null;
         connection.disconnect();
+        // connected again without a session, so the sign-in page can ask for a code
+        connection.connect(connection.address);
         actor.onSessionReset();
         actor.profile = null;
         appState.orders = null;

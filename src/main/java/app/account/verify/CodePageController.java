@@ -1,5 +1,6 @@
 package app.account.verify;
 
+import a.f.a.b.userinfo.ActionHandler;
 import a.f.a.b.userinfo.BaseController;
 import app.client.core.ui.interactor.Action;
 import app.client.core.ui.interactor.Event;
@@ -22,6 +23,8 @@ public abstract class CodePageController<TActor extends Actor, TChildManager ext
 
     public CodePageController(app.processor.ChildManager<TActor, TChildManager> parent) {
         super(parent);
+        // the page's dialogs (code errors, the password) hand the chosen button back to its presenter
+        presenter.bind(new ActionHandler<>(presenter::handleDialogAction), clientProcessor);
     }
 
     /** How many digits a code has. */

@@ -1,7 +1,6 @@
 package app.account.verify;
 
 import a.f.a.b.userinfo.CompaniesPresenter;
-import a.f.a.b.userinfo.ActionHandler;
 import app.client.core.data.model.CompaniesInfo;
 import app.core.model.ProfileDetails;
 import app.driver.service.OrderEventSink;
@@ -49,8 +48,6 @@ public class SmsCodeController<TActor extends Actor, TChildManager extends Child
 
     public SmsCodeController(app.processor.ChildManager<TActor, TChildManager> parent, AccountInfo phone, SmsCodeResponse sent) {
         super(parent);
-        // the page's dialogs (password, code errors) hand the chosen button back to its presenter
-        presenter.bind(new ActionHandler<>(presenter::handleDialogAction), clientProcessor);
         this.phone = phone;
         this.sent = sent;
     }

@@ -98,21 +98,6 @@ public class SendCreditTest {
     }
 
     @Test
-    public void creditGoesToTheChosenDriverAndDoneClosesTheScreens() throws Exception {
-        DriverSendCreditActivity send = pickRobin();
-        ((EditText) send.findViewById(R.id.credit_transfer_send_edit_amount)).setText("12.5");
-        send.findViewById(R.id.credit_transfer_send_credit_ok).performClick();
-        DriverSendCreditStatusActivity status = (DriverSendCreditStatusActivity) session.awaitScreen(DriverSendCreditStatusActivity.class);
-        assertEquals("12.50 EUR", text(status, R.id.credit_transfer_status_amount));
-        assertEquals(1250L, server.drivers.get("d2").balance);
-        assertEquals(3750L, server.drivers.get("d1").balance);
-        status.findViewById(R.id.credit_transfer_status_ok).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(send.isFinishing());
-        assertTrue(recipients.isFinished);
-    }
-
-    @Test
     public void aRefusedTransferSaysWhyAndTryAgainKeepsTheAmountScreen() throws Exception {
         DriverSendCreditActivity send = pickRobin();
         ((EditText) send.findViewById(R.id.credit_transfer_send_edit_amount)).setText("80");

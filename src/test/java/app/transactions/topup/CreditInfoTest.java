@@ -118,6 +118,10 @@ public class CreditInfoTest {
             DriverSendCreditStatusActivity status = (DriverSendCreditStatusActivity) session.awaitScreen(DriverSendCreditStatusActivity.class);
             assertEquals("12.50 EUR", ((TextView) status.findViewById(R.id.credit_transfer_status_amount)).getText().toString());
             assertEquals(1250L, session.server.drivers.get("d2").balance);
+            // OK closes the status, amount and search pages: back on credit info, with the new balance
+            status.findViewById(R.id.credit_transfer_status_ok).performClick();
+            assertEquals(credit, session.awaitTop(DriverCreditInfoActivity.class));
+            assertTrue(send.isDestroyed() && search.isDestroyed());
             DriverSession.await(() -> "37.50 EUR".equals(balance(credit)));
         } finally {
             session.stop();

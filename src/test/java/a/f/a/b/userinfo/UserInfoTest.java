@@ -1,6 +1,7 @@
 package a.f.a.b.userinfo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -36,7 +37,8 @@ import stubs.dispatch.DispatchServer;
 
 /**
  * User info, opened from the profile menu: it shows the server's user data; an empty name is refused before
- * anything is sent; a changed e-mail is verified with the code the server sends, after which it is the driver's;
+ * anything is sent; a changed e-mail is verified with the code the server sends (a wrong one is refused, and the
+ * dialog's OK leaves the page usable), after which it is the driver's and the page closes back to the profile menu;
  * a photo picked from the gallery is uploaded.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -68,9 +70,18 @@ public class UserInfoTest {
             DriverSmsCodeActivity code = (DriverSmsCodeActivity) session.awaitScreen(DriverSmsCodeActivity.class);
             String sent = session.server.codeFor(VerificationType.EMAIL, "dana@new.example.com");
             assertNotNull(sent);
-            ((EditText) code.findViewById(R.id.sms_code_input)).setText(sent);
+            // a wrong code is refused; OK closes the dialog, and the right code is typed on the same page
+            EditText input = code.findViewById(R.id.sms_code_input);
+            input.setText(String.format(java.util.Locale.ROOT, "%0" + sent.length() + "d", (Integer.parseInt(sent) + 1) % (int) Math.pow(10, sent.length())));
+            DriverSession.awaitDialogWith(texts.invalidCode());
+            DriverSession.awaitDialogWith(texts.ok()).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+            input.setText(sent);
             DriverSession.await(() -> "dana@new.example.com".equals(driver.email));
-            DriverSession.await(page::isFinishing);
+            // the code page and the user info page close: back on the profile menu
+            session.awaitTop(DriverProfileActivity.class);
+            assertTrue(page.isDestroyed() && code.isDestroyed());
         } finally {
             session.stop();
         }

@@ -37,6 +37,7 @@ import com.lanviren.taxi.newdriver.view.DriverSmsCodeActivity;
 
 import java.net.ServerSocket;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -44,6 +45,7 @@ import io.reactivex.subjects.BehaviorSubject;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.dispatch.DispatchServer;
@@ -56,8 +58,10 @@ import stubs.dispatch.DispatchServer;
 public class DriverSession {
     public final DispatchServer server;
     public final DriverApp app;
-    /** The screen started last. */
+    /** The screen started last, or the one that came back last. */
     public Activity shown;
+    /** The screens the host has started and not yet destroyed, the bottom one first, as the device's task holds them. */
+    public final List<ActivityController<? extends Activity>> task = new ArrayList<>();
 
     public DriverSession() throws Exception {
         int port;
@@ -117,25 +121,94 @@ public class DriverSession {
      * Starts each screen the app asks for, as the host does, until one of this class is started; returns it.
      */
     public Activity awaitScreen(Class<? extends Activity> screen) throws InterruptedException {
+        return runScreens(screen, true);
+    }
+
+    /**
+     * Runs the screens as the host does (starts those the app asks for, lets finished ones go) until one of this class
+     * is on top, whether started anew or come back; returns it.
+     */
+    public Activity awaitTop(Class<? extends Activity> screen) throws InterruptedException {
+        return runScreens(screen, false);
+    }
+
+    private Activity runScreens(Class<? extends Activity> screen, boolean started) throws InterruptedException {
         Activity[] found = new Activity[1];
         await(() -> {
-            Intent next;
-            while ((next = shadowOf(app).getNextStartedActivity()) != null) {
-                try {
-                    @SuppressWarnings("unchecked")
-                    Class<? extends Activity> started = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-                    shown = Robolectric.buildActivity(started, next).setup().get();
-                } catch (ClassNotFoundException e) {
-                    throw new AssertionError(e);
-                }
-                if (screen.isInstance(shown)) {
-                    found[0] = shown;
-                    return true;
+            while (true) {
+                Intent next = shadowOf(app).getNextStartedActivity();
+                if (next != null) {
+                    try {
+                        @SuppressWarnings("unchecked")
+                        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+                        start(type, next);
+                    } catch (ClassNotFoundException e) {
+                        throw new AssertionError(e);
+                    }
+                    if (started && screen.isInstance(shown)) {
+                        found[0] = shown;
+                        return true;
+                    }
+                } else if (!settle()) {
+                    if (!started && !task.isEmpty() && screen.isInstance(task.get(task.size() - 1).get())) {
+                        found[0] = task.get(task.size() - 1).get();
+                        return true;
+                    }
+                    return false;
                 }
             }
-            return false;
         });
         return found[0];
+    }
+
+    /**
+     * Starts a screen as a device does: the one on top pauses, the new one comes up over it, then the covered one
+     * stops; a new task's first screen ends the screens of the old task.
+     */
+    private void start(Class<? extends Activity> screen, Intent intent) {
+        ActivityController<? extends Activity> covered = task.isEmpty() ? null : task.get(task.size() - 1);
+        List<ActivityController<? extends Activity>> cleared = new ArrayList<>();
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            cleared.addAll(task);
+        }
+        if (covered != null) {
+            covered.pause();
+        }
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen, intent).setup();
+        task.add(controller);
+        shown = controller.get();
+        if (covered != null) {
+            covered.stop();
+        }
+        for (ActivityController<? extends Activity> old : cleared) {
+            old.get().finish();
+            old.destroy();
+            task.remove(old);
+        }
+    }
+
+    /**
+     * Lets one finished screen go as a device does: a covered one is destroyed; the one on top pauses, the screen
+     * below comes back (restarted and resumed), then the finished one stops and is destroyed. False when none had
+     * finished.
+     */
+    private boolean settle() {
+        for (int i = task.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> finished = task.get(i);
+            if (finished.get().isFinishing()) {
+                task.remove(i);
+                if (i == task.size()) {
+                    finished.pause();
+                    if (!task.isEmpty()) {
+                        shown = task.get(task.size() - 1).restart().resume().get();
+                    }
+                    finished.stop();
+                }
+                finished.destroy();
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Waits until the app starts a screen of this class (without starting it); returns its intent. */
@@ -220,8 +293,8 @@ public class DriverSession {
 
     /** Starts the app from its launcher, as the device's home screen does. */
     public void launch() {
-        Robolectric.buildActivity(LauncherActivity.class, new Intent(Intent.ACTION_MAIN)
-                .addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, LauncherActivity.class)).setup();
+        start(LauncherActivity.class, new Intent(Intent.ACTION_MAIN)
+                .addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, LauncherActivity.class));
     }
 
     /** Starts the app from its launcher; returns the sign-in page. */
