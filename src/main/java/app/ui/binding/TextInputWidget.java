@@ -71,6 +71,7 @@ public abstract class TextInputWidget<T> extends ViewField<EditText> implements 
         // watcher must run on the same thread.
         this.notifyEnabled = false;
         ((EditText) view).setText(format(t));
+        ((EditText) view).setSelection(((EditText) view).length());
         this.notifyEnabled = true;
     }
 

@@ -3,8 +3,12 @@ package app.transactions.topup;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -61,6 +65,17 @@ public class CreditInfoTest {
         DriverMainActivity main = (DriverMainActivity) session.awaitScreen(DriverMainActivity.class);
         main.sideMenu.creditInfo.view.performClick();
         return (DriverCreditInfoActivity) session.awaitScreen(DriverCreditInfoActivity.class);
+    }
+
+    /** Types the text into the field key by key, as the keyboard commits each at the cursor; returns what the field shows. */
+    private static String type(EditText field, String keys) {
+        field.requestFocus();
+        InputConnection keyboard = field.onCreateInputConnection(new EditorInfo());
+        for (char key : keys.toCharArray()) {
+            keyboard.commitText(String.valueOf(key), 1);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return field.getText().toString();
     }
 
     private static String balance(DriverCreditInfoActivity credit) {
@@ -140,9 +155,10 @@ public class CreditInfoTest {
             DriverWalletActivity wallet = (DriverWalletActivity) session.awaitScreen(DriverWalletActivity.class);
             wallet.addButton.performClick();
             AddCreditCardActivity add = (AddCreditCardActivity) session.awaitScreen(AddCreditCardActivity.class);
-            ((EditText) add.findViewById(R.id.add_credit_card_number)).setText("4111111111111111");
-            ((EditText) add.findViewById(R.id.add_credit_card_expiry)).setText("12/30");
-            ((EditText) add.findViewById(R.id.add_credit_card_cvv)).setText("123");
+            // typed key by key, each shows as typed (the number grouped, the expiry with its slash)
+            assertEquals("4111 1111 1111 1111", type(add.findViewById(R.id.add_credit_card_number), "4111111111111111"));
+            assertEquals("12/30", type(add.findViewById(R.id.add_credit_card_expiry), "1230"));
+            assertEquals("123", type(add.findViewById(R.id.add_credit_card_cvv), "123"));
             ((EditText) add.findViewById(R.id.add_credit_card_name)).setText("Dana Driver");
             add.findViewById(R.id.add_credit_card_add).performClick();
 
