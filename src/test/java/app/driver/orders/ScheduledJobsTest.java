@@ -20,6 +20,7 @@ import com.lanviren.taxi.driver.kcabs.DriverSession;
 import com.lanviren.taxi.driver.kcabs.R;
 import com.lanviren.taxi.driver.kcabs.ShadowMapFragment;
 import com.lanviren.taxi.driver.kcabs.ShadowPlayServices;
+import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity;
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
@@ -132,6 +133,23 @@ public class ScheduledJobsTest {
             // taken from its page, the job is the driver's and the page closes
             details.findViewById(R.id.driver_scheduled_job_accept_button).performClick();
             DriverSession.await(() -> offer.status == CancellationStatus.ASSIGNED && details.isFinishing());
+        } finally {
+            session.stop();
+        }
+    }
+
+    @Test
+    public void aScheduledOfferThatComesOverTheListOpensWithItsStartTime() throws Exception {
+        DriverSession session = new DriverSession();
+        try {
+            session.signInDriver();
+            openScheduledJobs(session);
+            long tomorrowNoon = DriverOrdersPresenter.startOfDay(DriverOrdersPresenter.dayOf(System.currentTimeMillis()) + 1) + 12 * 3_600_000L;
+            session.server.createOffer("d1", new GeoPoint(52.5, 13.4), new GeoPoint(52.52, 13.405), 3_600_000L, tomorrowNoon);
+            DriverInstantOfferActivity sheet = (DriverInstantOfferActivity) session.awaitScreen(DriverInstantOfferActivity.class);
+            TextView start = sheet.findViewById(R.id.driver_instant_offer_estimation_time);
+            assertEquals(View.VISIBLE, start.getVisibility());
+            assertEquals(new DateFormatter().dateFormat.format(tomorrowNoon), start.getText().toString());
         } finally {
             session.stop();
         }

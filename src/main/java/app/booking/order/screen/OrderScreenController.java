@@ -6,6 +6,7 @@ import app.driver.service.OrderEventSink;
 import app.driver.service.OrderSession;
 import app.carphoto.ui.ItemsPresenter;
 import app.client.core.ui.view.BaseView.TransitionDirection;
+import app.core.format.DateFormatter;
 import app.driver.strings.AppStrings;
 import app.processor.controller.ChildPage;
 import app.platform.client.list.RecyclerAdapter;
@@ -87,6 +88,10 @@ public class OrderScreenController extends BaseDialogPresenter<DriverServiceActo
         view.getMessage().setValue(summary);
         OfferData data = (OfferData) offer.data;
         String estimation = data.orderDetails != null ? data.orderDetails.tripEstimation : null;
+        // an offer booked ahead shows when it starts
+        if (offer.getStartedAt() != null) {
+            estimation = new DateFormatter().dateFormat.format(offer.getStartedAt());
+        }
         view.getEstimationTime().setVisible(CommonUtils.isNotEmpty(estimation));
         view.getEstimationTime().setValue(estimation);
         // The time line spans from when the screen was made until the offer closes; it is given
