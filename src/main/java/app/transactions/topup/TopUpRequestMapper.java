@@ -9,7 +9,7 @@ import io.reactivex.functions.Function;
 
 /**
  * Stand-in for the card payment provider's top-up (billing is not rebuilt here): it takes the card
- * and its encoded CVV and answers unpaid, so the top-up form shows its error state.
+ * and its encoded CVV and answers unpaid, so the top-up form shows its error state with the refusal.
  */
 public final class TopUpRequestMapper implements Function<Pair, Single<PaymentResult>> {
     public final CardPaymentController owner;
@@ -21,6 +21,7 @@ public final class TopUpRequestMapper implements Function<Pair, Single<PaymentRe
     @Override
     public Single<PaymentResult> apply(Pair cardAndCvv) {
         owner.logCallback("topUp", owner.amount);
-        return Single.just(new PaymentResult(PaymentStatus.REJECTED, null));
+        // the refusal's reference says it was refused; the page shows it in its status row
+        return Single.just(new PaymentResult(PaymentStatus.REJECTED, owner.getServices().rejected()));
     }
 }

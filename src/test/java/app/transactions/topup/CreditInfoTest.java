@@ -16,10 +16,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.model.DocumentItem;
 import app.core.model.DocumentSource;
+import app.core.model.ProfileDetails;
+import app.core.client.data.cards.CardRecord;
 import app.core.model.FieldType;
 import app.data.trips.CardTripStore;
 import app.driver.service.DriverServiceActor;
 import app.strings.EnglishStrings;
+import app.taxi.common.model.card.CardStatus;
+import app.taxi.common.model.card.CreditCardDetails;
 
 import com.lanviren.taxi.driver.kcabs.DriverSession;
 import com.lanviren.taxi.driver.kcabs.R;
@@ -31,6 +35,7 @@ import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverSubscriptionDetailsActivity;
 import com.lanviren.taxi.newdriver.view.DriverWalletActivity;
 import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
+import com.lanviren.taxi.newdriver.view.account.DriverTopUpCreditActivity;
 import com.lanviren.taxi.newdriver.view.account.DriverTransactionHistoryActivity;
 import com.lanviren.taxi.newdriver.view.account.transfer.DriverRecipientSearchActivity;
 import com.lanviren.taxi.newdriver.view.account.transfer.DriverSendCreditActivity;
@@ -166,6 +171,39 @@ public class CreditInfoTest {
             assertFalse(add.isFinishing());
             CardTripStore cards = (CardTripStore) ((DriverServiceActor) session.app.processor.actor).getComponent().graph.tripSource();
             assertTrue(cards.getAll().isEmpty());
+        } finally {
+            session.stop();
+        }
+    }
+
+    @Test
+    public void aTopUpTheCardProviderRefusesSaysSo() throws Exception {
+        DriverSession session = new DriverSession();
+        try {
+            session.server.addDriver("d1", "secret", "Dana", session.phone("555 0123"));
+            ProfileDetails city = session.server.addChannel("City").key;
+            session.server.drivers.get("d1").enabledChannels.add(city);
+            DriverCreditInfoActivity credit = openCreditInfo(session);
+            // a card the phone keeps from before, registered for the driver's company
+            CreditCardDetails visa = new CreditCardDetails();
+            visa.profile = city;
+            visa.id = new ProfileDetails("card-1");
+            visa.accountNumber = 1;
+            visa.cardNumber = "\u2022\u2022\u2022\u2022 1111";
+            visa.status = CardStatus.ACCEPTED;
+            ((CardTripStore) ((DriverServiceActor) session.app.processor.actor).getComponent().graph.tripSource()).put(new CardRecord(visa));
+
+            credit.findViewById(R.id.credit_info_row_1).performClick();
+            DriverWalletActivity wallet = (DriverWalletActivity) session.awaitScreen(DriverWalletActivity.class);
+            DriverSession.await(() -> wallet.walletList.getChildCount() == 1);
+            wallet.walletList.getChildAt(0).findViewById(R.id.wallet_item_base_cover_view_button).performClick();
+            DriverTopUpCreditActivity topUp = (DriverTopUpCreditActivity) session.awaitScreen(DriverTopUpCreditActivity.class);
+            assertEquals("20", type(topUp.findViewById(R.id.top_up_credit_amount), "20"));
+            topUp.findViewById(R.id.top_up_credit_pay).performClick();
+
+            TextView status = topUp.findViewById(R.id.top_up_credit_status);
+            DriverSession.await(() -> status.getVisibility() == View.VISIBLE && status.getText().length() > 0);
+            assertEquals(new EnglishStrings().rejected(), status.getText().toString());
         } finally {
             session.stop();
         }
