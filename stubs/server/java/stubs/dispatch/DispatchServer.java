@@ -313,7 +313,8 @@ public class DispatchServer {
         return this;
     }
 
-    public synchronized void stop() {
+    /** Not synchronized: stopping waits for a request being answered, which takes the lock. */
+    public void stop() {
         if (http != null) {
             http.stop(0);
             http = null;

@@ -37,7 +37,8 @@ import stubs.dispatch.DispatchServer;
 
 /**
  * The scheduled jobs page from sign-in: the scheduled offers the server holds for the driver are listed by day;
- * the driver asks for scheduled jobs while offline and takes one, which the server then assigns.
+ * the driver asks for scheduled jobs while offline and takes one, which the server then assigns; a scheduled offer
+ * that comes over the list opens its offer sheet with its start time.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowPlayServices.class, ShadowMapFragment.class})
@@ -72,7 +73,7 @@ public class ScheduledJobsTest {
         DriverSession session = new DriverSession();
         try {
             session.signInDriver();
-            // the page is open when the offers come (over the main screen each would open as an offer sheet)
+            // the page is open when the offers come (each also asks for its offer sheet, which this test leaves unstarted)
             DriverScheduledJobsActivity page = openScheduledJobs(session);
             long tomorrowNoon = DriverOrdersPresenter.startOfDay(DriverOrdersPresenter.dayOf(System.currentTimeMillis()) + 1) + 12 * 3_600_000L;
             DispatchServer.Order first = session.server.createOffer("d1", new GeoPoint(52.5, 13.4), new GeoPoint(52.52, 13.405), 3_600_000L, tomorrowNoon);

@@ -93,7 +93,8 @@ public class OrderPaymentTest {
         DriverEnterAmountActivity amount = (DriverEnterAmountActivity) session.awaitScreen(DriverEnterAmountActivity.class);
         ((EditText) amount.findViewById(R.id.driver_amount_edit)).setText(cost);
         amount.findViewById(R.id.toolbar_button_right).performClick();
-        DriverSession.await(amount::isFinishing);
+        // the amount page closes and the payment page comes back
+        session.awaitTop(DriverPaymentActivity.class);
         page.findViewById(R.id.driver_payment_confirm_button).performClick();
     }
 
