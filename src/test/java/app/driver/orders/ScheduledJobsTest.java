@@ -23,6 +23,7 @@ import com.lanviren.taxi.driver.kcabs.DriverSession;
 import com.lanviren.taxi.driver.kcabs.R;
 import com.lanviren.taxi.driver.kcabs.ShadowMapFragment;
 import com.lanviren.taxi.driver.kcabs.ShadowPlayServices;
+import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity;
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
@@ -42,7 +43,8 @@ import stubs.dispatch.DispatchServer;
 
 /**
  * The scheduled jobs page from sign-in: the scheduled offers the server holds for the driver are listed by day;
- * the driver asks for scheduled jobs while offline and takes one, which the server then assigns.
+ * the driver asks for scheduled jobs while offline and takes one, which the server then assigns; a scheduled offer
+ * that comes over the list opens its offer sheet with its start time.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowPlayServices.class, ShadowMapFragment.class})
@@ -77,11 +79,8 @@ public class ScheduledJobsTest {
         DriverSession session = new DriverSession();
         try {
             session.signInDriver();
-            // the page is open when the offers come (over the main screen each would open as an offer sheet)
+            // the page is open when the offers come (each also asks for its offer sheet, which this test leaves unstarted)
             DriverScheduledJobsActivity page = openScheduledJobs(session);
-            // the main screen under it is stopped, as on a device
-            ActivityController<? extends Activity> main = session.screens.stream().filter(screen -> screen.get() == session.main).findFirst().get();
-            main.pause().stop();
             long tomorrowNoon = DriverOrdersPresenter.startOfDay(DriverOrdersPresenter.dayOf(System.currentTimeMillis()) + 1) + 12 * 3_600_000L;
             DispatchServer.Order first = session.server.createOffer("d1", new GeoPoint(52.5, 13.4), new GeoPoint(52.52, 13.405), 3_600_000L, tomorrowNoon);
             DispatchServer.Order second = session.server.createOffer("d1", new GeoPoint(52.4, 13.3), new GeoPoint(52.45, 13.35), 3_600_000L, tomorrowNoon + 3_600_000L);
@@ -191,6 +190,23 @@ public class ScheduledJobsTest {
             DriverSession.await(() -> job.status == CancellationStatus.CANCELLED_BY_DRIVER && details.isFinishing());
             assertEquals(Long.valueOf(DispatchServer.CANCELLATION_FEE), job.cancellationFee);
             assertEquals(Collections.singletonList("CANCELLED_BY_DRIVER"), job.stepOptions);
+        } finally {
+            session.stop();
+        }
+    }
+
+    @Test
+    public void aScheduledOfferThatComesOverTheListOpensWithItsStartTime() throws Exception {
+        DriverSession session = new DriverSession();
+        try {
+            session.signInDriver();
+            openScheduledJobs(session);
+            long tomorrowNoon = DriverOrdersPresenter.startOfDay(DriverOrdersPresenter.dayOf(System.currentTimeMillis()) + 1) + 12 * 3_600_000L;
+            session.server.createOffer("d1", new GeoPoint(52.5, 13.4), new GeoPoint(52.52, 13.405), 3_600_000L, tomorrowNoon);
+            DriverInstantOfferActivity sheet = (DriverInstantOfferActivity) session.awaitScreen(DriverInstantOfferActivity.class);
+            TextView start = sheet.findViewById(R.id.driver_instant_offer_estimation_time);
+            assertEquals(View.VISIBLE, start.getVisibility());
+            assertEquals(new DateFormatter().dateFormat.format(tomorrowNoon), start.getText().toString());
         } finally {
             session.stop();
         }

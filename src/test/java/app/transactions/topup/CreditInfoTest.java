@@ -3,8 +3,12 @@ package app.transactions.topup;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -12,10 +16,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.model.DocumentItem;
 import app.core.model.DocumentSource;
+import app.core.model.ProfileDetails;
+import app.core.client.data.cards.CardRecord;
 import app.core.model.FieldType;
 import app.data.trips.CardTripStore;
 import app.driver.service.DriverServiceActor;
 import app.strings.EnglishStrings;
+import app.taxi.common.model.card.CardStatus;
+import app.taxi.common.model.card.CreditCardDetails;
 
 import com.lanviren.taxi.driver.kcabs.DriverSession;
 import com.lanviren.taxi.driver.kcabs.R;
@@ -27,6 +35,7 @@ import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverSubscriptionDetailsActivity;
 import com.lanviren.taxi.newdriver.view.DriverWalletActivity;
 import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
+import com.lanviren.taxi.newdriver.view.account.DriverTopUpCreditActivity;
 import com.lanviren.taxi.newdriver.view.account.DriverTransactionHistoryActivity;
 import com.lanviren.taxi.newdriver.view.account.transfer.DriverRecipientSearchActivity;
 import com.lanviren.taxi.newdriver.view.account.transfer.DriverSendCreditActivity;
@@ -61,6 +70,17 @@ public class CreditInfoTest {
         DriverMainActivity main = (DriverMainActivity) session.awaitScreen(DriverMainActivity.class);
         main.sideMenu.creditInfo.view.performClick();
         return (DriverCreditInfoActivity) session.awaitScreen(DriverCreditInfoActivity.class);
+    }
+
+    /** Types the text into the field key by key, as the keyboard commits each at the cursor; returns what the field shows. */
+    private static String type(EditText field, String keys) {
+        field.requestFocus();
+        InputConnection keyboard = field.onCreateInputConnection(new EditorInfo());
+        for (char key : keys.toCharArray()) {
+            keyboard.commitText(String.valueOf(key), 1);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return field.getText().toString();
     }
 
     private static String balance(DriverCreditInfoActivity credit) {
@@ -117,7 +137,13 @@ public class CreditInfoTest {
 
             DriverSendCreditStatusActivity status = (DriverSendCreditStatusActivity) session.awaitScreen(DriverSendCreditStatusActivity.class);
             assertEquals("12.50 EUR", ((TextView) status.findViewById(R.id.credit_transfer_status_amount)).getText().toString());
+            // credits sent are green (the success appearance)
+            assertEquals(0xFF2E7D32, ((TextView) status.findViewById(R.id.credit_transfer_status_title_text)).getCurrentTextColor());
             assertEquals(1250L, session.server.drivers.get("d2").balance);
+            // OK closes the status, amount and search pages: back on credit info, with the new balance
+            status.findViewById(R.id.credit_transfer_status_ok).performClick();
+            assertEquals(credit, session.awaitTop(DriverCreditInfoActivity.class));
+            assertTrue(send.isDestroyed() && search.isDestroyed());
             DriverSession.await(() -> "37.50 EUR".equals(balance(credit)));
         } finally {
             session.stop();
@@ -136,9 +162,10 @@ public class CreditInfoTest {
             DriverWalletActivity wallet = (DriverWalletActivity) session.awaitScreen(DriverWalletActivity.class);
             wallet.addButton.performClick();
             AddCreditCardActivity add = (AddCreditCardActivity) session.awaitScreen(AddCreditCardActivity.class);
-            ((EditText) add.findViewById(R.id.add_credit_card_number)).setText("4111111111111111");
-            ((EditText) add.findViewById(R.id.add_credit_card_expiry)).setText("12/30");
-            ((EditText) add.findViewById(R.id.add_credit_card_cvv)).setText("123");
+            // typed key by key, each shows as typed (the number grouped, the expiry with its slash)
+            assertEquals("4111 1111 1111 1111", type(add.findViewById(R.id.add_credit_card_number), "4111111111111111"));
+            assertEquals("12/30", type(add.findViewById(R.id.add_credit_card_expiry), "1230"));
+            assertEquals("123", type(add.findViewById(R.id.add_credit_card_cvv), "123"));
             ((EditText) add.findViewById(R.id.add_credit_card_name)).setText("Dana Driver");
             add.findViewById(R.id.add_credit_card_add).performClick();
 
@@ -146,6 +173,39 @@ public class CreditInfoTest {
             assertFalse(add.isFinishing());
             CardTripStore cards = (CardTripStore) ((DriverServiceActor) session.app.processor.actor).getComponent().graph.tripSource();
             assertTrue(cards.getAll().isEmpty());
+        } finally {
+            session.stop();
+        }
+    }
+
+    @Test
+    public void aTopUpTheCardProviderRefusesSaysSo() throws Exception {
+        DriverSession session = new DriverSession();
+        try {
+            session.server.addDriver("d1", "secret", "Dana", session.phone("555 0123"));
+            ProfileDetails city = session.server.addChannel("City").key;
+            session.server.drivers.get("d1").enabledChannels.add(city);
+            DriverCreditInfoActivity credit = openCreditInfo(session);
+            // a card the phone keeps from before, registered for the driver's company
+            CreditCardDetails visa = new CreditCardDetails();
+            visa.profile = city;
+            visa.id = new ProfileDetails("card-1");
+            visa.accountNumber = 1;
+            visa.cardNumber = "\u2022\u2022\u2022\u2022 1111";
+            visa.status = CardStatus.ACCEPTED;
+            ((CardTripStore) ((DriverServiceActor) session.app.processor.actor).getComponent().graph.tripSource()).put(new CardRecord(visa));
+
+            credit.findViewById(R.id.credit_info_row_1).performClick();
+            DriverWalletActivity wallet = (DriverWalletActivity) session.awaitScreen(DriverWalletActivity.class);
+            DriverSession.await(() -> wallet.walletList.getChildCount() == 1);
+            wallet.walletList.getChildAt(0).findViewById(R.id.wallet_item_base_cover_view_button).performClick();
+            DriverTopUpCreditActivity topUp = (DriverTopUpCreditActivity) session.awaitScreen(DriverTopUpCreditActivity.class);
+            assertEquals("20", type(topUp.findViewById(R.id.top_up_credit_amount), "20"));
+            topUp.findViewById(R.id.top_up_credit_pay).performClick();
+
+            TextView status = topUp.findViewById(R.id.top_up_credit_status);
+            DriverSession.await(() -> status.getVisibility() == View.VISIBLE && status.getText().length() > 0);
+            assertEquals(new EnglishStrings().rejected(), status.getText().toString());
         } finally {
             session.stop();
         }

@@ -45,6 +45,7 @@ import com.lanviren.taxi.newdriver.widget.SlideToUnlock;
 
 import java.net.ServerSocket;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -65,12 +66,12 @@ import stubs.dispatch.DispatchServer;
 public class DriverSession {
     public final DispatchServer server;
     public final DriverApp app;
-    /** The screen started last. */
+    /** The screen started last, or the one that came back last. */
     public Activity shown;
     /** The main screen started last. */
     public DriverMainActivity main;
-    /** The screens started, oldest first, for the host to stop and start again. */
-    public final List<ActivityController<? extends Activity>> screens = new java.util.ArrayList<>();
+    /** The screens the host has started and not yet destroyed, the bottom one first, as the device's task holds them. */
+    public final List<ActivityController<? extends Activity>> task = new ArrayList<>();
 
     public DriverSession() throws Exception {
         int port;
@@ -141,27 +142,95 @@ public class DriverSession {
      * Starts each screen the app asks for, as the host does, until one of this class is started; returns it.
      */
     public Activity awaitScreen(Class<? extends Activity> screen) throws InterruptedException {
+        return runScreens(screen, true);
+    }
+
+    /**
+     * Runs the screens as the host does (starts those the app asks for, lets finished ones go) until one of this class
+     * is on top, whether started anew or come back; returns it.
+     */
+    public Activity awaitTop(Class<? extends Activity> screen) throws InterruptedException {
+        return runScreens(screen, false);
+    }
+
+    private Activity runScreens(Class<? extends Activity> screen, boolean started) throws InterruptedException {
         Activity[] found = new Activity[1];
         await(() -> {
-            Intent next;
-            while ((next = shadowOf(app).getNextStartedActivity()) != null) {
-                try {
-                    @SuppressWarnings("unchecked")
-                    Class<? extends Activity> started = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-                    screens.add(Robolectric.buildActivity(started, next).setup());
-                    shown = screens.get(screens.size() - 1).get();
-                    main = shown instanceof DriverMainActivity ? (DriverMainActivity) shown : main;
-                } catch (ClassNotFoundException e) {
-                    throw new AssertionError(e);
-                }
-                if (screen.isInstance(shown)) {
-                    found[0] = shown;
-                    return true;
+            while (true) {
+                Intent next = shadowOf(app).getNextStartedActivity();
+                if (next != null) {
+                    try {
+                        @SuppressWarnings("unchecked")
+                        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+                        start(type, next);
+                    } catch (ClassNotFoundException e) {
+                        throw new AssertionError(e);
+                    }
+                    if (started && screen.isInstance(shown)) {
+                        found[0] = shown;
+                        return true;
+                    }
+                } else if (!settle()) {
+                    if (!started && !task.isEmpty() && screen.isInstance(task.get(task.size() - 1).get())) {
+                        found[0] = task.get(task.size() - 1).get();
+                        return true;
+                    }
+                    return false;
                 }
             }
-            return false;
         });
         return found[0];
+    }
+
+    /**
+     * Starts a screen as a device does: the one on top pauses, the new one comes up over it, then the covered one
+     * stops; a new task's first screen ends the screens of the old task.
+     */
+    private void start(Class<? extends Activity> screen, Intent intent) {
+        ActivityController<? extends Activity> covered = task.isEmpty() ? null : task.get(task.size() - 1);
+        List<ActivityController<? extends Activity>> cleared = new ArrayList<>();
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            cleared.addAll(task);
+        }
+        if (covered != null) {
+            covered.pause();
+        }
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen, intent).setup();
+        task.add(controller);
+        shown = controller.get();
+        main = shown instanceof DriverMainActivity ? (DriverMainActivity) shown : main;
+        if (covered != null) {
+            covered.stop();
+        }
+        for (ActivityController<? extends Activity> old : cleared) {
+            old.get().finish();
+            old.destroy();
+            task.remove(old);
+        }
+    }
+
+    /**
+     * Lets one finished screen go as a device does: a covered one is destroyed; the one on top pauses, the screen
+     * below comes back (restarted and resumed), then the finished one stops and is destroyed. False when none had
+     * finished.
+     */
+    private boolean settle() {
+        for (int i = task.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> finished = task.get(i);
+            if (finished.get().isFinishing()) {
+                task.remove(i);
+                if (i == task.size()) {
+                    finished.pause();
+                    if (!task.isEmpty()) {
+                        shown = task.get(task.size() - 1).restart().resume().get();
+                    }
+                    finished.stop();
+                }
+                finished.destroy();
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Waits until the app starts a screen of this class (without starting it); returns its intent. */
@@ -227,24 +296,17 @@ public class DriverSession {
 
     /** The driver leaves the app (the home button): each started screen is paused and stopped, a finished one gone. */
     public void leaveApp() {
-        for (ActivityController<? extends Activity> screen : screens) {
-            if (!screen.get().isDestroyed()) {
-                screen.pause().stop();
-                if (screen.get().isFinishing()) {
-                    screen.destroy();
-                }
-            }
+        ActivityController<? extends Activity> top = task.get(task.size() - 1);
+        top.pause().stop();
+        if (top.get().isFinishing()) {
+            top.destroy();
+            task.remove(top);
         }
     }
 
     /** The driver comes back to the app (the launcher or a notification's tap): its top screen starts again. */
     public void returnToApp() {
-        for (int i = screens.size() - 1; i >= 0; i--) {
-            if (!screens.get(i).get().isFinishing()) {
-                screens.get(i).restart().resume();
-                return;
-            }
-        }
+        shown = task.get(task.size() - 1).restart().resume().get();
     }
 
     /** Opens the profile menu from the main screen's side menu (its avatar); returns it. */
@@ -308,8 +370,8 @@ public class DriverSession {
 
     /** Starts the app from its launcher, as the device's home screen does. */
     public void launch() {
-        screens.add(Robolectric.buildActivity(LauncherActivity.class, new Intent(Intent.ACTION_MAIN)
-                .addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, LauncherActivity.class)).setup());
+        start(LauncherActivity.class, new Intent(Intent.ACTION_MAIN)
+                .addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, LauncherActivity.class));
     }
 
     /** Starts the app from its launcher; returns the sign-in page. */
