@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -36,7 +35,6 @@ import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import stubs.dispatch.DispatchServer;
@@ -107,7 +105,7 @@ public class ScheduledJobsTest {
             // and the driver is told the scheduled order is theirs, once: not again on the main screen when back there
             DriverSession.awaitDialogWith(new EnglishStrings().scheduledOrderPlaced());
             page.onBackPressed();
-            main.restart().resume();
+            session.awaitTop(DriverMainActivity.class);
             assertEquals(1, DriverSession.dialogsWith(new EnglishStrings().scheduledOrderPlaced()));
             // a job for later keeps the main screen's status switch; it has no trip page yet
             assertEquals(View.VISIBLE, session.main.findViewById(R.id.main_status_switch).getVisibility());
