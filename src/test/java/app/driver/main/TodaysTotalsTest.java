@@ -3,6 +3,7 @@ package app.driver.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import app.core.model.GeoPoint;
@@ -45,10 +46,17 @@ public class TodaysTotalsTest {
             DriverPaymentActivity payment = (DriverPaymentActivity) session.awaitScreen(DriverPaymentActivity.class);
             DriverSession.await(() -> ((TextView) payment.findViewById(R.id.driver_payment_trip_cost)).getText().toString().contains("15"));
             payment.findViewById(R.id.driver_payment_paid_by_cash_button).performClick();
-            session.awaitScreen(DriverPaymentStatusActivity.class);
-            DriverSession.await(() -> "1".equals(rides.getText().toString()));
+            // rated, the status page gives way to the main screen
+            DriverPaymentStatusActivity status = (DriverPaymentStatusActivity) session.awaitScreen(DriverPaymentStatusActivity.class);
+            RatingBar bar = status.findViewById(R.id.driver_payment_status_rating_bar);
+            bar.setRating(5f);
+            bar.getOnRatingBarChangeListener().onRatingChanged(bar, 5f, true);
+            status.findViewById(R.id.driver_payment_status_button_rate).performClick();
+            DriverMainActivity back = (DriverMainActivity) session.awaitTop(DriverMainActivity.class);
+            TextView ridesNow = back.findViewById(R.id.main_total_rides);
+            DriverSession.await(() -> "1".equals(ridesNow.getText().toString()));
             // the straight legs of the order's route, as the stand-in's fare gives them
-            assertTrue(distance.getText().toString().startsWith("11.1"));
+            assertTrue(((TextView) back.findViewById(R.id.main_total_distance)).getText().toString().startsWith("11.1"));
         } finally {
             session.stop();
         }

@@ -105,6 +105,10 @@ public class ScheduledJobsTest {
             // and the driver is told the scheduled order is theirs, once: not again on the main screen when back there
             DriverSession.awaitDialogWith(new EnglishStrings().scheduledOrderPlaced());
             page.onBackPressed();
+            // the offer sheets the offers asked for stay unstarted, as above
+            while (org.robolectric.Shadows.shadowOf(session.app).getNextStartedActivity() != null) {
+                continue;
+            }
             session.awaitTop(DriverMainActivity.class);
             assertEquals(1, DriverSession.dialogsWith(new EnglishStrings().scheduledOrderPlaced()));
             // a job for later keeps the main screen's status switch; it has no trip page yet

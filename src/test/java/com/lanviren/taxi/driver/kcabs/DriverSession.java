@@ -281,6 +281,7 @@ public class DriverSession {
 
     /** Taps the main screen's button for the driver's order when it shows; returns the trip page. */
     public DriverOnTheWayActivity startOrder() throws InterruptedException {
+        awaitTop(DriverMainActivity.class);
         View button = main.findViewById(R.id.main_back_to_trip_button);
         await(() -> button.getVisibility() == View.VISIBLE);
         button.performClick();
