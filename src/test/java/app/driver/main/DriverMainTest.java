@@ -236,6 +236,9 @@ public class DriverMainTest {
             DriverScheduledJobsActivity page = (DriverScheduledJobsActivity) session.awaitScreen(DriverScheduledJobsActivity.class);
             page.findViewById(R.id.scheduled_jobs_receive_jobs_when_offline).performClick();
             DriverSession.await(() -> Boolean.TRUE.equals(driver.scheduledWhenOffline));
+            // back on the main screen, the dot is green
+            page.onBackPressed();
+            assertEquals(main, session.awaitTop(DriverMainActivity.class));
             DriverSession.await(() -> shadowOf(dot.getBackground()).getCreatedFromResId() == R.drawable.circle_green);
             // after that change of the driver's state the side menu's car row still shows the car's colour, the one
             // value applyCarData gives it

@@ -43,6 +43,7 @@ public class WorkProfileTest {
             page.rightButton.performClick();
             DriverSession.await(page::isFinishing);
             DriverSession.await(() -> "B1234567".equals(session.server.drivers.get("d1").licenseNumber));
+            session.awaitTop(DriverProfileActivity.class);
             menu.findViewById(R.id.work_profile_button).performClick();
             DriverWorkProfileActivity again = (DriverWorkProfileActivity) session.awaitScreen(DriverWorkProfileActivity.class);
             DriverSession.await(() -> "B1234567".equals(again.licenseEdit.getText().toString()));
