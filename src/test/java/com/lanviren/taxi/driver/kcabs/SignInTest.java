@@ -8,13 +8,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Instrumentation;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
-
-import androidx.test.platform.app.InstrumentationRegistry;
 
 import app.client.driver.dto.OnlineStatus;
 
@@ -97,8 +94,7 @@ public class SignInTest {
         try {
             session.locationOn();
             DispatchServer.Driver driver = session.server.addDriver("d1", "secret", "Dana", session.phone("555 0123"));
-            Intent icon = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(session.app, LauncherActivity.class);
-            ActivityController<LauncherActivity> launcher = Robolectric.buildActivity(LauncherActivity.class, icon).setup();
+            session.launch();
             AuthActivity auth = (AuthActivity) session.awaitScreen(AuthActivity.class);
             DriverSmsCodeActivity code = session.sendCode(auth, "555 0123");
             ((EditText) code.findViewById(R.id.sms_code_input)).setText(session.server.codeFor(session.phone("555 0123")));
@@ -106,20 +102,21 @@ public class SignInTest {
             main.findViewById(R.id.main_status_switch).performClick();
             await(() -> driver.status == OnlineStatus.ONLINE);
 
-            // the task is closed: its screens are gone, the process and the session stay
-            Instrumentation host = InstrumentationRegistry.getInstrumentation();
-            for (Activity screen : new Activity[]{main, code, auth}) {
-                screen.finish();
-                host.callActivityOnPause(screen);
-                host.callActivityOnStop(screen);
-                host.callActivityOnDestroy(screen);
+            // the task is closed: its screens are gone (the top one paused and stopped first), the process and the
+            // session stay
+            for (int i = session.task.size() - 1; i >= 0; i--) {
+                ActivityController<? extends Activity> screen = session.task.get(i);
+                screen.get().finish();
+                if (i == session.task.size() - 1) {
+                    screen.pause().stop();
+                }
+                screen.destroy();
             }
-            launcher.get().finish();
-            launcher.pause().stop().destroy();
+            session.task.clear();
             shadowOf(Looper.getMainLooper()).idle();
 
             // the app's icon: the driver, still signed in and online, is on the main screen
-            Robolectric.buildActivity(LauncherActivity.class, icon).setup();
+            session.launch();
             assertTrue(session.awaitScreen(Activity.class) instanceof DriverMainActivity);
             assertEquals(OnlineStatus.ONLINE, driver.status);
         } finally {
