@@ -51,11 +51,6 @@ public final class RideStateRules {
         return isAssigned(status);
     }
 
-    /** The same as {@link #isActive}, as the trip map names it. */
-    public static boolean isActiveStatus(CancellationStatus status) {
-        return isActive(status);
-    }
-
     /** The passenger is on board: the taximeter runs. */
     public static boolean isInProgress(CancellationStatus status) {
         return status == CancellationStatus.TRANSFERRING;

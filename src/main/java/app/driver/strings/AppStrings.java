@@ -491,7 +491,7 @@ public interface AppStrings {
 
     /** Texts of the main screen's suppliers, which no language catalogue carries: English defaults. */
     default String balanceText() {
-        return "Balance";
+        return getBalanceText();
     }
 
     default String countText() {
@@ -525,7 +525,7 @@ public interface AppStrings {
 
     /** Labels of the order pages' and the scheduled list's suppliers, which no language catalogue carries: English defaults. */
     default String routeLabel() {
-        return "Route";
+        return route();
     }
 
     default String serverTimeLabel() {

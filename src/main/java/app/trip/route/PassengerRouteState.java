@@ -63,7 +63,7 @@ public class PassengerRouteState extends ManagedRouteLayer {
     public final RouteLayer.Mode computeRouteType() {
         // Returns ORDINARY only for an active status with no pending offer. Any other case gives
         // MULTI.
-        return RideStateRules.isActiveStatus(order.getStatus()) && order.getOffer() == null ? Mode.ORDINARY : Mode.MULTI;
+        return RideStateRules.isActive(order.getStatus()) && order.getOffer() == null ? Mode.ORDINARY : Mode.MULTI;
     }
 
     @Override

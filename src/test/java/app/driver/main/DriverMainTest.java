@@ -109,10 +109,7 @@ public class DriverMainTest {
     public void panelsShowTheDriversDayChannelsAndMapButtons() throws Exception {
         DriverSession session = new DriverSession();
         try {
-            session.locationOn();
-            DispatchServer.Driver driver = session.server.addDriver("d1", "secret", "Dana", session.phone("555 0123"));
-            driver.enabledChannels.add(session.server.addChannel("North").key);
-            session.signIn("d1", "555 0123");
+            DispatchServer.Driver driver = signInWithChannel(session);
             DriverMainActivity main = (DriverMainActivity) session.awaitScreen(DriverMainActivity.class);
             DriverMainPresenter presenter = (DriverMainPresenter) main.getCallback().get();
 
@@ -169,10 +166,7 @@ public class DriverMainTest {
     public void everyPanelLiesOnTheScreenAndTheMenuButtonOpensTheSideMenu() throws Exception {
         DriverSession session = new DriverSession();
         try {
-            session.locationOn();
-            DispatchServer.Driver driver = session.server.addDriver("d1", "secret", "Dana", session.phone("555 0123"));
-            driver.enabledChannels.add(session.server.addChannel("North").key);
-            session.signIn("d1", "555 0123");
+            signInWithChannel(session);
             DriverMainActivity main = (DriverMainActivity) session.awaitScreen(DriverMainActivity.class);
             DriverSession.await(() -> text(main, R.id.main_channels_list).equals("North"));
             // the map buttons open from the radius button (the first tap collapses the panel, the second shows it)
@@ -246,6 +240,15 @@ public class DriverMainTest {
         } finally {
             session.stop();
         }
+    }
+
+    /** Signs in a driver who has the channel "North" on; returns the server's driver. */
+    private static DispatchServer.Driver signInWithChannel(DriverSession session) throws InterruptedException {
+        session.locationOn();
+        DispatchServer.Driver driver = session.server.addDriver("d1", "secret", "Dana", session.phone("555 0123"));
+        driver.enabledChannels.add(session.server.addChannel("North").key);
+        session.signIn("d1", "555 0123");
+        return driver;
     }
 
     /** Where the view is drawn in the window, its translation included. */

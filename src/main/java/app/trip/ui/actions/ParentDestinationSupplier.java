@@ -7,9 +7,9 @@ import java.util.function.Supplier;
  * time.
  */
 public final class ParentDestinationSupplier implements Supplier {
-    public final TripScreen.ParentHolder owner;
+    public final TripScreen.ParentHolder2 owner;
 
-    public ParentDestinationSupplier(TripScreen.ParentHolder owner) {
+    public ParentDestinationSupplier(TripScreen.ParentHolder2 owner) {
         this.owner = owner;
     }
 

@@ -6,9 +6,9 @@ import java.util.function.Supplier;
  * Returns the router's status, reached through the parent holder's screen when called.
  */
 public final class ParentStatusSupplier implements Supplier {
-    public final TripScreen.ParentHolder owner;
+    public final TripScreen.ParentHolder2 owner;
 
-    public ParentStatusSupplier(TripScreen.ParentHolder owner) {
+    public ParentStatusSupplier(TripScreen.ParentHolder2 owner) {
         this.owner = owner;
     }
 

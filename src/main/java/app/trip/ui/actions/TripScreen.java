@@ -331,15 +331,6 @@ public class TripScreen extends BasePresenter<TripView> implements StopsScreen.S
     }
 
     /** Reaches the screen from the suppliers that read its texts when asked. */
-    public static class ParentHolder {
-        public final TripScreen screen;
-
-        public ParentHolder(TripScreen screen) {
-            this.screen = screen;
-        }
-    }
-
-    /** Reaches the screen from the suppliers that read its texts when asked. */
     public static class ParentHolder2 {
         public final TripScreen screen;
 
