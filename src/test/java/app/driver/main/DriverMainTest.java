@@ -67,7 +67,7 @@ public class DriverMainTest {
 
             status.performClick();
             DriverSession.await(() -> driver.status == OnlineStatus.OFFLINE);
-            assertEquals(OnlineStatus.OFFLINE, ((app.driver.service.DriverServiceActor) session.app.processor.actor).currentState);
+            DriverSession.await(() -> session.app.processor.actor.currentState == OnlineStatus.OFFLINE);
             assertFalse(status.isChecked());
         } finally {
             session.stop();

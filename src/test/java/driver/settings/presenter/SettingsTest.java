@@ -64,6 +64,8 @@ public class SettingsTest {
             channels.getChildAt(1).performClick();
             DriverSession.await(() -> driver.enabledChannels.size() == 2);
             assertEquals(new HashSet<>(Arrays.asList(city.key, airport.key)), driver.enabledChannels);
+            // the app takes the choice as the driver's once the server's answer is in
+            DriverSession.await(() -> session.app.processor.actor.channelSettings.enabled.size() == 2);
             session.shown.onBackPressed();
             DriverSession.await(() -> session.shown.isFinishing());
 

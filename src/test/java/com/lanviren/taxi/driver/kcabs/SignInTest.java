@@ -80,9 +80,7 @@ public class SignInTest {
             ShadowDialog.getLatestDialog().dismiss();
 
             input.setText(texted);
-            await(() -> session.server.drivers.get("d1").id.equals(app.processor.actor.driverId));
-            assertTrue(code.isFinishing());
-            assertTrue(auth.isFinishing());
+            await(() -> session.server.drivers.get("d1").id.equals(app.processor.actor.driverId) && code.isFinishing() && auth.isFinishing());
         } finally {
             session.stop();
         }
