@@ -9,10 +9,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.lanviren.taxi.driver.kcabs.DriverSession;
 import com.lanviren.taxi.driver.kcabs.R;
@@ -28,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The car photo, once picked on the car page, opened from the page's photo options on the view-image page.
@@ -50,8 +46,7 @@ public class ViewImageTest {
             shadowOf(session.app).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES);
             // the photo's choices come under the car photo's title
             assertNotNull(DriverSession.awaitDialogWith(session.app.processor.actor.services.getTextValues().getPhotoService()));
-            assertTrue(click(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
-                    session.app.processor.actor.services.getTextValues().chooseExisting()));
+            assertTrue(DriverSession.awaitDialogWith(session.app.processor.actor.services.getTextValues().chooseExisting()).performClick());
             shadowOf(Looper.getMainLooper()).idle();
             Intent pick = shadowOf(car).getNextStartedActivityForResult().intent;
             shadowOf(session.app).getNextStartedActivity();
@@ -63,8 +58,7 @@ public class ViewImageTest {
             shadowOf(Looper.getMainLooper()).idle();
 
             car.findViewById(R.id.car_photo).performClick();
-            assertTrue(click(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
-                    session.app.processor.actor.services.getTextValues().view()));
+            assertTrue(DriverSession.awaitDialogWith(session.app.processor.actor.services.getTextValues().view()).performClick());
             DriverViewImageActivity view = (DriverViewImageActivity) session.awaitScreen(DriverViewImageActivity.class);
             shadowOf(Looper.getMainLooper()).idle();
             assertNotNull(((ImageView) view.findViewById(R.id.driver_view_image_image)).getDrawable());
@@ -95,20 +89,5 @@ public class ViewImageTest {
         } finally {
             session.stop();
         }
-    }
-
-    /** Clicks the view under root that shows the text. */
-    private static boolean click(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return root.performClick();
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                if (click(((ViewGroup) root).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }

@@ -78,6 +78,7 @@ public class SettingsTest {
             DriverSession.await(() -> driver.enabledChannels.size() == 1);
             channels.getChildAt(1).performClick();
             DriverSession.await(() -> driver.enabledChannels.isEmpty());
+            DriverSession.await(() -> session.app.processor.actor.channelSettings.enabled.isEmpty());
             RecyclerView list = channels;
             layOut(list, () -> !checked(list, 0) && !checked(list, 1));
             session.shown.onBackPressed();

@@ -127,7 +127,7 @@ public class OfferScreenTest {
 
     @Test
     public void offerClosedOrWonByAnotherDriverLeavesThePage() throws Exception {
-        DispatchServer.Order late = offer(1_500);
+        DispatchServer.Order late = server.createOffer("d1", new GeoPoint(52.37, 4.89), new GeoPoint(52.31, 4.76), 1_500);
         DriverInstantOfferActivity first = started(DriverInstantOfferActivity.class);
         await(() -> !actor.driverSync.items.containsKey(late.id) && first.isFinishing());
 

@@ -42,7 +42,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import stubs.dispatch.DispatchServer;
 
@@ -147,8 +146,7 @@ public class RegistrationTest {
         // the photo from the gallery: the picker answers with an image file
         click(car, R.id.car_photo);
         shadowOf(app).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES);
-        assertTrue(DriverSession.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
-                app.processor.actor.services.getTextValues().chooseExisting()).performClick());
+        assertTrue(DriverSession.awaitDialogWith(app.processor.actor.services.getTextValues().chooseExisting()).performClick());
         shadowOf(Looper.getMainLooper()).idle();
         Intent pick = shadowOf(car).getNextStartedActivityForResult().intent;
         File image = new File(app.getCacheDir(), "car.png");

@@ -109,7 +109,8 @@ public class SignInExtrasTest {
 
     /** The title of the dialog now shown, which is then closed with its OK button. */
     private String dialogTitle() throws InterruptedException {
-        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.dialog_title) != null);
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
         String title = ((TextView) dialog.findViewById(R.id.dialog_title)).getText().toString();
         clickOk(dialog);

@@ -57,7 +57,8 @@ public class SignInTest {
             auth.phoneEdit.setText("555 0199");
             shadowOf(Looper.getMainLooper()).idle();
             auth.sendCodeButton.performClick();
-            await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+            await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                    && ShadowDialog.getLatestDialog().findViewById(R.id.dialog_title) != null);
             TextView title = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_title);
             assertEquals(app.processor.actor.services.getTextValues().noAccountWithPhone(), title.getText().toString());
             ShadowDialog.getLatestDialog().dismiss();
@@ -74,7 +75,8 @@ public class SignInTest {
             String texted = session.server.codeFor(phone);
             // a wrong code is refused: a dialog says so, and the session stays signed out
             input.setText(String.format(java.util.Locale.ROOT, "%06d", (Integer.parseInt(texted) + 1) % 1_000_000));
-            await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+            await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                    && ShadowDialog.getLatestDialog().findViewById(R.id.dialog_title) != null);
             assertNull(app.processor.actor.driverId);
             assertFalse(code.isFinishing());
             ShadowDialog.getLatestDialog().dismiss();
