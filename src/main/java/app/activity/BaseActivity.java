@@ -185,6 +185,11 @@ public class BaseActivity<TActor, TChildManager, TCallback> extends AppCompatAct
             ((RunnableValueWidget) navigationWidget).runIfEnabled();
             return true;
         }
+        // Otherwise the toolbar's close or back button leaves the page as the back key does.
+        if (item.getItemId() == android.R.id.home) {
+            onBackPressed();
+            return true;
+        }
         return super.onOptionsItemSelected(item);
     }
 
