@@ -104,7 +104,7 @@ public class ScheduledJobsTest {
             assertEquals("52.4, 13.3", ((TextView) firstAcceptable(page).findViewById(R.id.scheduled_jobs_item_pickup_line1)).getText().toString());
             // and the driver is told the scheduled order is theirs, once: not again on the main screen when back there
             DriverSession.awaitDialogWith(new EnglishStrings().scheduledOrderPlaced());
-            page.onBackPressed();
+            DriverSession.pressBack(page);
             // the offer sheets the offers asked for stay unstarted, as above
             while (org.robolectric.Shadows.shadowOf(session.app).getNextStartedActivity() != null) {
                 continue;
