@@ -5,7 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
@@ -212,7 +216,7 @@ public class CreditInfoTest {
     }
 
     @Test
-    public void withdrawalRowShowsWithAPayoutDocumentAndSavesIt() throws Exception {
+    public void withdrawalRowShowsWithAPayoutDocumentAndSavesATypedIbanAndRefusesAMalformedOne() throws Exception {
         DriverSession session = new DriverSession();
         try {
             session.server.addDriver("d1", "secret", "Dana", session.phone("555 0123"));
@@ -221,6 +225,7 @@ public class CreditInfoTest {
             iban.title = "IBAN";
             iban.type = FieldType.TEXT;
             iban.optional = true;
+            iban.pattern = "[A-Z]{2}[0-9]{2}[A-Z0-9]{11,30}";
             iban.source = DocumentSource.PAYOUT;
             session.server.companyDocuments.add(iban);
             DriverCreditInfoActivity credit = openCreditInfo(session);
@@ -235,14 +240,49 @@ public class CreditInfoTest {
                 return list.getChildCount() >= 1;
             });
             assertEquals("IBAN", ((TextView) list.getChildAt(0).findViewById(R.id.documents_list_item_title)).getText().toString());
-            ((EditText) list.getChildAt(0).findViewById(R.id.documents_list_item_text)).setText("DE89370400440532013000");
+            // a finger on the field opens it for the keyboard; the keys go in one by one
+            tap(list.getChildAt(0).findViewById(R.id.documents_list_item_text));
+            assertEquals("DE8937", typeKeys(payout, "DE8937"));
+            // too short for an IBAN: Save is refused, the field is framed in red and the page stays
             payout.saveButton.performClick();
+            DriverSession.await(() -> {
+                list.measure(0, 0);
+                list.layout(0, 0, 480, 800);
+                return shadowOf(list.getChildAt(0).findViewById(R.id.documents_list_item_text).getBackground()).getCreatedFromResId()
+                        == R.drawable.payout_edit_text_rounded_red_border_background;
+            });
+            assertFalse(payout.isFinishing());
             DispatchServer.Driver driver = session.server.drivers.get("d1");
+            assertFalse(driver.documents.containsKey("iban"));
+
+            tap(list.getChildAt(0).findViewById(R.id.documents_list_item_text));
+            assertEquals("DE89370400440532013000", typeKeys(payout, "0400440532013000"));
+            payout.saveButton.performClick();
             DriverSession.await(() -> driver.documents.containsKey("iban"));
             assertEquals("DE89370400440532013000", driver.documents.get("iban").value);
+            DriverSession.await(payout::isFinishing);
         } finally {
             session.stop();
         }
+    }
+
+    /** A finger's touch on the middle of the view and its release. */
+    private static void tap(View view) {
+        long now = android.os.SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f, y = view.getHeight() / 2f;
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Presses the keys one by one, as a keyboard sends them to the screen's focused field; returns what it shows. */
+    private static String typeKeys(Activity screen, String keys) {
+        for (KeyEvent key : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(keys.toCharArray())) {
+            screen.dispatchKeyEvent(key);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        View focused = screen.getWindow().getDecorView().findFocus();
+        return focused instanceof EditText ? ((EditText) focused).getText().toString() : null;
     }
 
     @Test

@@ -19,8 +19,9 @@ import java.util.List;
  */
 public class PayoutPresenter extends DocumentsPresenter<PayoutView> implements PayoutView.Callback {
 
+    /** The driver fills the payout documents here, so they are editable ({@code required}, as the profile's allowEdit). */
     public PayoutPresenter(ChildManager<DriverServiceActor, OrderEventSink> processor, Observable<List<DocumentItem>> payoutMethod) {
-        super(processor, payoutMethod, DocumentSource.PAYOUT, false, false, TransitionDirection.LEFT_TO_RIGHT);
+        super(processor, payoutMethod, DocumentSource.PAYOUT, true, false, TransitionDirection.LEFT_TO_RIGHT);
     }
 
     @Override
