@@ -24,6 +24,18 @@ public class TouchableWidget<TView extends View> extends ViewField<TView> implem
     public void setValue(Boolean bool) {
     }
 
+    /**
+     * A disabled view's touch listener hears no release, so a control disabled while it is held
+     * (as + at the maximum radius) is released here, once the step that disabled it is done.
+     */
+    @Override
+    public void setEnabled(boolean enabled) {
+        super.setEnabled(enabled);
+        if (!enabled && releaseAction != null) {
+            view.post(releaseAction);
+        }
+    }
+
     @Override
     public void setOnShow(Runnable runnable) {
         this.pressAction = runnable;

@@ -1,6 +1,7 @@
 package app.driver.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
@@ -36,8 +37,8 @@ import java.time.Duration;
 import stubs.dispatch.DispatchServer;
 
 /**
- * The main screen's radius controls and map from sign-in: the working radius starts at the company's maximum,
- * − and + step it and the server records each new radius, and a step stays while the server's profile of the one
+ * The main screen's radius controls and map from sign-in: + steps the working radius up to the company's maximum,
+ * − steps it down again and the server records each new radius, and a step stays while the server's profile of the one
  * before comes back; the heatmap button draws the demand on the main map,
  * the drivers button the other drivers at work.
  */
@@ -54,18 +55,27 @@ public class MainScreenMapTest {
             other.status = OnlineStatus.ONLINE;
             other.location = new GeoPoint(52.51, 13.41);
             session.server.createOffer("d2", new GeoPoint(52.5, 13.4), new GeoPoint(52.52, 13.405), 3_600_000L);
+            // the company's maximum is 7 km; the driver works within 6 km
+            session.server.maxRadius = 7_000;
+            driver.radius = 6_000;
             session.signIn("d1", "555 0123");
             DriverMainActivity main = (DriverMainActivity) session.awaitScreen(DriverMainActivity.class);
             TextView radius = main.findViewById(R.id.main_working_radius_text_view);
-            String max = radius.getText().toString();
+            String six = radius.getText().toString();
 
-            // from 10 km the large step (1 km) applies: down to 9 km, then up to 10 km again
-            press(main, R.id.main_working_radius_minus_button);
-            DriverSession.await(() -> driver.radius == 9_000);
-            assertNotEquals(max, radius.getText().toString());
+            // from 5 km on the large step (1 km) applies: up to the maximum, where + is disabled while it is held
             press(main, R.id.main_working_radius_plus_button);
-            DriverSession.await(() -> driver.radius == 10_000);
-            assertEquals(max, radius.getText().toString());
+            DriverSession.await(() -> driver.radius == 7_000);
+            assertNotEquals(six, radius.getText().toString());
+            assertFalse(main.findViewById(R.id.main_working_radius_plus_button).isEnabled());
+            // then − twice: 5 km stays, shown and at the server
+            press(main, R.id.main_working_radius_minus_button);
+            assertEquals(six, radius.getText().toString());
+            press(main, R.id.main_working_radius_minus_button);
+            DriverSession.await(() -> driver.radius == 5_000);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            assertEquals("5.0 km", radius.getText().toString());
+            assertEquals(5_000, driver.radius);
 
             // the open order's pick-up is drawn in the heat map's tile overlay
             main.findViewById(R.id.main_show_heatmap_button).performClick();
