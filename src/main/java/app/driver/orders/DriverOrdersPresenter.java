@@ -117,6 +117,8 @@ public class DriverOrdersPresenter extends ServicePresenter<ScheduledJobsView> i
         super.onDataReady(view);
         view.getReceiveJobsSwitch().setListener(this::setReceiveJobsWhenOffline);
         view.getTabsHolder().setSelectionListener(new ScrollPositionConsumer(new ScrollParent()));
+        // back and the toolbar's close button close the page, so the main screen is on top again
+        view.getBackAction().setAction(this::handleAction);
         refreshList();
     }
 

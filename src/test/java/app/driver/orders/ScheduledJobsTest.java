@@ -4,11 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.View;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.client.driver.dto.OnlineStatus;
 import app.client.driver.model.CancellationStatus;
 import app.core.format.DateFormatter;
 import app.core.model.GeoPoint;
@@ -42,7 +46,8 @@ import stubs.dispatch.DispatchServer;
 /**
  * The scheduled jobs page from sign-in: the scheduled offers the server holds for the driver are listed by day;
  * the driver asks for scheduled jobs while offline and takes one, which the server then assigns; a scheduled offer
- * that comes over the list opens its offer sheet with its start time.
+ * that comes over the list opens its offer sheet with its start time. Back and the toolbar's close button close the
+ * list, after which the main screen's status switch and scheduled panel work again; a job's page closes with its arrow.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowPlayServices.class, ShadowMapFragment.class})
@@ -70,6 +75,16 @@ public class ScheduledJobsTest {
             }
         }
         return null;
+    }
+
+    /** Taps the toolbar's own close or back button. */
+    private static void tapToolbarButton(Activity page) {
+        Toolbar toolbar = page.findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
     }
 
     @Test
@@ -114,6 +129,14 @@ public class ScheduledJobsTest {
             // a job for later keeps the main screen's status switch; it has no trip page yet
             assertEquals(View.VISIBLE, session.main.findViewById(R.id.main_status_switch).getVisibility());
             assertNotEquals(View.VISIBLE, session.main.findViewById(R.id.main_back_to_trip_button).getVisibility());
+
+            // closed with back, the list opens again from the panel; its toolbar's close button closes it as back does
+            session.main.findViewById(R.id.main_scheduled_container).performClick();
+            tapToolbarButton(session.awaitScreen(DriverScheduledJobsActivity.class));
+            session.awaitTop(DriverMainActivity.class);
+            // and the status switch takes the driver online
+            session.main.findViewById(R.id.main_status_switch).performClick();
+            DriverSession.await(() -> session.server.drivers.get("d1").status == OnlineStatus.ONLINE);
         } finally {
             session.stop();
         }
@@ -153,29 +176,34 @@ public class ScheduledJobsTest {
         }
     }
 
+    /** Signs in; the driver takes a scheduled job starting then from the list and opens its card; returns the job. */
+    private DispatchServer.Order openAssignedJob(DriverSession session, long start) throws InterruptedException {
+        session.signInDriver();
+        DriverScheduledJobsActivity page = openScheduledJobs(session);
+        page.findViewById(R.id.scheduled_jobs_receive_jobs_when_offline).performClick();
+        DispatchServer.Order job = session.server.createOffer("d1", new GeoPoint(52.5, 13.4), new GeoPoint(52.52, 13.405), 3_600_000L, start);
+        DriverSession.await(() -> presenter.orderGroups.allItems().size() == 1 && !presenter.loading);
+        firstAcceptable(page).findViewById(R.id.scheduled_jobs_item_accept_button).performClick();
+        DriverSession.await(() -> presenter.orderGroups.allItems().stream().anyMatch(o -> o instanceof OrderRouteItem));
+
+        RecyclerView rows = page.recyclerView.recyclerView;
+        rows.measure(0, 0);
+        rows.layout(0, 0, 480, 4000);
+        View card = null;
+        for (int i = 0; card == null && i < rows.getChildCount(); i++) {
+            card = rows.getChildAt(i).findViewById(R.id.scheduled_jobs_item);
+        }
+        card.performClick();
+        return job;
+    }
+
     @Test
     public void theDriverOpensAnAssignedJobAndCancelsItAgreeingToTheFee() throws Exception {
         DriverSession session = new DriverSession();
         try {
-            session.signInDriver();
-            DriverScheduledJobsActivity page = openScheduledJobs(session);
-            page.findViewById(R.id.scheduled_jobs_receive_jobs_when_offline).performClick();
-            // the job starts within the hour, so cancelling it costs a fee
+            // the job starts within the hour, so cancelling it costs a fee; its card opens its page: its stops and start time
             long start = System.currentTimeMillis() + 1_800_000L;
-            DispatchServer.Order job = session.server.createOffer("d1", new GeoPoint(52.5, 13.4), new GeoPoint(52.52, 13.405), 3_600_000L, start);
-            DriverSession.await(() -> presenter.orderGroups.allItems().size() == 1 && !presenter.loading);
-            firstAcceptable(page).findViewById(R.id.scheduled_jobs_item_accept_button).performClick();
-            DriverSession.await(() -> presenter.orderGroups.allItems().stream().anyMatch(o -> o instanceof OrderRouteItem));
-
-            // the job's card opens its page: its stops and start time
-            RecyclerView rows = page.recyclerView.recyclerView;
-            rows.measure(0, 0);
-            rows.layout(0, 0, 480, 4000);
-            View card = null;
-            for (int i = 0; card == null && i < rows.getChildCount(); i++) {
-                card = rows.getChildAt(i).findViewById(R.id.scheduled_jobs_item);
-            }
-            card.performClick();
+            DispatchServer.Order job = openAssignedJob(session, start);
             DriverScheduledJobActivity details = (DriverScheduledJobActivity) session.awaitScreen(DriverScheduledJobActivity.class);
             RecyclerView stops = details.findViewById(R.id.driver_scheduled_job_addresses);
             stops.measure(0, 0);
@@ -192,6 +220,20 @@ public class ScheduledJobsTest {
             DriverSession.await(() -> job.status == CancellationStatus.CANCELLED_BY_DRIVER && details.isFinishing());
             assertEquals(Long.valueOf(DispatchServer.CANCELLATION_FEE), job.cancellationFee);
             assertEquals(Collections.singletonList("CANCELLED_BY_DRIVER"), job.stepOptions);
+        } finally {
+            session.stop();
+        }
+    }
+
+    @Test
+    public void theBackArrowOfAJobsPageClosesIt() throws Exception {
+        DriverSession session = new DriverSession();
+        try {
+            openAssignedJob(session, System.currentTimeMillis() + 7_200_000L);
+            Activity details = session.awaitScreen(DriverScheduledJobActivity.class);
+            // the page's close: the page goes and its controller ends, so the list has no page over it
+            tapToolbarButton(details);
+            DriverSession.await(() -> details.isFinishing() && presenter.childController == null);
         } finally {
             session.stop();
         }

@@ -128,7 +128,8 @@ public class DriverScheduledJobActivity extends BaseActivity<DriverServiceActor,
         toolbarRightButton = new ViewTextWidget<>(toolbarButton);
 
         toolbarProgress = new ViewField<>(this, R.id.toolbarProgressBar);
-        closeButton = new ViewTextWidget<>(toolbar.findViewById(R.id.toolbar_cancel));
+        // the page's close is the toolbar's back arrow
+        closeButton = getBrowserSettings();
 
         mapFragment = (DriverMapFragment) getSupportFragmentManager().findFragmentById(R.id.map_fragment);
 

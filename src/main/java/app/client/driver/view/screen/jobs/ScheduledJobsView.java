@@ -87,4 +87,7 @@ public interface ScheduledJobsView extends BaseView {
     ListWidget getTabsHolder();
 
     SimpleWidget getNoElementsText();
+
+    /** What back and the toolbar's close button run. */
+    BrowserSettings getBackAction();
 }
