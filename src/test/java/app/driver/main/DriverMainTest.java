@@ -43,7 +43,7 @@ import stubs.dispatch.DispatchServer;
 
 /**
  * The main screen from sign-in: a registered driver reaches it, goes online with the status switch (the server
- * records the change) and offline again; its panels show the driver's day, channels and map buttons; the side menu
+ * records the change), leaves the app with back and comes back to it online, and goes offline again; its panels show the driver's day, channels and map buttons; the side menu
  * shows the driver and opens each of its pages. At 360x640 dp every panel lies on the screen, clear of the others, and
  * the toolbar's menu button opens the side menu. The scheduled panel's dot follows the offline-jobs switch of the
  * scheduled list, and the side menu's car row keeps the car's colour.
@@ -64,6 +64,14 @@ public class DriverMainTest {
             DriverSession.await(() -> driver.status == OnlineStatus.ONLINE);
             DriverSession.await(() -> session.app.processor.actor.currentState == OnlineStatus.ONLINE);
             assertTrue(status.isChecked());
+
+            // back takes the app to the background, the driver still online; coming back shows the main screen
+            DriverSession.pressBack(main);
+            assertTrue(shadowOf(main).isTaskMovedToBack());
+            session.leaveApp();
+            session.returnToApp();
+            assertEquals(main, session.awaitTop(DriverMainActivity.class));
+            assertEquals(OnlineStatus.ONLINE, driver.status);
 
             status.performClick();
             DriverSession.await(() -> driver.status == OnlineStatus.OFFLINE);

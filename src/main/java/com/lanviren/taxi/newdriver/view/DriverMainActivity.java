@@ -527,6 +527,15 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, OrderEv
     activityStarted = false;
   }
 
+  /**
+   * Back on the main screen takes the app to the background, as back does on an app's first screen: the driver
+   * stays online, and the main screen shows again when the app is opened.
+   */
+  @Override
+  public void onBackPressed() {
+    moveTaskToBack(true);
+  }
+
   @Override
   public BindableWidget getSecondaryIcon() {
     return toolbarProgressBar;
