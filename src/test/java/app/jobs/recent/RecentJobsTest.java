@@ -3,9 +3,12 @@ package app.jobs.recent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.View;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.model.GeoPoint;
@@ -30,7 +33,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The driver's recent jobs from sign-in: the list pages through the finished orders the server keeps, one opens
- * with its fare; with none the list says so.
+ * with its fare; the toolbar's buttons leave each page; with none the list says so.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowPlayServices.class)
@@ -44,6 +47,16 @@ public class RecentJobsTest {
         DriverRecentJobsActivity list = (DriverRecentJobsActivity) session.awaitScreen(DriverRecentJobsActivity.class);
         presenter = (RecentJobsPresenter) session.app.processor.mainController.getChildController();
         return list;
+    }
+
+    /** Taps the toolbar's own close or back button. */
+    private static void tapToolbarButton(Activity page) {
+        Toolbar toolbar = page.findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
     }
 
     private static String text(View root, int id) {
@@ -96,6 +109,15 @@ public class RecentJobsTest {
             RoutePresenter details = (RoutePresenter) presenter.childController;
             DriverSession.await(() -> details.viewHolder.elements.stream().anyMatch(e -> e instanceof RouteLine && ((RouteLine) e).visible));
             assertEquals(2, ((RouteLine) details.viewHolder.elements.stream().filter(e -> e instanceof RouteLine).findFirst().get()).points.size());
+
+            // the toolbar's back arrow leaves the order as back does, the list's close button leaves the list, and
+            // the side menu opens the list again
+            tapToolbarButton(order);
+            session.awaitTop(DriverRecentJobsActivity.class);
+            tapToolbarButton(list);
+            session.awaitTop(DriverMainActivity.class);
+            session.main.sideMenu.orders.view.performClick();
+            session.awaitScreen(DriverRecentJobsActivity.class);
         } finally {
             session.stop();
         }
