@@ -40,7 +40,6 @@ import app.model.DriverAccountState;
 import app.core.ride.model.PartyProfile;
 import app.core.ride.model.StateChangeResponse;
 import app.client.driver.dto.OnlineStatus;
-import app.client.driver.model.CancellationStatus;
 import app.rules.RideStateRules;
 import app.platform.events.EventHubImpl;
 import app.theme.PaymentUtils;
@@ -942,10 +941,9 @@ public class DriverMainPresenter extends ViewBinder<PageView> implements Polling
     //endregion
 
     public final void applyOrderMode(OrderRouteItem order) {
-        // Only active orders that are not yet en route swap the online toggle for the on-the-way
-        // button.
-        CancellationStatus state = order.getStatus();
-        boolean isActive = RideStateRules.isOnTheWay(order) && !RideStateRules.isOnTheWay(state);
+        // An order for now, set off for or not, swaps the online toggle for the on-the-way button,
+        // which opens the order's page again once it is left.
+        boolean isActive = RideStateRules.isOnTheWay(order);
 
         views.onlineToggle.setVisible(!isActive);
         views.onTheWayButton.setVisible(isActive);

@@ -14,6 +14,11 @@ public final class OnTheWayRunnable implements Runnable {
     public final void run() {
         if (presenter.isResumed()) {
             final DriverAppStateRouter manager = presenter.stateManager;
+            // The order's page was left with back: the router, still in its state, opens that page again.
+            if (manager.state != DriverAppStateRouter.RouterState.MAIN && presenter.childController == null) {
+                manager.subscribe();
+                return;
+            }
             if (manager.state == DriverAppStateRouter.RouterState.ON_THE_WAY) {
                 manager.logger.error(new TraceException(), "Wrong set app state detected (ON_THE_WAY).");
             } else {

@@ -56,7 +56,8 @@ public class OfferSheetController {
         if (this.activeOrders.isEmpty() && !this.offers.isEmpty()) {
             // An offer is shown only after attach has loaded everything, while no dialog is open,
             // and when no offer is already playing.
-            if (this.loaded && this.presenter.childController == null && !findVisibleOffer().isPresent()) {
+            // A page that is finishing (the sheet just answered, whose close runs this) no longer counts.
+            if (this.loaded && (this.presenter.childController == null || this.presenter.childController.isFinished) && !findVisibleOffer().isPresent()) {
                 long currentTime = this.clock.now();
                 best = null;
                 for (OrderSession curr : this.offers) {
@@ -141,7 +142,7 @@ public class OfferSheetController {
 
     public final void onOrderChanged(OrderRouteItem order) {
         // Adding an on-the-way order needs no update, because it only blocks offers from showing.
-        if (RideStateRules.isAssigned(order.getStatus())) {
+        if (RideStateRules.isOnTheWay(order)) {
             this.activeOrders.add(order);
             return;
         }

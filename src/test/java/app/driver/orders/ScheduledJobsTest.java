@@ -234,4 +234,37 @@ public class ScheduledJobsTest {
             session.stop();
         }
     }
+
+    @Test
+    public void aJobBookedForTomorrowLetsARideNowOfferOpenAndAnOrderOnTheWayDoesNot() throws Exception {
+        DriverSession session = new DriverSession();
+        try {
+            session.signInDriver();
+            session.goOnlineOnMain();
+            // the driver takes a job for tomorrow 09:00 on its offer sheet
+            long tomorrowNine = DriverOrdersPresenter.startOfDay(DriverOrdersPresenter.dayOf(System.currentTimeMillis()) + 1) + 9 * 3_600_000L;
+            DispatchServer.Order booked = session.server.createOffer("d1", new GeoPoint(52.5, 13.4), new GeoPoint(52.52, 13.405), 3_600_000L, tomorrowNine);
+            android.app.Activity sheet = session.awaitScreen(DriverInstantOfferActivity.class);
+            sheet.findViewById(R.id.driver_instant_offer_accept_button).performClick();
+            DriverSession.await(() -> booked.status == CancellationStatus.ASSIGNED && sheet.isFinishing());
+
+            // a ride now still opens its page, and is taken
+            DispatchServer.Order now = session.server.createOffer("d1", new GeoPoint(52.37, 4.89), new GeoPoint(52.31, 4.76), 60_000);
+            com.lanviren.taxi.newdriver.widget.SlideToUnlock slider = session.acceptOffer().findViewById(R.id.driver_on_the_way_swipe_button);
+            assertEquals(CancellationStatus.ASSIGNED, now.status);
+
+            // on the way to its pick-up, the next offer opens no page
+            DriverSession.await(slider::isEnabled);
+            DriverSession.swipe(slider);
+            DriverSession.await(() -> now.status == CancellationStatus.STARTED);
+            DispatchServer.Order next = session.server.createOffer("d1", new GeoPoint(52.4, 4.8), new GeoPoint(52.3, 4.7), 60_000);
+            DriverSession.await(() -> session.app.processor.actor.driverSync.items.containsKey(next.id));
+            android.content.Intent started;
+            while ((started = org.robolectric.Shadows.shadowOf(session.app).getNextStartedActivity()) != null) {
+                assertNotEquals(DriverInstantOfferActivity.class.getName(), started.getComponent().getClassName());
+            }
+        } finally {
+            session.stop();
+        }
+    }
 }

@@ -88,6 +88,8 @@ public class OrderScreenController extends BaseDialogPresenter<DriverServiceActo
         view.getAcceptButton().setAction(this::accept);
         view.getBidButton().setValue(strings.bida());
         view.getBidButton().setAction(this::bid);
+        // back declines the offer, as the toolbar's Decline does
+        view.getBackAction().setAction(this::decline);
         view.getChannelName().setVisible(false);
         view.getProgressBar().setVisible(offer.isSubscribed());
         showOffer(view);

@@ -85,6 +85,8 @@ public class OrderPaymentPresenter extends BasePresenter<OrderView> {
 
     public OrderPaymentPresenter(ChildManager<DriverServiceActor, OrderEventSink> cm, OrderRouteItem o, boolean informational) {
         super(cm);
+        // the page's coming view is told here too (onViewAttached binds its back button)
+        addListener(this);
         this.order = o;
         this.trip = o.getFare();
         PaymentData paymentData = o.getPaymentData();
@@ -411,6 +413,16 @@ public class OrderPaymentPresenter extends BasePresenter<OrderView> {
                 return;
         }
         updateCost(type, cost);
+    }
+
+    /**
+     * Back and the toolbar's back button leave the page (as its EXIT does); the order stays in payment, and the main
+     * screen's order button opens the page again.
+     */
+    @Override
+    public void onViewAttached(OrderView view) {
+        super.onViewAttached(view);
+        ((app.activity.BaseActivity<?, ?, ?>) view).getBackAction().setAction(this::finish);
     }
 
     public final void updateCost(CostType type, AmountCost cost) {

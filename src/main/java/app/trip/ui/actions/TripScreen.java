@@ -89,6 +89,8 @@ public class TripScreen extends BasePresenter<TripView> implements StopsScreen.S
         appleButton = new ActionButton(texts::navigateWithAppleMaps, ActionPriority.SECONDARY);
         yandexButton = new ActionButton(texts::navigateWithYandex, ActionPriority.SECONDARY);
         fields.statusField.action = this::nextStep;
+        // the toolbar's back button (and the back key) leaves the page for the main screen; the order goes on
+        fields.timeField.action = this::finish2;
         fields.ratingBarField.value.set(getServices().call());
         fields.ratingBarField.action = this::callPassenger;
         fields.phoneField.value.set(getServices().message());

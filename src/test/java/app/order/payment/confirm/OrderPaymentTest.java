@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
 
 import app.client.driver.model.CancellationStatus;
 import app.core.model.GeoPoint;
@@ -37,7 +41,8 @@ import stubs.dispatch.DispatchServer;
 /**
  * The payment page at the end of a ride, against the dispatch stand-in: from the main screen, the state router opens
  * it once the order reaches payment; the driver takes a fixed price in cash, or sets the cost on the amount page, and
- * rates the passenger on the payment status page, after which the router shows the main screen again.
+ * rates the passenger on the payment status page, after which the router shows the main screen again. Left with back
+ * or the toolbar's back arrow, the page opens again with the main screen's button for the order.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowPlayServices.class)
@@ -92,12 +97,33 @@ public class OrderPaymentTest {
         return (DriverPaymentStatusActivity) session.awaitScreen(DriverPaymentStatusActivity.class);
     }
 
+    /** On the main screen, the button for the order opens the payment page again; returns it. */
+    private static DriverPaymentActivity reopened(DriverSession session) throws InterruptedException {
+        session.awaitTop(DriverMainActivity.class);
+        View button = session.main.findViewById(R.id.main_back_to_trip_button);
+        DriverSession.await(() -> button.getVisibility() == View.VISIBLE);
+        button.performClick();
+        return (DriverPaymentActivity) session.awaitScreen(DriverPaymentActivity.class);
+    }
+
     @Test
     public void cashForTheFixedPricePaysTheOrderAndTheStatusPageShowsItPaid() throws Exception {
         DriverSession session = new DriverSession();
         try {
             DriverPaymentActivity page = paymentPage(session, true);
             DispatchServer.Order order = order(session);
+            assertEquals(CancellationStatus.PAYMENT, order.status);
+
+            // left with back, or with the toolbar's back arrow, the page opens again from the main screen
+            DriverSession.pressBack(page);
+            page = reopened(session);
+            Toolbar toolbar = page.findViewById(R.id.toolbar);
+            for (int i = 0; i < toolbar.getChildCount(); i++) {
+                if (toolbar.getChildAt(i) instanceof ImageButton) {
+                    toolbar.getChildAt(i).performClick();
+                }
+            }
+            page = reopened(session);
             assertEquals(CancellationStatus.PAYMENT, order.status);
 
             DriverPaymentStatusActivity status = paidInCash(session, page);

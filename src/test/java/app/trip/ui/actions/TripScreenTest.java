@@ -9,7 +9,10 @@ import static com.lanviren.taxi.driver.kcabs.DriverSession.await;
 import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
+import android.widget.ImageButton;
 import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
 
 import app.client.driver.model.CancellationStatus;
 import app.core.model.GeoPoint;
@@ -43,7 +46,8 @@ import stubs.dispatch.DispatchServer;
  * and opens the trip page with the main screen's button for the order; each completed swipe sends the order's next
  * status step (to the pick-up, arrived, on board) up to payment, the cancel button cancels with a reason the server
  * allows (and the next order, taken with a bid, has its trip page too), the navigate button opens the chosen
- * navigation app, and the taximeter's fare grows with the device's location fixes.
+ * navigation app, and the taximeter's fare grows with the device's location fixes. Back, or the toolbar's back arrow,
+ * leaves the page for the main screen, whose button for the order opens it again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowPlayServices.class)
@@ -110,6 +114,26 @@ public class TripScreenTest {
         session.awaitScreen(DriverPaymentActivity.class);
         assertEquals(CancellationStatus.PAYMENT, order.status);
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void backOrTheToolbarsArrowLeavesThePageAndTheOrderButtonOpensItAgain() throws Exception {
+        // back: the main screen's button for the order opens the page again, where the slider moves the order on
+        DriverSession.pressBack(page);
+        page = session.startOrder();
+        slider = page.findViewById(R.id.driver_on_the_way_swipe_button);
+        swipeTo(CancellationStatus.ARRIVED);
+
+        // the toolbar's back arrow leaves the page as back does
+        Toolbar toolbar = page.findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+        page = session.startOrder();
+        slider = page.findViewById(R.id.driver_on_the_way_swipe_button);
+        swipeTo(CancellationStatus.TRANSFERRING);
     }
 
     @Test

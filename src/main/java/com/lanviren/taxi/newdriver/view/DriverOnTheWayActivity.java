@@ -4,6 +4,7 @@ import app.processor.widget.AvatarProperty;
 import app.processor.widget.BindableWidget;
 import app.processor.widget.BooleanValueView;
 import app.processor.widget.BrowserSettings;
+import app.ui.binding.RunnableValueWidget;
 import app.processor.widget.SimpleWidget;
 import app.processor.widget.StyleProperty;
 import app.processor.screens.ScreenPresenter;
@@ -593,6 +594,12 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Ord
     @Override
     public BrowserSettings timeView() {
         return getBrowserSettings();
+    }
+
+    /** Back leaves the page as the toolbar's back button does. */
+    @Override
+    public void onBackPressed() {
+        ((RunnableValueWidget) getBrowserSettings()).runIfEnabled();
     }
 
     @Override

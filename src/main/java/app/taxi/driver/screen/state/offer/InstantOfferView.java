@@ -48,4 +48,7 @@ public interface InstantOfferView extends BaseView {
     BrowserSettings getAcceptButton();
 
     BrowserSettings getBidButton();
+
+    /** What the back key runs. */
+    BrowserSettings getBackAction();
 }
