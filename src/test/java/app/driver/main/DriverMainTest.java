@@ -11,10 +11,8 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
-import android.widget.ImageButton;
 
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.client.driver.dto.OnlineStatus;
@@ -207,12 +205,7 @@ public class DriverMainTest {
             assertTrue(bounds(main.findViewById(R.id.main_channels_list)).bottom <= scheduled.top);
 
             // the toolbar's menu button opens the side menu
-            Toolbar toolbar = main.findViewById(R.id.toolbar);
-            for (int i = 0; i < toolbar.getChildCount(); i++) {
-                if (toolbar.getChildAt(i) instanceof ImageButton) {
-                    toolbar.getChildAt(i).performClick();
-                }
-            }
+            DriverSession.tapToolbarButton(main);
             // the drawer slides in as the window is drawn, frame by frame
             View window = main.getWindow().getDecorView();
             Canvas frame = new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888));

@@ -6,10 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.client.driver.dto.OnlineStatus;
@@ -77,16 +75,6 @@ public class ScheduledJobsTest {
         return null;
     }
 
-    /** Taps the toolbar's own close or back button. */
-    private static void tapToolbarButton(Activity page) {
-        Toolbar toolbar = page.findViewById(R.id.toolbar);
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) {
-                toolbar.getChildAt(i).performClick();
-            }
-        }
-    }
-
     @Test
     public void theDriverSeesTheScheduledOffersAndTakesOne() throws Exception {
         DriverSession session = new DriverSession();
@@ -124,6 +112,10 @@ public class ScheduledJobsTest {
             while (org.robolectric.Shadows.shadowOf(session.app).getNextStartedActivity() != null) {
                 continue;
             }
+            // on the main screen the other offer, which the job for tomorrow does not hold back, opens its sheet
+            DriverInstantOfferActivity sheet = (DriverInstantOfferActivity) session.awaitScreen(DriverInstantOfferActivity.class);
+            assertEquals(second.id, ((app.booking.order.screen.OrderScreenController) sheet.getCallback().get()).offer.getOrderId());
+            DriverSession.pressBack(sheet);
             session.awaitTop(DriverMainActivity.class);
             assertEquals(1, DriverSession.dialogsWith(new EnglishStrings().scheduledOrderPlaced()));
             // a job for later keeps the main screen's status switch; it has no trip page yet
@@ -132,7 +124,7 @@ public class ScheduledJobsTest {
 
             // closed with back, the list opens again from the panel; its toolbar's close button closes it as back does
             session.main.findViewById(R.id.main_scheduled_container).performClick();
-            tapToolbarButton(session.awaitScreen(DriverScheduledJobsActivity.class));
+            DriverSession.tapToolbarButton(session.awaitScreen(DriverScheduledJobsActivity.class));
             session.awaitTop(DriverMainActivity.class);
             // and the status switch takes the driver online
             session.main.findViewById(R.id.main_status_switch).performClick();
@@ -232,7 +224,7 @@ public class ScheduledJobsTest {
             openAssignedJob(session, System.currentTimeMillis() + 7_200_000L);
             Activity details = session.awaitScreen(DriverScheduledJobActivity.class);
             // the page's close: the page goes and its controller ends, so the list has no page over it
-            tapToolbarButton(details);
+            DriverSession.tapToolbarButton(details);
             DriverSession.await(() -> details.isFinishing() && presenter.childController == null);
         } finally {
             session.stop();

@@ -3,12 +3,9 @@ package app.jobs.recent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.view.View;
-import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.model.GeoPoint;
@@ -47,16 +44,6 @@ public class RecentJobsTest {
         DriverRecentJobsActivity list = (DriverRecentJobsActivity) session.awaitScreen(DriverRecentJobsActivity.class);
         presenter = (RecentJobsPresenter) session.app.processor.mainController.getChildController();
         return list;
-    }
-
-    /** Taps the toolbar's own close or back button. */
-    private static void tapToolbarButton(Activity page) {
-        Toolbar toolbar = page.findViewById(R.id.toolbar);
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) {
-                toolbar.getChildAt(i).performClick();
-            }
-        }
     }
 
     private static String text(View root, int id) {
@@ -112,9 +99,9 @@ public class RecentJobsTest {
 
             // the toolbar's back arrow leaves the order as back does, the list's close button leaves the list, and
             // the side menu opens the list again
-            tapToolbarButton(order);
+            DriverSession.tapToolbarButton(order);
             session.awaitTop(DriverRecentJobsActivity.class);
-            tapToolbarButton(list);
+            DriverSession.tapToolbarButton(list);
             session.awaitTop(DriverMainActivity.class);
             session.main.sideMenu.orders.view.performClick();
             session.awaitScreen(DriverRecentJobsActivity.class);

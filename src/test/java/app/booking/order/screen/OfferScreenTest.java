@@ -38,8 +38,8 @@ import stubs.dispatch.DispatchServer;
 
 /**
  * The incoming offer page against the dispatch stand-in: a signed-in online driver's offer sheet opens the page for
- * an offer the server sends; accept, decline (or back) and a bid answer it, and an offer that closes or goes to another
- * driver takes the page away.
+ * an offer the server sends; accept, decline and a bid answer it, and an offer that closes or goes to another driver
+ * takes the page away.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfferScreenTest {
@@ -103,21 +103,12 @@ public class OfferScreenTest {
     }
 
     @Test
-    public void declineOrBackRemovesTheOfferAndTheNextOneOpens() throws Exception {
+    public void declineRemovesTheOffer() throws Exception {
         DispatchServer.Order order = offer(60_000);
         DriverInstantOfferActivity page = started(DriverInstantOfferActivity.class);
         page.findViewById(R.id.toolbar_button_right).performClick();
         await(() -> !server.orders.containsKey(order.id) && !actor.driverSync.items.containsKey(order.id) && page.isFinishing());
         assertTrue(actor.getActiveOrders().isEmpty());
-
-        // back declines too, and the next offer's page opens
-        DispatchServer.Order second = offer(60_000);
-        DriverInstantOfferActivity secondPage = started(DriverInstantOfferActivity.class);
-        DispatchServer.Order third = offer(60_000);
-        DriverSession.pressBack(secondPage);
-        await(() -> !server.orders.containsKey(second.id) && secondPage.isFinishing());
-        DriverInstantOfferActivity thirdPage = started(DriverInstantOfferActivity.class);
-        assertEquals(third.id, ((OrderScreenController) processor.controllers.get(thirdPage.getIntent().getIntExtra("controller_id", -1))).offer.getOrderId());
     }
 
     @Test

@@ -6,12 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
 
 import app.client.driver.model.CancellationStatus;
 import app.core.model.GeoPoint;
@@ -117,12 +115,7 @@ public class OrderPaymentTest {
             // left with back, or with the toolbar's back arrow, the page opens again from the main screen
             DriverSession.pressBack(page);
             page = reopened(session);
-            Toolbar toolbar = page.findViewById(R.id.toolbar);
-            for (int i = 0; i < toolbar.getChildCount(); i++) {
-                if (toolbar.getChildAt(i) instanceof ImageButton) {
-                    toolbar.getChildAt(i).performClick();
-                }
-            }
+            DriverSession.tapToolbarButton(page);
             page = reopened(session);
             assertEquals(CancellationStatus.PAYMENT, order.status);
 

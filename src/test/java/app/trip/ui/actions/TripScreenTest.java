@@ -9,10 +9,8 @@ import static com.lanviren.taxi.driver.kcabs.DriverSession.await;
 import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
-import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
 
 import app.client.driver.model.CancellationStatus;
 import app.core.model.GeoPoint;
@@ -125,12 +123,7 @@ public class TripScreenTest {
         swipeTo(CancellationStatus.ARRIVED);
 
         // the toolbar's back arrow leaves the page as back does
-        Toolbar toolbar = page.findViewById(R.id.toolbar);
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) {
-                toolbar.getChildAt(i).performClick();
-            }
-        }
+        DriverSession.tapToolbarButton(page);
         page = session.startOrder();
         slider = page.findViewById(R.id.driver_on_the_way_swipe_button);
         swipeTo(CancellationStatus.TRANSFERRING);

@@ -303,6 +303,16 @@ public class DriverSession {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Taps the toolbar's own button (menu, close or back) on this screen. */
+    public static void tapToolbarButton(Activity screen) {
+        ViewGroup toolbar = screen.findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof android.widget.ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+    }
+
     /** The driver leaves the app (the home button): each started screen is paused and stopped, a finished one gone. */
     public void leaveApp() {
         ActivityController<? extends Activity> top = task.get(task.size() - 1);
