@@ -1,6 +1,7 @@
 package app.driver.orders;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -44,7 +45,7 @@ import stubs.dispatch.DispatchServer;
 /**
  * The scheduled jobs page from sign-in: the scheduled offers the server holds for the driver are listed by day;
  * the driver asks for scheduled jobs while offline and takes one, which the server then assigns; a scheduled offer
- * that comes over the list opens its offer sheet with its start time. Back and the toolbar's close button close the
+ * that comes over the list opens its offer sheet with its start time, which an Accept the server refuses keeps open. Back and the toolbar's close button close the
  * list, after which the main screen's status switch and scheduled panel work again; a job's page closes with its arrow.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -232,17 +233,36 @@ public class ScheduledJobsTest {
     }
 
     @Test
-    public void aScheduledOfferThatComesOverTheListOpensWithItsStartTime() throws Exception {
+    public void aScheduledOfferThatComesOverTheListOpensWithItsStartTimeAndKeepsItsSheetWhenTheServerRefusesIt() throws Exception {
         DriverSession session = new DriverSession();
         try {
             session.signInDriver();
             openScheduledJobs(session);
-            long tomorrowNoon = DriverOrdersPresenter.startOfDay(DriverOrdersPresenter.dayOf(System.currentTimeMillis()) + 1) + 12 * 3_600_000L;
-            session.server.createOffer("d1", new GeoPoint(52.5, 13.4), new GeoPoint(52.52, 13.405), 3_600_000L, tomorrowNoon);
+            long tomorrowMorning = DriverOrdersPresenter.startOfDay(DriverOrdersPresenter.dayOf(System.currentTimeMillis()) + 1) + 460 * 60_000L;
+            DispatchServer.Order offer = session.server.createOffer("d1", new GeoPoint(52.5, 13.4), new GeoPoint(52.52, 13.405), 3_600_000L, tomorrowMorning);
             DriverInstantOfferActivity sheet = (DriverInstantOfferActivity) session.awaitScreen(DriverInstantOfferActivity.class);
             TextView start = sheet.findViewById(R.id.driver_instant_offer_estimation_time);
             assertEquals(View.VISIBLE, start.getVisibility());
-            assertEquals(new DateFormatter().dateFormat.format(tomorrowNoon), start.getText().toString());
+            assertEquals(new DateFormatter().dateFormat.format(tomorrowMorning), start.getText().toString());
+
+            // offline and not asking for scheduled jobs, the driver's Accept is refused: the sheet stays to answer it
+            View accept = sheet.findViewById(R.id.driver_instant_offer_accept_button);
+            accept.performClick();
+            assertFalse(accept.isEnabled());
+            DriverSession.await(accept::isEnabled);
+            assertFalse(sheet.isFinishing());
+            assertNotEquals(View.VISIBLE, sheet.findViewById(R.id.toolbarProgressBar).getVisibility());
+            // the offer is open at the server and still listed under the sheet
+            assertEquals(null, offer.status);
+            assertTrue(session.server.orders.containsKey(offer.id));
+            assertEquals(Collections.singletonList(offer.id), presenter.orderGroups.allItems().stream().map(o -> o.getOrderId()).collect(java.util.stream.Collectors.toList()));
+
+            // back then declines it at the server, and the offer waiting behind it opens its sheet
+            DispatchServer.Order next = session.server.createOffer("d1", new GeoPoint(52.4, 13.3), new GeoPoint(52.45, 13.35), 3_600_000L, tomorrowMorning + 3_600_000L);
+            DriverSession.pressBack(sheet);
+            DriverSession.await(() -> !session.server.orders.containsKey(offer.id) && sheet.isFinishing());
+            DriverInstantOfferActivity nextSheet = (DriverInstantOfferActivity) session.awaitScreen(DriverInstantOfferActivity.class);
+            assertEquals(next.id, ((app.booking.order.screen.OrderScreenController) nextSheet.getCallback().get()).offer.getOrderId());
         } finally {
             session.stop();
         }

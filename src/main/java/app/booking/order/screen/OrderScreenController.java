@@ -134,7 +134,7 @@ public class OrderScreenController extends BaseDialogPresenter<DriverServiceActo
         withView(this::showOffer);
     }
 
-    /** Sends the acceptance once; the screen closes when the server confirms it. */
+    /** Sends the acceptance once; the screen closes when the server confirms it, and stays when it refuses. */
     public void accept() {
         if (!enabled || cancelling || offer.isSubscribed() || offer.isClosed()) {
             return;
@@ -148,7 +148,16 @@ public class OrderScreenController extends BaseDialogPresenter<DriverServiceActo
         if (offer.arriveTime == null && !offer.isPreorder()) {
             offer.arriveTime = offer.getRouteDuration();
         }
-        disposables.add(getServiceActor().acceptInstantOffer(offer).subscribe(response -> finish(), error -> {
+        disposables.add(getServiceActor().acceptInstantOffer(offer).subscribe(response -> {
+            if (response.accepted) {
+                finish();
+                return;
+            }
+            // refused: the offer is still open, so the sheet stays to answer it and the offer is listed again
+            getServiceActor().acceptedOffersSubject.onNext(offer);
+            withView(view -> view.getProgressBar().setVisible(false));
+            setEnabled(true);
+        }, error -> {
             log.error(error, "Accepting the offer failed");
             withView(view -> view.getProgressBar().setVisible(false));
             setEnabled(true);
