@@ -284,6 +284,17 @@ public class ScheduledJobsTest {
             assertEquals(null, offer.status);
             assertTrue(presenter.orderGroups.allItems().get(0) instanceof OrderSession);
             assertEquals("52.5, 13.4", ((TextView) firstAcceptable(page).findViewById(R.id.scheduled_jobs_item_pickup_line1)).getText().toString());
+
+            // and refused on its own page, the page stays to take it and the list under it still holds it
+            firstAcceptable(page).findViewById(R.id.scheduled_jobs_item).performClick();
+            DriverScheduledJobActivity details = (DriverScheduledJobActivity) session.awaitScreen(DriverScheduledJobActivity.class);
+            View accept = details.findViewById(R.id.driver_scheduled_job_accept_button);
+            accept.performClick();
+            DriverSession.await(() -> presenter.orderGroups.allItems().size() == 1);
+            assertEquals(offer.id, presenter.orderGroups.allItems().get(0).getOrderId());
+            assertTrue(accept.isEnabled());
+            assertFalse(details.isFinishing());
+            assertEquals(null, offer.status);
         } finally {
             session.stop();
         }

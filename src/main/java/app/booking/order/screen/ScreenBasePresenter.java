@@ -71,6 +71,8 @@ public abstract class ScreenBasePresenter<TView extends OrderView> extends Order
             if (response.accepted) {
                 close();
             } else {
+                // the offer is listed again, as the list took it out when it was sent
+                getServiceActor().acceptedOffersSubject.onNext(model);
                 setLoading(false);
                 setActionsEnabled(true);
             }
