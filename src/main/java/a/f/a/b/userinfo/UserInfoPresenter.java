@@ -283,7 +283,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends app.c
                         }
                         // Clearing an email that was saved before is rejected; a missing email is
                         // allowed only when none was stored.
-                        if (driverPresenter.userEmail == null && driverPresenter.originalUserData.email != null) {
+                        if (driverPresenter.userEmail == null && driverPresenter.originalUserData != null && driverPresenter.originalUserData.email != null) {
                             driverPresenter.emitAction(new ViewAction(ViewAction.Type.SHOW_USER_EMAIL_ERROR));
                             valid = false;
                         }
@@ -389,7 +389,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends app.c
                 this.userEmail = CommonUtils.trimToNull((String) userAction.payload);
                 // Phone editing is enabled only while the email equals the saved one, so only one
                 // contact changes at a time.
-                this.phoneEnabled = CommonUtils.stringEquals(this.userEmail, CommonUtils.trimToNull(this.originalUserData.email));
+                this.phoneEnabled = CommonUtils.stringEquals(this.userEmail, CommonUtils.trimToNull(this.originalUserData != null ? this.originalUserData.email : null));
                 this.contactInfo = new ContactInfo(this.userEmail, ContactType.EMAIL);
                 this.emitAction(new ViewAction(ViewAction.Type.SET_PHONE_ENABLED, this.phoneEnabled));
                 return;
@@ -399,7 +399,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends app.c
                 String activeContact = accountInfo != null ? accountInfo.getInternationalNumber() : null;
                 // Symmetric to the email case: email editing stays enabled only while the phone
                 // matches the saved number.
-                this.emailEnabled = CommonUtils.stringEquals(CommonUtils.trimToNull(this.originalUserData.phone), CommonUtils.trimToNull(activeContact));
+                this.emailEnabled = CommonUtils.stringEquals(CommonUtils.trimToNull(this.originalUserData != null ? this.originalUserData.phone : null), CommonUtils.trimToNull(activeContact));
                 // An unparsable number leaves the contact with no value and no type, so
                 // verification will not be requested.
                 this.contactInfo = new ContactInfo(activeContact, activeContact != null ? ContactType.PHONE : null);
