@@ -202,9 +202,8 @@ public abstract class BaseDialog extends Dialog implements BaseView.DialogCallba
                 button.setOnClickListener(new DebouncedClickListener(new DialogClickListener(this, action)));
             }
             // The extra bottom margin goes on the last child; with dividers at the front that is
-            // the first button added. An empty action list leaves no child, so getChildAt returns
-            // null here.
-            if (this.hasBottomMargin) {
+            // the first button added. An empty action list leaves no child, so no margin is set.
+            if (this.hasBottomMargin && buttonsContainer.getChildCount() > 0) {
                 int margin = this.getContext().getResources().getDimensionPixelSize(R.dimen.dialog_last_button_margin);
                 LinearLayout container = this.getButtonsContainer();
                 View last = container.getChildAt(container.getChildCount() - 1);
