@@ -16,6 +16,10 @@ public final class PaymentStateUpdater {
     public static void animateVisibility(View view, boolean visible, boolean animate, int duration) {
         int visibility = visible ? View.VISIBLE : View.GONE;
         if (view.getVisibility() == visibility) {
+            if (visible) {
+                view.animate().cancel();
+                view.animate().alpha(1f).setDuration(animate ? duration : 0);
+            }
             return;
         }
         view.animate().cancel();
