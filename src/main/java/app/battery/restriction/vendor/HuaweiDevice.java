@@ -161,7 +161,7 @@ public final class HuaweiDevice
     Method method
         = Process.class
         .getMethod("myUserHandle",
-            new Class[]{null}
+            new Class[0]
     );
 
     Object myUserHandle = null;
@@ -169,7 +169,7 @@ public final class HuaweiDevice
       myUserHandle = method.invoke(
           Process.class,
 
-          new Object[]{null}
+          new Object[0]
       );
     }
 
