@@ -20,6 +20,6 @@ public final class ChangedItemFilter implements Predicate {
         DocumentItem doc = (DocumentItem) controller.imageDocuments.get(item.id);
         // Passes when exactly one side has text, or both exist and the text differs; for example,
         // null and null is unchanged.
-        return doc == null != (item.value == null) || doc != null && !CommonUtils.stringEquals(doc.value, item.value);
+        return (doc == null || doc.value == null) != (item.value == null) || doc != null && !CommonUtils.stringEquals(doc.value, item.value);
     }
 }
