@@ -281,6 +281,7 @@ public class DocumentsPresenter<TView extends DocumentsView> extends BasePresent
                     imageData.release();
                 } catch (IOException ex) {
                     AppLog.error(ex, "Error on load data from document imageData.");
+                    currentDocument = document;
                     showAlert(
                             "imageNotAvailableDialog",
                             () -> getServices().imageUnavailable(),
@@ -311,9 +312,13 @@ public class DocumentsPresenter<TView extends DocumentsView> extends BasePresent
                         DocumentItem cached = imageDocuments.get(lDocumentId);
                         if (cached != null) {
                             cached.id = docResp.id;
-                            refreshDocumentView(lDocumentId);
-                            updateToolbarButton();
                         }
+                        refreshDocumentView(lDocumentId);
+                        updateToolbarButton();
+                    }, error -> {
+                        filledDocuments.remove(lDocumentId);
+                        refreshDocumentView(lDocumentId);
+                        updateToolbarButton();
                     });
 
             // Document ids are taken as unique, so only the first match is handled.
@@ -566,8 +571,9 @@ public class DocumentsPresenter<TView extends DocumentsView> extends BasePresent
 
     @Override
     public void onResult(ImageDataSource imageData) {
-        applyImageData(currentDocument, imageData);
+        DocumentItem document = currentDocument;
         currentDocument = null;
+        applyImageData(document, imageData);
     }
 
     @Override
