@@ -21,7 +21,7 @@ public class TimeCheck {
         this.documents = new ArrayList<>();
         this.listener = listener;
         for (DocumentItem draft : drafts) {
-            this.drafts.add(draft.id);
+            this.documents.add(draft);
         }
         done = check();
     }
