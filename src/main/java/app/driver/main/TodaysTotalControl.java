@@ -113,7 +113,7 @@ public class TodaysTotalControl {
 
                     Long earnedAmount = json.map.containsKey("orderStatisticsTotalEarnedAmount") ? Long.valueOf(json.getLong("orderStatisticsTotalEarnedAmount")) : null;
                     Currency earnedCurrency = json.map.containsKey("orderStatisticsTotalEarnedCurrency") ? Currency.of(json.getInt("orderStatisticsTotalEarnedCurrency")) : null;
-                    totalEarned = new AmountCost(earnedAmount, earnedCurrency);
+                    totalEarned = earnedAmount != null && earnedCurrency != null ? new AmountCost(earnedAmount, earnedCurrency) : null;
                     // Clears the set before loading the stored IDs, so duplicate trips are still
                     // detected after a restart.
                     orderIds.clear();
