@@ -21,9 +21,8 @@ public final class OptionalResponseMapper implements Function {
         DriverServiceActor owner = this.owner;
         StatusChangeRequest request = this.request;
         Optional optional = (Optional) obj;
-        // Optional.get throws on an empty Optional, so the mapped stream must always carry a
-        // value.
-        LocationResult location = (LocationResult) optional.get();
+        // An empty Optional yields no location.
+        LocationResult location = (LocationResult) optional.orElse(null);
         // Location is attached only when one was found; the status change is sent either way.
         if (location != null) {
             request.location = location;
