@@ -131,6 +131,7 @@ public class HeatmapOverlay implements OverlayController {
                         break;
                 }
 
+                if (fillColor == null) continue;
                 drawTile(canvas, fillColor, strokeColor, tile.outline, xMapper, yMapper);
                 // Holes are drawn after the outline with a transparent fill, which selects the
                 // clearing paint and cuts the hole out of the fill already drawn.
