@@ -95,7 +95,9 @@ public class RecentJobsPresenter extends ServicePresenter<RecentJobsView> implem
                 .flatMapMaybe(MinLongFunction.INSTANCE)
                 // offset is reset to 0
                 .doOnComplete(new ResetOffsetAction(this))
-                .subscribe(new SetOffsetConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
+                .subscribe(new SetOffsetConsumer(this),
+                        error -> log.warn("loadRecentOrders failed: " + error),
+                        Functions.EMPTY_ACTION);
         updateWorkingState();
         updateEmptyState();
     }
