@@ -161,7 +161,7 @@ public class RoutePresenter extends BasePresenter implements BaseView.BaseViewOw
         // added to disposables so it ends with the presenter.
         Disposable[] subscriptions = {CommonUtils.applyTimedSingle(((DriverServiceActor) getServiceActor()).fetchOrders(criteria)
                         .doOnError(new RouteErrorConsumer(this)), 3000L, TimeUnit.MILLISECONDS, null)
-                .subscribe(new RouteOrderConsumer(this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING)};
+                .subscribe(new RouteOrderConsumer(this), throwable -> { })};
         disposables.addAll(subscriptions);
     }
 
@@ -260,9 +260,9 @@ public class RoutePresenter extends BasePresenter implements BaseView.BaseViewOw
                 Collections.sort(filteredStops, ByKeyComparator.INSTANCE);
                 if (this.isLastStop(index)) {
                     time = this.trip.getTimestamp();
-                } else if (!filteredStops.isEmpty()) {
-                    // The row index indexes the filtered list directly, so fewer transferring
-                    // stops than rows throws IndexOutOfBoundsException.
+                } else if (index < filteredStops.size()) {
+                    // The row index indexes the filtered list directly; rows beyond the
+                    // transferring stops get no time.
                     Long key = filteredStops.get(index).stopId;
                     time = ((DriverServiceActor) RoutePresenter.this.getServiceActor()).timeMap.lookup(key);
                 } else {
