@@ -148,7 +148,7 @@ public class OrderPaymentPresenter extends BasePresenter<OrderView> {
                     && order.getPaymentData().tariffType != TariffType.DISABLED) {
                 // In review with tips off and a tariff present, the total is confirmed on its own
                 // after 180000 ms (three minutes) if the driver has not confirmed it.
-                subscriptions.addAll(CommonUtils.applyTimedCompletable(confirmTotal(), 180000L, TimeUnit.MILLISECONDS, null)
+                subscriptions.addAll(Completable.defer(() -> confirmTotal()).delaySubscription(180000L, TimeUnit.MILLISECONDS, clientProcessor.scheduler)
                         .subscribe());
             }
         }
@@ -182,7 +182,7 @@ public class OrderPaymentPresenter extends BasePresenter<OrderView> {
                 // The methods offered are those present both in the order and in the trip payment;
                 // if the trip payment has none, an error is logged and the plain manual method is
                 // shown.
-                List<PaymentType> orderPaymentMethods = order.getTripPayment().paymentMethods;
+                List<PaymentType> orderPaymentMethods = order.getTripPayment() != null ? order.getTripPayment().paymentMethods : null;
                 if (orderPaymentMethods != null) {
                     List<PaymentType> methods = order.getPaymentMethods();
                     availibleMethods = new HashSet<>(methods);
@@ -214,7 +214,7 @@ public class OrderPaymentPresenter extends BasePresenter<OrderView> {
     }
 
     public final void showExtraInfo() {
-        emitAction(new PaymentCommand(CommandType.SHOW_EXTRA_INFO, trip.extraCost != null));
+        emitAction(new PaymentCommand(CommandType.SHOW_EXTRA_INFO, trip != null && trip.extraCost != null));
     }
 
     public final void updateExtraCostAllowed() {
