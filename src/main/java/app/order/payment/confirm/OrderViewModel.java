@@ -137,8 +137,11 @@ public class OrderViewModel extends ActionPresenter {
             return;
         BaseBinder binder;
         if (editMode) {
+            if (primaryAmountProp.widget != null) primaryAmountProp.unbind(primaryAmountProp.widget);
+            if (cardTotalProp.widget != null) cardTotalProp.unbind(cardTotalProp.widget);
             binder = primaryAmountProp;
         } else {
+            if (primaryAmountProp.widget != null) primaryAmountProp.unbind(primaryAmountProp.widget);
             // drop the pending subscription before binding the card total again
             ActionHolder<OrderView, OrderView>.SettingsBinder cardTotal = cardTotalProp;
             // Without this, rebinding would leave the earlier subscription active next to the new
