@@ -17,6 +17,9 @@ public final class PhoneCodesUpdater implements Consumer {
 
     @Override // java.util.function.Consumer
     public final void accept(Object obj) {
+        if (this.previous.holder.selectedPhoneCode == null) {
+            return;
+        }
         ((ConfirmView) obj).setStatus(this.previous.holder.selectedPhoneCode.getPhoneCode(), true);
     }
 }
