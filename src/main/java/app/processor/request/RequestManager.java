@@ -350,22 +350,38 @@ public class RequestManager implements Transport {
         }
         try {
             Packet reply = sender.send(address(), new Packet(session, frames));
-            scheduler.scheduleDirect(() -> onReply(reply));
+            scheduler.scheduleDirect(() -> onReply(frames, reply));
         } catch (IOException | RuntimeException e) {
             scheduler.scheduleDirect(() -> onFailure(frames, e));
         }
     }
 
-    private void onReply(Packet reply) {
+    private void onReply(List<Frame> sent, Packet reply) {
         boolean expired = false;
+        ErrorResponse expiredError = null;
         for (Frame frame : reply.frames()) {
             if (frame.seq != 0) {
                 answer(frame.seq, frame.message);
             } else if (frame.message instanceof ErrorResponse
                     && ((ErrorResponse) frame.message).code == ErrorResponse.SESSION_EXPIRED) {
                 expired = true;
+                expiredError = (ErrorResponse) frame.message;
             } else {
                 deliver(frame.message);
+            }
+        }
+        if (expired) {
+            List<Pending> unanswered = new ArrayList<>();
+            synchronized (this) {
+                for (Frame frame : sent) {
+                    Pending p = pending.remove(frame.seq);
+                    if (p != null) {
+                        unanswered.add(p);
+                    }
+                }
+            }
+            for (Pending p : unanswered) {
+                fail(p, new ServerException(expiredError));
             }
         }
         boolean now;

@@ -41,7 +41,8 @@ import stubs.dispatch.DispatchServer;
 
 /**
  * The main screen from sign-in: a registered driver reaches it, goes online with the status switch (the server
- * records the change), leaves the app with back and comes back to it online, and goes offline again; its panels show the driver's day, channels and map buttons; the side menu
+ * records the change), leaves the app with back and comes back to it online, and goes offline again (and online
+ * once more after the server forgot its session); its panels show the driver's day, channels and map buttons; the side menu
  * shows the driver and opens each of its pages. At 360x640 dp every panel lies on the screen, clear of the others, and
  * the toolbar's menu button opens the side menu. The scheduled panel's dot follows the offline-jobs switch of the
  * scheduled list, and the side menu's car row keeps the car's colour.
@@ -75,6 +76,17 @@ public class DriverMainTest {
             DriverSession.await(() -> driver.status == OnlineStatus.OFFLINE);
             DriverSession.await(() -> session.app.processor.actor.currentState == OnlineStatus.OFFLINE);
             assertFalse(status.isChecked());
+
+            // the server forgets the session (it restarted): the tap's request fails with it rather than waiting for an
+            // answer that never comes, the app signs in again, and the next tap goes online
+            synchronized (session.server) {
+                session.server.sessions.clear();
+            }
+            status.performClick();
+            DriverSession.await(() -> session.app.processor.actor.pendingSubscription == null && !session.server.sessions.isEmpty());
+            assertEquals(OnlineStatus.OFFLINE, session.app.processor.actor.currentState);
+            status.performClick();
+            DriverSession.await(() -> driver.status == OnlineStatus.ONLINE);
         } finally {
             session.stop();
         }
