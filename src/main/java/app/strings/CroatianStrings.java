@@ -127,7 +127,7 @@ public class CroatianStrings implements TextValues {
 
     @Override
     public String one() {
-        return "2";
+        return "1";
     }
 
     @Override
