@@ -927,7 +927,7 @@ public class EstonianStrings implements TextValues {
 
     @Override
     public String businessJet() {
-        return "Lennujaamatransfeer";
+        return "Ärilennuk";
     }
 
     @Override
