@@ -122,7 +122,7 @@ public class FinnishStrings implements TextValues{
 
     @Override
     public String one() {
-        return "2";
+        return "1";
     }
 
     @Override
