@@ -1020,7 +1020,7 @@ public class FrenchStrings implements TextValues {
 
     @Override
     public String noAccountWithEmail() {
-        return "Un compte avec cette adresse e-mail existe déjà";
+        return "Un compte avec cette adresse e-mail n'existe pas";
     }
 
     @Override
