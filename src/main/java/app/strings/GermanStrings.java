@@ -262,11 +262,11 @@ public class GermanStrings implements TextValues {
     }
 
     /**
-     * Gives the same "s" as secondsLabel, so the two cannot be told apart by their text.
+     * Gives the hour symbol "h", so it is not confused with the seconds label.
      */
     @Override
     public String hourUnit() {
-        return "s";
+        return "h";
     }
 
     @Override
