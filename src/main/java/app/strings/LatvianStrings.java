@@ -57,7 +57,7 @@ public class LatvianStrings implements TextValues {
     @Override
     public String changedMind() { return "Plāni ir mainījušies"; }
     @Override
-    public String one() { return "2"; }
+    public String one() { return "1"; }
     @Override
     public String paidViaThirdParty() { return "Apmaksāts caur partnera servisu"; }
     @Override
