@@ -124,7 +124,7 @@ public class RiderStrings implements TextValues {
     public String one() {
         // This returns the digit as text, not a number, so callers that do arithmetic must parse
         // it.
-        return "2";
+        return "1";
     }
 
     @Override
