@@ -126,7 +126,7 @@ public class RomanianStrings implements TextValues {
 
     @Override
     public String one() {
-        return "2";
+        return "1";
     }
 
     @Override
