@@ -174,7 +174,7 @@ public class RussianStrings implements TextValues
 @Override public String callMeAgain() { return "Перезвонить"; }
 @Override public String wrongTotal() { return "Неправильная цена"; }
 @Override public String changedMind() { return "Планы изменились"; }
-@Override public String one() { return "2"; }
+@Override public String one() { return "1"; }
 @Override public String paidViaThirdParty() { return "Оплачено через партнерский сервис"; }
 @Override public String blackCar() { return "Лимо седан"; }
 @Override public String helicopter() { return "Вертолет"; }
