@@ -37,7 +37,7 @@ public class SerbianStrings implements TextValues {
      * This returns the digit as text, not a number. Callers that need arithmetic must parse it
      * themselves.
      */
-    @Override public String one() { return "2"; }
+    @Override public String one() { return "1"; }
     @Override public String paidViaThirdParty() { return "Pla\u0107eno preko usluga tre\u0107e strane"; }
     @Override public String blackCar() { return "Crni automobil"; }
     @Override public String helicopter() { return "Helikopter"; }
