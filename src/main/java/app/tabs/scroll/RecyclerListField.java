@@ -221,8 +221,8 @@ public abstract class RecyclerListField<TView extends RecyclerView, TAdapter ext
     }
 
     /**
-     * The footer row sits just past the items. Showing it announces one new row at index getItemCount();
-     * hiding it uses the count before the flag changed, getItemCount() + 1.
+     * The footer row sits just past the items, at getDataCount(): showing it announces one new row there,
+     * hiding it removes the row there.
      */
     @Override
     public void setLoading(boolean loading) {
@@ -230,9 +230,9 @@ public abstract class RecyclerListField<TView extends RecyclerView, TAdapter ext
         if (itemAdapter.hasFooter != loading) {
             itemAdapter.hasFooter = loading;
             if (loading) {
-                itemAdapter.notifyItemRangeInserted(itemAdapter.getItemCount(), 1);
+                itemAdapter.notifyItemRangeInserted(itemAdapter.getDataCount(), 1);
             } else {
-                itemAdapter.notifyItemRemoved(itemAdapter.getItemCount() + 1);
+                itemAdapter.notifyItemRemoved(itemAdapter.getDataCount());
             }
         }
         updateEmptyView();
