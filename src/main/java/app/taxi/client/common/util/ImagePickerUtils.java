@@ -71,6 +71,9 @@ public final class ImagePickerUtils {
         try {
             Uri scaled = scaledCopy(context, uri, maxWidth, maxHeight);
             if (scaled != null) {
+                if (deleteOnRelease && requestCode == REQUEST_CAMERA) {
+                    context.getContentResolver().delete(uri, null, null);
+                }
                 return new UriImageSource(context, scaled, true);
             }
         } catch (IOException e) {
