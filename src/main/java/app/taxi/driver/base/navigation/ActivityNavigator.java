@@ -33,6 +33,8 @@ public abstract class ActivityNavigator extends ActivityLifecycleAdapter impleme
     /** Screens asked for while none was started, which Android does not start from the background. */
     public final List<Intent> pendingScreens = new ArrayList<>();
     public AlertDialog prompt;
+    /** The last started screen stopped only to be recreated for a configuration change. */
+    private boolean recreatingScreen;
 
     public void register(Application application) {
         context = application;
@@ -68,9 +70,10 @@ public abstract class ActivityNavigator extends ActivityLifecycleAdapter impleme
         activities.add(activity);
         attachActivity(activity);
         // the app comes to the front with its first started screen
-        if (activities.size() == 1 && connectionListener != null) {
+        if (activities.size() == 1 && connectionListener != null && !recreatingScreen) {
             connectionListener.onConnectionChanged(true);
         }
+        recreatingScreen = false;
         pendingScreens.removeIf(intent -> isScreen(activity, intent));
         List<Intent> asked = new ArrayList<>(pendingScreens);
         pendingScreens.clear();
@@ -85,8 +88,9 @@ public abstract class ActivityNavigator extends ActivityLifecycleAdapter impleme
         if (currentActivity == activity) {
             currentActivity = activities.isEmpty() ? null : activities.get(activities.size() - 1);
         }
-        // and goes to the back when its last screen stops
-        if (activities.isEmpty() && connectionListener != null) {
+        // and goes to the back when its last screen stops, unless that screen is only being recreated
+        recreatingScreen = activities.isEmpty() && activity.isChangingConfigurations();
+        if (activities.isEmpty() && connectionListener != null && !recreatingScreen) {
             connectionListener.onConnectionChanged(false);
         }
     }
