@@ -95,14 +95,14 @@ public class DriverLocationState extends RouteLayer {
     public Collection<CircleShape> getCircles() {
         GeoPoint location = driverLocation;
         // A circle is drawn only while working and not suspended. It is centred on the location
-        // and uses its accuracy as the radius.
+        // and uses the working radius as its radius.
         if (location != null && working && !suspended) {
             Logger log = LocationUtils.log;
             CircleShape circle;
             if (location == null) {
                 circle = null;
             } else {
-                circle = new CircleShape(new CircleStyle(), location.latitude, location.longitude, location.accuracy);
+                circle = new CircleShape(new CircleStyle(), location.latitude, location.longitude, lastTimestamp);
             }
             return Collections.singletonList(circle);
         }
@@ -195,9 +195,8 @@ public class DriverLocationState extends RouteLayer {
      */
     public final void updateMarkerPosition() {
         if (driverLocation != null) {
-            this.driverLocation.accuracy = this.lastTimestamp;
             this.workingRadiusMarker.setRotation(driverLocation.bearing);
-            this.workingRadiusMarker.setRadius(driverLocation.accuracy);
+            this.workingRadiusMarker.setRadius(this.lastTimestamp);
             this.workingRadiusMarker.setLocation(driverLocation);
         }
         this.workingRadiusMarker.setVisible(driverLocation != null);
