@@ -146,7 +146,7 @@ public class PassengerRouteState extends ManagedRouteLayer {
         }
         // When the status is STARTED only the pickup is drawn. Otherwise every stop is drawn.
         boolean driverSet = order.getStatus().equals(status);
-        int n = driverSet ? 1 : stops.size();
+        int n = driverSet ? Math.min(1, stops.size()) : stops.size();
         for (int i = 0; i < n; i++) {
             GeoPoint stop = stops.get(i);
             if (stop != null) {
@@ -208,6 +208,7 @@ public class PassengerRouteState extends ManagedRouteLayer {
      * A null point hides the marker and zeroes its rotation and radius.
      */
     public void updatePassengerLocation(GeoPoint geoPoint) {
+        passengerLocation = geoPoint;
         passengerMarker.setRotation(geoPoint != null ? geoPoint.bearing : 0.0F);
         passengerMarker.setRadius(geoPoint != null ? geoPoint.accuracy : 0.0F);
         passengerMarker.setLocation(geoPoint);
