@@ -15,12 +15,15 @@ public class IntegerEditWidget extends TextInputWidget implements CounterWidget 
 
     @Override
     public Object parse(String str) {
-        // Empty input yields null. Other text that is not an integer makes parseInt throw
-        // NumberFormatException.
+        // Empty input yields null. Other text that is not an integer also yields null.
         if (CommonUtils.isNullOrEmpty(str)) {
             return null;
         }
-        return Integer.parseInt(str);
+        try {
+            return Integer.parseInt(str);
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 
     @Override
