@@ -28,6 +28,7 @@ public abstract class SwipeCallback extends ItemTouchHelper.SimpleCallback {
     public final Paint clearPaint;
     public final kotlin.Lazy background;
     public final DrawableViewHolderFactory drawableProvider;
+    private RecyclerView.ViewHolder dismissedHolder;
 
     public SwipeCallback(int dragFlags, int swipeFlags, @NonNull DrawableViewHolderFactory androidListHelper) {
         super(dragFlags, swipeFlags);
@@ -50,6 +51,9 @@ public abstract class SwipeCallback extends ItemTouchHelper.SimpleCallback {
         // Undoes everything onChildDraw and setViewTranslation changed: activation, raised
         // elevation and translation.
         viewHolder.itemView.setActivated(false);
+        if (dismissedHolder == viewHolder) {
+            dismissedHolder = null;
+        }
         if (Build.VERSION.SDK_INT >= 21) {
             Object tag = viewHolder.itemView.getTag(R.id.item_touch_helper_previous_elevation);
             if (tag != null && tag instanceof Float) {
@@ -110,7 +114,10 @@ public abstract class SwipeCallback extends ItemTouchHelper.SimpleCallback {
         // Only holders that are FooterAdapter with the footer hidden are dismissed; others may
         // slide the full width.
         if ((adapter != null ? !adapter.isFooterShown() : false) && view.getWidth() / 2 < -dX) {
-                        onDismiss(viewHolder);
+            if (dismissedHolder != viewHolder) {
+                dismissedHolder = viewHolder;
+                onDismiss(viewHolder);
+            }
             dX = -view.getWidth() / 2;
         }
 
