@@ -179,7 +179,7 @@ public final class CommonUtils {
     final float latLngBearing = GeoMath.bearing(GeoMath.toPoint(begin), GeoMath.toPoint(end));
     float norm = Math.abs(begin.bearing - latLngBearing);
     // Folds the heading difference into 0..180 degrees when it exceeds 180.
-    double angle = norm > 180 ? 360 - Math.abs(norm - begin.bearing) : norm; // degrees
+    double angle = norm > 180 ? 360 - norm : norm; // degrees
 
     float v1 = begin.speed;
     float s = GeoMath.distance(begin, end);
@@ -1117,6 +1117,7 @@ public final class CommonUtils {
       // -1 never equals a stored cell value, so the first cell of every line always starts a new
       // run.
       byte prevBit = -1;
+      numSameBitCells = 0;
       for (int j = 0; j < jLimit; ++j) {
         byte bit = isHorizontal ? array[i][j] : array[j][i];
         if (bit == prevBit) {
