@@ -387,7 +387,7 @@ public abstract class WalletPresenter extends BaseDialogPresenter<DriverServiceA
             // not exclude.
             boolean z3 = card.isActive() && z2 && walletMode == WalletMode.SELECT && card.isActive() && !unavailableCardFilter.isExcluded(card);
             String useText = servicesLocator.use();
-            boolean z4 = this.cardCache.hasAllowedCard(card.getId()) && walletItem.isActive();
+            boolean z4 = (this.allowedCards == null || this.cardCache.hasAllowedCard(card.getId())) && walletItem.isActive();
             if (walletMode == WalletMode.EDIT || walletMode == WalletMode.EDIT_EXPIRED) {
                 z = true;
             }
