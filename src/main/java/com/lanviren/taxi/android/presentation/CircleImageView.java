@@ -156,9 +156,9 @@ public class CircleImageView extends AppCompatImageView {
         try {
             Bitmap bitmap;
 
-            // A ColorDrawable has no intrinsic size. A 2x2 bitmap is filled with its colour
-            // instead, and the shader scaling stretches it.
-            if (drawable instanceof ColorDrawable) {
+            // A ColorDrawable, or any drawable without an intrinsic size, is drawn into a 2x2
+            // bitmap instead, and the shader scaling stretches it.
+            if (drawable instanceof ColorDrawable || drawable.getIntrinsicWidth() <= 0 || drawable.getIntrinsicHeight() <= 0) {
                 bitmap = Bitmap.createBitmap(2, 2, BITMAP_CONFIG);
             } else {
                 bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), BITMAP_CONFIG);
