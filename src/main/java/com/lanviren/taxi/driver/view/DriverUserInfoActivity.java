@@ -185,7 +185,7 @@ public class DriverUserInfoActivity<TActor extends Presenter, TChildManager exte
             dialog.dismiss();
         }
         isLoading = on;
-        secondPhoneField.setEnabled(!on);
+        secondPhoneField.setEnabled(!on && isEditable);
         setFieldsEnabled(!on && isEditable);
     }
 
