@@ -44,6 +44,7 @@ public class UserAvatarView extends CircleImageView {
         loaded = false;
         loadRequested = false;
         if (image instanceof UriImageSource && ((UriImageSource) image).uri != null) {
+            Picasso.get().cancelRequest(this);
             setImageURI(((UriImageSource) image).uri);
             loaded = true;
         } else if (image instanceof UrlImageSource && ((UrlImageSource) image).url != null
