@@ -34,10 +34,12 @@ public class WidthLimitedFrameLayout extends FrameLayout {
 
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // Caps the width spec at an exact spec of maxWidth
+        // Caps the width spec at maxWidth, keeping an exact spec exact
         if (maxWidth != 0) {
-            int withLimitMeasureSpec = MeasureSpec.makeMeasureSpec(maxWidth, MeasureSpec.EXACTLY);
-            if(widthMeasureSpec > withLimitMeasureSpec) {
+            int widthMode = MeasureSpec.getMode(widthMeasureSpec);
+            int withLimitMeasureSpec = MeasureSpec.makeMeasureSpec(maxWidth,
+                    widthMode == MeasureSpec.EXACTLY ? MeasureSpec.EXACTLY : MeasureSpec.AT_MOST);
+            if(widthMode == MeasureSpec.UNSPECIFIED || MeasureSpec.getSize(widthMeasureSpec) > maxWidth) {
                 widthMeasureSpec = withLimitMeasureSpec;
             }
         }
