@@ -27,7 +27,7 @@ import app.core.common.i18n.LocaleInfo;
 import app.core.common.log.LogTarget;
 import app.core.common.logging.LogBuilder;
 import app.strings.AlbanianStrings;
-import app.strings.LocalizedStrings2;
+import app.strings.AmharicStrings;
 import app.strings.ArabicStrings;
 import app.strings.ChineseStrings;
 import app.strings.CroatianStrings;
@@ -45,13 +45,14 @@ import app.strings.HungarianStrings;
 import app.strings.IcelandicStrings;
 import app.strings.IndonesianStrings;
 import app.strings.ItalianStrings;
+import app.strings.KoreanStrings;
 import app.strings.LatvianStrings;
 import app.strings.LithuanianStrings;
-import app.strings.AppStrings2;
+import app.strings.MacedonianStrings;
 import app.strings.MalayStringResources;
 import app.strings.MessageStrings;
 import app.strings.NorwegianAppStrings;
-import app.strings.LocalizedStrings3;
+import app.strings.PersianStrings;
 import app.strings.PortugueseStrings;
 import app.strings.RiderStrings;
 import app.strings.RomanianStrings;
@@ -767,7 +768,7 @@ public final class CommonUtils {
     case "en":
       return new EnglishStrings();
     case "am":
-      return new LocalizedStrings2();
+      return new AmharicStrings();
     case "ar":
       return new ArabicStrings();
     case "cs":
@@ -779,7 +780,7 @@ public final class CommonUtils {
     case "zh":
       return new ChineseStrings();
     case "fa":
-      return new LocalizedStrings3();
+      return new PersianStrings();
     case "uk":
       return new UkrainianStrings();
     case "sv":
@@ -837,7 +838,7 @@ public final class CommonUtils {
     case "ur":
       return new UrduMessageCatalog();
     case "ko":
-      return new app.strings.AppStrings();
+      return new KoreanStrings();
     case "fi":
       return new FinnishStrings();
     case "zh_TW":
@@ -853,7 +854,7 @@ public final class CommonUtils {
     case "id":
       return new IndonesianStrings();
     case "mk":
-      return new AppStrings2();
+      return new MacedonianStrings();
     }
     return null;
   }

@@ -3,7 +3,7 @@ package app.taxi.driver.locale;
 import app.driver.strings.AlbanianStrings;
 import app.driver.strings.AmharicStrings;
 import app.driver.strings.AppStrings;
-import app.driver.strings.AppStrings2;
+import app.driver.strings.MongolianStrings;
 import app.driver.strings.ChineseStrings;
 import app.driver.strings.CroatianDriverStrings;
 import app.driver.strings.CzechDriverStrings;
@@ -11,7 +11,7 @@ import app.driver.strings.DanishStrings;
 import app.driver.strings.DriverMessages;
 import app.driver.strings.DriverMessagesAr;
 import app.driver.strings.DriverStrings;
-import app.driver.strings.DriverStrings2;
+import app.driver.strings.KhmerStrings;
 import app.driver.strings.DriverTextProvider;
 import app.driver.strings.DriverTexts;
 import app.driver.strings.DutchStrings;
@@ -29,7 +29,7 @@ import app.driver.strings.LocalizedStrings;
 import app.driver.strings.MalayStrings;
 import app.driver.strings.NorwegianDriverStrings;
 import app.driver.strings.PolishStrings;
-import app.driver.strings.PortugueseStrings2;
+import app.driver.strings.EuropeanPortugueseStrings;
 import app.driver.strings.RideMessages;
 import app.driver.strings.RideMessagesZh;
 import app.driver.strings.RomanianStrings;
@@ -44,7 +44,7 @@ import app.driver.strings.TurkishStrings;
 import app.driver.strings.UkrainianTexts;
 import app.driver.strings.UrduMessages;
 import app.driver.strings.VietnameseDriverMessages;
-import app.driver.strings.trafficButton;
+import app.driver.strings.PortugueseStrings;
 
 /**
  * The driver text catalogue for a language code, keyed like CommonUtils.getLocaleStrings (region
@@ -94,7 +94,7 @@ public final class StringsCatalog {
         case "lv":
             return new LatvianMessages();
         case "mn":
-            return new AppStrings2();
+            return new MongolianStrings();
         case "da":
             return new DanishStrings();
         case "is":
@@ -118,7 +118,7 @@ public final class StringsCatalog {
         case "sk":
             return new SlovakStrings();
         case "pt":
-            return new trafficButton();
+            return new PortugueseStrings();
         case "it":
             return new ItalianStrings();
         case "nl":
@@ -128,7 +128,7 @@ public final class StringsCatalog {
         case "ru":
             return new RideMessages();
         case "km":
-            return new DriverStrings2();
+            return new KhmerStrings();
         case "ur":
             return new UrduMessages();
         case "ko":
@@ -140,7 +140,7 @@ public final class StringsCatalog {
         case "ro":
             return new RomanianStrings();
         case "pt_PT":
-            return new PortugueseStrings2();
+            return new EuropeanPortugueseStrings();
         case "tr":
             return new TurkishStrings();
         case "hu":

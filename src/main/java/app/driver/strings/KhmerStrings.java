@@ -5,7 +5,7 @@ import app.text.TextFormatter;
 /**
  * Khmer strings of the driver app; a few entries are still in English.
  */
-public class DriverStrings2 implements AppStrings {
+public class KhmerStrings implements AppStrings {
 
     /**
      * Each method returns a fixed string literal for the current language, and nothing is read

@@ -7,7 +7,7 @@ import app.text.TextFormatter;
  * same result for the same arguments. Some values are escaped non-Latin text and others are plain
  * English, so these strings are not all in one language.
  */
-public class LocalizedStrings2 implements TextValues {
+public class AmharicStrings implements TextValues {
     @Override
     public String emailInUse() {
         return "This email is in use";

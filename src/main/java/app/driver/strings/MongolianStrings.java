@@ -7,7 +7,7 @@ package app.driver.strings;
  * changing one never changes the others.
  */
 // promptCarYear has no text here, so it falls back to EnglishStrings.
-public class AppStrings2 extends EnglishStrings implements AppStrings {
+public class MongolianStrings extends EnglishStrings implements AppStrings {
 
     @Override
     public String noActiveSubscription() {

@@ -6,7 +6,7 @@ import app.text.TextFormatter;
  * Implementation for
  * 'fa' language
  */
-public class LocalizedStrings3 implements TextValues {
+public class PersianStrings implements TextValues {
     
     /**
      * Several methods in this class return English text rather than Persian; callers get these

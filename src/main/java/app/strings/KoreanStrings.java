@@ -6,7 +6,7 @@ package app.strings;
  * Java turns a null argument into the four letters "null" inside the result and never throws for
  * it. The editor folds group methods by first letter, but order inside a fold carries no meaning.
  */
-public class AppStrings implements TextValues{
+public class KoreanStrings implements TextValues{
 
     // <editor-fold desc="A">
     @Override public String noAccountWithPhone() { return "Account with this phone number doesn't exist"; }

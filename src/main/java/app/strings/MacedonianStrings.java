@@ -8,7 +8,7 @@ import app.text.TextFormatter;
  * the class is otherwise English, so callers get exactly the literal shown, whatever the method
  * name suggests.
  */
-public class AppStrings2 implements TextValues {
+public class MacedonianStrings implements TextValues {
 
     @Override
     public String emailInUse() {

@@ -9,7 +9,7 @@ import app.text.TextFormatter;
  * formats them, so callers must pass values already formatted for display, such as amounts with
  * currency or dates.
  */
-public class PortugueseStrings2 implements AppStrings {
+public class EuropeanPortugueseStrings implements AppStrings {
     @Override public String noActiveSubscription() { return "Não tem nenhuma subscrição ativa."; }
     @Override public String promptCarPlateNumber() { return "Por favor, introduza a matrícula do seu veículo"; }
     @Override public String otherOfferWon() { return "Ganhou outra proposta"; }

@@ -7,7 +7,7 @@ import app.text.TextFormatter;
  * values per method. The class holds no state, so one instance can serve all screens and threads
  * alike.
  */
-public class trafficButton implements AppStrings {
+public class PortugueseStrings implements AppStrings {
     @Override
     public String noActiveSubscription() {
         return "Não tem nenhuma subscrição ativa.";
