@@ -3,7 +3,7 @@ package app.strings;
 import app.text.TextFormatter;
 
 /**
- * English-language implementation of TextValues. Every method returns a fixed literal or joins its
+ * Macedonian (mk) texts, mostly still English. Every method returns a fixed literal or joins its
  * arguments with fixed text, and keeps no state. Several entries return Cyrillic text even though
  * the class is otherwise English, so callers get exactly the literal shown, whatever the method
  * name suggests.
