@@ -140,7 +140,7 @@ public class RadiusController implements PollingVisibilityController.Activeness 
                 }
 
                 DriverLocationState updater = radarUpdater;
-                updater.lastTimestamp = journeyRadius;
+                updater.workingRadius = journeyRadius;
                 updater.updateMarkerPosition();
                 boolean working = updater.working;
                 updater.refresh(working, !working);

@@ -41,7 +41,7 @@ public class DriverLocationState extends RouteLayer {
     public Map<ProfileDetails, RouteMarker> markersByKey = new HashMap<ProfileDetails, RouteMarker>();
     public RouteMarker workingRadiusMarker;
     public GeoPoint driverLocation;
-    public long lastTimestamp;
+    public long workingRadius;
     public RouteListener listener;
     public Runnable callback;
 
@@ -102,7 +102,7 @@ public class DriverLocationState extends RouteLayer {
             if (location == null) {
                 circle = null;
             } else {
-                circle = new CircleShape(new CircleStyle(), location.latitude, location.longitude, lastTimestamp);
+                circle = new CircleShape(new CircleStyle(), location.latitude, location.longitude, workingRadius);
             }
             return Collections.singletonList(circle);
         }
@@ -196,7 +196,7 @@ public class DriverLocationState extends RouteLayer {
     public final void updateMarkerPosition() {
         if (driverLocation != null) {
             this.workingRadiusMarker.setRotation(driverLocation.bearing);
-            this.workingRadiusMarker.setRadius(this.lastTimestamp);
+            this.workingRadiusMarker.setRadius(this.workingRadius);
             this.workingRadiusMarker.setLocation(driverLocation);
         }
         this.workingRadiusMarker.setVisible(driverLocation != null);

@@ -81,7 +81,7 @@ public class MapLayersTest {
 
         // the driver's working radius (its circle takes the radius set) and another driver, busy
         drivers.driverLocation = new GeoPoint(52.37, 4.89);
-        drivers.lastTimestamp = 3000;
+        drivers.workingRadius = 3000;
         drivers.updateMarkerPosition();
         drivers.updateDriverMarker(new ProfileDetails(), new GeoPoint(52.38, 4.90), DriverStatus.BUSY);
         assertEquals(4, map.live("marker").size());
