@@ -75,17 +75,17 @@ public class ProfileSelectionPresenter extends BasePresenter implements ProfileS
         @Override // app.platform.client.list.RecyclerAdapter
         public void bindRow(int i, ProfileSelectionView.ProfileRowView profileRowView) {
             BindableWidget bindableWidget;
-            // Only the sign-up row is made visible; profile rows are set to hidden.
+            // Only the sign-up row shows its arrow; profile rows hide theirs.
             boolean visible = false;
             if (isSignUpRow(i)) {
                 // The sign-up title comes from the texts at bind time.
                 profileRowView.getNameView().setValue(ProfileSelectionPresenter.this.getTextValues().registerPublicCompany());
-                bindableWidget = profileRowView.getRootView();
+                bindableWidget = profileRowView.getArrowView();
                 visible = true;
             } else {
                 // Reads the list directly, so index must be below the profile count.
                 profileRowView.getNameView().setValue(ProfileSelectionPresenter.this.profiles.get(i).name);
-                bindableWidget = profileRowView.getRootView();
+                bindableWidget = profileRowView.getArrowView();
             }
             bindableWidget.setVisible(visible);
         }

@@ -15,9 +15,9 @@ public interface ProfileSelectionView extends BaseView {
         SimpleWidget getNameView();
 
         /**
-         * The root widget whose visibility bindRow sets for each row.
+         * The row's arrow, whose visibility bindRow sets for each row.
          */
-        BindableWidget getRootView();
+        BindableWidget getArrowView();
     }
 
     public interface ProfileSelectionHost extends BaseView.BaseViewOwner<ProfileSelectionView> {

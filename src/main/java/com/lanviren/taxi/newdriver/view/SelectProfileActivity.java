@@ -110,11 +110,10 @@ public class SelectProfileActivity extends BaseActivity<Actor, ChildManager, Pro
             }
 
             /**
-             * Returns the arrow widget, so the root-view binding controls whether the arrow is
-             * shown.
+             * The row's arrow, which the presenter shows on the sign-up row only.
              */
             @Override
-            public BindableWidget getRootView() {
+            public BindableWidget getArrowView() {
                 return arrowState;
             }
 
