@@ -58,7 +58,7 @@ public class LocationTurnOnActivity extends TurnOnActivity implements LocationIs
     }
 
     @Override
-    public void openAppSettings() {
+    public void turnOnWifi() {
         CommonUtils.setWifiEnabledIfPermitted(this, true);
     }
 

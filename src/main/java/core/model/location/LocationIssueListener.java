@@ -15,7 +15,7 @@ public interface LocationIssueListener {
 
     String getLocationMessage(Set<LocationIssue> issues);
 
-    void openAppSettings();
+    void turnOnWifi();
 
     void openLocationSettings();
 }

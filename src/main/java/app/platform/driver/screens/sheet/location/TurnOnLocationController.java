@@ -48,7 +48,7 @@ public class TurnOnLocationController extends BaseDialogPresenter<DriverServiceA
             view.getPositiveButton().setAction(() -> clientProcessor.permissionRequester.request(LocationFeaturesDialog.LOCATION_PERMISSIONS));
         } else if (issues.contains(LocationIssue.LOCATION_SCAN_WIFI_NETWORKS) && !issues.contains(LocationIssue.LOCATION_SERVICE)) {
             view.getPositiveButton().setValue(texts.turnOnWifi());
-            view.getPositiveButton().setAction(screen::openAppSettings);
+            view.getPositiveButton().setAction(screen::turnOnWifi);
         } else {
             view.getPositiveButton().setValue(texts.goToLocationServices());
             view.getPositiveButton().setAction(screen::openLocationSettings);
