@@ -101,10 +101,10 @@ public class RadiusController implements PollingVisibilityController.Activeness 
 
         sharedState.radiusBinder.state.bind(new DistanceSupplier(this));
         sharedState.maxRadiusBinder.state.bind(new DistanceSupplier(this));
-        sharedState.increaseButton.onShow = increaseRadius;
-        sharedState.increaseButton.onHide = new RemoveCallbacksRunnable(this, handler);
-        sharedState.decreaseButton.onShow = decreaseRadius;
-        sharedState.decreaseButton.onHide = new PendingCallbackRunnable(this, handler);
+        sharedState.increaseButton.onPress = increaseRadius;
+        sharedState.increaseButton.onRelease = new RemoveCallbacksRunnable(this, handler);
+        sharedState.decreaseButton.onPress = decreaseRadius;
+        sharedState.decreaseButton.onRelease = new PendingCallbackRunnable(this, handler);
     }
 
     @Override // app.driver.state.PollingVisibilityController.Activeness

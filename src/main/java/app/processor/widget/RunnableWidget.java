@@ -1,8 +1,8 @@
 package app.processor.widget;
 
-/** A pressable view: one action when pressed (show), another when released (hide). */
+/** A pressable view: one action when pressed, another when released. */
 public interface RunnableWidget extends ValueWidget<Boolean> {
-    void setOnShow(Runnable action);
+    void setOnPress(Runnable action);
 
-    void setOnHide(Runnable action);
+    void setOnRelease(Runnable action);
 }

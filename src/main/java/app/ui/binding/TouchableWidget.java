@@ -37,12 +37,12 @@ public class TouchableWidget<TView extends View> extends ViewField<TView> implem
     }
 
     @Override
-    public void setOnShow(Runnable runnable) {
+    public void setOnPress(Runnable runnable) {
         this.pressAction = runnable;
     }
 
     @Override
-    public void setOnHide(Runnable runnable) {
+    public void setOnRelease(Runnable runnable) {
         this.releaseAction = runnable;
     }
 }

@@ -26,13 +26,13 @@ public class AnimatedFlagHolder extends TouchableWidget<ImageView> {
     }
 
     @Override
-    public void setOnShow(Runnable r) {
+    public void setOnPress(Runnable r) {
         // The wrapper runs with this holder so the flag is set along with the caller's action.
         pressAction = new FlagSetRunnable(this, r);
     }
 
     @Override
-    public void setOnHide(Runnable r) {
+    public void setOnRelease(Runnable r) {
         releaseAction = new FlagResetRunnable(this, r);
     }
 

@@ -1,7 +1,7 @@
 package app.ui.widget.binder;
 
 /**
- * Runs onShow, read when the widget calls it, if one is set.
+ * Runs onPress, read when the widget calls it, if one is set.
  */
 public final class ActionForwarder implements Runnable {
     public final RunnableBinder owner;
@@ -12,6 +12,6 @@ public final class ActionForwarder implements Runnable {
 
     @Override
 	public void run() {
-		if (owner.onShow != null) owner.onShow.run();
+		if (owner.onPress != null) owner.onPress.run();
 	}
 }

@@ -1,7 +1,7 @@
 package app.ui.widget.binder;
 
 /**
- * Runs onHide, read when the widget calls it, if one is set.
+ * Runs onRelease, read when the widget calls it, if one is set.
  */
 public final class ClearForwarder implements Runnable {
     public final RunnableBinder owner;
@@ -12,6 +12,6 @@ public final class ClearForwarder implements Runnable {
 
     @Override
 	public void run() {
-		if (owner.onHide != null) owner.onHide.run();
+		if (owner.onRelease != null) owner.onRelease.run();
 	}
 }

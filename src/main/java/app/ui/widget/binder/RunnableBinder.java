@@ -7,7 +7,7 @@ import app.ui.widget.BaseView;
 import java.util.function.Function;
 
 /**
- * Binds a RunnableWidget's show and hide events to onShow and onHide.
+ * Binds a RunnableWidget's press and release to onPress and onRelease; a change of visibility releases it.
  */
 public class RunnableBinder<TBaseView> extends BaseBinder<TBaseView,RunnableWidget> {
 	public RunnableBinder(BaseView<TBaseView> view, Function<TBaseView,RunnableWidget> function) {
@@ -18,21 +18,21 @@ public class RunnableBinder<TBaseView> extends BaseBinder<TBaseView,RunnableWidg
 	public void bind(Object widget){
 		RunnableWidget buttonWidget = (RunnableWidget) widget;
 		super.bind(buttonWidget);
-		buttonWidget.setOnShow(new ActionForwarder(this));
-		buttonWidget.setOnHide(new ClearForwarder(this));
+		buttonWidget.setOnPress(new ActionForwarder(this));
+		buttonWidget.setOnRelease(new ClearForwarder(this));
 	}
 	@Override
 	public void unbind(Object widget){
 		RunnableWidget buttonWidget = (RunnableWidget) widget;
-		buttonWidget.setOnShow(null);
-		buttonWidget.setOnHide(null);
+		buttonWidget.setOnPress(null);
+		buttonWidget.setOnRelease(null);
 		super.unbind(buttonWidget);
 	}
     @Override
 	public void setVisible(boolean visible) {
 		visibility.set( visible);
-        if (onHide != null) onHide.run();
+        if (onRelease != null) onRelease.run();
 	}
 
-	public Runnable onShow, onHide;
+	public Runnable onPress, onRelease;
 }
