@@ -42,6 +42,7 @@ public abstract class SyncMap implements Iterable<SyncItem> {
         return item;
     }
 
+    /** The same as {@link #obtain}: a status for a driver not yet known makes its item. */
     public SyncItem find(ProfileDetails key) {
         return obtain(key);
     }
