@@ -74,7 +74,7 @@ public class OrderViewHolder extends ActionPresenter<OrderView> {
         acceptButton.setVisible(!order.isClosed());
     }
 
-    /** A job already the driver's: its price when fixed, its tariff; there is nothing to accept. */
+    /** A job already the driver's: its price when fixed; it carries no tariff, and there is nothing to accept. */
     public void bind(DriverOrder order, OrderBasePresenter<OrderView, ?> presenter) {
         AmountCost cost = order.getCost();
         priceItem.text.set(cost != null ? String.format(Locale.getDefault(), "%.2f %s",
