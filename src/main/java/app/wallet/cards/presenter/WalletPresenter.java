@@ -375,8 +375,8 @@ public abstract class WalletPresenter extends BaseDialogPresenter<DriverServiceA
         PaymentMethod walletItem = (PaymentMethod) this.walletItems.get(position);
         CardItemFilter filter = walletItem.getType() == PaymentMethod.PaymentType.CREDIT_CARD ? this.itemFilter : null;
         if (filter != null) {
-            boolean z = false;
-            boolean z2 = walletItem == this.defaultItem;
+            boolean editable = false;
+            boolean isDefault = walletItem == this.defaultItem;
             WalletMode walletMode = this.mode;
             TextValues servicesLocator = getServices();
             CreditCardView tCardViewItem = (CreditCardView) view;
@@ -385,19 +385,19 @@ public abstract class WalletPresenter extends BaseDialogPresenter<DriverServiceA
             UnavailableCardFilter unavailableCardFilter = (UnavailableCardFilter) filter;
             // "Use" appears only in SELECT mode for the active default item that the filter does
             // not exclude.
-            boolean z3 = card.isActive() && z2 && walletMode == WalletMode.SELECT && card.isActive() && !unavailableCardFilter.isExcluded(card);
+            boolean showUse = card.isActive() && isDefault && walletMode == WalletMode.SELECT && card.isActive() && !unavailableCardFilter.isExcluded(card);
             String useText = servicesLocator.use();
-            boolean z4 = (this.allowedCards == null || this.cardCache.hasAllowedCard(card.getId())) && walletItem.isActive();
+            boolean active = (this.allowedCards == null || this.cardCache.hasAllowedCard(card.getId())) && walletItem.isActive();
             if (walletMode == WalletMode.EDIT || walletMode == WalletMode.EDIT_EXPIRED) {
-                z = true;
+                editable = true;
             }
-            // isExcluded and z3 cannot both be true here, because z3 already requires the card not
-            // to be excluded, so the throw below is not reached.
-            if (!isExcluded || !z3) {
-                tCardViewItem.setActive(z4);
-                tCardViewItem.showCover(z3, useText, null);
+            // isExcluded and showUse cannot both be true here, because showUse already requires the
+            // card not to be excluded, so the throw below is not reached.
+            if (!isExcluded || !showUse) {
+                tCardViewItem.setActive(active);
+                tCardViewItem.showCover(showUse, useText, null);
                 tCardViewItem.setResubmitVisible(isExcluded);
-                tCardViewItem.setVisibleEditButtons(z);
+                tCardViewItem.setVisibleEditButtons(editable);
                 tCardViewItem.setTypeName(card.getDescription());
                 tCardViewItem.setCardNumber(card.getDisplayName());
                 tCardViewItem.setExpires(card.getExpires());
