@@ -371,18 +371,7 @@ public class RequestManager implements Transport {
             }
         }
         if (expired) {
-            List<Pending> unanswered = new ArrayList<>();
-            synchronized (this) {
-                for (Frame frame : sent) {
-                    Pending p = pending.remove(frame.seq);
-                    if (p != null) {
-                        unanswered.add(p);
-                    }
-                }
-            }
-            for (Pending p : unanswered) {
-                fail(p, new ServerException(expiredError));
-            }
+            failUnanswered(sent, new ServerException(expiredError));
         }
         boolean now;
         synchronized (this) {
@@ -408,10 +397,24 @@ public class RequestManager implements Transport {
 
     private void onFailure(List<Frame> frames, Throwable error) {
         log.warnWithThrowable(error, "Exchange with " + connection.address + " failed");
-        List<Pending> failed = new ArrayList<>();
         synchronized (this) {
             exchanging = false;
             connected = false;
+        }
+        failUnanswered(frames, error);
+        notifyConnection(false);
+        nextAddress();
+        synchronized (this) {
+            if (started) {
+                timer = scheduler.scheduleDirect(this::connect, RETRY_DELAY, TimeUnit.MILLISECONDS);
+            }
+        }
+    }
+
+    /** The requests these frames carried, still waiting for an answer, fail with the error. */
+    private void failUnanswered(List<Frame> frames, Throwable error) {
+        List<Pending> failed = new ArrayList<>();
+        synchronized (this) {
             for (Frame frame : frames) {
                 Pending p = pending.remove(frame.seq);
                 if (p != null) {
@@ -421,13 +424,6 @@ public class RequestManager implements Transport {
         }
         for (Pending p : failed) {
             fail(p, error);
-        }
-        notifyConnection(false);
-        nextAddress();
-        synchronized (this) {
-            if (started) {
-                timer = scheduler.scheduleDirect(this::connect, RETRY_DELAY, TimeUnit.MILLISECONDS);
-            }
         }
     }
 
