@@ -136,12 +136,11 @@ public class OrderViewModel extends ActionPresenter {
         if (v == null)
             return;
         BaseBinder binder;
+        if (primaryAmountProp.widget != null) primaryAmountProp.unbind(primaryAmountProp.widget);
         if (editMode) {
-            if (primaryAmountProp.widget != null) primaryAmountProp.unbind(primaryAmountProp.widget);
             if (cardTotalProp.widget != null) cardTotalProp.unbind(cardTotalProp.widget);
             binder = primaryAmountProp;
         } else {
-            if (primaryAmountProp.widget != null) primaryAmountProp.unbind(primaryAmountProp.widget);
             // drop the pending subscription before binding the card total again
             ActionHolder<OrderView, OrderView>.SettingsBinder cardTotal = cardTotalProp;
             // Without this, rebinding would leave the earlier subscription active next to the new
