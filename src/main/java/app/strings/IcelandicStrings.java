@@ -257,7 +257,7 @@ public class IcelandicStrings extends EnglishStrings implements TextValues {
 
     @Override
     public String noDriverAssigned() {
-        return "Farþegi ástæða";
+        return "No driver assigned";
     }
 
     @Override
@@ -446,10 +446,6 @@ public class IcelandicStrings extends EnglishStrings implements TextValues {
         return "Miðlungsstór sendibíll";
     }
 
-    /**
-     * This text is the same as passengerReason. It stays a separate method so that either one can
-     * change without affecting the other.
-     */
     @Override
     public String customReason() {
         return "Farþegi ástæða";

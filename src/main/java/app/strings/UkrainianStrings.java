@@ -86,7 +86,7 @@ public class UkrainianStrings implements TextValues {
     public String changedMind() { return "Змінились плани"; }
 
     @Override
-    public String one() { return "2"; }
+    public String one() { return "1"; }
 
     @Override
     public String paidViaThirdParty() { return "Сплачено через партнерський сервіс"; }

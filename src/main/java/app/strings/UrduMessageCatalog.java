@@ -166,7 +166,7 @@ public class UrduMessageCatalog implements TextValues {
 
     @Override
    public String phoneVerificationExpired() {
-        return "ای میل کی تصدیق کا وقت ختم ہوگیا ہے۔ برائے مہربانی، دوبارہ کوشش کریں۔";
+        return "فون کی تصدیق کا وقت ختم ہوگیا ہے۔ برائے مہربانی، دوبارہ کوشش کریں۔";
     }
 
     @Override
@@ -262,7 +262,7 @@ public class UrduMessageCatalog implements TextValues {
 
     @Override
    public String noDriverAssigned() {
-        return "کوئی اور وجہ";
+        return "No driver assigned";
     }
 
     @Override
@@ -364,7 +364,7 @@ public class UrduMessageCatalog implements TextValues {
 
     @Override
    public String tooManyEmailAttempts() {
-        return "فون کی تصدیق کا وقت ختم ہوگیا ہے۔ برائے مہربانی، دوبارہ کوشش کریں۔";
+        return "ای میل کی تصدیق کرنے کی بہت زیادہ کوششیں۔ برائے مہربانی بعد میں دوبارہ کوشش کریں۔";
     }
 
     @Override
@@ -458,9 +458,6 @@ public class UrduMessageCatalog implements TextValues {
         return "درمیانی کارگو وین";
     }
 
-    /**
-     * Returns the same text as otherReason(). Changing one does not change the other.
-     */
     @Override
    public String customReason() {
         return "کوئی اور وجہ";
@@ -988,7 +985,7 @@ public class UrduMessageCatalog implements TextValues {
 
     @Override
    public String didNotReceiveCode() {
-        return "میں کوڈ نہیں سمجھ سکا";
+        return "مجھے کوڈ نہیں ملا";
     }
 
     @Override

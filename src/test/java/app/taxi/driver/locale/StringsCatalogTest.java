@@ -1,10 +1,12 @@
 package app.taxi.driver.locale;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import app.core.common.i18n.LocaleInfo;
 import app.driver.service.OrderDetailsPresenter;
 import app.driver.strings.AppStrings;
+import app.strings.TextValues;
 import app.util.CommonUtils;
 import app.taxi.common.net.api.LanguageSettings;
 import org.junit.Test;
@@ -39,5 +41,20 @@ public class StringsCatalogTest {
         assertEquals("Sair", CommonUtils.resolveStrings(LocaleInfo.parse("pt_BR"), null).logOut());
         assertEquals("Terminar sess\u00e3o", CommonUtils.resolveStrings(LocaleInfo.parse("pt_PT"), null).logOut());
         assertEquals("Log out", CommonUtils.resolveStrings(LocaleInfo.parse("xx_YY"), null).logOut());
+    }
+
+    @Test
+    public void everyCatalogueKeepsTextsOfOtherMeaningsApart() {
+        for (String language : ("en am ar cs de el zh fa uk sv sq ms th hr fr vi lv mn da is es si ka pl lt et sr so sk pt it nl"
+                + " nb ru km ur ko fi zh_TW ro pt_PT tr hu id mk").split(" ")) {
+            TextValues texts = CommonUtils.getLocaleStrings(language);
+            assertEquals(language, "1", texts.one());
+            assertNotEquals(language, texts.customReason(), texts.noDriverAssigned());
+            assertNotEquals(language, texts.emailVerificationExpired(), texts.phoneVerificationExpired());
+            assertNotEquals(language, texts.phoneVerificationExpired(), texts.tooManyEmailAttempts());
+        }
+        // Urdu words both keys for a code that did not come alike
+        TextValues urdu = CommonUtils.getLocaleStrings("ur");
+        assertEquals(urdu.codeNotReceived(), urdu.didNotReceiveCode());
     }
 }
