@@ -30,6 +30,12 @@ public class ListBinder<TBaseView> extends BaseBinder<TBaseView,ListWidget> {
 		// The listener is set only after super.bind, and a new forwarder is made on each bind.
 		listWidget.setSelectionListener(new ListChangeConsumer(this));
 	}
+	@Override
+	public void unbind(Object widget){
+		ListWidget listWidget = (ListWidget) widget;
+		listWidget.setSelectionListener(null);
+		super.unbind(listWidget);
+	}
 	/**
 	 * Called with the new index on widget selection changes unless suppressed is true.
 	 */
