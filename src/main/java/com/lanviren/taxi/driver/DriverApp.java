@@ -1,5 +1,6 @@
 package com.lanviren.taxi.driver;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -19,6 +20,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import app.activity.ActivityLifecycleAdapter;
+import app.activity.BaseActivity;
 import app.config.store.EnvironmentImpl;
 import app.driver.flow.DriverFlowController;
 import app.driver.overlay.TripOverlayPresenter;
@@ -55,6 +58,15 @@ public class DriverApp extends Application implements ServiceActorProvider<Drive
     public void onCreate() {
         super.onCreate();
         navigator.register(this);
+        // a screen that asked for the processor is let go when it is destroyed, as a service is
+        registerActivityLifecycleCallbacks(new ActivityLifecycleAdapter() {
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+                if (activity instanceof BaseActivity) {
+                    owners.remove(((BaseActivity<?, ?, ?>) activity).dialogController);
+                }
+            }
+        });
     }
 
     @Override

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -42,7 +43,8 @@ public class StartTest {
 
     @Test
     public void launcherStartOpensSignIn() {
-        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class, launcherIntent()).setup().get();
+        ActivityController<LauncherActivity> screen = Robolectric.buildActivity(LauncherActivity.class, launcherIntent()).setup();
+        LauncherActivity launcher = screen.get();
         shadowOf(Looper.getMainLooper()).idle();
 
         DriverApp app = (DriverApp) launcher.getApplication();
@@ -51,6 +53,11 @@ public class StartTest {
         Intent signIn = shadowOf(app).getNextStartedActivity();
         assertEquals("com.lanviren.taxi.driver.view.AuthActivity", signIn.getComponent().getClassName());
         assertEquals(app.processor.mainController.childController.controllerId, signIn.getIntExtra("controller_id", -1));
+
+        // the app holds the screen only until it is destroyed
+        assertTrue(app.owners.contains(launcher.dialogController));
+        screen.pause().stop().destroy();
+        assertFalse(app.owners.contains(launcher.dialogController));
     }
 
     @Test
